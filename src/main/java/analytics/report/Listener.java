@@ -1,0 +1,7 @@
+package analytics.report;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Listener {
+}

@@ -1,0 +1,14 @@
+package app.data;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A State whose value is read with current and replaced through setValue or setter.
+ */
+public interface MutableHolder extends State {
+   Function1 setter();
+
+   Object current();
+
+   void setValue(Object value);
+}

@@ -1,0 +1,19 @@
+package app.graph;
+
+public final class SettingsDisposable2 implements e1.l0_2 {
+    public final v4.u1_2 settings;
+
+    public SettingsDisposable2(v4.u1_2 action) {
+        this.settings = action;
+    }
+
+    /**
+     * On disposal, calls b(true) first and then a(true) on the stored object.
+     */
+    @Override
+    public final void a() {
+        v4.u1_2 settings = this.settings;
+        settings.b(true);
+        settings.a(true);
+    }
+}

@@ -1,0 +1,47 @@
+package app.heatmap;
+
+import app.data.Composer;
+import app.data.ComposerKt;
+import app.image.ResourceImage;
+import app.map.LineCap;
+import app.map.LineJoin;
+import app.map.LineStyle;
+import ho.Unit;
+import java.util.List;
+import rn.AppUtils;
+import wo.Function1;
+import wo.Function2;
+
+/**
+ * Draws the points with the fixed DOTTED_LINE_CIRCLE style, and the line is always clickable.
+ */
+public final class DottedLineContent implements Function2 {
+    public final List points;
+    public final ResourceImage labelProducer;
+    public final LineCap iconProducer;
+    public final LineJoin zIndexProducer;
+    public final boolean visible;
+    public final float width;
+    public final Function1 transparencyProducer;
+
+    /**
+     * The trailing int is unused.
+     */
+    public DottedLineContent(List list, ResourceImage labelProducer, LineCap iconProducer, LineJoin zIndexProducer, boolean visible, float width, Function1 transparencyProducer, int i) {
+        this.points = list;
+        this.labelProducer = labelProducer;
+        this.iconProducer = iconProducer;
+        this.zIndexProducer = zIndexProducer;
+        this.visible = visible;
+        this.width = width;
+        this.transparencyProducer = transparencyProducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AppUtils.drawDottedLine(this.points, this.labelProducer, this.iconProducer, this.zIndexProducer, LineStyle.DOTTED_LINE_CIRCLE, this.visible, true, this.width, this.transparencyProducer, composer, ComposerKt.updateChangedFlags(12610609));
+        return Unit.INSTANCE;
+    }
+}

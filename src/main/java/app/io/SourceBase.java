@@ -1,0 +1,11 @@
+package app.io;
+
+import app.db.query.SdkUtils;
+
+public abstract class SourceBase extends SdkUtils
+{
+    /**
+     * Public and never assigned by this class, so it may be null.
+     */
+    public StreamSource source;
+}

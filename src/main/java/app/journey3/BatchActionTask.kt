@@ -1,0 +1,53 @@
+package app.journey3
+
+import app.net2.ApiClient
+import app.util3.CommonUtils
+import util.CollectionUtil
+import runtime.AppRuntime
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+/**
+ * Restores (mode 0) or deletes the given plans. On success the page is refreshed and the
+ * selection cleared; failures are reported. `busy` is reset afterwards unless cancelled.
+ */
+class BatchActionTask(
+    private val viewModel: PlanRecycleBinViewModel,
+    private val ids: LongArray,
+    private val mode: Int,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        when (mode) {
+            0 -> {
+                runCatching {
+                    ApiClient.defaultApi.restorePlans(ids)
+                }.onFailure {
+                    // Rethrowing cancellation skips the busy reset at the end, so a cancelled task
+                    // leaves busy unchanged.
+                    if (it is CancellationException) throw it
+                }.onSuccess {
+                    CommonUtils.showToast("恢复成功")
+                    // The page index is set to its current value plus one, for example 3 becomes
+                    // 4.
+                    CollectionUtil.updateIndex(viewModel.pageIndex.value.toInt() + 1, viewModel.pageIndex, null)
+                    // The selection is cleared only after a successful restore.
+                    viewModel.selectedIds.value = LongArray(0)
+                }.onFailure(AppRuntime::report)
+            }
+
+            else -> {
+                runCatching {
+                    ApiClient.defaultApi.deletePlans(ids)
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                }.onSuccess {
+                    CommonUtils.showToast("删除成功")
+                    CollectionUtil.updateIndex(viewModel.pageIndex.value.toInt() + 1, viewModel.pageIndex, null)
+                    viewModel.selectedIds.value = LongArray(0)
+                }.onFailure(AppRuntime::report)
+            }
+        }
+        // Runs after success or a reported failure, but not after cancellation.
+        viewModel.busy = false
+    }
+}

@@ -1,0 +1,82 @@
+package app.journey3;
+
+import app.city.CityListLambda;
+import app.entry.EntryListLambda;
+import app.section.SectionListLambda;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/** @noinspection unchecked*/
+public final class IndexedItemMapper implements Function1 {
+    public final Object items;
+    public final Function1 mapper;
+    public final int kind;
+
+    public IndexedItemMapper(int kind, Object items, Function1 mapper) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    /** @noinspection unchecked*/
+    @Override
+    public final Object invoke(Object o) {
+        // The cast on mapper must match the kind. ItemCtx for 0–5, SectionListLambda for 7–9,
+        // CityListLambda for 10–13 and default, EntryListLambda for 14. A mismatch throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 1:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 2:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 3:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 4:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 5:
+                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 6:
+                {
+                    // Here o is a q1.j_2, not an index. items holds the second Function1, not a
+                    // List.
+                    q1.j_2 invalid = (q1.j_2) o;
+                    long id;
+                    // Reading and incrementing q1.l.e under the q1.l.c lock gives each call a
+                    // distinct id. For example, two calls starting from 5 get 5 and 6.
+                    synchronized (q1.l.c) {
+                        id = q1.l.e;
+                        q1.l.e = 1 + id;
+                    }
+                    Function1 readObserver = this.mapper;
+                    Function1 writeObserver = (Function1) this.items;
+                    return new q1.b_2(id, invalid, readObserver, writeObserver);
+                }
+            case 7:
+                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 8:
+                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 9:
+                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 10:
+                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 11:
+                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 12:
+                ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                // The mapper still runs, but its result is dropped, so this kind always returns
+                // "city" for any item.
+                return "city";
+            case 13:
+                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            case 14:
+                return ((EntryListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+            default:
+                ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return "city";
+        }
+    }
+}

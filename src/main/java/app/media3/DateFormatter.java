@@ -1,0 +1,28 @@
+package app.media3;
+
+import java.time.format.DateTimeFormatter;
+
+import xo.Intrinsics;
+
+public abstract class DateFormatter {
+    /**
+     * DateTimeFormatter is immutable and thread-safe, so this single static yyyy-MM-dd instance
+     * can be shared by every caller.
+     */
+    public static final DateTimeFormatter dateFormatter;
+
+    static {
+        Intrinsics.e(DateTimeFormatter.ofPattern("HH:mm"), "ofPattern(...)");
+        Intrinsics.e(DateTimeFormatter.ofPattern("MM-dd HH:mm"), "ofPattern(...)");
+        Intrinsics.e(DateTimeFormatter.ofPattern("MM-dd"), "ofPattern(...)");
+        Intrinsics.e(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"), "ofPattern(...)");
+        DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        Intrinsics.e(dateTimeFormatterOfPattern, "ofPattern(...)");
+        dateFormatter = dateTimeFormatterOfPattern;
+        Intrinsics.e(DateTimeFormatter.ofPattern("yyyy/MM/dd"), "ofPattern(...)");
+    }
+
+    public static DateTimeFormatter getDateFormatter() {
+        return dateFormatter;
+    }
+}

@@ -1,0 +1,12 @@
+package app.media3;
+
+public abstract class LogConfig {
+    /**
+     * Public and non-final. Warn applies until a caller assigns another level.
+     */
+    public static LogLevel logLevel = LogLevel.Warn;
+
+    public static LogLevel getLogLevel() {
+        return logLevel;
+    }
+}

@@ -1,0 +1,7 @@
+package app.motion;
+
+/**
+ * For markers of this type, the listener takes offsets from lastSegmentIndex alone.
+ */
+public abstract class ActiveMotion implements MotionMarker {
+}

@@ -1,0 +1,39 @@
+package app.motion
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class ThresholdChecker(
+    private val owner: MotionViewModel4,
+    private val callback: (Boolean) -> Unit,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> runAfterDelay()
+            else -> watchLocation()
+        }
+    }
+
+    suspend fun runAfterDelay() {
+        delay(1200L)
+        // FINISH needs both lastSegmentIndex ≥ 60000 and at least 100 elapsed seconds. Otherwise
+        // callback gets true.
+        if (owner.lastSegmentIndex >= 60000 && owner.elapsedSecondsState.value >= 100) {
+            owner.onEvent(CodecBuffer.FINISH)
+        } else {
+            callback(true)
+        }
+    }
+
+    suspend fun watchLocation() {
+        // Suspends until the flow completes or the scope is cancelled.
+        owner.locationState.collect(
+            TaggedCollector(
+                19,
+                callback,
+                owner,
+            )
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.motion.data;
+
+import action.UuidRefreshAction;
+
+import app.db.query.SdkUtils;
+
+import app.track.db.TrackWriter;
+
+import common.HotspotStore;
+
+public final class MotionRecordStore {
+   public final HotspotStore database;
+   public final TrackWriter distanceFlow;
+   public final TrackWriter durationFlow;
+
+   public MotionRecordStore(HotspotStore database) {
+      this.database = database;
+      this.distanceFlow = new TrackWriter(12);
+      this.durationFlow = new TrackWriter(13);
+   }
+
+   /**
+    * The delete runs as a UuidRefreshAction inside SdkUtils.runInTransaction on database.
+    */
+   public final void deleteByUuid(String uuid) {
+      UuidRefreshAction action = new UuidRefreshAction(uuid, 16);
+      SdkUtils.runInTransaction(this.database, false, true, action);
+   }
+}

@@ -1,0 +1,51 @@
+package app.place.picker;
+
+import ho.Unit;
+
+import l0.KeyboardActionScope;
+
+import wo.Function1;
+
+import x1.StateHolder;
+
+/**
+ * Keyboard-action handler that drops focus, which dismisses the soft keyboard. Every kind behaves
+ * the same way, so the kind passed only tells call sites apart.
+ */
+public final class ClearFocusAction implements Function1 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ StateHolder focusManager;
+
+    /**
+     * The argument order is (focus holder, kind), the reverse of the field order.
+     */
+    public /* synthetic */ ClearFocusAction(StateHolder stateHolder, int i) {
+        this.kind = i;
+        this.focusManager = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+        switch (i) {
+            case 0:
+                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                StateHolder.clearFocus(this.focusManager);
+                break;
+            case 1:
+                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                StateHolder.clearFocus(this.focusManager);
+                break;
+            case 2:
+                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                StateHolder.clearFocus(this.focusManager);
+                break;
+            default:
+                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                StateHolder.clearFocus(this.focusManager);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.profile;
+
+public final class SessionEvent extends ProfileScreensKt {
+
+    public static final SessionEvent LOGOUT = new SessionEvent();
+    public static final SessionEvent LOGIN = new SessionEvent();
+    
+}

@@ -1,0 +1,53 @@
+package app.theme;
+
+import graphics.Color2;
+import graphics.ColorUtils;
+
+/**
+ * Theme colors used by the color scheme and component defaults.
+ */
+public abstract class ThemeColors {
+    /**
+     * baseColor and primaryColor hold the same value as ColorPalette.color01, written as three
+     * separate literals. Change them together to keep them equal.
+     */
+    public static final long baseColor = ColorUtils.color(4280015755L);
+
+    public static final long surfaceColor = ColorUtils.color(4283076856L);
+
+    public static final long outlineColor = ColorUtils.color(4290559164L);
+
+    public static final long accentColor = ColorUtils.color(4281447935L);
+
+    public static final long errorColor = ColorUtils.color(4294070866L);
+
+    public static final long successColor = ColorUtils.color(4294309623L);
+
+    public static final long primaryColor = ColorUtils.color(4280015755L);
+
+    public static final long secondaryColor = ColorUtils.color(4281659297L);
+
+    /**
+     * tertiaryColor is Color2.standard, which AppTheme's colorScheme also passes directly.
+     */
+    public static final long tertiaryColor = Color2.standard;
+
+    public static final long highlightColor = ColorUtils.color(4282615807L);
+
+    public static final long dividerColor = ColorUtils.color(4279638551L);
+
+    public static final long disabledColor = ColorUtils.color(4281545523L);
+
+    public static final long warningColor = ColorUtils.color(4284900966L);
+
+    public static final long infoColor = ColorUtils.color(4288256409L);
+
+    public static final long neutralColor = ColorUtils.color(4291611852L);
+
+    /**
+     * The accessor AppTheme uses for its color scheme and content colors.
+     */
+    public static long getBaseColor() {
+        return baseColor;
+    }
+}

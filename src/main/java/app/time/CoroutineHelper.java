@@ -1,0 +1,75 @@
+package app.time;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.y0;
+
+import com.iq.zuji.MainActivity;
+
+import app.track2.CoroutineScopeImpl;
+
+import factory.CoroutineScopeFactory;
+
+import coroutines.CoroutineStart;
+import coroutines.CoroutineBuilders;
+import coroutines.Job3;
+import coroutines.Dispatchers2;
+
+import coroutinecontext.CoroutineContext;
+import coroutinecontext.EmptyCoroutineContext;
+
+import functions.Function2;
+
+import lifecyclescope.CloseableScope;
+
+import scopes.CoroutineScopeType;
+
+import runtime.Intrinsics;
+
+public abstract class CoroutineHelper {
+    public static final CoroutineScopeImpl appScope;
+    public static final CoroutineContext scopeContext;
+
+    static {
+        Dispatchers2 dispatcher = Dispatchers2.INSTANCE;
+        appScope = new CoroutineScopeImpl(dispatcher, 2);
+        scopeContext = CoroutineScopeFactory.plus(CoroutineBuilders.createContext(), appScope);
+    }
+
+    /**
+     * Each call returns a new scope built from the view model's scope context and appScope.
+     */
+    public static final CoroutineScopeType lifecycleScopeOf(y0 viewModel) {
+        Intrinsics.f(viewModel, "<this>");
+        CloseableScope viewModelScope = r0_2.h(viewModel);
+        return new CoroutineScopeType(viewModelScope.getCoroutineContext().h0(appScope));
+    }
+
+    /**
+     * Only bit 0 of i is read; other bits have no effect. The job is tied to the view model's
+     * scope and returned to the caller.
+     */
+    public static Job3 launchIn(y0 viewModel, CoroutineContext coroutineContext, Function2 function2, int i) {
+        // bit 0 of the mask selects the default (empty) context
+        if ((i & 1) != 0) {
+            coroutineContext = EmptyCoroutineContext.a;
+        }
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        Intrinsics.f(viewModel, "<this>");
+        Intrinsics.f(coroutineContext, "context");
+        CoroutineScopeType scope = lifecycleScopeOf(viewModel);
+        return CoroutineBuilders.launch(scope, coroutineContext, coroutineStart, function2);
+    }
+
+    /**
+     * Same as launchIn, but the scope comes from the activity's lifecycle; the job is not
+     * returned, so callers cannot cancel it directly.
+     */
+    public static void launchInActivity(MainActivity mainActivity, CoroutineContext coroutineContext, Function2 function2) {
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        Intrinsics.f(coroutineContext, "context");
+        s_2 lifecycleScope = r0_2.f(mainActivity);
+        CoroutineScopeType coroutineScopeType = new CoroutineScopeType(lifecycleScope.J().h0(appScope));
+        CoroutineBuilders.launch(coroutineScopeType, coroutineContext, coroutineStart, function2);
+    }
+}

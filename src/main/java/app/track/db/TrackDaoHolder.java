@@ -1,0 +1,27 @@
+package app.track.db;
+
+import room.RoomDatabase;
+
+/**
+ * Holds one adapter per table role, each built once together with the holder.
+ */
+public final class TrackDaoHolder {
+    public final RoomDatabase database;
+
+    public final InsertAdapter mediaDao;
+
+    public final InsertAdapter cityDao;
+
+    public final DeleteOrUpdateAdapter trackDao;
+
+    public final DeleteOrUpdateAdapter pointDao;
+
+    public TrackDaoHolder(final RoomDatabase database) {
+        super();
+        this.database = database;
+        this.mediaDao = new InsertAdapter(1);
+        this.cityDao = new InsertAdapter(2);
+        this.trackDao = new DeleteOrUpdateAdapter(0);
+        this.pointDao = new DeleteOrUpdateAdapter(1);
+    }
+}

@@ -1,0 +1,75 @@
+package app.track.db;
+
+import com.iq.track.bean.TrackEntity;
+import com.iq.track.bean.TrackPointEntity;
+
+import app.data.QueryTask;
+import app.lambdas2.DispatchLambda;
+
+import h8.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import track.work.TrackUuidTask;
+
+/**
+ * Every write here calls fe.b_2.D with (false, true). The only read, getLastTrackPointId, passes
+ * (true, false).
+ */
+public final class TrackRepository {
+    public final w_2 database;
+    public final TrackWriter trackWriter;
+    public final TrackWriter trackPointWriter;
+    public final TrackWriter motionWriter;
+    public final TrackPointWriter trackPointStore;
+
+    public TrackRepository(w_2 database) {
+        this.database = database;
+        // trackWriter, trackPointWriter and motionWriter share one type and differ only in the
+        // number passed here.
+        this.trackWriter = new TrackWriter(3);
+        trackPointWriter = new TrackWriter(4);
+        motionWriter = new TrackWriter(5);
+        trackPointStore = new TrackPointWriter(2);
+    }
+
+    /**
+     * Differs from deleteTrack only in the kind given to TrackUuidTask, 18 versus 15.
+     */
+    public final void clearTrackPoints(String uuid) {
+        Intrinsics.f(uuid, "uuid");
+        TrackUuidTask task = new TrackUuidTask(uuid, 18);
+        fe.b_2.D(database, false, true, task);
+    }
+
+    public final void deleteTrack(String uuid) {
+        Intrinsics.f(uuid, "uuid");
+        TrackUuidTask task = new TrackUuidTask(uuid, 15);
+        fe.b_2.D(database, false, true, task);
+    }
+
+    // 从磁盘删除从指定id开始的所有点
+    public final void deleteTrackPointsFrom(long trackId, String uuid) {
+        // trackId is a point id here, and the point with that id is deleted too, since the match
+        // is id >= ?.
+        Intrinsics.f(uuid, "uuid");
+        TrackDbTask task = new TrackDbTask(uuid, trackId, 2);
+        fe.b_2.D(database, false, true, task);
+    }
+
+    public final long getLastTrackPointId(long trackId) {
+        QueryTask query = new QueryTask(trackId, 3);
+        return ((Number) fe.b_2.D(database, true, false, query)).longValue();
+    }
+
+    public final long insertTrackPoint(TrackPointEntity trackPoint) {
+        DispatchLambda task = new DispatchLambda(11, this, trackPoint);
+        return ((Number) fe.b_2.D(database, false, true, task)).longValue();
+    }
+
+    public final void insertTrack(TrackEntity track) {
+        Intrinsics.f(track, "track");
+        TrackEntityWriteTask task = new TrackEntityWriteTask(this, track, 0);
+        fe.b_2.D(database, false, true, task);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+public abstract class Dimens {
+    /**
+     * Read from d1.n_2.b once, when the class is initialised.
+     */
+    public static final float DEFAULT_SIZE = d1.n_2.b;
+}

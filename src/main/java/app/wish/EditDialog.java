@@ -1,0 +1,43 @@
+package app.wish;
+
+import com.iq.zuji.bean.WishBean;
+import jvm.Intrinsics;
+
+/**
+ * Serves both as the request to open the edit dialog and as its shown state. Equality depends only
+ * on item.
+ */
+public final class EditDialog implements WishAction, WishDialogState {
+
+    public final WishBean item;
+
+    public EditDialog(WishBean item) {
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EditDialog)) {
+            return false;
+        }
+        EditDialog other = (EditDialog) o;
+        if (!Intrinsics.areEqual(item, other.item)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // item must not be null, or hashCode throws.
+        return item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EditDialog(item=" + item + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package com.iq.base.bean
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import dialog.CodecBuffer
+import dialog.CodecBufferDefault
+import java.nio.ByteBuffer
+
+/**
+ * state is never read from or written to JSON, so it needs a default value for the adapter.
+ */
+@JsonClass(generateAdapter = true)
+data class CaptchaBean(
+    @Json(name = "originalBase64")
+    val picture: ByteBuffer,
+    @Json(name = "slideBlockBase64")
+    val slider: ByteBuffer,
+    @Json(name = "slideCaptchaId")
+    val id: String,
+    @Json(ignore = true)
+    val state: CodecBuffer = CodecBufferDefault,
+)

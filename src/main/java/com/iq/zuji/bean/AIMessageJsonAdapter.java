@@ -1,0 +1,89 @@
+package com.iq.zuji.bean;
+
+import internal.Util;
+
+import io.EmptySet;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import options.Options;
+
+import util.HashUtil;
+
+/**
+ * Reads and writes AIMessage as a JSON object with the keys role and content. Both keys are
+ * required and neither may be null.
+ */
+public final class AIMessageJsonAdapter extends JsonAdapter {
+    public final Options options = Options.of("role", "content");
+    public final JsonAdapter stringAdapter;
+
+    public AIMessageJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "role");
+    }
+
+    @Override // moshi.JsonAdapter
+    public final Object fromJson(JsonReader reader) {
+        reader.e();
+        String role = null;
+        String content = null;
+        while (reader.A()) {
+            int index = reader.a0(this.options);
+            // Index 0 and 1 follow the order of names in options, so reordering Options.of changes
+            // which variable each value goes to.
+            if (index != -1) {
+                JsonAdapter stringAdapter = this.stringAdapter;
+                if (index == 0) {
+                    Object value = stringAdapter.fromJson(reader);
+                    if (value == null) {
+                        throw Util.l("role", "role", reader);
+                    }
+                    role = (String) value;
+                } else if (index == 1) {
+                    Object value = stringAdapter.fromJson(reader);
+                    if (value == null) {
+                        throw Util.l("content", "content", reader);
+                    }
+                    content = (String) value;
+                }
+            } else {
+                reader.b0();
+                reader.h0();
+            }
+        }
+        reader.t();
+        // A value that is present but null fails inside the loop through Util.l. A key that never
+        // appears fails here through Util.f.
+        if (role == null) {
+            throw Util.f("role", "role", reader);
+        }
+        // The third constructor argument is never read from JSON, and toJson writes only role and
+        // content, so it does not survive a round trip.
+        if (content != null) {
+            return new AIMessage(role, content, null, 4, null);
+        }
+        throw Util.f("content", "content", reader);
+    }
+
+    @Override // moshi.JsonAdapter
+    public final void toJson(JsonWriter writer, Object value) {
+        AIMessage message = (AIMessage) value;
+        if (message == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.e();
+        writer.w("role");
+        this.stringAdapter.toJson(writer, message.role);
+        writer.w("content");
+        this.stringAdapter.toJson(writer, message.content);
+        writer.j();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.tagged(31, "GeneratedJsonAdapter(AIMessage)");
+    }
+}

@@ -1,0 +1,54 @@
+package com.iq.zuji.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.parcel.BeanParcelCreator
+import com.baidu.mapapi.model.LatLng
+import com.squareup.moshi.JsonClass
+
+/**
+ * description: 通用城市信息
+ */
+@JsonClass(generateAdapter = true)
+data class GeoInfo(
+    val poi: String = "",
+    val name: String = "",
+    val latitude: Double = 0.0,
+    val longitude: Double = 0.0,
+    val country: String = "",
+    val province: String = "",
+    val city: String = "",
+    val district: String = "",
+    val address: String = "",
+    val cover: String = ""
+) : Parcelable {
+
+    /**
+     * Built on first access and then reused. All properties are vals, so it always matches
+     * latitude and longitude.
+     */
+    val latLng: LatLng by lazy {
+        LatLng(latitude, longitude)
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * The creator must read the fields back in exactly this order and with these types.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = dest.run {
+        writeString(poi)
+        writeString(name)
+        writeDouble(latitude)
+        writeDouble(longitude)
+        writeString(city)
+        writeString(district)
+        writeString(address)
+        writeString(cover)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<GeoInfo> = BeanParcelCreator(14)
+    }
+}

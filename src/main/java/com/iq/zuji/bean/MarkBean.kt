@@ -1,0 +1,23 @@
+package com.iq.zuji.bean
+
+import android.annotation.SuppressLint
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the creator that lint expects, so that check is suppressed; photo and photos
+ * use the JSON keys coverUrl and footprintPictureList.
+ */
+@SuppressLint("ParcelCreator")
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class MarkBean(
+    val id: Long? = null,
+    val content: String? = null,
+    @Json(name = "coverUrl") val photo: String? = null,
+    val date: Long = 0L,
+    @Json(name = "footprintPictureList") val photos: List<Photo> = emptyList(),
+    val location: Location = Location.EMPTY,
+) : Parcelable

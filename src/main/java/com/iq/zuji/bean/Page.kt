@@ -1,0 +1,9 @@
+package com.iq.zuji.bean
+
+import moshi.JsonClass
+
+/**
+ * Without values this gives page 0 with size 20.
+ */
+@JsonClass(generateAdapter = true)
+data class Page(val page: Int = 0, val size: Int = 20)

@@ -1,0 +1,12 @@
+package com.iq.zuji.bean
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are optional, and a missing or null key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class PoiDetail(
+    val image: String? = null,
+    val photos: List<String>? = null,
+)

@@ -1,0 +1,12 @@
+package com.iq.zuji.bean
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Paging request whose defaults are page 1 with 20 per page.
+ */
+@JsonClass(generateAdapter = true)
+data class QueryBean(
+    val page: Int = 1,
+    val pageSize: Int = 20,
+)

@@ -1,0 +1,12 @@
+package com.iq.zuji.bean
+
+import u9.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StateMomentBean(
+    val comments: List<StateCommentBean>? = null,
+    val createdAt: Long = 0,
+    val id: Long = 0,
+    val stateId: Int = 0,
+    val uid: Long = 0
+)

@@ -1,0 +1,162 @@
+package com.iq.zuji.bean;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+
+import la.EmptySet;
+
+import u9.JsonAdapter;
+import u9.JsonReader;
+import u9.JsonWriter;
+import u9.Moshi;
+
+import v9.Util;
+
+import xa.Intrinsics;
+
+/**
+ * Reads and writes TrackPointEntity. The JSON carries lat, lng, alt, acc and time. The leading
+ * Long parameter (passed from id) and a String parameter never come from JSON and always take
+ * constructor defaults.
+ */
+public final class TrackPointEntityJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<Double> doubleAdapter;
+    public final JsonAdapter<Float> floatAdapter;
+    public final JsonAdapter<Long> longAdapter;
+    public TrackPointEntityJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Case numbers follow this order, but mask bits are shifted by one. Bit 0 belongs to the
+        // leading parameter, so lat is bit 1 (value 2) and time is bit 5 (value 32).
+        this.options = JsonReader.Options.of("lat", "lng", "alt", "acc", "time");
+        Class<Double> cls = Double.TYPE;
+        this.doubleAdapter = moshi.adapter(cls, EmptySet.a, "lat");
+        // The double adapter serves lat, lng and alt.
+        this.floatAdapter = moshi.adapter(Float.TYPE, EmptySet.a, "acc");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.a, "time");
+    }
+    public volatile Constructor<TrackPointEntity> constructorRef;
+    public final JsonReader.Options options;
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder(40);
+        sb2.append("GeneratedJsonAdapter(");
+        sb2.append("TrackPointEntity");
+        sb2.append(')');
+        return sb2.toString();
+    }
+    @Override
+    public final Object fromJson(JsonReader reader) throws IOException {
+        try {
+            Intrinsics.f(reader, "reader");
+            // These are placeholders for absent keys only. id is never assigned from JSON, and bit
+            // 0 always stays set, so its 0L is always replaced by the constructor default.
+            Double lat = 0.0;
+            Float acc = 0.0F;
+            Long id = 0L;
+            reader.b();
+            Double alt = lat;
+            Long time = id;
+            // Each cleared bit marks a property with a default value that was present in the JSON.
+            int mask = -1;
+            Double lng = alt;
+            while (reader.g()) {
+                switch (reader.R(this.options)) {
+                    case -1:
+                        reader.T();
+                        reader.d0();
+                        continue;
+                    case 0:
+                        lat = this.doubleAdapter.fromJson(reader);
+                        if (lat == null) {
+                            throw Util.m("lat", "lat", reader);
+                        }
+                        mask &= ~2;
+                        continue;
+                    case 1:
+                        lng = this.doubleAdapter.fromJson(reader);
+                        if (lng == null) {
+                            throw Util.m("lng", "lng", reader);
+                        }
+                        mask &= ~4;
+                        continue;
+                    case 2:
+                        alt = this.doubleAdapter.fromJson(reader);
+                        if (alt == null) {
+                            throw Util.m("alt", "alt", reader);
+                        }
+                        mask &= ~8;
+                        continue;
+                    case 3:
+                        acc = this.floatAdapter.fromJson(reader);
+                        if (acc == null) {
+                            throw Util.m("acc", "acc", reader);
+                        }
+                        mask &= ~0x10;
+                        continue;
+                    case 4:
+                        time = this.longAdapter.fromJson(reader);
+                        if (time == null) {
+                            throw Util.m("time", "time", reader);
+                        }
+                        mask &= ~0x20;
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+            reader.d();
+
+            // -1 & ~62 = -63, which means all five keys were present. Bits 0 and 6 remain set.
+            if (mask == -63) {
+                // 65 is 1 + 64, which sets bits 0 and 6. The leading 0L and the null String are
+                // therefore placeholders replaced by constructor defaults. The last null is the
+                // marker argument.
+                return new TrackPointEntity(0L, lat.doubleValue(), lng.doubleValue(), alt.doubleValue(), acc.floatValue(), time.longValue(), null, 65, null);
+            }
+            // Some defaults are needed: use the synthetic constructor that takes the mask.
+            Constructor<TrackPointEntity> constructor = this.constructorRef;
+            if (constructor == null) {
+                Class<TrackPointEntity> cls = TrackPointEntity.class;
+                // The parameters are seven values, then the int mask, then the marker type.
+                Constructor<TrackPointEntity> declaredConstructor = cls.getDeclaredConstructor(Long.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Float.TYPE, Long.TYPE, String.class, Integer.TYPE, Util.c);
+                this.constructorRef = declaredConstructor;
+                Intrinsics.e(declaredConstructor, "TrackPointEntity::class.\u2026his.constructorRef = it }");
+                constructor = declaredConstructor;
+            }
+            // For example, JSON without acc gives mask -1 & ~(2+4+8+32) = -47, so acc takes its
+            // default along with id and the String.
+            TrackPointEntity newInstance = constructor.newInstance(id, lat, lng, alt, acc, time, null, Integer.valueOf(mask), null);
+            Intrinsics.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            return newInstance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    @Override
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
+        TrackPointEntity trackPointEntity = (TrackPointEntity) value;
+        Intrinsics.f(writer, "writer");
+        if (trackPointEntity == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        // id and the String parameter are not written, so reading this output back gives them
+        // constructor defaults.
+        writer.h("lat");
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lat));
+        writer.h("lng");
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lng));
+        writer.h("alt");
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.alt));
+        writer.h("acc");
+        this.floatAdapter.toJson(writer, Float.valueOf(trackPointEntity.acc));
+        writer.h("time");
+        this.longAdapter.toJson(writer, Long.valueOf(trackPointEntity.time));
+        writer.f();
+    }
+
+    // Rethrows checked reflection exceptions unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,71 @@
+package com.iq.zuji.bean;
+
+import java.io.IOException;
+
+import la.EmptySet;
+
+import u9.JsonAdapter;
+import u9.JsonReader;
+import u9.JsonWriter;
+import u9.Moshi;
+
+import xa.Intrinsics;
+
+/**
+ * Reads and writes UserStateBean.State. Its adapter is built for Long.class rather than the
+ * primitive type, and fromJson has no null check on id.
+ */
+public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<Long> longAdapter;
+    public UserStateBean_StateJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.options = JsonReader.Options.of("id");
+        this.longAdapter = moshi.adapter(Long.class, EmptySet.a, "id");
+    }
+    public final JsonReader.Options options;
+    @Override
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.f(reader, "reader");
+        reader.b();
+        // An absent key, a JSON null and an empty object all yield a State whose id is null. With
+        // duplicate keys, the last value wins.
+        Long id = null;
+        while (reader.g()) {
+            switch (reader.R(this.options)) {
+                case -1:
+                    reader.T();
+                    reader.d0();
+                    continue;
+                case 0:
+                    id = this.longAdapter.fromJson(reader);
+                    continue;
+                default:
+                    continue;
+            }
+        }
+        reader.d();
+        // No default mask is needed because the only property is used as read.
+        return new UserStateBean.State(id);
+    }
+    @Override
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
+        UserStateBean.State state = (UserStateBean.State) value;
+        Intrinsics.f(writer, "writer");
+        if (state == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.h("id");
+        // A null id is passed to the adapter rather than skipped.
+        this.longAdapter.toJson(writer, state.id);
+        writer.f();
+    }
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder(45);
+        sb2.append("GeneratedJsonAdapter(");
+        sb2.append("UserStateBean.State");
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package com.iq.zuji.bean
+
+import ik.JsonClass
+
+/**
+ * All three fields default to null, so any key may be absent or null in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class WishInfo(
+    val categoryId: Long? = null,
+    val name: String? = null,
+    val deadline: String? = null,
+)

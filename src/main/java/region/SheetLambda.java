@@ -1,0 +1,42 @@
+package region;
+
+import app.data.ComposerSupport;
+import app.data.UiComposer;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Restart block for the sheets. Kind 0 re-runs RegionSheet and any other kind re-runs CityPicker,
+ * with the captured arguments.
+ */
+public final class SheetLambda implements Function2 {
+    public final int kind;
+    public final CoverProvider state;
+    public final long color;
+    public final Function1 onDismiss;
+
+    public SheetLambda(CoverProvider state, long color, Function1 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.color = color;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        ((Integer) second).getClass();
+        // The flags passed on are always derived from 7, whatever value arrives in second.
+        int flags = ComposerSupport.updateChangedFlags(7);
+        switch (this.kind) {
+            case 0:
+                SearchSheets.RegionSheet(this.state, this.color, this.onDismiss, composer, flags);
+                break;
+            default:
+                SearchSheets.CityPicker(this.state, this.color, this.onDismiss, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package sdk.geo;
+
+import android.content.Context;
+
+import com.baidu.location.AppContextHolder;
+
+public abstract class SdkInitializer {
+    public static final Fence instance;
+
+    static {
+        Fence fence = new Fence();
+        fence.segments = null;
+        String str = "";
+        Context context = AppContextHolder.context;
+        if (context != null) {
+            try {
+                Fence.packageName = context.getPackageName();
+            } catch (Exception e) {
+                Fence.packageName = null;
+            }
+            try {
+                String addrType = AppConstants.addrType;
+                String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (Exception e2) {
+            }
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(str);
+            stringBuilder.append((String) fence.segments);
+            AppConstants.cuid = stringBuilder.toString();
+        }
+        instance = fence;
+    }
+}
