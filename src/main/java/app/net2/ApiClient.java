@@ -55,7 +55,7 @@ public final class ApiClient {
 
         HttpClient2 httpClient = new HttpClient2(builder);
         app.core.ClientBuilder coreBuilder = new app.core.ClientBuilder(6);
-        coreBuilder.setBaseUrl("https://www.travelapp.example/api/");
+        coreBuilder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.travelapp.example/api/"));
         coreBuilder.holder = httpClient;
         coreBuilder.extra = CoroutineBuilders.wrap(Dispatchers.IO);
 

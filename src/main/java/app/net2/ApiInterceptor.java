@@ -32,7 +32,7 @@ public final class ApiInterceptor implements Interceptor {
                 Request request = (Request) chain.request;
                 Response response = chain.proceed(request);
                 // Only a 403 from the API host while a session exists counts as expiry.
-                if (response.code == 403 && Intrinsics.areEqual(request.url.host, "www.api-host.example") && AuthSession.isLoggedIn()) {
+                if (response.code == 403 && Intrinsics.areEqual(request.url.host, java.net.URI.create(System.getProperty("zuji.api.base", "https://www.api-host.example/api/")).getHost()) && AuthSession.isLoggedIn()) {
                     String authHeader = request.headers.get("Authorization");
                     String token = null;
                     if (authHeader != null) {

@@ -49,7 +49,7 @@ public abstract class AuthApiClient {
         HttpClient client = new HttpClient(clientBuilder);
 
         ClientBuilder builder = new ClientBuilder(6);
-        builder.setBaseUrl("https://www.api-host.example/api/");
+        builder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.api-host.example/api/"));
         builder.client = client;
         builder.callbackExecutor = CoroutineBuilders.asExecutor(Dispatchers.IO);
         MoshiBuilder moshiBuilder = new MoshiBuilder();

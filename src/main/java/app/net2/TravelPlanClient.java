@@ -51,7 +51,7 @@ public static final TravelPlanService apiAlias;
                         HttpClient httpClient = new HttpClient(clientBuilder);
 
                         ClientBuilder builder = new ClientBuilder(6);
-                        builder.setBaseUrl("https://www.api-host.example/api/");
+                        builder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.api-host.example/api/"));
                         builder.client = httpClient;
                         builder.callbackExecutor = CoroutineBuilders.asExecutor(Dispatchers.IO);
                         MoshiBuilder moshiBuilder = new MoshiBuilder();

@@ -1,0 +1,41 @@
+package com.iq.zuji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// FootprintApp does not compile yet: the framework's Application stands in until it does.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ManifestAndResourcesTest {
+
+    @Test
+    public void launcherAndAppLinksReachTheirActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo splash = app.getPackageManager().resolveActivity(launcher, 0);
+        assertEquals("com.iq.zuji.SplashActivity", splash.activityInfo.name);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zuji://app/plan/invite?code=ABC")).setPackage(app.getPackageName());
+        assertEquals("com.iq.zuji.MainActivity", app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+    }
+
+    @Test
+    public void namedResourcesLoad() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("足迹", app.getString(R.string.app_name));
+        Drawable logo = app.getDrawable(R.drawable.ic_logo_notification);
+        assertNotNull(logo);
+        assertEquals(0, app.getResources().getColor(R.color.transparent, null));
+    }
+}
