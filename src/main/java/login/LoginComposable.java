@@ -89,7 +89,7 @@ public final class   LoginComposable implements Function4 {
                 Object backLambda = composer.P();
                 // The back handler is rebuilt when the navigator changes.
                 if (navChanged || backLambda == empty) {
-                    backLambda = new NavigationLambda(navController, 12);
+                    backLambda = new NavigationLambda((v7.b0_2) navController, 12);
                     composer.n0(backLambda);
                 }
                 Function0 onBack = (Function0) backLambda;
@@ -105,7 +105,7 @@ public final class   LoginComposable implements Function4 {
                 Object nextLambda = composer.P();
                 // Rebuilt on a navigator change; passed as LoginScreen's last callback.
                 if (navChanged2 || nextLambda == empty) {
-                    nextLambda = new NavigationLambda(navController, 13);
+                    nextLambda = new NavigationLambda((v7.b0_2) navController, 13);
                     composer.n0(nextLambda);
                 }
                 LoginPage.LoginScreen(navController, loginViewModel, onBack, onClose, (Function0) nextLambda, composer, 0);
@@ -136,7 +136,7 @@ public final class   LoginComposable implements Function4 {
                 // Unlike index 0, there is no change check: the first lambda stored keeps the
                 // navigator it was built with.
                 if (backLambda2 == empty) {
-                    backLambda2 = new NavigationLambda(navController2, 11);
+                    backLambda2 = new NavigationLambda((v7.b0_2) navController2, 11);
                     composer2.n0(backLambda2);
                 }
                 Function0 onBack2 = (Function0) backLambda2;

@@ -20,8 +20,8 @@ import navigation.PageNavigator;
 import runtime.JvmClassMapping;
 import runtime.TypeMatcher;
 
-import app.graph.SerializerHolderB;
-import app.graph.SerializerHolderD;
+import app.graph.ExpenseTypeStatDateRangeSerializerHolder;
+import app.graph.ExpenseTypeStatSerializerHolder;
 
 import ui.layout.ExtensionsKt;
 
@@ -67,9 +67,9 @@ public final class    LoginContent implements Function2 {
                 int i2 = LoginActivity.DEFAULT_CODE;
                 if (composer.S(flags2 & 1, (flags2 & 3) != 2)) {
                     NavigationController navController = CommonUtils.buildComposition(new PageNavigator[0], composer);
-                    SerializerHolderD startRoute = SerializerHolderD.INSTANCE;
+                    ExpenseTypeStatSerializerHolder startRoute = ExpenseTypeStatSerializerHolder.INSTANCE;
                     Modifier2 modifier = ExtensionsKt.fillMaxSize(ModifierCompanion.INSTANCE);
-                    TypeMatcher graphClass = JvmClassMapping.classOf(SerializerHolderB.class);
+                    TypeMatcher graphClass = JvmClassMapping.classOf(ExpenseTypeStatDateRangeSerializerHolder.class);
                     boolean changed = composer.h(navController) | composer.h(activity);
                     Object graphBuilder = composer.P();
                     // The graph builder is rebuilt only when navController or activity changed or

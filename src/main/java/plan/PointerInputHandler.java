@@ -8,11 +8,11 @@ import ho.Unit;
 
 import jp.CoroutineScope;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m2.y_2;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.zuji.job.e2_2;
 

@@ -98,7 +98,7 @@ public abstract class SearchSheets {
             // The dismiss action is rebuilt when onDismissRequest changed (bit 256 set within mask
             // 896), or on first composition.
             if ((dirty & 896) == 256 || dismissAction == composerEmpty) {
-                dismissAction = new MapStyleAction(5, mutableHolder, onDismissRequest);
+                dismissAction = new MapStyleAction(5, (e1.c1_2) mutableHolder, wo.Function1.of(onDismissRequest));
                 composer.updateRememberedValue(dismissAction);
             }
             DialogState rememberDialogState = DialogComposables.rememberDialogState((Function0) dismissAction, composer);

@@ -906,7 +906,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 {
                     WishBean wish = (WishBean) this.first;
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl sequenceState = ((WishViewModel) captured).sequenceState;
+                    StateFlowImpl sequenceState = (StateFlowImpl) ((WishViewModel) captured).sequenceState;
                     // Increments the sequence by one, so 4 becomes 5. The wish itself is the
                     // result of this kind.
                     FlowUpdates.setInt(((Number) sequenceState.getValue()).intValue() + 1, sequenceState, null);

@@ -47,7 +47,7 @@ public final class ComposedIndicatorModifier implements AnimatedBlock {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        MutableHolder mutableLongState;
+        app.data.c1_2 mutableLongState;
         DataSource interactionSource;
         Provider provider;
         Modifier2 modifier2 = (Modifier2) receiver;
@@ -66,7 +66,7 @@ public final class ComposedIndicatorModifier implements AnimatedBlock {
             composer.startReplaceGroup(515093564);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == composerEmpty) {
-                rememberedHolder = new MutableLongState(0L);
+                rememberedHolder = new e1.j1_2(0L);
                 composer.updateRememberedValue(rememberedHolder);
             }
             mutableLongState = (MutableLongState) rememberedHolder;

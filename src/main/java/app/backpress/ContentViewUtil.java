@@ -21,7 +21,7 @@ public abstract class ContentViewUtil {
      */
     public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(HostActivity componentActivity, ContentLambda composableLambda) {
+    public static void setComposeContent(HostActivity componentActivity, ContentLambda composableLambda) {
         View childAt = ((ViewGroup) componentActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ViewHolder composeView = null;
         // If the first child of the content frame is already a ViewHolder, it is reused and only

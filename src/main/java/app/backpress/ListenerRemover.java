@@ -210,7 +210,7 @@ public final class ListenerRemover implements EffectDisposer {
             default:
                 // Completes every entry in the list as it stands at dispose time.
                 for (StackEntry stackEntry : (List<StackEntry>) ((ListState) this.first).getValue()) {
-                    ((Provider) this.second).navState().complete(stackEntry);
+                    ((Provider) this.second).navState().complete((v7.k) stackEntry);
                 }
                 return;
         }

@@ -13,7 +13,7 @@ import app.bandwidth.RegistryGroup;
 import app.bandwidth.RegistrySource;
 import app.collect.ItemList;
 import app.collection.EntryMap;
-import app.core.AppContextProvider;
+import app.context.AppContextProvider;
 import app.coroutines.CoroutineScopeType;
 import app.cue.CueList;
 import app.data.DisposableEffect;
@@ -55,7 +55,7 @@ import app.tasks.Runnable;
 import app.tasks.TaskObserver;
 import app.work.WorkScheduler;
 
-import com.iq.track.worker.TrackWorker;
+import com.iq.zuji.worker.TrackWorker;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;

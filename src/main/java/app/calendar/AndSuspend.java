@@ -12,7 +12,7 @@ public final class AndSuspend extends no.SuspendLambda implements wo.Function3 {
     public final Object invoke(Object a, Object p1, Object that) {
         boolean left = ((Boolean) a).booleanValue();
         boolean right = ((Boolean) p1).booleanValue();
-        lo.Continuation $completion2 = (lo.Continuation) that;
+        kotlin.coroutines.Continuation $completion2 = (kotlin.coroutines.Continuation) that;
         AndSuspend command = new AndSuspend(3, $completion2);
         command.left = left;
         command.right = right;
@@ -28,7 +28,7 @@ public final class AndSuspend extends no.SuspendLambda implements wo.Function3 {
         return Boolean.valueOf(left && right);
     }
 
-    public AndSuspend(int arity, lo.Continuation completion) {
+    public AndSuspend(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

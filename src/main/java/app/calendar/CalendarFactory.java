@@ -40,9 +40,9 @@ public final class CalendarFactory implements wo.Function1 {
                 // null-checked, never read.
                 if (!AuthSession.isLoggedIn()) {
                     final Context context = this.context;
-                    LoginHelperHolder.helper.v(
+                    LoginHelperHolder.loginStarter.forContext(
                             context
-                    ).d(context);
+                    ).launch(context);
                 } else {
                     v7.b0_2.e(this.navController, SerializerHolderY.INSTANCE);
                 }
@@ -51,7 +51,7 @@ public final class CalendarFactory implements wo.Function1 {
                 int it = ((Integer) a).intValue();
                 if (!AuthSession.isLoggedIn()) {
                     final Context context = this.context;
-                    LoginHelperHolder.helper.v(context).d(context);
+                    LoginHelperHolder.loginStarter.forContext(context).launch(context);
                 } else {
                     v7.b0_2 controller = this.navController;
                     // Only 2 and 3 navigate, and any other value does nothing. Both first call

@@ -300,7 +300,7 @@ public abstract class CalendarKt {
                                 boolean changed2 = composer.changedInstance(map) | composer.changed(day2) | (i & 896) == 256;
                                 Object nextSlotForCache = composer.rememberedValue();
                                 if (changed2 || nextSlotForCache == empty) {
-                                    nextSlotForCache = new MultiTask(map, day2, other, 14);
+                                    nextSlotForCache = new MultiTask(map, day2, (app.data.MutableState) other, 14);
                                     composer.updateRememberedValue(nextSlotForCache);
                                 }
 

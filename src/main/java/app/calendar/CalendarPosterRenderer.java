@@ -11,7 +11,7 @@ import android.text.TextPaint;
 import com.iq.zuji.R;
 import app.explore.CoroutineJob;
 import jp.CoroutineScope;
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stage 1 only relaunches a stage-0 copy on jp.o0_2.a. Stage 0 draws the poster twice and hands
@@ -32,7 +32,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
     public CalendarPosterRenderer(Context context, TextPaint paint, String primaryText,
                                   String secondaryText, String headline, String caption,
                                   wo.Function1 callback, PauseTarget imageSink,
-                                  lo.Continuation completion, int stage) {
+                                  kotlin.coroutines.Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.context = context;
@@ -48,7 +48,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        lo.Continuation completion = (lo.Continuation) p2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         // Both stages run the new copy's body directly and always return Unit, because the body
         // never suspends.
         if (this.stage == 0) {
@@ -64,7 +64,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
     }
 
     @Override
-    public final lo.Continuation create(Object p1, lo.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         if (this.stage == 0) {
             PauseTarget imageSink = this.imageSink;
             CalendarPosterRenderer renderer = new CalendarPosterRenderer(
@@ -107,7 +107,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
             Canvas canvas = new Canvas(drawn);
             String headline = this.headline;
             String caption = this.caption;
-            HomeScreensKt.drawTitleLines(canvas, this.paint, this.primaryText, this.secondaryText, headline, caption);
+            HomeScreensKt.drawPageText(canvas, this.paint, this.primaryText, this.secondaryText, headline, caption);
             // Each early exit recycles exactly the bitmaps still owned here at that point.
             if (!jp.d0_2.w(coroutineScope)) {
                 original.recycle();
@@ -121,7 +121,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
             // 127 is about half of 255, which gives a faded version of the same text.
             paint.setAlpha(127);
             Canvas canvas2 = new Canvas(drawn2);
-            HomeScreensKt.drawTitleLines(canvas2, this.paint, this.primaryText, this.secondaryText, this.headline, this.caption);
+            HomeScreensKt.drawPageText(canvas2, this.paint, this.primaryText, this.secondaryText, this.headline, this.caption);
             if (!jp.d0_2.w(coroutineScope)) {
                 drawn.recycle();
                 drawn2.recycle();

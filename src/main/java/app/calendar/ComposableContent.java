@@ -59,7 +59,7 @@ public final class ComposableContent implements Function3 {
                 // Each c0 group must be closed by a matching p(false). Every branch keeps this
                 // pairing, including the empty one.
                 composer2.c0(-444147336);
-                HomeScreensKt.ViewModelScreen(0, composer2);
+                HomeScreensKt.HomePage(0, composer2);
                 composer2.p(false);
             } else {
                 composer2.c0(-444017756);
@@ -72,7 +72,7 @@ public final class ComposableContent implements Function3 {
                 // is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                RouteCardFunction viewModel = (RouteCardFunction) sd.a_2.O(Reflection.getOrCreateKotlinClass(RouteCardFunction.class), owner, null, extras, composer2);
+                ContactRepository viewModel = (ContactRepository) sd.a_2.O(Reflection.getOrCreateKotlinClass(ContactRepository.class), owner, null, extras, composer2);
                 boolean showEffects = this.showEffects;
                 v7.b0_2 navController = this._lifecycle;
                 e1.h_2 empty = e1.o_2.a;
@@ -111,7 +111,7 @@ public final class ComposableContent implements Function3 {
                 s1.m_2 modifier = s1.m_2.b;
                 if (currentPage == 1) {
                     composer2.c0(-442139621);
-                    HomeScreensKt.HomePage(c0.e_2.B(modifier, padding).d(j2_2.c), navController, viewModel, composer2, 0);
+                    HomeScreensKt.HomeContent(c0.e_2.B(modifier, padding).d(j2_2.c), navController, viewModel, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.c0(-441883685);
@@ -122,7 +122,7 @@ public final class ComposableContent implements Function3 {
                         rememberedValue3 = new RouteFactory(navController, 6);
                         composer2.n0(rememberedValue3);
                     }
-                    CalendarKt.ActionButton(content, viewModel, (Function1) rememberedValue3, composer2, 0);
+                    CalendarKt.ActionButton((ui.modifier.Modifier2) content, viewModel, (Function1) rememberedValue3, (app.data.Composer) composer2, 0);
                     composer2.p(false);
                 }
                 composer2.p(false);

@@ -19,9 +19,9 @@ public final class ComposeContentLambda implements Function2 {
     public final String subtitle;
     public final String title;
     public final float topPadding;
-    public final RouteCardFunction viewModel;
+    public final ContactRepository viewModel;
 
-    public ComposeContentLambda(RouteCardFunction viewModel, float topPadding, float bottomPadding, x1_2 shape, String title, String subtitle, String actionLabel, String hint, Function1 onClick, int flags) {
+    public ComposeContentLambda(ContactRepository viewModel, float topPadding, float bottomPadding, x1_2 shape, String title, String subtitle, String actionLabel, String hint, Function1 onClick, int flags) {
         this.viewModel = viewModel;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
         // The changed argument is ignored. The low bit of flags is set before e1.v_2.M is applied;
         // for example, flags 6 goes in as 7.
         int updatedFlags = e1.v_2.M(this.flags | 1);
-        HomeScreensKt.FlipCard(this.viewModel, this.topPadding, this.bottomPadding, this.shape, this.title, this.subtitle, this.actionLabel, this.hint, this.onClick, composer2, updatedFlags);
+        HomeScreensKt.FlipCalendarPage(this.viewModel, this.topPadding, this.bottomPadding, this.shape, this.title, this.subtitle, this.actionLabel, this.hint, (wo.c_2) this.onClick, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

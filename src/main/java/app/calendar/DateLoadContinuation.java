@@ -20,7 +20,7 @@ public final class DateLoadContinuation extends no.ContinuationImpl {
     public Object result;
     public int state;
 
-    public DateLoadContinuation(c8.e_2 repository, lo.Continuation continuation) {
+    public DateLoadContinuation(c8.e_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

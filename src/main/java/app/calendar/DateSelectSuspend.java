@@ -14,7 +14,7 @@ public final class DateSelectSuspend extends no.SuspendLambda implements wo.Func
 
     public Object payload;
 
-    public DateSelectSuspend(int i, int i1, lo.Continuation c) {
+    public DateSelectSuspend(int i, int i1, kotlin.coroutines.Continuation c) {
         super(i, c);
         this.label = i1;
     }
@@ -25,7 +25,7 @@ public final class DateSelectSuspend extends no.SuspendLambda implements wo.Func
             case 0:
                 boolean activeHeight = ((Boolean) a).booleanValue();
                 LocalDate pickedDate = (LocalDate) p2;
-                lo.Continuation $completion = (lo.Continuation) that;
+                kotlin.coroutines.Continuation $completion = (kotlin.coroutines.Continuation) that;
                 DateSelectSuspend lambda = new DateSelectSuspend(3, 0, $completion);
                 lambda.enabled = activeHeight;
                 lambda.payload = pickedDate;
@@ -35,7 +35,7 @@ public final class DateSelectSuspend extends no.SuspendLambda implements wo.Func
                 // 0; the Pair keeps the order it was given.
                 String name = (String) a;
                 boolean available = ((Boolean) p2).booleanValue();
-                lo.Continuation $completion2 = (lo.Continuation) that;
+                kotlin.coroutines.Continuation $completion2 = (kotlin.coroutines.Continuation) that;
                 DateSelectSuspend lambda2 = new DateSelectSuspend(3, 1, $completion2);
                 lambda2.payload = name;
                 lambda2.enabled = available;

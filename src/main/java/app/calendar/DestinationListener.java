@@ -28,7 +28,7 @@ public final class DestinationListener implements v7.o_2 {
             // Shows the route card only while the destination id matches the TaskHandler route;
             // every other destination hides it.
             case 0:
-                RouteCardFunction routeCard = (RouteCardFunction) target;
+                ContactRepository routeCard = (ContactRepository) target;
                 xo.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int i3 = v7.w_2.e;
                 int idOf = z7.d_2.b(mm.a_2.A(xo.Reflection.getOrCreateKotlinClass(TaskHandler.class)));

@@ -7,7 +7,7 @@ public final class FlowContinuation extends no.ContinuationImpl {
     public Object result;
     public int label;
 
-    public FlowContinuation(c8.g_2 repository, lo.Continuation continuation) {
+    public FlowContinuation(c8.g_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,15 +2,15 @@ package app.calendar;
 
 import android.content.Context;
 
-import app.base.AppContextProvider;
+import app.context.AppContextProvider;
 
 import app.diary.ActionLambda;
 
-import app.graph.CheckInRoute;
+import app.graph.PlanSerializersHolder9;
 
-import app.graph.DiaryRoute;
+import app.graph.PlanSerializersHolder12;
 
-import app.graph.PassportRoute;
+import app.graph.ExploresRoute;
 
 import app.graph.WishesRoute;
 
@@ -53,7 +53,7 @@ public final class FootprintAction implements Function0 {
                 if (!AuthSession.isLoggedIn()) {
                     LoginHelperHolder.loginStarter.forContext(this.context).launch(this.context);
                 } else {
-                    PassportRoute passportRoute = PassportRoute.INSTANCE;
+                    ExploresRoute passportRoute = ExploresRoute.INSTANCE;
                     // Routes by kind: 0 goes to PassportRoute with ActionLambda 20, 1 to
                     // WishesRoute with 21, 2 to DiaryRoute with 24, and any other kind to
                     // CheckInRoute with 22.
@@ -78,7 +78,7 @@ public final class FootprintAction implements Function0 {
                 if (!AuthSession.isLoggedIn()) {
                     LoginHelperHolder.loginStarter.forContext(this.context).launch(this.context);
                 } else {
-                    DiaryRoute diaryRoute = DiaryRoute.INSTANCE;
+                    PlanSerializersHolder12 diaryRoute = PlanSerializersHolder12.INSTANCE;
                     this.tracker.c(diaryRoute, new ActionLambda(24));
                     MobclickAgent.b(AppContextProvider.getApplication(), "Function", io.v_2.A(new Pair[]{new Pair("Function", "日记"), new Pair("UID", String.valueOf(AuthSession.getUserId()))}));
                 }
@@ -88,7 +88,7 @@ public final class FootprintAction implements Function0 {
                 if (!AuthSession.isLoggedIn()) {
                     LoginHelperHolder.loginStarter.forContext(this.context).launch(this.context);
                 } else {
-                    CheckInRoute checkInRoute = CheckInRoute.INSTANCE;
+                    PlanSerializersHolder9 checkInRoute = PlanSerializersHolder9.INSTANCE;
                     this.tracker.c(checkInRoute, new ActionLambda(22));
                     MobclickAgent.b(AppContextProvider.getApplication(), "Function", io.v_2.A(new Pair[]{new Pair("Function", "足迹打卡"), new Pair("UID", String.valueOf(AuthSession.getUserId()))}));
                 }

@@ -15,11 +15,11 @@ import app.diary.EffectLambda;
 import app.diary.HomeContentLambda;
 import app.diary.IntStateAction;
 import app.diary.RestartLambda;
-import app.dimens.Dimens;
-import app.flip.FlipRenderer;
+import app.time.DensityUtils;
+import app.render.TrackRenderer;
 import app.flip.FlipView;
 import app.home.InitialStateLambda;
-import app.home.ScreenSlotLambda;
+import app.home.ScreenContent;
 import app.image.ImageKt;
 import app.navigation.NavigationLocals;
 import app.theme.AppColors;
@@ -47,7 +47,7 @@ import app.data.j1_2;
 import app.data.q1_2;
 import app.data.w1_2;
 
-import app.lambdas2.h1_2;
+import app.lambdas2.DispatchLambda;
 
 import java.time.LocalDate;
 
@@ -122,7 +122,7 @@ public abstract class HomeScreensKt {
             e1.v_2.D(composer, applyHash);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, materialized, setModifier);
-            int weatherIcon = ((DayInfo) dayInfoState.getValue()).weatherIcon;
+            int weatherIcon = ((DayInfo) dayInfoState.getValue()).weather;
             s1.m_2 companion = s1.m_2.b;
             c0.w_2 boxScope = c0.w_2.a;
             // The row needs both a nonzero icon and a temperature other than Integer.MIN_VALUE. If
@@ -165,7 +165,7 @@ public abstract class HomeScreensKt {
                 e1.v_2.H(composer, iconScope, setLocalScope);
                 x.f_2.f(iconKeyHash, composer, setKeyHash, composer, applyHash);
                 e1.v_2.H(composer, iconModifier, setModifier);
-                d2.b_2 weatherPainter = da.g_2.y(((DayInfo) dayInfoState.getValue()).weatherIcon, 0, composer);
+                d2.b_2 weatherPainter = da.g_2.y(((DayInfo) dayInfoState.getValue()).weather, 0, composer);
                 long tint = z1.q_2.k_2;
                 r1_2.a(weatherPainter, null, j2_2.q(boxScope.a(companion, s1.c_2.e), iconPadding), tint, composer, 3128, 0);
                 composer.p(true);
@@ -222,8 +222,8 @@ public abstract class HomeScreensKt {
             // string slots stay zero and are filled there.
             FlipCalendarPage(contacts, 266, 228, new x1_2(horizontalPadding, 32, horizontalPadding, 10),
                     ((LocalDate) dateState.getValue()).getMonthValue() + "\u6708"
-                    + ((LocalDate) dateState.getValue()).getDayOfMonth() + "\u65e5", ((DayInfo) dayInfoState.getValue()).primaryLabel,
-                    x.f_2.c("\u519c\u5386 ", ((DayInfo) dayInfoState.getValue()).lunarDate), ((DayInfo) dayInfoState.getValue()).secondaryLabel, content, composer,
+                    + ((LocalDate) dateState.getValue()).getDayOfMonth() + "\u65e5", ((DayInfo) dayInfoState.getValue()).week,
+                    x.f_2.c("\u519c\u5386 ", ((DayInfo) dayInfoState.getValue()).lunarDay), ((DayInfo) dayInfoState.getValue()).lunarYear, content, composer,
                     flags >> 3 & 0xe | 0xdb0 | flags << 18 & 0xe000000);
             composer.p(true);
             // The note is only shown for today's date
@@ -314,16 +314,16 @@ public abstract class HomeScreensKt {
                 float top = padding.b / height;
                 float right = padding.a(direction) / width;
                 float bottom = padding.d / height;
-                FlipRenderer renderer = newFlipView.renderer;
+                TrackRenderer renderer = newFlipView.renderer;
                 // All four edges and updateContentRect happen under the renderer's lock. Code that
                 // also synchronizes on the renderer never sees a half-written rect.
                 synchronized (renderer) {
-                    RectF rect = renderer.contentRect;
+                    RectF rect = renderer.insets;
                     rect.left = left;
                     rect.top = top;
                     rect.right = right;
                     rect.bottom = bottom;
-                    renderer.updateContentRect();
+                    renderer.updateLayout();
                 }
                 newFlipView.setOnFlippedListener(new e6.d0_2(2, coroutineScope, onFlippedState));
                 composer.n0(flipViewValue);
@@ -365,7 +365,7 @@ public abstract class HomeScreensKt {
             boolean observerChanged = composer.h(flipView) | composer.h(lifecycle);
             Object observerValue = composer.P();
             if (observerChanged || observerValue == empty) {
-                observerValue = new h1_2(1, lifecycle, flipView);
+                observerValue = new DispatchLambda(1, lifecycle, flipView);
                 composer.n0(observerValue);
             }
             e1.v_2.d(lifecycle, (wo.c_2) observerValue, composer);
@@ -411,7 +411,7 @@ public abstract class HomeScreensKt {
             Object renderValue = composer.P();
             if (renderChanged || renderValue == empty) {
                 CalendarPosterRenderer posterRenderer = new CalendarPosterRenderer(context, textPaint, dateText, primaryText, lunarText, secondaryText,
-                        setBitmap, flipView, null, 1);
+                        wo.Function1.of(setBitmap), flipView, null, 1);
                 composer.n0(posterRenderer);
                 renderValue = posterRenderer;
             }
@@ -421,7 +421,7 @@ public abstract class HomeScreensKt {
         }
         w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(contacts, width, height, padding, dateText, primaryText, lunarText, secondaryText, onFlipped, changed);
+            recomposeScope.d = new ComposeContentLambda(contacts, width, height, padding, dateText, primaryText, lunarText, secondaryText, onFlipped, changed);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class HomeScreensKt {
                 composer.n0(confirmValue);
             }
             wo.a_2 confirm = (wo.a_2) confirmValue;
-            pb.d_2.a(confirm, new u3.t_2(true, true, null, false, false, 36), m1.k.c(-808012539, new DateDropdownContent(confirm, pickedDate), composer), composer,
+            pb.d_2.a(confirm, new u3.t_2(true, true, null, false, false, 36), m1.k.c(-808012539, new DateDropdownContent(wo.Function0.of(confirm), pickedDate), composer), composer,
                     432, 0);
         } else {
             composer.V();
@@ -517,7 +517,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void DrawerItem(String title, int iconRes, wo.a_2 onClick, e1.t_2 composer, int changed) {
+    public static final void MenuItem(String title, int iconRes, wo.a_2 onClick, e1.t_2 composer, int changed) {
         composer.e0(1496445935);
         // The title slot comes only from the caller's bits; nothing here fills it. iconRes and
         // onClick always get 32/16 and 256/128.
@@ -594,7 +594,7 @@ public abstract class HomeScreensKt {
             i1_2 selectedTab = (i1_2) p1.j_2.f(noInputs, (wo.a_2) initialValue, composer, 48);
             long backgroundColor = z1.q_2.c;
             m1.f_2 topBarContent = m1.k.c(478591944, new b1.u_2(coroutineScope, scaffoldState, context, navController, selectedTab, 6), composer);
-            m1.f_2 sideContent = m1.k.c(-2046316194, new ScreenSlotLambda(selectedTab, context, navController, drawerAction, 1), composer);
+            m1.f_2 sideContent = m1.k.c(-2046316194, new ScreenContent(selectedTab, context, navController, drawerAction, 1), composer);
             m1.f_2 bodyContent = m1.k.c(-1341372223, new ComposableContent(enabled, navController, scaffoldState, selectedTab), composer);
             a3_2.a(null, scaffoldState, topBarContent, null, null, null, 0, sideContent, false, z1.x_2.b, 0, backgroundColor, 0L, 0L, backgroundColor, 0L,
                     bodyContent, composer, 100663680, 12779958, 90873);
@@ -660,7 +660,7 @@ public abstract class HomeScreensKt {
                 composer.n0(dialogValue);
             }
             c1_2 showDialog = (c1_2) dialogValue;
-            c0.e_2.a(null, null, m1.k.c(1880328142, new ScreenSlotLambda(viewModel, context, navController, showDialog, 2), composer), composer, 3072, 7);
+            c0.e_2.a(null, null, m1.k.c(1880328142, new ScreenContent(viewModel, context, navController, showDialog, 2), composer), composer, 3072, 7);
             // The dialog is composed only while showDialog is true. Its dismiss action is created
             // once and stays bound to that same state.
             if ((Boolean) showDialog.getValue()) {
@@ -783,7 +783,7 @@ public abstract class HomeScreensKt {
                     boolean contactsChanged = composer.f(contacts);
                     Object selectValue = composer.P();
                     if (contactsChanged || selectValue == empty) {
-                        selectValue = new h1_2(3, contacts, showPicker);
+                        selectValue = new DispatchLambda(3, contacts, showPicker);
                         composer.n0(selectValue);
                     }
                     DatePickerDialog(contacts, (wo.c_2) selectValue, composer, 0);
@@ -857,7 +857,7 @@ public abstract class HomeScreensKt {
             e1.v_2.y(composer, keyHash, s2.g_2.g);
             e1.v_2.D(composer, s2.g_2.h);
             e1.v_2.H(composer, materialized, s2.g_2.d);
-            String title = ((DayInfo) dayInfoState.getValue()).title;
+            String title = ((DayInfo) dayInfoState.getValue()).yearMonth;
             long textColor = TextColors.primary;
             h3.s_2 fontWeight = h3.s_2.h;
             u4_2.b(title, null, textColor, mq.g_2.K(20), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -882,12 +882,12 @@ public abstract class HomeScreensKt {
     public static final void drawPageText(Canvas canvas, TextPaint textPaint, String dateText, String primaryText, String lunarText, String secondaryText) {
         // x = 0 becomes the middle of the canvas, which matches the CENTER alignment set on the
         // shared paint. The first band starts 40 * density from the top.
-        canvas.translate(canvas.getWidth() / 2.0f, 40.0f * Dimens.density);
-        float fontScale = Dimens.fontDensity;
+        canvas.translate(canvas.getWidth() / 2.0f, 40.0f * DensityUtils.density);
+        float fontScale = DensityUtils.scaledDensity;
         textPaint.setTextSize(34.0f * fontScale);
         textPaint.setFakeBoldText(true);
 
-        float dateHeight = 48.0f * Dimens.density;
+        float dateHeight = 48.0f * DensityUtils.density;
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         xo.j_2.e(fontMetrics, "getFontMetrics(...)");
 
@@ -896,21 +896,21 @@ public abstract class HomeScreensKt {
         // centered at 72.
         canvas.drawText(dateText, 0.0f, (dateHeight - (fontMetrics.top + fontMetrics.bottom)) / 2.0f, textPaint);
         canvas.translate(0.0f, dateHeight);
-        canvas.translate(0.0f, 2.0f * Dimens.density);
+        canvas.translate(0.0f, 2.0f * DensityUtils.density);
         textPaint.setTextSize(20.0f * fontScale);
         textPaint.setFakeBoldText(false);
 
-        float primaryHeight = 28.0f * Dimens.density;
+        float primaryHeight = 28.0f * DensityUtils.density;
         Paint.FontMetrics fontMetrics2 = textPaint.getFontMetrics();
         xo.j_2.e(fontMetrics2, "getFontMetrics(...)");
 
         canvas.drawText(primaryText, 0.0f, (primaryHeight - (fontMetrics2.top + fontMetrics2.bottom)) / 2.0f, textPaint);
         canvas.translate(0.0f, primaryHeight);
-        canvas.translate(0.0f, 2.0f * Dimens.density);
+        canvas.translate(0.0f, 2.0f * DensityUtils.density);
         textPaint.setTextSize(14.0f * fontScale);
         textPaint.setFakeBoldText(false);
 
-        float smallLineHeight = 20.0f * Dimens.density;
+        float smallLineHeight = 20.0f * DensityUtils.density;
         Paint.FontMetrics fontMetrics3 = textPaint.getFontMetrics();
         xo.j_2.e(fontMetrics3, "getFontMetrics(...)");
 
@@ -918,7 +918,7 @@ public abstract class HomeScreensKt {
         canvas.drawText(lunarText, 0.0f, baseline, textPaint);
         // secondaryText reuses the lunar baseline because both share the 14-unit size. Only the
         // 22-unit step separates them.
-        canvas.translate(0.0f, Dimens.density * 22.0f);
+        canvas.translate(0.0f, DensityUtils.density * 22.0f);
         canvas.drawText(secondaryText, 0.0f, baseline, textPaint);
     }
 }

@@ -70,7 +70,7 @@ public final class ListItemContent implements functions.ComposeLambda {
             case 0:
                 {
                     paging.ItemSource itemSource = (paging.ItemSource) first;
-                    RouteCardFunction routeCardFunction = (RouteCardFunction) second;
+                    ContactRepository routeCardFunction = (ContactRepository) second;
                     MutableHolder mutableHolder = (MutableHolder) third;
                     lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
                     int index = (Integer) argument;

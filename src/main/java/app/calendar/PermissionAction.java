@@ -6,7 +6,7 @@ import app.diary.ActionLambda;
 
 import app.graph.AIPlanStartRoute;
 
-import app.graph.PlanRoute;
+import app.graph.PlanSerializersHolder7;
 
 import app.graph.SummaryRouteSerializer;
 
@@ -75,7 +75,7 @@ public final class PermissionAction implements Function0 {
                     }
                     // This kind navigates through the static helper e. The others call c with an
                     // ActionLambda.
-                    v7.b0_2.e(store, PlanRoute.INSTANCE);
+                    v7.b0_2.e(store, PlanSerializersHolder7.INSTANCE);
                 }
                 break;
         }

@@ -30,7 +30,7 @@ public final class RenderStep implements wo.Function2 {
             }
             default: {
                 int code = e1.v_2.M(49);
-                TravelDialogsKt.showConfirmDialog(this.page, this.prepare, this.complete, composer, code);
+                TravelDialogsKt.showConfirmDialog(this.page, this.prepare, this.complete, (app.data.Composer) composer, code);
                 break;
             }
         }

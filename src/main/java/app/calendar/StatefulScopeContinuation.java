@@ -5,7 +5,7 @@ public final class StatefulScopeContinuation extends no.ContinuationImpl {
     public int flags;
     public final app.flow.TaggedCollector source;
 
-    public StatefulScopeContinuation(app.flow.TaggedCollector source, lo.Continuation cont) {
+    public StatefulScopeContinuation(app.flow.TaggedCollector source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }
@@ -16,6 +16,6 @@ public final class StatefulScopeContinuation extends no.ContinuationImpl {
         // Or-ing in the sign bit keeps earlier flag bits; value is stored before runSuspend is
         // re-entered.
         this.flags |= Integer.MIN_VALUE;
-        return this.source.runSuspend(false, (lo.Continuation) this);
+        return this.source.runSuspend(false, (kotlin.coroutines.Continuation) this);
     }
 }

@@ -5,7 +5,7 @@ public final class StatefulSourceContinuation extends no.ContinuationImpl {
     public int flags;
     public final d8.Source source;
 
-    public StatefulSourceContinuation(d8.Source source, lo.Continuation cont) {
+    public StatefulSourceContinuation(d8.Source source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }
@@ -15,6 +15,6 @@ public final class StatefulSourceContinuation extends no.ContinuationImpl {
         this.result = value;
         // Sets the sign bit on each resume and keeps any lower bits already in flags.
         this.flags |= Integer.MIN_VALUE;
-        return this.source.runSuspend(false, (lo.Continuation) this);
+        return this.source.runSuspend(false, (kotlin.coroutines.Continuation) this);
     }
 }

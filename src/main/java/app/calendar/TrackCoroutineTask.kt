@@ -14,7 +14,7 @@ import app.paging.OffsetAnimationState
 import app.net2.ApiClient
 import app.wish.WishViewModel
 import app.util3.Toasts
-import uh.AppContextProvider
+import app.context.AppContextProvider
 import app.time.CoroutineHelper
 import app.media3.AuthSession
 import app.media3.FeatureFlags

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.base.AppContextProvider;
+import app.context.AppContextProvider;
 
 import app.media3.AuthSession;
 

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.map2.AlbumScreensKt;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 
 import app.data.t_2;
 import app.data.v_2;

@@ -25,7 +25,7 @@ import flow.FlowCollector2;
 import app.track2.FontStyle;
 import functions.Function2;
 import graphics.ColorUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.BackgroundJob;
 import julian.JulianDay;
 import app.media3.LocationCache;

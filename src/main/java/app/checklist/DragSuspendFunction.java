@@ -15,7 +15,7 @@ import widgets.DragBlock;
  * Kind 0 wraps a Projection and kind 1 wraps a UiState. Each launches a DragBlock with its own
  * block kind, 1 or 2.
  */
-public final class DragSuspendFunction extends SuspendLambda implements Function3 {
+public final class DragSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public float offset;
     public CoroutineScope scope;

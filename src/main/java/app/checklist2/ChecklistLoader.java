@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Combines templates, hidden type ids and checked-entry keys into one ChecklistTemplateItem per
  * template, in template order. It never suspends.
  */
-public final class ChecklistLoader extends SuspendLambda implements Function4 {
+public final class ChecklistLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List templates;
     public Set hiddenIds;
     public Set checkedKeys;

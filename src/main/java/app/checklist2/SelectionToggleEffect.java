@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes. Mode 0 copies a ScrollHolder's current value into an IntState.
  * Mode 1 adds target to, or removes it from, the controller's selectedItems depending on flag.
  */
-public final class SelectionToggleEffect extends SuspendLambda implements Function2 {
+public final class SelectionToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object source;
     public final Object target;

@@ -91,7 +91,7 @@ public final class TemplateItemContent implements Function4 {
             // changes; otherwise the first instance is reused.
             Object deleteBlock = composer.rememberedValue();
             if ((handlerChanged | keyChanged | beanChanged) || deleteBlock == emptyValue) {
-                TemplateDeleteAction deleteAction = new TemplateDeleteAction(lifecycle, keyVal, bean);
+                TemplateDeleteAction deleteAction = new TemplateDeleteAction((app.lifecycle.Lifecycle) lifecycle, keyVal, bean);
                 composer.updateRememberedValue(deleteAction);
                 deleteBlock = deleteAction;
             }

@@ -39,16 +39,16 @@ public final class ShareClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 inviteAction = InviteAction.WEIXIN;
-                TravelDialogsKt.launchAsync(this.payload, this.handler, this.inProgress, this.activity, this.routeId, inviteAction);
+                TravelDialogsKt.launchAsync(this.payload, (coroutines.CoroutineScope) this.handler, this.inProgress, this.activity, this.routeId, (app.invite.InviteAction) inviteAction);
                 break;
             case 1:
                 inviteAction = InviteAction.QQ;
-                TravelDialogsKt.launchAsync(this.payload, this.handler, this.inProgress, this.activity, this.routeId, inviteAction);
+                TravelDialogsKt.launchAsync(this.payload, (coroutines.CoroutineScope) this.handler, this.inProgress, this.activity, this.routeId, (app.invite.InviteAction) inviteAction);
                 break;
             // Any kind other than 0 or 1, including a negative one, falls back to GENERIC.
             default:
                 inviteAction = InviteAction.GENERIC;
-                TravelDialogsKt.launchAsync(this.payload, this.handler, this.inProgress, this.activity, this.routeId, inviteAction);
+                TravelDialogsKt.launchAsync(this.payload, (coroutines.CoroutineScope) this.handler, this.inProgress, this.activity, this.routeId, (app.invite.InviteAction) inviteAction);
                 break;
         }
         return Unit.INSTANCE;

@@ -195,13 +195,13 @@ public abstract class TravelDialogsKt {
         if (composer.shouldExecute(inv2 & 1, (inv2 & 147) != 146)) {
             DialogState rememberDialogState = DialogComposables.rememberDialogState(function0, composer);
             SheetPosition sheetPosition = SheetPosition.BOTTOM;
-            DialogComposables.showSheetDialog(rememberDialogState, new FullDialogProperties(931, 1.0f), ComposableLambdaKt.composableLambda(1625283143, new ModifyCoverSlot(str, function0, function02), composer), composer, 432, 0);
+            DialogComposables.showSheetDialog(rememberDialogState, new FullDialogProperties(931, 1.0f), ComposableLambdaKt.composableLambda(1625283143, new ModifyCoverSlot(str, wo.Function0.of(function0), wo.Function0.of(function02)), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifyCoverSlot(str, function0, function02, changed);
+            endRestartGroup.block = new ModifyCoverSlot(str, wo.Function0.of(function0), wo.Function0.of(function02), changed);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class TravelDialogsKt {
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderStep(i, function0, function1, changed, 1);
+            endRestartGroup.block = new RenderStep(i, wo.Function0.of(function0), wo.Function1.of(function1), changed, 1);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class TravelDialogsKt {
             inv2 |= composer.changedInstance(function03) ? 2048 : 1024;
         }
         if (composer.shouldExecute(inv2 & 1, (inv2 & 1171) != 1170)) {
-            DialogComposables.showSheetDialog(DialogComposables.rememberDialogState(function03, composer), null, ComposableLambdaKt.composableLambda(-180701733, new PlanDialogContent(function0, function02, function03, str, 0), composer), composer, 384, 2);
+            DialogComposables.showSheetDialog(DialogComposables.rememberDialogState(function03, composer), null, ComposableLambdaKt.composableLambda(-180701733, new PlanDialogContent(wo.Function0.of(function0), wo.Function0.of(function02), wo.Function0.of(function03), str, 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

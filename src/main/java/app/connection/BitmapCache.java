@@ -14,7 +14,7 @@ import app.map.BitmapConverter;
 import app.map.BitmapDescriptor;
 import app.time.DensityUtils;
 
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 
 import com.iq.zuji.R;
 

@@ -45,7 +45,7 @@ class StartupTask(
             val descriptor = ModuleDescriptor(4)
             descriptor.setDeviceId(RoutePlanConfig.deviceId())
             descriptor.setDeviceModel(Build.MODEL)
-            descriptor.setAppChannel(FootprintApp.channel)
+            descriptor.setAppChannel(FootprintApp.brand)
             descriptor.setDebug(false)
             // The descriptor is fully filled in before init receives it, and the catalog calls
             // after it run in this order.
@@ -63,7 +63,7 @@ class StartupTask(
         synchronized(UMConfigure.f) {
             UMConfigure.g = 1
         }
-        UMConfigure.e(context, FootprintApp.channel)
+        UMConfigure.e(context, FootprintApp.brand)
         UMConfigure.m = 2
         UMConfigure.f()
         val wxAppId = "YOUR_WX_APP_ID".replace(" ", "")

@@ -10,7 +10,7 @@ import android.util.Log
 import androidx.exifinterface.media.ExifInterface
 import app.net2.ApiClient
 import base.App
-import com.iq.track.worker.LoadMediaWorker
+import com.iq.zuji.worker.LoadMediaWorker
 import com.iq.zuji.bean.FeedbackBean
 import com.iq.zuji.bean.JourneyBean
 import com.iq.zuji.bean.PlanDetailBean

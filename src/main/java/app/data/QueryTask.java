@@ -8,7 +8,7 @@ import app.track.model.CollectEntity;
 import app.ui.compose.RenderLambda;
 import app.util.CommonUtils;
 import app.wish.WishViewModel;
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 import converters.WorkConverters;
 import sdk.error.BaseRequest;
 import sdk.error.Statement;

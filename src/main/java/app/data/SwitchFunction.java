@@ -46,14 +46,14 @@ public final class SwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             int flags = WifiLocator.changedFlags(1);
-            app.wish.WishScreenKt.showGroupOptions(this.producer, composer, flags);
+            app.wish.WishScreenKt.showGroupOptions(app.functions.Function1.of(this.producer), composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             int flags = WifiLocator.changedFlags(1);
-            app.wish.WishScreenKt.showStatusFilter(this.producer, composer, flags);
+            app.wish.WishScreenKt.showStatusFilter(app.functions.Function1.of(this.producer), composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind outside 0 to 4 lands here.

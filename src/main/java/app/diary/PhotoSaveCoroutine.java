@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of seven coroutine bodies chosen by kind (0 to 6). Each body has no suspension point,
  * rethrows a failed result, then calls navigator.f() once.
  */
-public final class PhotoSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     public final v7.b0_2 $navigator;

@@ -1,7 +1,7 @@
 package app.diary
 
 import apps.PackageUtils
-import base.AppContextProvider
+import app.context.AppContextProvider
 import com.iq.track.repository.TrackDB
 import com.tencent.mmkv.MMKV
 import app.media3.AuthSession

@@ -228,7 +228,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 break;
             case 16:
-                ((PlanRecycleBinViewModel) obj2).handleIntent(new SelectItem(((PlanRecycleBinBean) obj).id));
+                ((PlanRecycleBinViewModel) obj2).onIntent(new SelectItem(((PlanRecycleBinBean) obj).id));
                 break;
             case 17:
                 ((BillSharingViewModel) obj2).selectedCategory.k(((BillCategory) obj).id);

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.backpress.LauncherAdapter
 import app.backpress.ReleaseTask
 import app.compose.RoutePlanCallbacks
-import app.core.AppContextProvider
+import app.context.AppContextProvider
 import app.heatmap.MapType
 import app.journey3.BudgetSummary
 import app.journey3.PlanViewModel

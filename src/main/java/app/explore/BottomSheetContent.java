@@ -90,7 +90,7 @@ public final class BottomSheetContent implements Function3 {
                 objRememberedValue3 = new MultiTask(12, this.callbacks, sheetController, density);
                 $composer.n0(objRememberedValue3);
             }
-            ShareScreensKt.showFootprintCard(footprintBackground, currentUser, onNavigateBack, function0, (Function0) objRememberedValue3, $composer, 0);
+            ShareScreensKt.showFootprintCard(footprintBackground, currentUser, app.functions.Function0.of(onNavigateBack), app.functions.Function0.of(function0), app.functions.Function0.of((Function0) objRememberedValue3), (app.data.Composer) $composer, 0);
         } else {
             $composer.V();
         }

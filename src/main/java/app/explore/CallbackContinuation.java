@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.flow.TaggedCollector;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 public final class CallbackContinuation extends ContinuationImpl {

@@ -45,8 +45,8 @@ import app.util3.CommonUtils;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.platform.comjni.map.basemap.AppBaseMap;
-import com.iq.track.worker.CheckMediaWorker;
-import com.iq.track.worker.UpdateCityWorker;
+import com.iq.zuji.worker.CheckMediaWorker;
+import com.iq.zuji.worker.UpdateCityWorker;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.LatLngBean;
 
@@ -71,7 +71,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine bodies share this class; variant selects the one that runs.
-public final class CoroutineJob extends SuspendLambda implements Function2 {
+public final class CoroutineJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Picks which body invoke, create and invokeSuspend run; create copies it unchanged into the

@@ -2,7 +2,7 @@ package app.explore;
 
 import app.compose.internal.RouteSuspendFunction;
 import com.iq.zuji.bean.LatLngBoundBean;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import mp.FlowCollector;
 import no.ContinuationImpl;
 import app.net2.ApiClient;

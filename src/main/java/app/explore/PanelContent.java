@@ -52,7 +52,7 @@ public final class PanelContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 passes fixed flags, derived from 24961, rather than the incoming value.
                 int $dirty = e1.v_2.M(24961);
-                ShareScreensKt.showTooltip(str, str2, this.weight, this.count, function0, $composer, $dirty);
+                ShareScreensKt.showTooltip(str, str2, this.weight, this.count, app.functions.Function0.of(function0), (app.data.Composer) $composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 m1.f_2 composableLambda = (m1.f_2) this.label;

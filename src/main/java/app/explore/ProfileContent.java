@@ -197,7 +197,7 @@ public final class ProfileContent extends xo.k implements wo.f_2 {
                 dismissAction = new FlagSetter(expanded, 1);
                 composer.n0(dismissAction);
             }
-            ShareScreensKt.showTooltip(tooltipTitle, tooltipText, dp16, offset, (wo.a_2) dismissAction, composer, 24960);
+            ShareScreensKt.showTooltip(tooltipTitle, tooltipText, dp16, offset, app.functions.Function0.of((wo.a_2) dismissAction), (app.data.Composer) composer, 24960);
             composer.p(false);
         } else {
             composer.c0(379291978);

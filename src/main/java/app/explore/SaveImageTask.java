@@ -9,8 +9,8 @@ import app.data.c1_2;
 import ho.Unit;
 import jp.CoroutineScope;
 import jp.Dispatchers;
-import lo.Continuation;
-import mo.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
 import o.o2;
 import op.MainDispatcherLoader;
@@ -73,7 +73,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2 {
                             qp.e_2 defaultScheduler = Dispatchers.Default;
                             // ProfileRefreshWork mode 0 is launched on the main dispatcher, and
                             // only after the share call returns without throwing.
-                            jp.d0_2.z(coroutineScope, MainDispatcherLoader.dispatcher, null, new ProfileRefreshWork(mutableHolder, (Continuation) null, 0), 2);
+                            jp.d0_2.z(coroutineScope, MainDispatcherLoader.dispatcher, null, new ProfileRefreshWork(mutableHolder, (lo.c_2) null, 0), 2);
                         }
                     } finally {
                         // Cleared in finally so that a thrown exception cannot leave every later
@@ -95,7 +95,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2 {
                         ShareScreensKt.saveToGallery(context3, str);
                         CommonUtils.showToastShort("已保存到系统相册");
                         qp.e_2 defaultScheduler2 = Dispatchers.Default;
-                        jp.d0_2.z(coroutineScope2, MainDispatcherLoader.dispatcher, null, new ProfileRefreshWork(mutableHolder, (Continuation) null, 1), 2);
+                        jp.d0_2.z(coroutineScope2, MainDispatcherLoader.dispatcher, null, new ProfileRefreshWork(mutableHolder, (lo.c_2) null, 1), 2);
                     } finally {
                         atomicBoolean2.set(false);
                     }

@@ -30,7 +30,7 @@ public final class SizedText implements Function2 {
             String str2 = this.label;
             // negated upper 32 bits of the packed offset
             int side = -((int) (this.offset >> 32));
-            ShareScreensKt.showLevelUpCard(str, str2, this.size, side, $composer, 0);
+            ShareScreensKt.showLevelUpCard(str, str2, this.size, side, (app.data.Composer) $composer, 0);
         } else {
             $composer.V();
         }

@@ -2,7 +2,7 @@ package app.explore;
 
 import app.compose.internal.RouteSuspendFunction;
 import lo.Continuation;
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mp.Flow;
 import mp.FlowCollector;
 import mp.f1_2;

@@ -26,7 +26,7 @@ public final class TitledLabel implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed flags of 1 are used, not the incoming value.
         int $dirty = e1.v_2.M(1);
-        ShareScreensKt.showLevelUpCard(this.text, this.hint, this.size, this.gravity, $composer, $dirty);
+        ShareScreensKt.showLevelUpCard(this.text, this.hint, this.size, this.gravity, (app.data.Composer) $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import sdk.geo.GeoUtils;
 
 import ho.Unit;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import no.SuspendLambda;
 

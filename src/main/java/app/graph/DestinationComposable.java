@@ -27,9 +27,9 @@ public final class DestinationComposable implements wo.g_2 {
     public final int mode;
     public final v7.b0_2 navController;
 
-    public DestinationComposable(v7.b0_2 navController, int mode) {
+    public DestinationComposable(v7.Lifecycle navController, int mode) {
         this.mode = mode;
-        this.navController = navController;
+        this.navController = (v7.b0_2) navController;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class DestinationComposable implements wo.g_2 {
                                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                                 : m5.a_2.b, composer
                 );
-                MotionTrackUi.TrackScreen(navController, viewModel, composer, 0);
+                MotionTrackUi.TrackScreen(navController, viewModel, (app.data.Composer) composer, 0);
                 AppText.title("运动分享", composer, 6);
                 break;
             }
@@ -119,12 +119,12 @@ public final class DestinationComposable implements wo.g_2 {
             }
             case 2:
                 ComposeFactory.checkNavigation(index, scope, "$this$composable", entry, "it");
-                CancelAccountScreens.cancelAccountPrompt(this.navController, composer, 0);
+                CancelAccountScreens.cancelAccountPrompt(this.navController, (app.data.t_2) composer, 0);
                 AppText.title("账号与安全", composer, 6);
                 break;
             case 3:
                 ComposeFactory.checkNavigation(index, scope, "$this$composable", entry, "it");
-                CancelAccountScreens.cancelStepContent(this.navController, composer, 0);
+                CancelAccountScreens.cancelStepContent(this.navController, (app.data.t_2) composer, 0);
                 AppText.title("注销账号", composer, 6);
                 break;
             case 4:

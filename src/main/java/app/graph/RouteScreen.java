@@ -57,9 +57,9 @@ public final class RouteScreen implements Function4 {
      * The id never changes after construction, so an instance always renders the same destination.
      * The controller is the one captured by every callback built in invoke.
      */
-    public RouteScreen(v7.b0_2 navController, int i) {
+    public RouteScreen(v7.Lifecycle navController, int i) {
         id = i;
-        this.navController = navController;
+        this.navController = (v7.b0_2) navController;
     }
 
     /**
@@ -171,7 +171,7 @@ public final class RouteScreen implements Function4 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MediaScreens.photoAlbumScreen(controller, null, composer, 0);
+                MediaScreens.photoAlbumScreen(controller, null, (app.data.Composer) composer, 0);
                 AppText.logPage("足迹相册", composer, 6);
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class RouteScreen implements Function4 {
                     it3 = new NavigationLambda(controller, 18);
                     composer.n0(it3);
                 }
-                MediaScreens.albumSettingsScreen((Function0) it3, composer, 0);
+                MediaScreens.albumSettingsScreen(functions.Function0.of((Function0) it3), (app.data.Composer) composer, 0);
                 AppText.logPage("相册设置", composer, 6);
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class RouteScreen implements Function4 {
                     it6 = new NavigationLambda(controller, 15);
                     composer.n0(it6);
                 }
-                MediaScreens.mediaThumbnail(j, i2, (Function0) it6, composer, 54);
+                MediaScreens.mediaThumbnail(j, i2, functions.Function0.of((Function0) it6), (app.data.Composer) composer, 54);
                 Context context = (Context) composer.j(t2.k0_2.b);
                 Object it7 = composer.P();
                 // Built only once. A different context on a later call does not rebuild it,
@@ -287,7 +287,7 @@ public final class RouteScreen implements Function4 {
                     it10 = new RouteFactory(controller, 25);
                     composer.n0(it10);
                 }
-                MediaScreens.cityPicker(onSelect, (Function1) it10, composer, 0);
+                MediaScreens.cityPicker(functions.Function0.of(onSelect), functions.Function1.of((Function1) it10), (app.data.Composer) composer, 0);
                 AppText.logPage("相册城市列表", composer, 6);
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class RouteScreen implements Function4 {
                     composer.n0(it15);
                 }
                 Function2 onPrint = (Function2) it15;
-                MediaScreens.albumPage(city, idList, onBack, onPrint, composer, 6);
+                MediaScreens.albumPage(city, idList, functions.Function0.of(onBack), functions.Function2.of(onPrint), (app.data.Composer) composer, 6);
                 AppText.logPage("相册城市详情", composer, 6);
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class RouteScreen implements Function4 {
                     composer.n0(it19);
                 }
                 Function1 onDelete = (Function1) it19;
-                MotionScreens.statisticsScreen(viewModel, onBack, onDetail, onDelete, composer, 3504);
+                MotionScreens.statisticsScreen(viewModel, wo.a_2.of(onBack), wo.c_2.of(onDetail), wo.c_2.of(onDelete), composer, 3504);
                 AppText.logPage("运动历史", composer, 6);
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class RouteScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The type is taken from the object that wd.a_2.K produces for this entry, not
                 // from the bundle keys used by the earlier cases.
-                DistanceScreen.TripStatsScreen(controller, ((MotionStatistics) wd.a_2.K(entry, Reflection.getOrCreateKotlinClass(MotionStatistics.class))).type, composer, 0);
+                DistanceScreen.TripStatsScreen(controller, ((MotionStatistics) wd.a_2.K(entry, Reflection.getOrCreateKotlinClass(MotionStatistics.class))).type, (app.data.Composer) composer, 0);
                 AppText.logPage("运动统计数据", composer, 6);
                 return unit;
             }
@@ -593,7 +593,7 @@ public final class RouteScreen implements Function4 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ProfileScreensKt.EditProfileScreen(controller, null, composer, 0);
+                ProfileScreensKt.EditProfileScreen(controller, null, (app.data.t_2) composer, 0);
                 AppText.logPage("编辑个人资料", composer, 6);
                 return unit;
             }
@@ -644,7 +644,7 @@ public final class RouteScreen implements Function4 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ShareScreensKt.showSharePage(controller, composer, 0);
+                ShareScreensKt.showSharePage(controller, (app.data.Composer) composer, 0);
                 AppText.logPage("探索地图", composer, 6);
                 return unit;
             }
@@ -672,7 +672,7 @@ public final class RouteScreen implements Function4 {
                     it27 = new NavigationLambda(controller, 25);
                     composer.n0(it27);
                 }
-                ShareScreensKt.showShareOptions(shareUrl, (Function0) it27, composer, 0);
+                ShareScreensKt.showShareOptions(shareUrl, app.functions.Function0.of((Function0) it27), (app.data.Composer) composer, 0);
                 AppText.logPage("探索地图分享", composer, 6);
                 return unit;
             }
@@ -721,7 +721,7 @@ public final class RouteScreen implements Function4 {
                     composer.n0(it31);
                 }
                 Function1 onReport = (Function1) it31;
-                DistanceScreen.MotionScreen(viewModel2, stopMotion, takePhoto, onReport, composer, 3504);
+                DistanceScreen.MotionScreen(viewModel2, functions.Function0.of(stopMotion), functions.Function0.of(takePhoto), functions.Function1.of(onReport), (app.data.Composer) composer, 3504);
                 AppText.logPage("运动进行中", composer, 6);
                 return unit;
             }
@@ -737,7 +737,7 @@ public final class RouteScreen implements Function4 {
                     it32 = new NavigationLambda(controller, 22);
                     composer.n0(it32);
                 }
-                DistanceScreen.MotionSettingsContent((Function0) it32, composer, 6);
+                DistanceScreen.MotionSettingsContent(functions.Function0.of((Function0) it32), (app.data.Composer) composer, 6);
                 Context context3 = (Context) composer.j(t2.k0_2.b);
                 // Unlike case 6, the insets controller is rebuilt whenever composer.f reports the
                 // context, so a new window is looked up for a new context. findWindow must still

@@ -21,7 +21,7 @@ import app.calendar.CalendarCoroutine;
 import app.calendar.ContactRepository;
 import app.calendar.TrackTaskCoroutine;
 import app.context.AppContextProvider;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.MoveToLocationCoroutine;
 import app.journey4.JourneyHeader;
 import app.journey4.JourneyItem;
@@ -35,8 +35,8 @@ import app.journey3.PlanViewModel;
 import app.journey3.SelectDay;
 import app.journey3.SelectTab;
 import app.journey3.WeatherInfo;
-import app.motion.MotionRecorder;
-import app.motion.StepsSnapshot;
+import app.motion.MotionViewModel4;
+import app.motion.StepsUpdate;
 import app.motion.StepsUpdate;
 import app.place.picker.LocationViewModel;
 import app.place.picker.NearbyRequest;
@@ -90,7 +90,7 @@ import app.ui2.c3_2;
  * second and third hold depends on the stage, so a field's type is known only together with the
  * stage that set it.
  */
-public final class JourneyTask extends SuspendLambda implements Function2 {
+public final class JourneyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object scope;
     public final Object third;
@@ -229,23 +229,23 @@ public final class JourneyTask extends SuspendLambda implements Function2 {
             case 3:
                 return new JourneyTask(3, (MediaPlayer) this.scope, (MutableState) this.third, (MutableState) this.second, completion, false);
             case 4:
-                return new JourneyTask((MotionRecorder) this.scope, (StepsSnapshot) this.second, (Integer) this.third, completion, 4);
+                return new JourneyTask((MotionViewModel4) this.scope, (StepsUpdate) this.second, (Integer) this.third, completion, 4);
             case 5:
-                JourneyTask journeyTask3 = new JourneyTask((Collection) this.second, (HistoryViewModel) this.third, completion, 5);
+                JourneyTask journeyTask3 = new JourneyTask((Collection) this.second, (MapViewModel) this.third, completion, 5);
                 journeyTask3.scope = obj;
                 return journeyTask3;
             case 6:
-                JourneyTask journeyTask4 = new JourneyTask((MediaGroupCountBean) this.second, (HistoryViewModel) this.third, completion, 6);
+                JourneyTask journeyTask4 = new JourneyTask((MediaGroupCountBean) this.second, (MapViewModel) this.third, completion, 6);
                 journeyTask4.scope = obj;
                 return journeyTask4;
             case 7:
                 return new JourneyTask(7, (String) this.scope, (String) this.third, (Function0) this.second, completion, false);
             case 8:
-                JourneyTask journeyTask5 = new JourneyTask((HistoryViewModel) this.second, (MapCameraMover) this.third, completion, 8);
+                JourneyTask journeyTask5 = new JourneyTask((MapViewModel) this.second, (MapCameraMover) this.third, completion, 8);
                 journeyTask5.scope = obj;
                 return journeyTask5;
             case 9:
-                return new JourneyTask((HistoryViewModel) this.scope, (MapCameraMover) this.second, (MutableState) this.third, completion, 9);
+                return new JourneyTask((MapViewModel) this.scope, (MapCameraMover) this.second, (MutableState) this.third, completion, 9);
             case 10:
                 return new JourneyTask((LocationViewModel) this.scope, (x1.l) this.second, (MutableState) this.third, completion, 10);
             case 11:
@@ -394,10 +394,10 @@ public final class JourneyTask extends SuspendLambda implements Function2 {
                 case 4:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.b_2.r(obj);
-                    p1_2 mutableStateFlow = ((MotionRecorder) this.scope).stepFlow;
+                    p1_2 mutableStateFlow = ((MotionViewModel4) this.scope).stepsState;
                     // The published value is the difference from the baseline. A snapshot of 5200
                     // steps with a baseline of 5000 publishes 200.
-                    int intValue = ((StepsUpdate) ((StepsSnapshot) obj3)).steps - ((Integer) obj2).intValue();
+                    int intValue = ((StepsUpdate) obj3).steps - ((Integer) obj2).intValue();
                     Integer valueOf = new Integer(intValue);
                     mutableStateFlow.getClass();
                     mutableStateFlow.n(null, valueOf);
@@ -409,7 +409,7 @@ public final class JourneyTask extends SuspendLambda implements Function2 {
                     // One child per group is launched in this scope, so cancelling the scope
                     // cancels every pending icon.
                     for (MediaGroupCountBean mediaGroupCountBean2 : (Collection<MediaGroupCountBean>) obj3) {
-                        HistoryViewModel historyViewModel = (HistoryViewModel) obj2;
+                        MapViewModel historyViewModel = (MapViewModel) obj2;
                         jp.d0_2.z(coroutineScope3, null, null, new TrackTaskCoroutine(historyViewModel, mediaGroupCountBean2, null, 23), 3);
                     }
                     return unit;
@@ -421,7 +421,7 @@ public final class JourneyTask extends SuspendLambda implements Function2 {
                     // value is also used as its inset inside the marker.
                     int dpToPx = DensityUtils.dpToPx(46);
                     float density = 3.0f * DensityUtils.density;
-                    HistoryViewModel historyViewModel2 = (HistoryViewModel) obj2;
+                    MapViewModel historyViewModel2 = (MapViewModel) obj2;
                     r.w0_2 bitmapCache = historyViewModel2.listState;
                     MediaGroupCountBean mediaGroupCountBean3 = (MediaGroupCountBean) obj3;
                     Object result;
@@ -587,14 +587,14 @@ public final class JourneyTask extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.scope;
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.b_2.r(obj);
-                    jp.d0_2.z(coroutineScope5, jp.o0_2.a, null, new MoveToLocationCoroutine((HistoryViewModel) obj3, (MapCameraMover) obj2, null, 1), 2);
+                    jp.d0_2.z(coroutineScope5, jp.o0_2.a, null, new MoveToLocationCoroutine((MapViewModel) obj3, (MapCameraMover) obj2, null, 1), 2);
                     return unit;
                 case 9:
                     MapCameraMover mapCameraMover = (MapCameraMover) obj3;
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.b_2.r(obj);
                     ((MutableState) obj2).setValue(Boolean.FALSE);
-                    LatLng latLng = (LatLng) ((p1_2) ((HistoryViewModel) this.scope).locationFlow.a).getValue();
+                    LatLng latLng = (LatLng) ((p1_2) ((MapViewModel) this.scope).locationFlow.a).getValue();
                     if (latLng != null) {
                         LatLng latLng2 = mapCameraMover.getMarkerInfo().position;
                         Intrinsics.checkNotNull(latLng2);

@@ -109,7 +109,7 @@ public final class MapAction implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags7 = ComposerKt.updateChangedFlags(1);
-                PlanDialogs.planEditor(this.value, composer7, flags7);
+                PlanDialogs.planEditor(this.value, (app.data.t_2) composer7, flags7);
                 return unit;
         }
     }

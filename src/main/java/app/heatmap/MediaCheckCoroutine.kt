@@ -8,7 +8,7 @@ import app.map.MapContainerView
 import app.track.db.TrackDaoHolder
 import app.track.model.MediaInfoEntity
 import app.ui.MapUi
-import com.iq.track.worker.CheckMediaWorker
+import com.iq.zuji.worker.CheckMediaWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.sync.Mutex

@@ -66,7 +66,7 @@ public final class PolylineFactory implements Function0 {
             polyline = (Polyline) overlay;
         }
         if (polyline != null) {
-            return new PolylineOverlay(polyline, this.onCreated);
+            return new PolylineOverlay((app.map.PolylineItem) polyline, app.functions.Function1.of(this.onCreated));
         }
         throw new IllegalStateException("Error adding Polyline");
     }

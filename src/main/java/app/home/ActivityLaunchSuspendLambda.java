@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both $r8$classId values run identical bodies. create passes the same id on, so a copy always
  * takes the same branch as its source.
  */
-public final class ActivityLaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActivityLaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $r8$classId;
    public final Activity activity;
    public final LaunchConfig config;

@@ -11,7 +11,7 @@ import android.text.TextUtils
 import app.map.BitmapConverter
 import app.theme.ThemeColors
 import app.time.DensityUtils
-import app.util.AppContextProvider
+import app.context.AppContextProvider
 import app.util.ColorUtils
 import com.baidu.mapapi.model.LatLng
 import com.iq.zuji.R

@@ -210,7 +210,7 @@ public final class AiPlanPanel implements wo.f_2 {
                     boolean zChanged2 = composer2.h(context);
                     Object objRememberedValue2 = composer2.P();
                     if (zChanged2 || objRememberedValue2 == composerEmpty) {
-                        objRememberedValue2 = new NotificationStateAction(context, this.holder, 0);
+                        objRememberedValue2 = new NotificationStateAction(context, (app.data.c1_2) this.holder, 0);
                         composer2.n0(objRememberedValue2);
                     }
                     s1.p_2 importCardModifier = c0.e_2.D(CommonUtils.clickableWithLabelDefaults(importCardBackground, "plan", 0L, false, (wo.a_2) objRememberedValue2, 6), dp12, dp16);

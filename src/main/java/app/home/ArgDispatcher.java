@@ -32,7 +32,7 @@ public final class ArgDispatcher implements Function2 {
             // Every kind other than 0 falls through to WeekHeader, so any new kind needs its own
             // case above this.
             default:
-                CalendarKt.WeekHeader(this.target, composer, ComposerKt.updateChangedFlags(7));
+                CalendarKt.WeekHeader((ui.modifier.Modifier2) this.target, composer, ComposerKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

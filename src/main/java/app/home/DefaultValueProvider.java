@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextPaint;
 
-import app.base.AppContextProvider;
+import app.context.AppContextProvider;
 import app.media3.FeatureFlags;
 import app.journey2.PoiPagingSource;
 import app.motion.TargetItem;

@@ -16,7 +16,7 @@ import app.ui.compose.CallbackLambda;
 import app.ui.compose.FloatPredicate;
 import app.ui.compose.LaunchedAction;
 
-import com.iq.track.worker.TrackWorker;
+import com.iq.zuji.worker.TrackWorker;
 import com.iq.zuji.bean.MarkBean;
 import com.iq.zuji.bean.PlanDetailBean;
 import com.umeng.socialize.UMShareAPI;

@@ -42,7 +42,7 @@ public final class FieldRegistry implements Function0 {
     public final Object invoke() {
         // Arguments go in as secondary, primary, level, not in the constructor's order of level,
         // secondary, primary; keep both in step when editing.
-        RouteScreenKt.selectSegment(this.secondary, this.primary, this.level, this.provider, this.scope, this.mode, this.flags, this.listener, this.indices, this.config);
+        RouteScreenKt.selectSegment(this.secondary, this.primary, this.level, (e0.y_2) this.provider, (e0.y_2) this.scope, this.mode, this.flags, this.listener, this.indices, this.config);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class JourneyPolylineContent implements Function2 {
                             // A new listener is built only when invalid is true or the cached slot
                             // holds the empty marker. Otherwise the stored listener is reused.
                             if (invalid || listener == empty) {
-                                Function1 listenerLambda = new LambdaDispatcher(15, colorHolder, journeyBean);
+                                Function1 listenerLambda = Function1.of(new LambdaDispatcher(15, colorHolder, journeyBean));
                                 composer2.n0(listenerLambda);
                                 listener = listenerLambda;
                             }

@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements wo.f_2 {
                 boolean densityChanged = composer8.f(density2);
                 Object remembered10 = composer8.P();
                 if (densityChanged || remembered10 == emptyValue) {
-                    remembered10 = new ChartDrawAction(density2, sizeState, 3);
+                    remembered10 = new ChartDrawAction((q3.Density) density2, (app.data.MutableState) sizeState, 3);
                     composer8.n0(remembered10);
                 }
                 wo.c_2 sizeCallback = (wo.c_2) remembered10;
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements wo.f_2 {
                 boolean densityChanged2 = composer9.f(density3);
                 Object remembered13 = composer9.P();
                 if (densityChanged2 || remembered13 == emptyValue) {
-                    remembered13 = new ChartDrawAction(density3, sizeState2, 4);
+                    remembered13 = new ChartDrawAction((q3.Density) density3, (app.data.MutableState) sizeState2, 4);
                     composer9.n0(remembered13);
                 }
                 wo.c_2 sizeCallback2 = (wo.c_2) remembered13;

@@ -293,7 +293,7 @@ public final class LoginScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GeoUtils.ComposeDismissDialog(function0, composer11, ComposerKt.changedMask(55));
+                GeoUtils.ComposeDismissDialog(wo.Function0.of(function0), composer11, ComposerKt.changedMask(55));
                 return unit;
             default:
                 Composer composer12 = (Composer) obj;

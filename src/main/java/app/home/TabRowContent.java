@@ -81,7 +81,7 @@ public final class TabRowContent implements Function1 {
                 List list = this.tabs;
                 // One lazy item per tab. The item lambdas receive the full tab list, and
                 // PreviewItemComposable receives every captured state.
-                lazyListScope2.items(list.size(), new IndexedItemLambda(navigationLambda, list, 0), new IndexedItemLambda(1, list), new ComposableLambda(new PreviewItemComposable(this.currentPage, this.selectedTab, chart, chart2, intState, list, coroutineScope, coroutineCounter, function1, iArr), true, 802480018));
+                lazyListScope2.items(list.size(), new IndexedItemLambda(navigationLambda, list, 0), new IndexedItemLambda(1, list), new ComposableLambda(new PreviewItemComposable(this.currentPage, this.selectedTab, (e0.y_2) chart, (e0.y_2) chart2, intState, list, coroutineScope, coroutineCounter, function1, iArr), true, 802480018));
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.tabs;

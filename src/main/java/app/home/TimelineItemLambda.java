@@ -678,7 +678,7 @@ public final class TimelineItemLambda implements Function4 {
                             onClick = new TaskDispatcher(5, viewModel, type);
                             c.n0(onClick);
                         }
-                        MotionScreens.filterChip(iconRes, label, selected, (Function0) onClick, c, 0);
+                        MotionScreens.filterChip(iconRes, label, selected, wo.a_2.of((Function0) onClick), c, 0);
                         c.p(false);
                     } else {
                         app.backpress.V();

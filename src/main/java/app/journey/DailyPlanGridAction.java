@@ -14,7 +14,7 @@ import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.DailyBean;
 import com.umeng.analytics.MobclickAgent;
 
-import context.AppContextProvider;
+import app.context.AppContextProvider;
 
 import core.KeyedEntry;
 import core.UnitResult;
@@ -172,7 +172,7 @@ public final class DailyPlanGridAction implements Callback1 {
                     int size = photoBeans.size();
                     MultiCallback multiCallback = new MultiCallback(3, valueMapper, photoBeans);
                     MultiCallback multiCallback2 = new MultiCallback(4, itemContentType, photoBeans);
-                    TimelineItemLambda timelineItemLambda = new TimelineItemLambda(photoBeans, this.eventSink, state2, 1);
+                    TimelineItemLambda timelineItemLambda = new TimelineItemLambda(photoBeans, (v7.b0_2) this.eventSink, state2, 1);
                     gridScope.items(size, multiCallback, multiCallback2, new ComposableBlock(timelineItemLambda, true, -1117249557));
                 }
                 return UnitResult.INSTANCE;

@@ -347,7 +347,7 @@ public final class RouteFactory implements Function1 {
           // holds this same instance and the controller it was added to.
           NavigationTracker tracker = new NavigationTracker();
           navController.addTracker(tracker);
-          return new NavDisposable(navController, tracker);
+          return new NavDisposable((v7.b0_2) navController, tracker);
         }
       case 17:
         {

@@ -17,7 +17,7 @@ import com.iq.zuji.R;
 import com.iq.zuji.bean.MotionEntity;
 import com.umeng.analytics.MobclickAgent;
 
-import context.AppContextProvider;
+import app.context.AppContextProvider;
 
 import core.KeyedEntry;
 import core.UnitResult;
@@ -175,22 +175,22 @@ public final class ScreenActions implements Callback2 {
             case 2:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                CancelAccountScreens.cancelAccountPrompt(this.eventSink, composer2, ComposeRuntime.updateChangedFlags(1));
+                CancelAccountScreens.cancelAccountPrompt((v7.b0_2) this.eventSink, composer2, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 3:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                CancelAccountScreens.cancelStepContent(this.eventSink, composer3, ComposeRuntime.updateChangedFlags(1));
+                CancelAccountScreens.cancelStepContent((v7.b0_2) this.eventSink, composer3, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 4:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                DiaryUiKt.DailyDetail(this.eventSink, composer4, ComposeRuntime.updateChangedFlags(1));
+                DiaryUiKt.DailyDetail((v7.b0_2) this.eventSink, composer4, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 5:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                DiaryUiKt.DiaryList(this.eventSink, composer5, ComposeRuntime.updateChangedFlags(1));
+                DiaryUiKt.DiaryList((v7.b0_2) this.eventSink, composer5, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 6:
                 UiComposer composer6 = (UiComposer) obj;
@@ -200,7 +200,7 @@ public final class ScreenActions implements Callback2 {
             case 7:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                ShareScreensKt.showSharePage(this.eventSink, composer7, ComposeRuntime.updateChangedFlags(1));
+                ShareScreensKt.showSharePage((app.nav.Lifecycle) this.eventSink, composer7, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) obj;
@@ -215,17 +215,17 @@ public final class ScreenActions implements Callback2 {
             case 10:
                 UiComposer composer10 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                FootprintComposables.MarkDetailScreen(this.eventSink, composer10, ComposeRuntime.updateChangedFlags(1));
+                FootprintComposables.MarkDetailScreen((v7.b0_2) this.eventSink, composer10, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 11:
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                FootprintComposables.FootprintMarkScreen(this.eventSink, composer11, ComposeRuntime.updateChangedFlags(1));
+                FootprintComposables.FootprintMarkScreen((v7.b0_2) this.eventSink, composer11, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 12:
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                FootprintComposables.MarkEditScreen(this.eventSink, composer12, ComposeRuntime.updateChangedFlags(1));
+                FootprintComposables.MarkEditScreen((v7.b0_2) this.eventSink, composer12, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 13:
                 UiComposer composer13 = (UiComposer) obj;
@@ -403,7 +403,7 @@ public final class ScreenActions implements Callback2 {
                 ((Integer) obj2).intValue();
                 // This screen receives flags built from 7, not from 1 as in the other screen
                 // branches.
-                ScaffoldHostKt.showScaffold(this.eventSink, composer23, ComposeRuntime.updateChangedFlags(7));
+                ScaffoldHostKt.showScaffold((v7.b0_2) this.eventSink, composer23, ComposeRuntime.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
             case 25:
                 MotionEntity entity = (MotionEntity) obj;

@@ -1,6 +1,6 @@
 package app.journey2;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import no.ContinuationImpl;
 

@@ -92,7 +92,7 @@ class PoiPagingSource private constructor(
                 val list = (0 until loadSize).map {
                     startDate.plusMonths(it.toLong())
                 }.filter { it >= last }.map {
-                    MonthInfo(date = it)
+                    MonthInfo(it)
                 }
                 LoadResult.Page(
                     data = list,

@@ -38,13 +38,13 @@ public final class TrackActionLambda implements Function2 {
             case 1:
                 {
                     int updatedFlags = e1.v_2.M(1);
-                    ChecklistScreenKt.ChecklistDetailScreen(id, this.title, composer, updatedFlags);
+                    ChecklistScreenKt.ChecklistDetailScreen(id, this.title, (app.data.Composer) composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = e1.v_2.M(1);
-                    WishScreenKt.showWishGroupDetail(id, this.title, composer, updatedFlags);
+                    WishScreenKt.showWishGroupDetail(id, this.title, (app.data.Composer) composer, updatedFlags);
                     break;
                 }
         }

@@ -5,7 +5,7 @@ package app.journey3;
  * e.g. type 2 and true give 62 + 1231 = 1293.
  */
 public final class CheckChecklistGroup
-implements HotspotStore {
+implements PlanAction {
     public final boolean check;
     public final int type;
 

@@ -77,7 +77,7 @@ public final class ChecklistGroupContent implements Function2 {
                     // cached yet; otherwise the cached one is reused. The other two labels follow
                     // the same rule.
                     if (firstChanged || organizeAll == empty) {
-                        organizeAll = new ChecklistGroupAction(0, groupBean, day, viewModel);
+                        organizeAll = new PopupClickAction(0, groupBean, day, viewModel);
                         composer.n0(organizeAll);
                     }
                     x0.u4_2.b("整理全部",
@@ -88,7 +88,7 @@ public final class ChecklistGroupContent implements Function2 {
                     boolean secondChanged = composer.f(viewModel) | composer.f(groupBean) | composer.f(day);
                     Object cancelOrganize = composer.P();
                     if (secondChanged || cancelOrganize == empty) {
-                        cancelOrganize = new ChecklistGroupAction(1, groupBean, day, viewModel);
+                        cancelOrganize = new PopupClickAction(1, groupBean, day, viewModel);
                         composer.n0(cancelOrganize);
                     }
                     x0.u4_2.b("取消整理",
@@ -100,7 +100,7 @@ public final class ChecklistGroupContent implements Function2 {
                     boolean thirdChanged = composer.f(viewModel) | composer.f(groupBean) | composer.f(day);
                     Object removeGroup = composer.P();
                     if (thirdChanged || removeGroup == empty) {
-                        removeGroup = new ChecklistGroupAction(2, groupBean, day, viewModel);
+                        removeGroup = new PopupClickAction(2, groupBean, day, viewModel);
                         composer.n0(removeGroup);
                     }
                     x0.u4_2.b("移除类别",

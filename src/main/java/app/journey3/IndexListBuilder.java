@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class IndexListBuilder extends SuspendLambda implements Function3 {
+public final class IndexListBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public int index;
 
    @Override

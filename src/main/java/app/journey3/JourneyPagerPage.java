@@ -40,7 +40,7 @@ public final class JourneyPagerPage implements wo.g_2 {
         // This action is remembered once and never rebuilt, so it keeps the itemType holder from
         // the first composition.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new MapStateResetAction(this.itemType, 21);
+            rememberedValue2 = new MapStateResetAction((app.data.MutableHolder) this.itemType, 21);
             composer.n0(rememberedValue2);
         }
         PlanScreensKt.JourneyItem(item, function1, (wo.a_2) rememberedValue2, composer, 384);

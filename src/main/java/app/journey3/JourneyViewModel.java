@@ -117,7 +117,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         qp.e_2 defaultDispatcher = jp.o0_2.a;
         this.pointList = mp.s_2.x(mp.s_2.u(pointSource, defaultDispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
         DateRangeLambda dateHintMapper = new DateRangeLambda(3, 1, null);
-        this.dateHint = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.dayList, dateHintMapper), defaultDispatcher),
+        this.dateHint = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.dayList, wo.f_2.of(dateHintMapper)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), "\u70b9\u51fb\u6dfb\u52a0\u65e5\u671f");
         SelectionFilter routeMapper = new SelectionFilter(3, null);
         this.routeList = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.pointList, routeMapper), defaultDispatcher),

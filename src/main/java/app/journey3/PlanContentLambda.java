@@ -199,7 +199,7 @@ public final class PlanContentLambda implements Function2 {
                                     s1.p_2 rotate = w1.g_2.h(w1.g_2.b(c0.j2_2.q(vines, size), k0.f_2.a), ((Number) value2.getValue()).floatValue());
                                     Object remember = composer.P();
                                     if (remember == empty) {
-                                        remember = new MapStateResetAction(mutableState3, 14);
+                                        remember = new MapStateResetAction((app.data.MutableHolder) mutableState3, 14);
                                         composer.n0(remember);
                                     }
                                     wj.b_2.a(idRes, null, CommonUtils.clickableWithLabelDefaults(rotate, "plan", 200L, false, (Function0) remember, 12), null, composer, 48, 0x07f8);
@@ -213,7 +213,7 @@ public final class PlanContentLambda implements Function2 {
                                         long offset = (long) 0 << 32 | bottomOffset & 0xffffffffL;
                                         Object rememberedValue = composer.P();
                                         if (rememberedValue == empty) {
-                                            rememberedValue = new MapStateResetAction(mutableState3, 15);
+                                            rememberedValue = new MapStateResetAction((app.data.MutableHolder) mutableState3, 15);
                                             composer.n0(rememberedValue);
                                         }
                                         // Built only while the flag is true. PlanPopupContent gets

@@ -237,7 +237,7 @@ public final class PlanDetailScreen implements wo.e_2 {
                 composer.n0(objRememberedValue3);
             }
             x0.m4_2.a(budgetValue, (wo.c_2) objRememberedValue3, fieldModifier, false, textStyle2, LocController.fieldLabel, null,
-                    m1.k.c(1251407777, new SectionLambda(mutableHolder3, 4), composer), null, null, null, true, 0, 0, shape,
+                    m1.k.c(1251407777, new SectionLambda((app.data.c1_2) mutableHolder3, 4), composer), null, null, null, true, 0, 0, shape,
                     textFieldColorsColors, composer, 818086272, 100687872, 245080);
             x0.u4_2.b("旅行时间", c0.e_2.G(modifierCompanion, 0.0F, largeSpacing, 0.0F, smallSpacing, 5), labelColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle2, composer, 438, 1572864, 65528);
@@ -246,7 +246,7 @@ public final class PlanDetailScreen implements wo.e_2 {
             // No change key: the action is built once and keeps the memberState from the first
             // pass.
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new MapStateResetAction(this.memberState, 29);
+                objRememberedValue4 = new MapStateResetAction((app.data.MutableHolder) this.memberState, 29);
                 composer.n0(objRememberedValue4);
             }
             s1.p_2 dateModifier = CommonUtils.clickableWithLabelDefaults(modifierBackground2, "edit", 0L, false, (wo.a_2) objRememberedValue4, 14);

@@ -2,7 +2,7 @@ package app.journey3;
 
 import app.net2.ApiClient;
 import com.iq.zuji.bean.PlanInfoBean;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

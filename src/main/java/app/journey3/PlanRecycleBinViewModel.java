@@ -38,11 +38,11 @@ extends androidx.lifecycle.y0 {
         // launched.
         if (this.busy) return;
 
-        boolean z = intent instanceof ToggleSelection;
+        boolean z = intent instanceof SelectItem;
         mp.p1_2 flow = this.selectedIds;
         if (z) {
             long[] currentSelected = (long[])flow.getValue();
-            long id3 = ((ToggleSelection)intent).id;
+            long id3 = ((SelectItem)intent).id;
             long[] items3;
             // Toggling removes every copy of the id or appends it. For example, [3, 5] toggled
             // with 5 gives [3], and with 7 gives [3, 5, 7].

@@ -93,7 +93,7 @@ public final class PlanViewModel extends ViewModel {
         RoutePollLambda billTask = new RoutePollLambda(this, null);
         FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, billTask);
         DateRangeLambda billFilter = new DateRangeLambda(3, 2, null);
-        billList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedBills, billIndexState, billFilter), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), UpdateDefaults.defaultResult);
+        billList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedBills, billIndexState, wo.f_2.of(billFilter)), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), UpdateDefaults.defaultResult);
         callbacks = new BitmapCache(this, 2);
         helper$delegate = BuilderUtils.lazy(new LazyProvider(13));
     }

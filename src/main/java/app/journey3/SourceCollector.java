@@ -1,7 +1,7 @@
 package app.journey3;
 
 import app.compose.internal.RouteSuspendFunction;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

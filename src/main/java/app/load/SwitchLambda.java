@@ -43,7 +43,7 @@ import app.gesture.SliderDragHandler;
 import app.gesture.SliderListener;
 import app.gesture.SliderValue;
 import app.graph.BindPhone;
-import app.graph.SerializerHolderD;
+import app.graph.ExpenseTypeStatSerializerHolder;
 import app.graphics.DrawCommand;
 import app.graphics.DrawCommandHolder;
 import app.graphics.DrawContext;
@@ -402,7 +402,7 @@ public final class SwitchLambda implements Function1 {
                 // picks which content each route shows.
                 LoginComposable loginComposable = new LoginComposable(navController2, loginActivity, 0);
                 ComposableLambda composable = new ComposableLambda(loginComposable, true, 811464637);
-                AppUtils.composable(NavHost, Reflection.getOrCreateKotlinClass(SerializerHolderD.class), null, null, null, null, composable);
+                AppUtils.composable(NavHost, Reflection.getOrCreateKotlinClass(ExpenseTypeStatSerializerHolder.class), null, null, null, null, composable);
 
                 LoginComposable loginComposable2 = new LoginComposable(navController2, loginActivity, 1);
                 ComposableLambda composable2 = new ComposableLambda(loginComposable2, true, -1880107276);

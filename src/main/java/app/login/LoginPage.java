@@ -367,7 +367,7 @@ public abstract class LoginPage {
      * Bind-phone screen: top bar, title, dial code with phone field, code field with a countdown
      * send target, bind button, and a captcha dialog while vm.captchaState holds a value.
      */
-    public static final void BindPhoneContent(v7.b0_2 navController, BindPhoneViewModel vm, wo.a_2 onNavToCountry, wo.c_2 onFinish, e1.t_2 composer, int changed) {
+    public static final void BindPhoneContent(v7.b0_2 navController, LoginViewModel2 vm, wo.a_2 onNavToCountry, wo.c_2 onFinish, e1.t_2 composer, int changed) {
         s1.h_2 startAlignment = s1.c_2.a;
         xo.j_2.f(navController, "navController");
         xo.j_2.f(vm, "vm");
@@ -563,7 +563,7 @@ public abstract class LoginPage {
             d3.r0_2 phoneStyle = (d3.r0_2) composer.j(localTextStyle);
             long phoneLabelSize = mq.g_2.K(18);
             d3.r0_2 phoneTextStyle = d3.r0_2.a(phoneStyle, z1.x_2.e(4280821286L), phoneLabelSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            x0.t0_2 textSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, composer);
+            x0.t0_2 textSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, (app.data.Composer) composer);
             l0.s0_2 scrollState = l0.s0_2.a(4, 123);
             s1.p_2 phoneModifier = j2_2.h(j2_2.f(modifier, 1.0F), padding34);
             c0.x1_2 textPadding = c0.e_2.e(14, 0.0F, 2);
@@ -598,7 +598,7 @@ public abstract class LoginPage {
             d3.r0_2 codeStyleBase = (d3.r0_2) composer.j(localTextStyle);
             long codeFontSize = mq.g_2.K(18);
             d3.r0_2 codeStyle = d3.r0_2.a(codeStyleBase, z1.x_2.e(4280821286L), codeFontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            x0.t0_2 codeSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, composer);
+            x0.t0_2 codeSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, (app.data.Composer) composer);
             l0.s0_2 codeScroll = l0.s0_2.a(4, 123);
             // The guard accepts only a positive weight. The literal 1.0F given to k1_2 below
             // passes it, so any new value must stay above zero.
@@ -907,7 +907,7 @@ public abstract class LoginPage {
             d3.r0_2 codeStyleBase = (d3.r0_2) composer.j(localTextStyle);
             long codeFontSize = mq.g_2.K(18);
             d3.r0_2 codeStyle = d3.r0_2.a(codeStyleBase, z1.x_2.e(4280821286L), codeFontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            x0.t0_2 textSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, composer);
+            x0.t0_2 textSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, (app.data.Composer) composer);
             l0.s0_2 scrollState = l0.s0_2.a(4, 123);
             s1.p_2 codeModifier = j2_2.h(j2_2.f(modifier, 1.0F), padding34);
             c0.x1_2 textPadding = c0.e_2.e(14, 0.0F, 2);
@@ -942,7 +942,7 @@ public abstract class LoginPage {
             d3.r0_2 secondStyleBase = (d3.r0_2) composer.j(localTextStyle);
             long secondFontSize = mq.g_2.K(18);
             d3.r0_2 secondStyle = d3.r0_2.a(secondStyleBase, z1.x_2.e(4280821286L), secondFontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            x0.t0_2 secondSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, composer);
+            x0.t0_2 secondSelection = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, (app.data.Composer) composer);
             l0.s0_2 secondScroll = l0.s0_2.a(4, 123);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");

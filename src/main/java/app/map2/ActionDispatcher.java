@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function0 {
       case 0 -> {
         CoroutineScope scope = (CoroutineScope) this.first;
         StepHolder stepHolder = (StepHolder) this.second;
-        HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
+        MapViewModel historyViewModel = (MapViewModel) this.third;
         PickerConfig pickerConfig = (PickerConfig) this.fourth;
         q3.c_2 density = (q3.c_2) this.fifth;
         Context context = (Context) this.sixth;

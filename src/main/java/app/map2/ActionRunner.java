@@ -42,7 +42,7 @@ public final class ActionRunner implements Function2 {
         e1.t_2 composer = (e1.t_2) o;
         ((Integer) o2).intValue();
         int changed = e1.v_2.M(1);
-        ProfileScreensKt.ProfileScreen(navController, viewModel, this.flag, composer, changed);
+        ProfileScreensKt.ProfileScreen(navController, viewModel, this.flag, (app.data.t_2) composer, changed);
       }
       case 0 -> {
         int changed = e1.v_2.M(385);

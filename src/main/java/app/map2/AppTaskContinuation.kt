@@ -3,7 +3,9 @@ package app.map2
 import android.os.SystemClock
 import androidx.compose.foundation.MutatePriority
 import app.core3.MultiHolder
+import app.graph.PlanSerializersHolder7
 import app.net2.ApiClient
+import app.net2.ResultExceptionUtil
 import app.util3.CommonUtils
 import com.iq.zuji.MainActivity
 import java.time.LocalDate
@@ -23,12 +25,19 @@ class AppTaskContinuation(
     private val pending: Any,
     private val first: Any,
     private val second: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The plan invite of MainActivity.handleAppLink and the clipboard check (case 2): the code is
+     * the label. The third argument stands where the coroutine's continuation went.
+     */
+    constructor(activity: MainActivity, inviteCode: String, unused: Any?, caseId: Int) :
+        this(caseId, 0L, inviteCode, activity, Unit, Unit, Unit)
+
     /**
      * caseId picks the task; owner, pending, first and second are cast to what each case expects.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 val viewModel = owner as BackupViewModel
@@ -98,13 +107,13 @@ class AppTaskContinuation(
                     // Pads a success to at least 300 ms before the toast and navigation.
                     delay(300 + start - SystemClock.uptimeMillis())
                     CommonUtils.showToastShort("已接受邀请加入计划")
-                    activity.navController.navigate(TravelPlanRoute) {
+                    activity.navController.navigate(PlanSerializersHolder7.INSTANCE) {
                         launchSingleTop = true
                     }
                 }
                 result.exceptionOrNull()?.let { ResultExceptionUtil.handle(it) }
                 // Cleared whether the invite succeeded or failed.
-                activity.pendingInviteCode = null
+                activity.pendingPlanInviteCode = null
             }
             else -> {
                 val holder = owner as MultiHolder

@@ -10,9 +10,9 @@ import androidx.room.withTransaction
 import app.db.query.SdkUtils
 import app.io.closeQuietly
 import app.track.model.BoundsAccumulator
-import app.util.AppContextProvider
-import com.iq.track.bean.TrackEntity
-import com.iq.track.bean.TrackPointEntity
+import app.context.AppContextProvider
+import com.iq.zuji.bean.TrackEntity
+import com.iq.zuji.bean.TrackPointEntity
 import com.iq.track.repository.TrackDB
 import java.io.BufferedReader
 import java.io.IOException

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two suspend tasks on a TrackViewModel: case 0 fits the camera to bounds, and case 1 waits on
  * boundsLatch.
  */
-public final class BoundsFitLambda extends SuspendLambda implements Function2 {
+public final class BoundsFitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final TrackViewModel mapHolder;
 

@@ -70,7 +70,7 @@ public final class CollectClickHandler implements Function1 {
                         double target = bounds != null ? latitude + (bounds.southwest.latitude - bounds.northeast.latitude) * 0.3 * zoom : latitude;
                         jp.d0_2.z(coroutineScope, null, null, new MoveMapCoroutine(mover, target, entity, null), 3);
                     } else {
-                        CoverProvider.updateGroupKey(state, 0);
+                        AlbumScreensKt.updateGroupKey(state, 0);
                     }
 
                     return unit;

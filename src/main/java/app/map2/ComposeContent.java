@@ -151,7 +151,7 @@ public final class ComposeContent implements Function2 {
                         long contentColor = ThemeColors.selected;
 
                         x0.j0_2.i(null, CommonUtils.withTransition(TypeSizes.large), containerColor, contentColor, 0.0F,
-                                m1.k.c(-1578614384, new MapSettingsContent(state, scope, isEdited, this.size, activity), composer), composer, 1576320, 49);
+                                m1.k.c(-1578614384, new MapSettingsContent(state, (coroutines.CoroutineScope) scope, isEdited, this.size, activity), composer), composer, 1576320, 49);
                     } else {
                         composer.V();
                     }

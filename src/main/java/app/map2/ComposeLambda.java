@@ -56,14 +56,14 @@ public final class ComposeLambda implements Function2 {
                 e1.t_2 composer3 = (e1.t_2) composer;
                 ((Integer) changed).getClass();
                 int marked3 = e1.v_2.M(1);
-                TravelDialogsKt.showSearchPanel(flag, func, composer3, marked3);
+                TravelDialogsKt.showSearchPanel(flag, functions.Function1.of(func), (app.data.Composer) composer3, marked3);
                 break;
             default:
                 Function2 inner = (Function2) content;
                 e1.t_2 composer4 = (e1.t_2) composer;
                 ((Integer) changed).getClass();
                 int marked4 = e1.v_2.M(1);
-                AppUtils.SelectableItem(flag, inner, composer4, marked4);
+                AppUtils.SelectableItem(flag, app.functions.Function2.of(inner), (app.data.Composer) composer4, marked4);
                 break;
         }
         return Unit.INSTANCE;

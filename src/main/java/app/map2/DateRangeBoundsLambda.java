@@ -18,7 +18,7 @@ import sdk.geo.GeoUtils;
  * Turns a state index, a MapConfig and the visible bounds into a QueryParam, or null when no query
  * applies.
  */
-public final class DateRangeBoundsLambda extends SuspendLambda implements Function4 {
+public final class DateRangeBoundsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MapConfig settings;
     public int stateIndex;
     public LatLngBounds bounds;

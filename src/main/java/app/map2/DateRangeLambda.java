@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each invoke builds a fresh instance and runs invokeSuspend at once, so the result is returned
  * directly without suspending.
  */
-public final class DateRangeLambda extends SuspendLambda implements Function3 {
+public final class DateRangeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public int label;
     public Object input;

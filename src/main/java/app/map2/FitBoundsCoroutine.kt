@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.map2
 
 import app.flow.CoroutineBuilders
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class FitBoundsCoroutine(
     val requestId: Int,
     val points: List<LatLng>,
-    val viewModel: HistoryViewModel,
+    val viewModel: MapViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

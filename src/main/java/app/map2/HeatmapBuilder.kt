@@ -5,7 +5,7 @@ import app.track.model.MediaGroupCountBean
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 
-suspend fun HistoryViewModel.buildHeatmap(param: QueryParam?): Collection<MediaGroupCountBean> {
+suspend fun MapViewModel.buildHeatmap(param: QueryParam?): Collection<MediaGroupCountBean> {
     if (param == null) return emptyList()
 
     val range = param.neLng - param.swLng
@@ -37,11 +37,11 @@ suspend fun HistoryViewModel.buildHeatmap(param: QueryParam?): Collection<MediaG
         // The first item in a cell sets id, type and position; later items only add their ids.
         groupedMap.getOrPut(key) {
             MediaGroupCountBean(
-                id = item.id,
-                type = item.type,
-                lat = item.lat,
-                lng = item.lng,
-                ids = mutableListOf()
+                item.id,
+                item.type,
+                item.lat,
+                item.lng,
+                arrayListOf()
             )
         }.ids.add(item.id)
     }

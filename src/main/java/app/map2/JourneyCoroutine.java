@@ -5,7 +5,7 @@ import com.iq.zuji.bean.JourneyBean;
 import gp.StringsKt__StringsJVMKt;
 import jp.CoroutineScope;
 import jp.NavigationLambda;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.SuspendLambda;
 import sdk.geo.GeoUtils;
 import v7.NavBackStackEntry;
@@ -18,7 +18,7 @@ import app.graph.JourneyRoute;
 import app.journey3.ChecklistKeyMapper;
 import ho.Unit;
 import androidx.lifecycle.SavedStateHandle;
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three bodies built around day. Variant 0 navigates to the play route for that day. Variant 1

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({ "unused","unchecked","rawtypes"})
-public final class ListUpdater extends SuspendLambda implements Function2 {
+public final class ListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object items;
   public final int mode;
-  public final HistoryViewModel viewModel;
+  public final MapViewModel viewModel;
 
-  public ListUpdater(HistoryViewModel historyViewModel, Continuation continuation,int mode) {
+  public ListUpdater(MapViewModel historyViewModel, Continuation continuation,int mode) {
     super(2, continuation);
       this.mode = mode;
       this.viewModel = historyViewModel;

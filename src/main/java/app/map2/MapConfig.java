@@ -8,8 +8,8 @@ import app.time.DensityUtils;
 
 public final class MapConfig implements Parcelable {
     public static final Parcelable.Creator<MapConfig> CREATOR = new MapConfigCreator();
-    public static final dp.a_2 SIZE_RANGE_SMALL;
-    public static final dp.a_2 SIZE_RANGE_LARGE;
+    public static final ranges.FloatRange SIZE_RANGE_SMALL;
+    public static final ranges.FloatRange SIZE_RANGE_LARGE;
     public final int type;
     public final boolean photo;
     public final int unused;
@@ -28,8 +28,8 @@ public final class MapConfig implements Parcelable {
         float density = DensityUtils.density;
         // Both bound pairs scale with the density read at class load, so density 2 gives 2 and 16
         // for SIZE_RANGE_SMALL and 4 and 32 for SIZE_RANGE_LARGE.
-        SIZE_RANGE_SMALL = new dp.a_2(density * 1.0f, 8.0f * density);
-        SIZE_RANGE_LARGE = new dp.a_2(density * 2.0f, 16.0f * density);
+        SIZE_RANGE_SMALL = new ranges.FloatRange(density * 1.0f, 8.0f * density);
+        SIZE_RANGE_LARGE = new ranges.FloatRange(density * 2.0f, 16.0f * density);
     }
 
     // each set bit of mask keeps the current value instead of the given argument

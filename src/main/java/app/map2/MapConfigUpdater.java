@@ -5,9 +5,9 @@ public final class MapConfigUpdater implements wo.e_2 {
 
     public final e1.b3_2 configState;
 
-    public final HistoryViewModel sink;
+    public final MapViewModel sink;
 
-    public MapConfigUpdater(e1.b3_2 state, HistoryViewModel historyViewModel, int mode) {
+    public MapConfigUpdater(e1.b3_2 state, MapViewModel historyViewModel, int mode) {
         this.mode = mode;
         this.configState = state;
         this.sink = historyViewModel;

@@ -119,7 +119,7 @@ public final class MapSettingsContent implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 DialogState dialogState = (DialogState) this.sheet;
-                HistoryViewModel viewModel = (HistoryViewModel) this.model;
+                MapViewModel viewModel = (MapViewModel) this.model;
                 State state = (State) this.extra;
                 MutableHolder map = (MutableHolder) this.host;
                 Composer composer = (Composer) composerArg;
@@ -303,13 +303,13 @@ public final class MapSettingsContent implements Function2 {
                         // The index passed here must match the mapType test two lines below.
                         // White, black and satellite use 0, 1 and 2, and the border follows the
                         // index.
-                        whiteAction = new MapSettingsAction(state, viewModel, 0);
+                        whiteAction = new SheetStateToggle((app.data.ObservedState) state, viewModel, 0);
                         composer.updateRememberedValue(whiteAction);
                     }
                     // Clip comes first so the click ripple stays inside the rounded shape; the
                     // selection border is appended after the click handling.
                     Modifier2 whiteModifier = BackgroundKt.clickable(whiteItem, false, null, (Function0) whiteAction, 15)
-                            .then(((MapSettings) state.getValue()).mapType == 0 ? selectedBorder : companion);
+                            .then(((MapConfig) state.getValue()).type == 0 ? selectedBorder : companion);
                     MeasurePolicy whitePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int groupHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx6 = composer.currentLocalMap();
@@ -342,11 +342,11 @@ public final class MapSettingsContent implements Function2 {
                     boolean blackChanged = composer.changed(state) | composer.changedInstance(viewModel);
                     Object blackAction = composer.rememberedValue();
                     if (blackChanged || blackAction == empty) {
-                        blackAction = new MapSettingsAction(state, viewModel, 1);
+                        blackAction = new SheetStateToggle((app.data.ObservedState) state, viewModel, 1);
                         composer.updateRememberedValue(blackAction);
                     }
                     Modifier2 blackModifier = BackgroundKt.clickable(blackItem, false, null, (Function0) blackAction, 15)
-                            .then(((MapSettings) state.getValue()).mapType == 1 ? selectedBorder : companion);
+                            .then(((MapConfig) state.getValue()).type == 1 ? selectedBorder : companion);
                     MeasurePolicy blackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int groupHash7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx7 = composer.currentLocalMap();
@@ -372,11 +372,11 @@ public final class MapSettingsContent implements Function2 {
                     boolean satelliteChanged = composer.changed(state) | composer.changedInstance(viewModel);
                     Object satelliteAction = composer.rememberedValue();
                     if (satelliteChanged || satelliteAction == empty) {
-                        satelliteAction = new MapSettingsAction(state, viewModel, 2);
+                        satelliteAction = new SheetStateToggle((app.data.ObservedState) state, viewModel, 2);
                         composer.updateRememberedValue(satelliteAction);
                     }
                     Modifier2 satelliteModifier = BackgroundKt.clickable(satelliteItem, false, null, (Function0) satelliteAction, 15)
-                            .then(((MapSettings) state.getValue()).mapType == 2 ? selectedBorder : companion);
+                            .then(((MapConfig) state.getValue()).type == 2 ? selectedBorder : companion);
                     MeasurePolicy satellitePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int groupHash8 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx8 = composer.currentLocalMap();
@@ -421,7 +421,7 @@ public final class MapSettingsContent implements Function2 {
                     // The option matching showPhotos gets this.color and the other gets the fixed
                     // ARGB constant. Each button uses its colour for both border and text, so
                     // exactly one of the pair is highlighted.
-                    if (((MapSettings) state.getValue()).showPhotos) {
+                    if (((MapConfig) state.getValue()).photo) {
                         photosOffColor = ColorUtils.fromArgb(4290559164L);
                         photosOnColor = selectedColor;
                     } else {
@@ -474,7 +474,7 @@ public final class MapSettingsContent implements Function2 {
                     if (hideChanged || hideAction == empty) {
                         // Index 3 is the value used for the hide button. The map-type items use 0
                         // to 2.
-                        hideAction = new MapSettingsAction(settingsState, viewModel, 3);
+                        hideAction = new SheetStateToggle((app.data.ObservedState) settingsState, viewModel, 3);
                         composer.updateRememberedValue(hideAction);
                     }
                     Modifier2 hideModifier = BackgroundKt.border(borderWidth, photosOffColor, BackgroundKt.clickable(hideItem, false, null, (Function0) hideAction, 15), Shapes.rounded(gap));
@@ -505,7 +505,7 @@ public final class MapSettingsContent implements Function2 {
                     // Track width slider
                     Object rememberedWidth = composer.rememberedValue();
                     if (rememberedWidth == empty) {
-                        float trackWidth = ((MapSettings) settingsState.getValue()).trackWidth;
+                        float trackWidth = ((MapConfig) settingsState.getValue()).lineWidth;
                         MutableFloatState initialWidth = new MutableFloatState(trackWidth);
                         composer.updateRememberedValue(initialWidth);
                         rememberedWidth = initialWidth;
@@ -514,7 +514,7 @@ public final class MapSettingsContent implements Function2 {
                     float widthValue = widthState.floatValue();
                     // The range comes from MapSettings. A stored width outside it is still used
                     // unchanged as the initial value.
-                    FloatRange widthRange = MapSettings.TRACK_WIDTH_RANGE;
+                    FloatRange widthRange = MapConfig.SIZE_RANGE_SMALL;
                     Modifier2 widthSliderModifier = SizeModifiers.height(companion, width3);
                     long sliderColor;
                     // sliderColor is captured here and reused for the footprint size slider, so
@@ -527,13 +527,13 @@ public final class MapSettingsContent implements Function2 {
                         // The same action class serves both plain sliders. Flag 1 is used for
                         // width here and 0 for size further down, and the local state object is
                         // passed in together with the settings state.
-                        widthAction = new SliderValueAction(widthState, settingsState, viewModel, 1);
+                        widthAction = new MapRotationUpdater(widthState, settingsState, viewModel, 1);
                         composer.updateRememberedValue(widthAction);
                     }
                     SliderKt.slider(widthValue, (Function2) widthAction, widthSliderModifier, widthRange, 0.0F, widthActiveBrush, widthInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
 
                     // Track hue slider
-                    float trackHue = ((MapSettings) settingsState.getValue()).trackHue;
+                    float trackHue = ((MapConfig) settingsState.getValue()).lineHue;
                     // The range 0 to 360 matches the hue gradient drawn as the slider track.
                     FloatRange trackHueRange = new FloatRange(0.0F, 360.0F);
                     Modifier2 trackHueModifier = SizeModifiers.height(companion, width3);
@@ -563,11 +563,11 @@ public final class MapSettingsContent implements Function2 {
                     trackHues[5] = magentaColor;
                     trackHues[6] = endRedColor;
                     Brush trackHueBrush = Gradients.horizontal(ArrayUtil.asList(trackHues));
-                    long trackColor = ((MapSettings) settingsState.getValue()).trackColor;
+                    long trackColor = ((MapConfig) settingsState.getValue()).lineHueRaw;
                     boolean trackHueChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object trackHueAction = composer.rememberedValue();
                     if (trackHueChanged || trackHueAction == empty) {
-                        trackHueAction = new HueValueAction(settingsState, viewModel, 1);
+                        trackHueAction = new MapConfigUpdater(settingsState, viewModel, 1);
                         composer.updateRememberedValue(trackHueAction);
                     }
                     // The thumb uses the stored trackColor, so it shows the colour currently
@@ -577,27 +577,27 @@ public final class MapSettingsContent implements Function2 {
                     // Footprint size slider
                     Object rememberedSize = composer.rememberedValue();
                     if (rememberedSize == empty) {
-                        float footprintSize = ((MapSettings) settingsState.getValue()).footprintSize;
+                        float footprintSize = ((MapConfig) settingsState.getValue()).pointSize;
                         MutableFloatState initialSize = new MutableFloatState(footprintSize);
                         composer.updateRememberedValue(initialSize);
                         rememberedSize = initialSize;
                     }
                     MutableFloatState sizeState = (MutableFloatState) rememberedSize;
                     float sizeValue = sizeState.floatValue();
-                    FloatRange sizeRange = MapSettings.FOOTPRINT_SIZE_RANGE;
+                    FloatRange sizeRange = MapConfig.SIZE_RANGE_LARGE;
                     Modifier2 sizeSliderModifier = SizeModifiers.height(companion, width3);
                     ColorBrush sizeActiveBrush = new ColorBrush(sliderColor);
                     ColorBrush sizeInactiveBrush = new ColorBrush(ColorUtils.fromArgb(4284900966L));
                     boolean sizeChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object sizeAction = composer.rememberedValue();
                     if (sizeChanged || sizeAction == empty) {
-                        sizeAction = new SliderValueAction(sizeState, settingsState, viewModel, 0);
+                        sizeAction = new MapRotationUpdater(sizeState, settingsState, viewModel, 0);
                         composer.updateRememberedValue(sizeAction);
                     }
                     SliderKt.slider(sizeValue, (Function2) sizeAction, sizeSliderModifier, sizeRange, 0.0F, sizeActiveBrush, sizeInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
 
                     // Footprint hue slider
-                    float footprintHue = ((MapSettings) settingsState.getValue()).footprintHue;
+                    float footprintHue = ((MapConfig) settingsState.getValue()).pointHue;
                     FloatRange footprintHueRange = new FloatRange(0.0F, 360.0F);
                     Modifier2 footprintHueModifier = SizeModifiers.height(companion, width3);
                     // Built separately from the track hue stops, with the same seven colours in
@@ -618,11 +618,11 @@ public final class MapSettingsContent implements Function2 {
                     footprintHues[5] = magentaColor2;
                     footprintHues[6] = endRedColor2;
                     Brush footprintHueBrush = Gradients.horizontal(ArrayUtil.asList(footprintHues));
-                    long footprintColor = ((MapSettings) settingsState.getValue()).footprintColor;
+                    long footprintColor = ((MapConfig) settingsState.getValue()).pointHueRaw;
                     boolean footprintHueChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object footprintHueAction = composer.rememberedValue();
                     if (footprintHueChanged || footprintHueAction == empty) {
-                        footprintHueAction = new HueValueAction(settingsState, viewModel, 0);
+                        footprintHueAction = new MapConfigUpdater(settingsState, viewModel, 0);
                         composer.updateRememberedValue(footprintHueAction);
                     }
                     SliderKt.slider(footprintHue, (Function2) footprintHueAction, footprintHueModifier, footprintHueRange, 0.0F, footprintHueBrush, null, spacing, footprintColor, composer, 102236544, 176);
@@ -813,7 +813,7 @@ public final class MapSettingsContent implements Function2 {
     /**
      * Kind 0 constructor. host is the map holder passed on to ShowPhotosAction.
      */
-    public MapSettingsContent(DialogState sheet, long color, HistoryViewModel model, State extra, MutableHolder host) {
+    public MapSettingsContent(DialogState sheet, long color, MapViewModel model, State extra, MutableHolder host) {
         this.kind = 0;
         this.sheet = sheet;
         this.color = color;

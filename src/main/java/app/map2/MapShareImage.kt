@@ -9,7 +9,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.ui.unit.Density
 import app.flow2.StepHolder
 import app.heatmap.JourneyTask
-import app.net.AppContextProvider
+import app.context.AppContextProvider
 import app.ui.dialog.PickerConfig
 import app.util.BitmapFiles
 import coil.Coil
@@ -124,7 +124,7 @@ class MapShareImage private constructor(
             )
             // Drop any stale cached image for this path.
             Coil.imageLoader(AppContextProvider.get()).memoryCache?.remove(
-                MemoryCache.Key(key = file.absolutePath, extras = emptyMap())
+                MemoryCache.Key(file.absolutePath, emptyMap())
             )
             file
         } catch (e: Exception) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.map2
 
 import app.heatmap.MapCameraMover
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * same body.
  */
 class MoveToLocationCoroutine(
-    val viewModel: HistoryViewModel,
+    val viewModel: MapViewModel,
     val mapController: MapCameraMover,
     completion: Continuation<Any?>?,
     val kind: Int

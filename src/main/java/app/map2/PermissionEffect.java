@@ -14,7 +14,7 @@ import app.coroutine.CoroutineScopeFactory;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
 
-import com.iq.track.worker.TrackWorker;
+import com.iq.zuji.worker.TrackWorker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

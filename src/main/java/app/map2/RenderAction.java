@@ -27,7 +27,7 @@ public final class RenderAction implements wo.e_2 {
                 break;
             default:
                 int changedFlags2 = e1.v_2.M(1);
-                PlanDialogs.codeText(this.size, changedFlags2, composer, this.tag);
+                PlanDialogs.codeText(this.size, changedFlags2, (app.data.t_2) composer, this.tag);
                 break;
         }
         return ho.y_2.a;

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.compose.internal.RouteSuspendFunction;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

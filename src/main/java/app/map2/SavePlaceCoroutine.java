@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.db.query.DBUtil;
+import app.db.query.SdkUtils;
 import app.lambdas2.DispatchLambda;
 import app.media3.AuthSession;
 import app.track.db.MediaDaoHolder;
@@ -11,8 +11,8 @@ import gp.StringsKt;
 import ho.Unit;
 import app.dispatch.TextFieldValue;
 import jp.CoroutineScope;
-import lo.Continuation;
-import mo.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
 import sdk.geo.GeoUtils;
 import wo.Function2;
@@ -78,7 +78,7 @@ public final class SavePlaceCoroutine extends SuspendLambda implements Function2
                     }
                     // saved becomes true only after performBlocking returns. If it throws, the
                     // exception propagates and no Boolean is returned.
-                    DBUtil.performBlocking(dao.db, false, true, new DispatchLambda(7, dao, collectEntity));
+                    SdkUtils.runInTransaction(dao.db, false, true, new DispatchLambda(7, dao, collectEntity));
                     saved = true;
                 }
                 return Boolean.valueOf(saved);
@@ -89,7 +89,7 @@ public final class SavePlaceCoroutine extends SuspendLambda implements Function2
                 // The id is read when the body runs, so it belongs to whatever track the view
                 // model holds at that moment.
                 int trackId = trackEditViewModel.track.getId();
-                DBUtil.performBlocking(dao2.db, false, true, new MultiActionFunction(trackId, 3));
+                SdkUtils.runInTransaction(dao2.db, false, true, new MultiActionFunction(trackId, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import sdk.geo.GeoUtils;
  * Deletes the tracks for every tag, then writes the added and removed lists, each in its own
  * blocking database call.
  */
-public final class TagSyncLambda extends SuspendLambda implements Function1 {
+public final class TagSyncLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ArrayList addedTags;
     public final ArrayList removedTags;
     public final BackupViewModel repository;
@@ -55,8 +55,8 @@ public final class TagSyncLambda extends SuspendLambda implements Function1 {
         }
         // Added tags are written before removed ones. The last argument, 1 or 0, tells the writer
         // which list it holds.
-        SdkUtils.performBlocking(trackRepository.database, false, true, new TrackListWriter(trackRepository, this.addedTags, 1));
-        SdkUtils.performBlocking(trackRepository.database, false, true, new TrackListWriter(trackRepository, this.removedTags, 0));
+        SdkUtils.runInTransaction(trackRepository.database, false, true, new TrackListWriter(trackRepository, this.addedTags, 1));
+        SdkUtils.runInTransaction(trackRepository.database, false, true, new TrackListWriter(trackRepository, this.removedTags, 0));
         return Unit.INSTANCE;
     }
 }

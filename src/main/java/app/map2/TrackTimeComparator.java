@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 
 import java.util.Comparator;
 

@@ -16,7 +16,7 @@ import app.api.UserClient
 import app.track.TrackRecord
 import app.media3.AuthSession
 import app.media3.FeatureFlags
-import app.media3.AppContextProvider
+import app.context.AppContextProvider
 import app.data.c1_2
 import app.load.c_2
 import app.load.g0_2

@@ -27,6 +27,9 @@ public abstract class AuthSession {
     // 登录标记（只读）
     public static final p1_2 loggedInFlag = mp.s_2.c(Boolean.FALSE);
     public static final a1_2 loggedInState = new a1_2(loggedInFlag);
+    /** The logged-in state under the names its readers use (StartupCoroutine, MapViewModel). */
+    public static final a1_2 activeFlow = loggedInState;
+    public static final a1_2 loginState = loggedInState;
 
     static {
         // Missing stored tokens become "", so length checks never see null. The login flag starts
@@ -50,6 +53,11 @@ public abstract class AuthSession {
      */
     public static boolean isLoggedIn() {
         return accessToken.length() > 0;
+    }
+
+    /** A session is valid while an access token is held (refreshing it is AuthInterceptor's job). */
+    public static boolean isValid() {
+        return isLoggedIn();
     }
     /**
      * 保存用户登录后得token
@@ -98,6 +106,19 @@ public abstract class AuthSession {
         FeatureFlags.getDefault().putString("token.key", token);
         FeatureFlags.getDefault().putString("token.refresh.key", refreshToken);
         loggedInFlag.n(null,Boolean.TRUE);
+    }
+
+    public static long userId() {
+        return getUserId();
+    }
+
+    public static long currentUserId() {
+        return getUserId();
+    }
+
+    /** Logout's local part (StartupTasks.logoutAndClearSession): the whole session goes. */
+    public static void clearTokens() {
+        clearSession();
     }
 
     /**

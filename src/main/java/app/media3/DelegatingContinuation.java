@@ -1,8 +1,8 @@
 package app.media3;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import no.ContinuationImpl;
 

@@ -27,7 +27,7 @@ import jp.d0_2;
 
 import app.startup.TokenCache;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import no.ContinuationImpl;
 

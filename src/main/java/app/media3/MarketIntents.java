@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import uh.AppContextProvider;
+import app.context.AppContextProvider;
 import xo.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.media3;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import no.ContinuationImpl;
 

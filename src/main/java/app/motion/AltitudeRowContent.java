@@ -70,7 +70,7 @@ public final class AltitudeRowContent implements Function4 {
                 function0 = remembered;
             }
             Function0 onClick = (Function0) function0;
-            DistanceScreen.drawGoalHeader(isSelected, value, description, this.onSelect, onClick, composer, 0);
+            DistanceScreen.drawGoalHeader(isSelected, value, description, wo.c_2.of(this.onSelect), wo.a_2.of(onClick), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

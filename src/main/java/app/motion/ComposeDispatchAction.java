@@ -27,12 +27,12 @@ public final class ComposeDispatchAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = ComposeFlags.updateChangedFlags(7);
-                DistanceScreen.drawCountDown(this.modifier, this.onClick, composer, flags);
+                DistanceScreen.drawCountDown(this.modifier, wo.a_2.of(this.onClick), composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposeFlags.updateChangedFlags(55);
-                ProfileScreensKt.SubmitButton(this.modifier, this.onClick, composer2, flags2);
+                ProfileScreensKt.SubmitButton(this.modifier, wo.a_2.of(this.onClick), (app.data.t_2) composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                 // Unlike the other branches, M gets 1 alone, because number is passed to
                 // filterChip itself.
                 int i = e1.v_2.M(1);
-                MotionScreens.filterChip(this.number, str, this.flag, function0, composer, i);
+                MotionScreens.filterChip(this.number, str, this.flag, wo.a_2.of(function0), composer, i);
                 break;
             case 1:
                 s1.p_2 modifier = (s1.p_2) this.subject;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                 e1.t_2 composer2 = (e1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = e1.v_2.M(this.number | 1);
-                DistanceScreen.showInfoPanel(modifier, this.flag, motionViewModel4, composer2, i2);
+                DistanceScreen.showInfoPanel((app.plan.Modifier2) modifier, this.flag, motionViewModel4, (app.data.Composer) composer2, i2);
                 break;
             case 2:
                 Iterable iterable = (List) this.subject;

@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onLongClick = (Function1) this.fourth;
                 // The stored changed flags are passed with the low bit set. The defaults are
                 // passed through unchanged.
-                DistanceScreen.showItemList(items, listState, onClick, onLongClick, (e1.t_2) composer, e1.v_2.M(this.changed | 1), this.defaults);
+                DistanceScreen.showItemList(items, listState, wo.c_2.of(onClick), wo.c_2.of(onLongClick), (e1.t_2) composer, e1.v_2.M(this.changed | 1), this.defaults);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements Function2 {
                 String message = (String) this.second;
                 Function0 onConfirm = (Function0) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                DialogComposables.showConfirmDialog(title, message, onConfirm, onDismiss, (e1.t_2) composer, e1.v_2.M(this.changed | 1), this.defaults);
+                DialogComposables.showConfirmDialog(title, message, wo.a_2.of(onConfirm), wo.a_2.of(onDismiss), (e1.t_2) composer, e1.v_2.M(this.changed | 1), this.defaults);
                 break;
             }
         }

@@ -68,7 +68,7 @@ public final class ComposeRenderer implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(1);
-                DistanceScreen.StatCard(this.layer, this.enabled, this.flag, (String) this.value, this.callback, (Function0) this.factory, (Composer) obj, i);
+                DistanceScreen.StatCard((app.plan.Modifier) this.layer, this.enabled, this.flag, (String) this.value, functions.Callback0.of(this.callback), functions.Callback0.of((Function0) this.factory), (Composer) obj, i);
                 unit = Unit.INSTANCE;
                 break;
             default:

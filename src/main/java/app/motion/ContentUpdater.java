@@ -38,7 +38,7 @@ public final class ContentUpdater implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(1);
-                DistanceScreen.drawPeriodLabels(this.layer, this.id, this.callback, (Composer) obj, i);
+                DistanceScreen.drawPeriodLabels(this.layer, this.id, wo.c_2.of(this.callback), (Composer) obj, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

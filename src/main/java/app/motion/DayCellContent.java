@@ -140,9 +140,9 @@ public final class DayCellContent extends xo.Lambda implements wo.Function3 {
         e1.v_2.H(composer, materialized3, s2.g_2.d);
         // The outer columns weigh 1 and the middle one weighs progressWidth. With 2, the widths
         // split 1:2:1, so the middle gets half.
-        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, 1.0f), this.progressValue, ((MotionData) this.progressState.getValue()).key1, ((MotionData) this.progressState.getValue()).val1, composer, 48);
-        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, this.progressWidth), this.progressValue, ((MotionData) this.progressState.getValue()).key2, ((MotionData) this.progressState.getValue()).val2, composer, 48);
-        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, 1.0f), this.progressValue, ((MotionData) this.progressState.getValue()).key3, ((MotionData) this.progressState.getValue()).val3, composer, 48);
+        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, 1.0f), this.progressValue, ((MotionData) this.progressState.getValue()).key1, ((MotionData) this.progressState.getValue()).val1, (app.data.Composer) composer, 48);
+        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, this.progressWidth), this.progressValue, ((MotionData) this.progressState.getValue()).key2, ((MotionData) this.progressState.getValue()).val2, (app.data.Composer) composer, 48);
+        DistanceScreen.ColoredTitleSubtitle(c0.f2_2.a(modifierCompanion, 1.0f), this.progressValue, ((MotionData) this.progressState.getValue()).key3, ((MotionData) this.progressState.getValue()).val3, (app.data.Composer) composer, 48);
         composer.p(true);
         composer.p(false);
         return unit;

@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.flow.TaggedCollector;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

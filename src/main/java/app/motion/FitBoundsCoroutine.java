@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 0 places the camera on the track bounds at once, and kind 1 animates it there. Both pad all
  * four sides by 20 dp.
  */
-public final class FitBoundsCoroutine extends SuspendLambda implements Function2 {
+public final class FitBoundsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MapTrackViewModel viewModel;
 

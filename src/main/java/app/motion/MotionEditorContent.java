@@ -68,7 +68,7 @@ public final class MotionEditorContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DistanceScreen.ColoredTitleSubtitle((Modifier2) this.first, this.second, (String) this.valueSource, (String) this.third, composer, ComposerKt.composeKey(49));
+                DistanceScreen.ColoredTitleSubtitle((ui.modifier.Modifier) this.first, this.second, (String) this.valueSource, (String) this.third, composer, ComposerKt.composeKey(49));
                 return unit;
             default:
                 Lifecycle lifecycle = (Lifecycle) this.first;

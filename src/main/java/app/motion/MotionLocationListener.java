@@ -46,8 +46,8 @@ public final class MotionLocationListener extends LocationListenerBase {
                 MotionViewModel4 motionViewModel4 = (MotionViewModel4) this.target;
                 PointSeries pointSeries = motionViewModel4.speedFilter;
                 mp.p1_2 mutableStateFlow = motionViewModel4.locationState;
-                ArrayList arrayList = motionViewModel4.pathPoints;
-                e1.l1_2 mutableState = motionViewModel4.statsState;
+                ArrayList arrayList = motionViewModel4.points;
+                e1.l1_2 mutableState = motionViewModel4.gpsInfo;
                 int locType = bDLocation.getLocType();
                 // Set once a fix has been added to the recorded path
                 boolean accepted = false;
@@ -68,20 +68,20 @@ public final class MotionLocationListener extends LocationListenerBase {
                         MotionMarker motionMarker = (MotionMarker) mutableStateFlow.getValue();
                         boolean z2 = motionMarker instanceof ActiveMotion;
                         if (z2) {
-                            intValue = motionViewModel4.lastSegmentIndex;
+                            intValue = motionViewModel4.durationMillis;
                         } else {
                             // If this fix is not newer than the previously received one, elapsed
                             // time comes from the wall clock instead of the fix. This must run
                             // before lastTimeSec is overwritten below.
-                            intValue = motionViewModel4.lastTimeSec >= bDLocation.getTimeStamp() ? ((int) (System.currentTimeMillis() - motionViewModel4.resumeTimeMillis)) + motionViewModel4.lastSegmentIndex : ((int) (bDLocation.getTimeStamp() - motionViewModel4.resumeTimeMillis)) + motionViewModel4.lastSegmentIndex;
+                            intValue = motionViewModel4.lastLocationTime >= bDLocation.getTimeStamp() ? ((int) (System.currentTimeMillis() - motionViewModel4.lastResumeMillis)) + motionViewModel4.durationMillis : ((int) (bDLocation.getTimeStamp() - motionViewModel4.lastResumeMillis)) + motionViewModel4.durationMillis;
                         }
                         if (intValue < 0) {
                             intValue = 0;
                         }
-                        motionViewModel4.lastTimeSec = bDLocation.getTimeStamp();
+                        motionViewModel4.lastLocationTime = bDLocation.getTimeStamp();
                         // A fix not newer than the last accepted one only updates lastTimeSec.
                         // Repeated or out-of-order timestamps never add points.
-                        if (motionViewModel4.lastUptime < bDLocation.getTimeStamp()) {
+                        if (motionViewModel4.lastUpdateTime < bDLocation.getTimeStamp()) {
                             LatLng latLng = new LatLng(bDLocation.getLatitude(), bDLocation.getLongitude());
                             jp.d0_2.z(androidx.lifecycle.r0_2.h(motionViewModel4), jp.o0_2.a, null, new ContinuationTask(bDLocation, null, 4), 2);
                             int gnssAccuracyStatus = bDLocation.getGnssAccuracyStatus();
@@ -96,14 +96,14 @@ public final class MotionLocationListener extends LocationListenerBase {
                             // With lastSegmentIndex at -1 only the strength is shown and nothing
                             // is recorded. A MotionBase marker or MOVING skips the rest without
                             // touching the stats.
-                            if (motionViewModel4.lastSegmentIndex == -1) {
+                            if (motionViewModel4.durationMillis == -1) {
                                 mutableState.setValue(GpsInfo.withGpsStrength((GpsInfo) mutableState.getValue(), i));
                             } else if (!(motionMarker instanceof MotionBase) && !Intrinsics.areEqual(motionMarker, MovingState.MOVING)) {
                                 jp.d0_2.z(androidx.lifecycle.r0_2.h(motionViewModel4), jp.o0_2.a, null, new TrackTaskCoroutine(motionViewModel4, intValue, bDLocation, null), 2);
                                 // The filter runs only while hasStarted is false, and lastLatLng
                                 // must already be set then. Distance is measured to the last
                                 // accepted point, not the last received one.
-                                if (!motionViewModel4.hasStarted) {
+                                if (!motionViewModel4.started) {
                                     LatLng latLng2 = motionViewModel4.lastLatLng;
                                     Intrinsics.checkNotNull(latLng2);
                                     double distanceBetween = SdkUtils.distanceBetween(latLng, latLng2);
@@ -139,12 +139,12 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 // Leaving ARRIVING restarts the resume clock only when l(...)
                                 // reports the change to PausedState.
                                 if (Intrinsics.areEqual(motionMarker, arriving) && mutableStateFlow.l(arriving, PausedState.INSTANCE)) {
-                                    motionViewModel4.resumeTimeMillis = System.currentTimeMillis();
+                                    motionViewModel4.lastResumeMillis = System.currentTimeMillis();
                                 }
                                 // The offset is the banked lastSegmentIndex plus time since
                                 // resume, taken from the fix time rather than the wall clock.
                                 // Negative results clamp to 0.
-                                int offset = z2 ? motionViewModel4.lastSegmentIndex : ((int) (bDLocation.getTimeStamp() - motionViewModel4.resumeTimeMillis)) + motionViewModel4.lastSegmentIndex;
+                                int offset = z2 ? motionViewModel4.durationMillis : ((int) (bDLocation.getTimeStamp() - motionViewModel4.lastResumeMillis)) + motionViewModel4.durationMillis;
                                 if (offset < 0) {
                                     offset = 0;
                                 }
@@ -161,7 +161,7 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 }
                                 // Marks this timestamp as accepted, so later fixes must be
                                 // strictly newer.
-                                motionViewModel4.lastUptime = bDLocation.getTimeStamp();
+                                motionViewModel4.lastUpdateTime = bDLocation.getTimeStamp();
                                 Double valueOf2 = bDLocation.hasAltitude() ? Double.valueOf(bDLocation.getAltitude()) : null;
                                 // A speed of exactly zero is stored as null. Negative, positive
                                 // and NaN speeds are kept.
@@ -201,24 +201,24 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 mutableStateFlow2.n(null, arrayList2);
                                 // Clearing hasStarted sends every following fix through the
                                 // accuracy and distance filter.
-                                motionViewModel4.hasStarted = false;
+                                motionViewModel4.started = false;
                                 accepted = true;
                             }
                         }
                     }
                 }
                 // No fix accepted for five seconds while running: bank the elapsed time and switch state
-                if (!accepted && (((MotionMarker) mutableStateFlow.getValue()) instanceof PausedState) && FeatureFlags.INSTANCE.isEnabled("motion_pause") && SystemClock.uptimeMillis() - motionViewModel4.pauseUptime > 5000) {
+                if (!accepted && (((MotionMarker) mutableStateFlow.getValue()) instanceof PausedState) && FeatureFlags.INSTANCE.isEnabled("motion_pause") && SystemClock.uptimeMillis() - motionViewModel4.resumeUptime > 5000) {
                     // The banked amount uses wall-clock time, while the five-second wait is
                     // measured with uptime.
-                    motionViewModel4.lastSegmentIndex += (int) (System.currentTimeMillis() - motionViewModel4.resumeTimeMillis);
-                    motionViewModel4.resumeTimeMillis = System.currentTimeMillis();
+                    motionViewModel4.durationMillis += (int) (System.currentTimeMillis() - motionViewModel4.lastResumeMillis);
+                    motionViewModel4.lastResumeMillis = System.currentTimeMillis();
                     mutableStateFlow.n(null, arriving);
                 }
                 // pauseUptime follows the last accepted fix, so the five-second window counts from
                 // that fix.
                 if (accepted) {
-                    motionViewModel4.pauseUptime = SystemClock.uptimeMillis();
+                    motionViewModel4.resumeUptime = SystemClock.uptimeMillis();
                 }
                 return;
             }

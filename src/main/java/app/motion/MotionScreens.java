@@ -352,7 +352,7 @@ public abstract class MotionScreens {
             composer.p(true);
             Object onItemClick = composer.P();
             if (onItemClick == empty) {
-                onItemClick = new ItemResultHandler(navDetail, 2);
+                onItemClick = new ItemResultHandler(wo.Function1.of(navDetail), 2);
                 composer.n0(onItemClick);
             }
             // 0x30 sets bits 16 and 32 in detailContainer's changed. Without bit 16, dirty & 0x13

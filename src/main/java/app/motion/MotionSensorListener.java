@@ -11,9 +11,9 @@ import xo.Intrinsics;
  */
 public final class MotionSensorListener implements Function1 {
     public final int classId;
-    public final MotionRecorder sink;
+    public final MotionViewModel4 sink;
 
-    public MotionSensorListener(MotionRecorder motionRecorder, int i) {
+    public MotionSensorListener(MotionViewModel4 motionRecorder, int i) {
         this.classId = i;
         this.sink = motionRecorder;
     }

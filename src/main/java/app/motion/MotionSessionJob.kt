@@ -24,8 +24,8 @@ class MotionSessionJob(
     suspend fun startLocation() {
         delay(1600)
         val locationClient = viewModel.locationClient
-        if (viewModel.isTracking) {
-            viewModel.stopTracking()
+        if (viewModel.locating) {
+            viewModel.stopLocating()
         }
         if (LogLevel.Debug >= LogConfig.level) {
             Log.d("FLog.Motion", "开始定位")
@@ -36,15 +36,15 @@ class MotionSessionJob(
                 application.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         // A foreground notification is set only when fine and background location are granted and
         // notifications are enabled. isTracking becomes true either way.
-        viewModel.hasNotification = hasLocPerm && NotificationManagerCompat.from(application).areNotificationsEnabled()
-        if (viewModel.hasNotification) {
+        viewModel.foregroundEnabled = hasLocPerm && NotificationManagerCompat.from(application).areNotificationsEnabled()
+        if (viewModel.foregroundEnabled) {
             locationClient.setForegroundNotification(viewModel.notificationLazy.value)
         }
-        viewModel.isTracking = true
+        viewModel.locating = true
     }
 
     suspend fun saveSession() {
-        val pathPoints = viewModel.pathPoints.toList()
+        val pathPoints = viewModel.points.toList()
         val speeds = ArrayList<Float>()
         // Points without a speed are dropped. Multiplying by 3.6 turns m/s into km/h, so 5 m/s
         // becomes 18 km/h.
@@ -68,19 +68,19 @@ class MotionSessionJob(
         val climbs = viewModel.speedFilter.segments.lastOrNull()?.climbs ?: 0
         val motionEntity = MotionEntity(
             uuid = viewModel.sessionId,
-            userId = AuthSession.getUserId(),
-            type = viewModel.mode,
-            timeStart = viewModel.startTimeSec,
-            timeEnd = viewModel.endTimeSec,
-            distance = (viewModel.lastSegmentIndex / 1000f).roundToInt(),
-            calorie = viewModel.elapsedSecondsState.value.toInt(),
-            upHill = climbs,
-            speed = maxSpeed,
+            uid = AuthSession.getUserId(),
+            type = viewModel.type,
+            startTime = viewModel.startTimeSec,
+            endTime = viewModel.endTimeSec,
+            duration = (viewModel.durationMillis / 1000f).roundToInt(),
+            distance = (viewModel.distanceState.value as Number).toFloat(),
+            climbAltitude = climbs,
+            speedMax = maxSpeed,
             steps = viewModel.stepsState.value,
             synced = false,
         )
         // Stored before saving so the upload job can read the same entity.
-        viewModel.motionEntity = motionEntity
+        viewModel.footprintEntity = motionEntity
         if (LogLevel.Debug >= LogConfig.level) {
             Log.d("FLog.Motion", "saveData begin")
         }

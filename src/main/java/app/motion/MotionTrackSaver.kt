@@ -14,7 +14,7 @@ import kotlin.math.sqrt
 class MotionTrackSaver(
     private val points: List<LocationInfo>,
     private val motion: MotionEntity,
-    private val recorder: MotionRecorder
+    private val recorder: MotionViewModel4
 ) {
     /**
      * Precondition: points must not be empty, since first() throws. Given that, the filtered track

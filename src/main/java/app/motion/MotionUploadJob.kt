@@ -23,7 +23,7 @@ class MotionUploadJob(
      * An already-synced entity returns without touching locationState.
      */
     suspend fun upload() {
-        val motion = owner.motionEntity
+        val motion = owner.footprintEntity
         if (motion.synced) {
             return
         }

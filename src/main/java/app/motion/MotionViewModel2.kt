@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.AppContextProvider
+import app.context.AppContextProvider
 import app.flows.MappedFlow
 import app.home.DefaultValueProvider
 import app.media3.FeatureFlags

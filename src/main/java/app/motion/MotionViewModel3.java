@@ -16,7 +16,7 @@ import app.journey4.MotionSummary;
 import np.TransformFlow;
 import qp.DefaultDispatcher;
 import app.motion.data.MotionRecordStore;
-import uh.AppContextProvider;
+import app.context.AppContextProvider;
 import app.media3.FeatureFlags;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.motion;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.motion
 
-import app.core.AppContextProvider
+import app.context.AppContextProvider
 import app.routeplan.LocationSync
 import app.track.location.TrackWorkerScheduler
 import app.util.PermissionUtils

@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and then prunes table entries keyed by other ids, but only once the scene has settled. The
  * fields hold different types per mode.
  */
-public final class PruneCacheCoroutine extends SuspendLambda implements Function2 {
+public final class PruneCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Object items;
     public final Object repository;
@@ -126,7 +126,7 @@ public final class PruneCacheCoroutine extends SuspendLambda implements Function
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
                             // All entries are marked complete before any table entry is pruned.
-                            navigator.getState().markComplete((NavBackStackEntry) it.next());
+                            navigator.getState().markComplete((v7.k) it.next());
                         }
                         // drops every table entry whose key is not the current entry's id
                         ObjectFloatTable table = (ObjectFloatTable) stateValue;

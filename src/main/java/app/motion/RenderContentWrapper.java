@@ -31,7 +31,7 @@ public final class RenderContentWrapper implements Function2 {
         // The incoming changed argument is ignored. The stored flags, with the low bit set, are
         // passed on instead.
         int updatedFlags = this.flags | 1;
-        DistanceScreen.TotalStats(this.modifier, this.index, this.content, (Composer) composer, ComposerKt.updateChangedFlags(updatedFlags));
+        DistanceScreen.TotalStats((app.plan.Modifier) this.modifier, this.index, this.content, (Composer) composer, ComposerKt.updateChangedFlags(updatedFlags));
         return Unit.INSTANCE;
     }
 }

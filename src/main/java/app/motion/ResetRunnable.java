@@ -22,7 +22,7 @@ public final class ResetRunnable implements Runnable {
                 // Does nothing unless the current mode is the one this kind resets. animateTrack
                 // runs only after an actual change.
                 if (Intrinsics.areEqual(owner.mapTypeState.getValue(), MotionModeConstant.CYCLE)) {
-                    mp.p1_2 mapTypeState = owner.mapTypeState;
+                    mp.p1_2 mapTypeState = (mp.p1_2) owner.mapTypeState;
                     MotionModeConstant run = MotionModeConstant.RUN;
                     mapTypeState.n(null, run);
                     owner.animateTrack();
@@ -33,7 +33,7 @@ public final class ResetRunnable implements Runnable {
             default: {
                 MapTrackViewModel owner = this.owner;
                 if (Intrinsics.areEqual(owner.mapTypeState.getValue(), MotionModeConstant.DRIVE)) {
-                    mp.p1_2 mapTypeState = owner.mapTypeState;
+                    mp.p1_2 mapTypeState = (mp.p1_2) owner.mapTypeState;
                     MotionModeConstant run = MotionModeConstant.RUN;
                     mapTypeState.n(null, run);
                     owner.animateTrack();

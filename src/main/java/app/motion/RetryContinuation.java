@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.compose.internal.CoroutineAction;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {

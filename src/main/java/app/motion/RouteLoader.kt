@@ -1,5 +1,6 @@
 package app.motion
 
+import app.context.AppContextProvider
 import app.db.query.SdkUtils
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds

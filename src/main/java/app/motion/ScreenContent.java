@@ -811,7 +811,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(pickerState) | composer.changed(onConfirm);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == composerEmpty) {
-                        onClick = new DateRangeConfirm(pickerState, onConfirm);
+                        onClick = new DateRangeConfirm(pickerState, wo.Function2.of(onConfirm));
                         composer.updateRememberedValue(onClick);
                     }
                     TextKt.text("确定",

@@ -232,7 +232,7 @@ public final class ScreenContent2 implements Function4 {
                 GraphComposables graphComposables8 = GraphComposables.INSTANCE;
                 Intrinsics.checkNotNullParameter(navGraphBuilder8, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
-                WishScreenKt.showWishScreenFrame(0, composer9);
+                WishScreenKt.showWishScreenFrame(0, (app.data.Composer) composer9);
                 AppText.screenName("心愿", composer9, 6);
                 return unit;
             case 11:
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements Function4 {
                 WishGroup wishGroup = (WishGroup) AdAdapter.toRoute(navBackStackEntry10, Reflection.getOrCreateKotlinClass(WishGroup.class));
                 // Both values come from the same decoded WishGroup, so they always describe one
                 // entry.
-                WishScreenKt.showWishGroupDetail(wishGroup.id, wishGroup.group, composer11, 0);
+                WishScreenKt.showWishGroupDetail(wishGroup.id, wishGroup.group, (app.data.Composer) composer11, 0);
                 AppText.screenName("心愿分类", composer11, 6);
                 return unit;
             case 13:
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements Function4 {
                 GraphComposables graphComposables11 = GraphComposables.INSTANCE;
                 Intrinsics.checkNotNullParameter(navGraphBuilder11, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
-                WishScreenKt.showWishSortSheet(0, composer12);
+                WishScreenKt.showWishSortSheet(0, (app.data.Composer) composer12);
                 AppText.screenName("心愿分类排序", composer12, 6);
                 return unit;
             case 14:
@@ -407,7 +407,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder23, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry23, "it");
                 // Only planId is read from the ChecklistTemplates route.
-                ChecklistScreenKt.AddChecklistPicker(((ChecklistTemplates) AdAdapter.toRoute(navBackStackEntry23, Reflection.getOrCreateKotlinClass(ChecklistTemplates.class))).planId, composer24, 0);
+                ChecklistScreenKt.AddChecklistPicker(((ChecklistTemplates) AdAdapter.toRoute(navBackStackEntry23, Reflection.getOrCreateKotlinClass(ChecklistTemplates.class))).planId, (app.data.Composer) composer24, 0);
                 AppText.screenName("清单模板列表", composer24, 6);
                 return unit;
             case 26:
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry24, "it");
                 ChecklistTemplate checklistTemplate = (ChecklistTemplate) AdAdapter.toRoute(navBackStackEntry24, Reflection.getOrCreateKotlinClass(ChecklistTemplate.class));
                 // The planId and name both come from the one ChecklistTemplate decode.
-                ChecklistScreenKt.ChecklistDetailScreen(checklistTemplate.planId, checklistTemplate.name, composer25, 0);
+                ChecklistScreenKt.ChecklistDetailScreen(checklistTemplate.planId, checklistTemplate.name, (app.data.Composer) composer25, 0);
                 AppText.screenName("清单模板", composer25, 6);
                 return unit;
             case 27:
@@ -432,7 +432,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder25, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry25, "it");
                 // Only planId is read from the ChecklistTemplateConfirm route.
-                ChecklistScreenKt.ChecklistTemplateList(((ChecklistTemplateConfirm) AdAdapter.toRoute(navBackStackEntry25, Reflection.getOrCreateKotlinClass(ChecklistTemplateConfirm.class))).planId, composer26, 0);
+                ChecklistScreenKt.ChecklistTemplateList(((ChecklistTemplateConfirm) AdAdapter.toRoute(navBackStackEntry25, Reflection.getOrCreateKotlinClass(ChecklistTemplateConfirm.class))).planId, (app.data.Composer) composer26, 0);
                 AppText.screenName("确认清单", composer26, 6);
                 return unit;
             case 28:
@@ -444,7 +444,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder26, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry26, "it");
                 // Only planId is read from the PlanCodeShare route.
-                PlanDialogs.planEditor(((PlanCodeShare) AdAdapter.toRoute(navBackStackEntry26, Reflection.getOrCreateKotlinClass(PlanCodeShare.class))).planId, composer27, 0);
+                PlanDialogs.planEditor(((PlanCodeShare) AdAdapter.toRoute(navBackStackEntry26, Reflection.getOrCreateKotlinClass(PlanCodeShare.class))).planId, (app.data.t_2) composer27, 0);
                 AppText.screenName("口令分享", composer27, 6);
                 return unit;
             default:

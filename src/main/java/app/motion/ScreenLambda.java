@@ -143,7 +143,7 @@ public final class ScreenLambda implements wo.e_2 {
                 e1.c1_2 permissionDialogState = (e1.c1_2) stateCValue;
                 Integer type = (Integer) first;
                 int typeValue = type;
-                TrackingConfig config = (TrackingConfig) second;
+                Target config = (Target) second;
                 // All listed permissions must be granted before anything runs. Type 1 additionally
                 // needs activity recognition, and without it only the activity dialog flag is
                 // raised and action is not called.
@@ -179,7 +179,7 @@ public final class ScreenLambda implements wo.e_2 {
                 // including the empty else blocks. Adding or removing one without its partner
                 // unbalances the groups.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean stopped = (MotionState) motionState.getValue() instanceof MotionStopped;
+                    boolean stopped = (MotionMarker) motionState.getValue() instanceof MotionBase;
                     gc.e0_2 lineJoin = gc.e0_2.LineJoinRound;
                     gc.d0_2 lineCap = gc.d0_2.LineCapRound;
                     // A stopped motion shows the saved summary with start and end markers. Any

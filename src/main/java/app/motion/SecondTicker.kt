@@ -11,7 +11,7 @@ internal class SecondTicker(
     override suspend fun invoke(collector: FlowCollector<Int>) {
         // Shifts wall-clock time by lastSegmentIndex minus resumeTimeMillis, so ticks fall on
         // whole seconds of that shifted clock.
-        val offset: Long = owner.lastSegmentIndex - owner.resumeTimeMillis
+        val offset: Long = owner.durationMillis - owner.lastResumeMillis
         while (currentCoroutineContext().isActive) {
             val now = System.currentTimeMillis() + offset
             // wait until the next full second

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body for two tasks chosen by kind: 0 builds the distance summary text for a motion
  * type, any other kind keeps the selection valid for a new list.
  */
-public final class SummaryTextTask extends SuspendLambda implements Function2 {
+public final class SummaryTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final MotionViewModel2 tracker;

@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.compose.internal.RouteSuspendFunction;
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 import no.ContinuationImpl;
 
 /**

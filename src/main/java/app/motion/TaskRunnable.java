@@ -74,7 +74,7 @@ import app.core3.CloseHelper;
 import app.media3.AuthSession;
 import app.graph.PhotoDetail;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.BillBean;
 import com.iq.zuji.bean.ChecklistBean;
 import com.iq.zuji.bean.ChecklistGroupBean;

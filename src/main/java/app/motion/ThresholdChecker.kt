@@ -19,8 +19,8 @@ internal class ThresholdChecker(
         delay(1200L)
         // FINISH needs both lastSegmentIndex ≥ 60000 and at least 100 elapsed seconds. Otherwise
         // callback gets true.
-        if (owner.lastSegmentIndex >= 60000 && owner.elapsedSecondsState.value >= 100) {
-            owner.onEvent(CodecBuffer.FINISH)
+        if (owner.durationMillis >= 60000 && (owner.distanceState.value as Number).toInt() >= 100) {
+            owner.onEvent(MotionActions.FINISH)
         } else {
             callback(true)
         }

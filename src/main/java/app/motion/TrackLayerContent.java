@@ -30,7 +30,7 @@ public final class TrackLayerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ComposeFlags.updateChangedFlags(1);
-        DistanceScreen.drawGoalHeader(this.enabled, this.progress, this.label, this.onChange, this.onClick, composer, flags);
+        DistanceScreen.drawGoalHeader(this.enabled, this.progress, this.label, wo.c_2.of(this.onChange), wo.a_2.of(this.onClick), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ZeroValueProvider implements MotionIntent, CoverProvider, CameraTarget, y.r0_2 {
     public static final ZeroValueProvider INSTANCE = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_B = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_C = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_D = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_E = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceB = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceC = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceD = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceE = new ZeroValueProvider();
     public static final ZeroValueProvider INSTANCE_F = new ZeroValueProvider();
     public static final ZeroValueProvider INSTANCE_G = new ZeroValueProvider();
     public static final ZeroValueProvider INSTANCE_H = new ZeroValueProvider();

@@ -1,10 +1,11 @@
 package app.net2
 
 import android.os.SystemClock
+import app.media3.AuthSession
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import okhttp3.Authenticator
+import app.listops.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route

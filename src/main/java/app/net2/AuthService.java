@@ -1,15 +1,15 @@
 package app.net2;
 
-import calls.Call;
+import retrofit2.Call;
 import com.iq.zuji.bean.AuthBean;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import http.LogoutResult;
-import webapi.Body;
-import webapi.Field;
-import webapi.FormUrlEncoded;
-import webapi.Headers;
-import webapi.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import java.util.Map;
 

@@ -3,9 +3,9 @@ package app.net2;
 import com.iq.track.bean.ReverseGeocodeBean;
 import com.iq.zuji.bean.BaiduPoiSearch;
 import com.iq.zuji.bean.PoiItem;
-import continuation.Continuation;
-import webapi.GET;
-import webapi.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * Each call takes the whole request URL, query included, as its parameter.

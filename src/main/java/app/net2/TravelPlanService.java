@@ -5,13 +5,13 @@ import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.AIPlanBean;
 import com.iq.zuji.bean.PlanDetailBean;
 import com.iq.zuji.bean.PlanOptimizationBean;
-import continuation.Continuation;
-import webapi.Body;
-import webapi.Field;
-import webapi.FormUrlEncoded;
-import webapi.Headers;
-import webapi.POST;
-import webapi.Path;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 

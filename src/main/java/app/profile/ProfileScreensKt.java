@@ -401,7 +401,7 @@ public abstract class ProfileScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeDispatchAction(buttonModifier, onClick, changed, 1);
+            scope.d = new ComposeDispatchAction((app.modifier.Modifier2) buttonModifier, onClick, changed, 1);
         }
     }
 

@@ -331,7 +331,7 @@ public final class ItemsListContent implements Function4 {
                 if (composer5.S(i10 & 1, (i10 & 147) != 146)) {
                     ChecklistTemplateItem checklistTemplateItem = (ChecklistTemplateItem) list.get(intValue9);
                     composer5.c0(859331718);
-                    ChecklistScreenKt.ChecklistSummaryCard(checklistTemplateItem, (ChecklistViewModel) obj5, composer5, 0);
+                    ChecklistScreenKt.ChecklistSummaryCard(checklistTemplateItem, (ChecklistViewModel) obj5, (app.data.Composer) composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.V();

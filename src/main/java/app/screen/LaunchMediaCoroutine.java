@@ -28,7 +28,7 @@ import sdk.geo.GeoUtils;
  * Outer coroutine that launches a LoadMediaCoroutine into the scope it receives. Type 0 launches
  * on AppDispatchers.scheduler. Type 1 launches only while no descriptor is held yet.
  */
-public final class LaunchMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Context context;
     /**

@@ -35,7 +35,7 @@ import sdk.geo.GeoUtils;
  * Type 0 cancels queued work tagged "loadMedia" when the holder reads false. Any other type
  * decodes the motion overlay into a BitmapDescriptor and stores it in the holder.
  */
-public final class LoadMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Context context;
     public final MutableHolder shouldLoadMedia;

@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 // The low bit of index is forced on, so 4 becomes 5.
                 int updateChangedFlags2 = e1.v_2.M(this.index | 1);
-                TravelDialogsKt.showTimeDialog(this.id, this.callback, composer, updateChangedFlags2);
+                TravelDialogsKt.showTimeDialog(this.id, functions.Function0.of(this.callback), (app.data.Composer) composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

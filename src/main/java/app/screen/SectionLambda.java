@@ -62,7 +62,7 @@ public final class SectionLambda implements Function2 {
             case 1:
                 e1.t_2 composer2 = (e1.t_2) obj;
                 ((Number) obj2).intValue();
-                DistanceScreen.MotionSettingsPage(motionViewModel, composer2, e1.v_2.M(7));
+                DistanceScreen.MotionSettingsPage((app.data.MutableState) motionViewModel, (app.data.Composer) composer2, e1.v_2.M(7));
                 return unit;
             case 2:
                 e1.t_2 composer3 = (e1.t_2) obj;

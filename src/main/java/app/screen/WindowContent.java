@@ -61,12 +61,12 @@ public final class WindowContent implements Function2 {
             case 1:
                 e1.t_2 composer2 = (e1.t_2) obj;
                 int updateChangedFlags2 = e1.v_2.M(7);
-                DistanceScreen.MotionSheet(this.handler, this.callback, composer2, updateChangedFlags2);
+                DistanceScreen.MotionSheet(functions.Function0.of(this.handler), functions.Function1.of(this.callback), (app.data.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 e1.t_2 composer3 = (e1.t_2) obj;
                 int updateChangedFlags3 = e1.v_2.M(1);
-                DistanceScreen.MotionTypePicker(this.handler, this.callback, composer3, updateChangedFlags3);
+                DistanceScreen.MotionTypePicker(functions.Function0.of(this.handler), functions.Function1.of(this.callback), (app.data.Composer) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 e1.t_2 composer4 = (e1.t_2) obj;
@@ -115,7 +115,7 @@ public final class WindowContent implements Function2 {
             default:
                 e1.t_2 composer7 = (e1.t_2) obj;
                 int updateChangedFlags6 = e1.v_2.M(1);
-                SearchSheets.PickSheet(this.handler, this.callback, composer7, updateChangedFlags6);
+                SearchSheets.PickSheet(functions.Function0.of(this.handler), functions.Function1.of(this.callback), (app.data.UiComposer) composer7, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class WishGridContent implements Function1 {
                 List list = (List) mutableHolder.getValue();
                 itemSize = list.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, list);
-                LocationItemContent locationItemContent = new LocationItemContent(list, function1, 1);
+                LocationItemContent locationItemContent = new LocationItemContent(list, wo.Function1.of(function1), 1);
                 lazyGridScope.q(itemSize, null, indexedItemLambda, new m1.f_2(locationItemContent, true, -1117249557));
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WishLoadCoroutine extends SuspendLambda implements Function2 {
+public final class WishLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // Selects which of the grouped coroutine bodies this instance runs.
     public final int classId;

@@ -12,11 +12,11 @@ import app.coroutine.ParsedStyle
 import app.coroutine.SelectionRanges
 import ui.support.TextClipFactory
 import app.coroutine.ClipResult
-import app.invite.InviteCodeTask
+import app.lambdas2.TripCoroutine
 import app.lifecycle.ActivityLaunchers
 import app.media3.FLog
 import app.media3.LogLevel
-import app.plan.PlanInviteTask
+import app.map2.AppTaskContinuation
 import app.zuji.job.ClipboardSourceHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -104,13 +104,13 @@ class InviteClipboardCoroutine private constructor(
         // This also picks up a code set before this check, not only one read just now.
         val inviteCode = activity.pendingInviteCode
         if (!inviteCode.isNullOrEmpty()) {
-            ActivityLaunchers.launch(activity, Dispatchers.Main, InviteCodeTask(activity, inviteCode, null))
+            ActivityLaunchers.launch(activity, Dispatchers.Main, TripCoroutine(activity, inviteCode, null))
             // Spaces the invite launch 200 ms ahead of the plan invite launch.
             delay(200L)
         }
         val planCode = activity.pendingPlanInviteCode
         if (!planCode.isNullOrEmpty()) {
-            ActivityLaunchers.launch(activity, Dispatchers.Main, PlanInviteTask(activity, planCode, null, 2))
+            ActivityLaunchers.launch(activity, Dispatchers.Main, AppTaskContinuation(activity, planCode, null, 2))
         }
     }
 

@@ -14,7 +14,7 @@ import com.iq.zuji.MainActivity;
 
 import app.data.b3_2;
 import app.data.c1_2;
-import app.data.f0_2;
+import e1.f0_2;
 import app.data.o_2;
 import app.data.t_2;
 import app.data.v_2;
@@ -59,7 +59,7 @@ public final class MainContent implements wo.e_2 {
                         composer.n0(onBack);
                     }
                     x_2.a(false, (wo.a_2) onBack, composer, 0, 1);
-                    AppTheme.a(m1.k.c(-1603456978, new MainContent(mainActivity, 1), composer), composer, 6);
+                    AppTheme.ThemeContainer(m1.k.c(-1603456978, new MainContent(mainActivity, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -135,7 +135,7 @@ public final class MainContent implements wo.e_2 {
                         xo.j_2.k("navController");
                         throw null;
                     }
-                    ScaffoldHostKt.a(navController, composer, 6);
+                    ScaffoldHostKt.showScaffold(navController, composer, 6);
                 } else {
                     composer.V();
                 }

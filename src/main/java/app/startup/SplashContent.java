@@ -33,7 +33,7 @@ public final class SplashContent implements wo.e_2 {
         switch (variant) {
             case 0:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    AppTheme.a(m1.k.c(1284944415, new SplashContent(splashActivity, 1), composer), composer, 6);
+                    AppTheme.ThemeContainer(m1.k.c(1284944415, new SplashContent(splashActivity, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }

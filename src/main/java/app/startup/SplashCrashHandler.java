@@ -22,7 +22,7 @@ public final class SplashCrashHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        boolean fatal = SplashActivity.defaultFlag(throwable);
+        boolean fatal = SplashActivity.isFrameJankException(throwable);
         u_2 crashWindow = this.crashWindow;
         t_2 crashCount = this.crashCount;
         // The counting window restarts once more than 3000 ms have passed since it began, so only
@@ -42,7 +42,7 @@ public final class SplashCrashHandler implements Thread.UncaughtExceptionHandler
                         Looper.loop();
                     }
                 } catch (Throwable loopThrowable) {
-                    boolean fatalAgain = SplashActivity.defaultFlag(loopThrowable);
+                    boolean fatalAgain = SplashActivity.isFrameJankException(loopThrowable);
                     if (System.currentTimeMillis() - crashWindow.a > 3000L) {
                         crashWindow.a = System.currentTimeMillis();
                         crashCount.a = 0;

@@ -14,7 +14,7 @@ import com.iq.zuji.repository.FootprintDB;
 
 import setup.BuilderUtils;
 
-import data.ImageDefaults;
+import common.ImageDefaults;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Startup work launched from the splash screen; the variant selects the task.
-public final class SplashInitializer extends SuspendLambda implements Function2 {
+public final class SplashInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SplashActivity activity;
 
@@ -36,9 +36,9 @@ public final class SplashInitializer extends SuspendLambda implements Function2 
      * default branch.
      */
     public SplashInitializer(SplashActivity splashActivity, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.activity = splashActivity;
-        super(2, continuation);
     }
 
     @Override

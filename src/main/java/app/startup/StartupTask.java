@@ -16,9 +16,9 @@ import analytics.report.d1_2;
 import analytics.report.s2_2;
 import analytics.report.w0_2;
 
-import com.iq.track.worker.CheckMediaWorker;
-import com.iq.track.worker.LoadMediaWorker;
-import com.iq.track.worker.UpdateCityWorker;
+import com.iq.zuji.worker.CheckMediaWorker;
+import com.iq.zuji.worker.LoadMediaWorker;
+import com.iq.zuji.worker.UpdateCityWorker;
 import com.iq.zuji.FootprintApp;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.worker.OfflineMapDataWorker;

@@ -44,6 +44,11 @@ public abstract class ThemeColors {
 
     public static final long neutralColor = ColorUtils.color(4291611852L);
 
+    /** The brand gradient (buttons, sliders): primary to secondary. */
+    public static final long gradientStart = primaryColor;
+
+    public static final long gradientEnd = secondaryColor;
+
     /**
      * The accessor AppTheme uses for its color scheme and content colors.
      */

@@ -18,7 +18,7 @@ import coroutines.Dispatchers2;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lifecyclescope.CloseableScope;
 

@@ -1,6 +1,6 @@
 package app.time;
 
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 
 import math.MathUtils;
 

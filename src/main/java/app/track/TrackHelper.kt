@@ -6,8 +6,8 @@ import app.media3.FLog
 import app.time.DateUtils
 import app.track.db.TrackRepository
 import app.track.model.LocationBounds
-import com.iq.track.bean.TrackEntity
-import com.iq.track.bean.TrackPointEntity
+import com.iq.zuji.bean.TrackEntity
+import com.iq.zuji.bean.TrackPointEntity
 import com.iq.track.repository.TrackDB
 import coroutines.CoroutineBuilders
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +23,7 @@ object TrackHelper {
     private val dispatcher: Mutex = Mutex()
     lateinit var track: TrackEntity
     private var currentTrackUuid: String = ""
-    var startTime = 0L
+    @JvmField var startTime = 0L
     private var hasMoved = false
     private var startIndex = 0
     private var stationary = false

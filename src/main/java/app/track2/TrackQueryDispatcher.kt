@@ -18,7 +18,7 @@ import app.track.model.MediaCityBean
 import app.track.model.MediaInfoBean
 import app.track.model.MediaInfoEntity
 import app.util.HashUtil
-import com.iq.track.bean.TrackEntity
+import com.iq.zuji.bean.TrackEntity
 import com.iq.zuji.bean.SpotBean
 import java.util.Arrays
 

@@ -215,10 +215,10 @@ public abstract class CommonUtils {
      * Clipping is forced only for a positive elevation. Mask bit 8 replaces the given color with a
      * fixed default.
      */
-    public static Modifier2 withShadowDefaults(Modifier2 modifier, float elevation, Shape2 shape, long color, int mask) {
+    public static Modifier2 withShadowDefaults(s1.p_2 modifier, float elevation, Shape2 shape, long color, int mask) {
         boolean forceClip = Dp.compare(elevation, 0) > 0;
         long defaultColor = (mask & 8) != 0 ? ColorUtils.fromLong(4281545523L) : color;
-        return withShadow(modifier, elevation, shape, forceClip, defaultColor);
+        return withShadow((Modifier2) modifier, elevation, shape, forceClip, defaultColor);
     }
 
     /**
@@ -954,7 +954,7 @@ public abstract class CommonUtils {
         return 0;
     }
 
-    public static Modifier2 clickable(Modifier2 modifier, Function0 onClick) {
+    public static s1.AnyModifier clickable(s1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return ModifierKt.composed(modifier, new ComposedModifierFactory(2, onClick));
@@ -1292,17 +1292,17 @@ public abstract class CommonUtils {
                 coverIntPx.packed >> 32);
     }
 
-    public static Modifier2 clickableWithLabel(Modifier2 modifier, String label, long delayMillis, boolean enabled, boolean showIndicator, Function0 onClick) {
+    public static s1.AnyModifier clickableWithLabel(s1.p_2 modifier, String label, long delayMillis, boolean enabled, boolean showIndicator, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierKt.composed(modifier, new ComposedIndicatorModifier(label, showIndicator, enabled, delayMillis, onClick));
+        return ModifierKt.composed(modifier, new ComposedIndicatorModifier(label, showIndicator, enabled, delayMillis, Function0.of(onClick)));
     }
 
     /**
      * Mask bits: 1 drops the label, 2 sets a 500 ms delay, 4 forces enabled. showIndicator has no
      * argument of its own and is true only through bit 8.
      */
-    public static Modifier2 clickableWithLabelDefaults(Modifier2 modifier, String label, long delayMillis, boolean enabled, Function0 onClick, int mask) {
+    public static s1.AnyModifier clickableWithLabelDefaults(s1.p_2 modifier, String label, long delayMillis, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         label = ((mask & 1) != 0) ? null : label;
         delayMillis = (mask & 2) != 0 ? 500L : delayMillis;
         enabled = (mask & 4) != 0 || enabled;
@@ -1426,5 +1426,49 @@ public abstract class CommonUtils {
             return res;
         }
         return -1;
+    }
+
+    /**
+     * Modifier.throttleClickable(tag, intervalMillis, enabled, onClick) with its defaults mask
+     * (1 tag, 2 interval, 4 enabled): a clickable whose clicks are throttled per tag
+     * (ThrottledClick). Defaults: no tag, 500 ms, enabled. The other names the screens use for
+     * this modifier hand on to it.
+     */
+    public static s1.AnyModifier throttleClickable(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        String group = (defaults & 1) != 0 || tag == null ? "" : tag;
+        long interval = (defaults & 2) != 0 ? 500L : intervalMillis;
+        boolean clickEnabled = (defaults & 4) != 0 || enabled;
+        return w.n_2.m(modifier, clickEnabled, null, new ThrottledClick(group, interval, onClick), 0);
+    }
+
+    public static s1.AnyModifier throttleClick(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return throttleClickable(modifier, tag, intervalMillis, enabled, onClick, defaults);
+    }
+
+    public static s1.AnyModifier throttledClickable(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return throttleClickable(modifier, tag, intervalMillis, enabled, onClick, defaults);
+    }
+
+    public static s1.AnyModifier debounceClick(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return throttleClickable(modifier, tag, intervalMillis, enabled, onClick, defaults);
+    }
+
+    public static s1.AnyModifier debounceClickable(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return throttleClickable(modifier, tag, intervalMillis, enabled, onClick, defaults);
+    }
+
+    public static s1.AnyModifier debouncedClickable(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return throttleClickable(modifier, tag, intervalMillis, enabled, onClick, defaults);
+    }
+
+    /** The clickable without ripple is {@link #clickable}. */
+    public static s1.AnyModifier noRippleClickable(s1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickable(modifier, onClick);
     }
 }

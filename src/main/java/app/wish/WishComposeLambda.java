@@ -228,7 +228,7 @@ public final class WishComposeLambda implements wo.e_2 {
             boolean focusChanged2 = composer.h(focusManager);
             Object clearFocusHolder = composer.P();
             if (focusChanged2 || clearFocusHolder == empty) {
-                clearFocusHolder = new ClearFocusAction(focusManager, 6);
+                clearFocusHolder = new ClearFocusAction((x1.StateHolder) focusManager, 6);
                 composer.n0(clearFocusHolder);
             }
             wo.a_2 clearFocus = (wo.a_2) clearFocusHolder;
@@ -579,7 +579,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         boolean focusChanged = composer.h(focusManager);
                         Object clearFocus = composer.P();
                         if (focusChanged || clearFocus == empty) {
-                            clearFocus = new ClearFocusAction(focusManager, 4);
+                            clearFocus = new ClearFocusAction((x1.StateHolder) focusManager, 4);
                             composer.n0(clearFocus);
                         }
                         s1.p_2 sheetModifier = ComposeExt.clickWithoutIndication(background, (wo.a_2) clearFocus);
@@ -825,7 +825,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         boolean focusChanged = composer.h(focusManager);
                         Object clearFocus = composer.P();
                         if (focusChanged || clearFocus == empty) {
-                            clearFocus = new ClearFocusAction(focusManager, 5);
+                            clearFocus = new ClearFocusAction((x1.StateHolder) focusManager, 5);
                             composer.n0(clearFocus);
                         }
                         s1.p_2 sheetModifier = ComposeExt.clickWithoutIndication(background, (wo.a_2) clearFocus);

@@ -38,7 +38,7 @@ import da.BuilderUtils;
 
 import ep.ClassId;
 
-import ho.Failure;
+import kotlin.Result.Failure;
 
 import io.EmptyList;
 

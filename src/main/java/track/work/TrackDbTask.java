@@ -19,7 +19,7 @@ import app.track.model.MediaInfoBean;
 
 import app.codec.ClipData2;
 
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 

@@ -3,7 +3,7 @@ package app.compose.internal
 import android.app.Application
 import android.util.Log
 import androidx.compose.runtime.withFrameNanos
-import app.AppContextProvider
+import app.context.AppContextProvider
 import app.nearby.search.ManagerFactoryHolder
 import app.nearby.search.SwitchCallback
 import com.baidu.mapapi.BMapManager
@@ -45,8 +45,11 @@ import app.info.MiscUtilsKt
  */
 class LocationSearchCoroutine(
     private val variant: Int,
-) {
-    suspend fun invoke(value: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The Java callers' form: (arity 2, variant, the continuation's place). */
+    constructor(arity: Int, variant: Int, unused: Any?) : this(variant)
+
+    override suspend fun invoke(value: Any?): Any? {
         return when (variant) {
             0 -> {
                 val collector = value as FlowCollector<Boolean>

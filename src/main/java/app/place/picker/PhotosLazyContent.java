@@ -45,7 +45,7 @@ public final class PhotosLazyContent implements Function1 {
                 }
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object uri : list) {
-                    arrayList.add(new PhotoItem((Uri) uri));
+                    arrayList.add(new PictureItem((Uri) uri));
                 }
                 listenerSet.addAll(arrayList);
                 return Unit.INSTANCE;

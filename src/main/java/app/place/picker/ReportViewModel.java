@@ -99,7 +99,7 @@ public final class ReportViewModel extends ViewModel {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(new PhotoItem((Uri) it.next()));
+                arrayList.add(new PictureItem((Uri) it.next()));
             }
             listenerSet.addAll(arrayList);
             return;

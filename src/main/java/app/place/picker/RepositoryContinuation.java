@@ -2,7 +2,7 @@ package app.place.picker;
 
 import app.compose.internal.RouteSuspendFunction;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import no.ContinuationImpl;
 

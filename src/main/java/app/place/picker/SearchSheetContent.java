@@ -151,7 +151,7 @@ public final class SearchSheetContent implements AnimatedBlock {
                 boolean zChanged = composer.changed(geoInfoHolder) | composer.changedInstance(this.navigator);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == ComposerEmpty2.Empty) {
-                    next = new EditorActionCallback(this.navigator, geoInfoHolder, 4);
+                    next = new EditorActionCallback((v7.b0_2) this.navigator, (app.data.c1_2) geoInfoHolder, 4);
                     composer.updateRememberedValue(next);
                 }
                 Function0 onClick = (Function0) next;

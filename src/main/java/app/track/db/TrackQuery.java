@@ -1,7 +1,7 @@
 package app.track.db;
 
-import com.iq.track.bean.TrackEntity;
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 import functions.Function1;
 import internal.Intrinsics;
 import java.util.ArrayList;

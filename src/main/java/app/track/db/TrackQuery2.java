@@ -1,6 +1,6 @@
 package app.track.db;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.MotionEntity;
 
 import h8.a0_2;

@@ -1,7 +1,7 @@
 package app.track.db;
 
-import com.iq.track.bean.TrackEntity;
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 
 import app.data.QueryTask;
 import app.lambdas2.DispatchLambda;

@@ -4,7 +4,7 @@ import app.media3.LocationCache
 import app.track.TrackHelper
 import app.db.query.SdkUtils
 import com.baidu.location.BDLocation
-import com.iq.track.bean.TrackPointEntity
+import com.iq.zuji.bean.TrackPointEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -31,11 +31,11 @@ object BdLocationHandler : FlowCollector<BDLocation?> {
             }
             val trackPoint =
                 TrackPointEntity(
-                    timestamp = bdLocation.timeStamp,
-                    latitude = bdLocation.latitude,
-                    longitude = bdLocation.longitude,
-                    altitude = bdLocation.altitude,
-                    accuracy = bdLocation.radius,
+                    time = bdLocation.timeStamp,
+                    lat = bdLocation.latitude,
+                    lng = bdLocation.longitude,
+                    alt = bdLocation.altitude,
+                    acc = bdLocation.radius,
                 )
             TrackHelper.processPoint(trackPoint, bdLocation.locType, SdkUtils.getGpsQuality(bdLocation))
 

@@ -5,7 +5,7 @@ import app.media3.MarketIntents
 import app.track.db.MediaWriteTask
 import app.track.db.TrackDaoHolder
 import app.track.model.MediaInfoEntity
-import com.iq.track.worker.LoadMediaWorker
+import com.iq.zuji.worker.LoadMediaWorker
 import kotlin.jvm.internal.Ref
 import app.db.query.SdkUtils
 import kotlinx.coroutines.sync.Mutex

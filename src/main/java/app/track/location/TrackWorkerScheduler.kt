@@ -1,5 +1,6 @@
 package app.track.location
 
+import app.context.AppContextProvider
 import android.util.Log
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -11,7 +12,7 @@ import app.media3.FeatureFlags
 import app.media3.Image
 import app.media3.LogConfig
 import app.media3.LogLevel
-import com.iq.track.worker.TrackWorker
+import com.iq.zuji.worker.TrackWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,6 +26,7 @@ internal object TrackWorkerScheduler {
         Image.locationFlow.collect(BdLocationHandler)
     }
 
+    @JvmStatic
     fun scheduleTrackWorker(
         inputData: Data,
         replace: Boolean,
@@ -91,7 +93,7 @@ internal object TrackWorkerScheduler {
                 startTracking()
             }
             // Kept so later calls can cancel this scope.
-            TrackWorker.job = scope
+            TrackWorker.job = jp.a0_2.of(scope)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.track.location
 
 import app.track.db.TrackDaoHolder
 import app.track.model.CityInfoEntity
-import com.iq.track.worker.UpdateCityWorker
+import com.iq.zuji.worker.UpdateCityWorker
 import kotlinx.coroutines.sync.Mutex
 
 suspend fun updateCity(

@@ -93,6 +93,9 @@ class ActionCoroutine(
     private val receiver: Any?,
     private val index: Int = 0,
 ) : suspend (Any?) -> Any? {
+    /** The Java callers' form: (receiver, the continuation's place, kind). */
+    constructor(receiver: Any?, unused: Any?, kind: Int) : this(kind, receiver)
+
     @OptIn(ExperimentalStdlibApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {

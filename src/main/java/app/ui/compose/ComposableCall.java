@@ -155,7 +155,7 @@ public final class ComposableCall implements wo.e_2 {
                 final s1.f_2 alignment = (s1.f_2) this.fourthArg;
                 e1.t_2 composer3 = (e1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DistanceScreen.TitleSubtitle(modifier3, str, str2, alignment, composer3, e1.v_2.M(this.changedFlags | 1));
+                DistanceScreen.TitleSubtitle((ui.modifier.Modifier) modifier3, str, str2, (ui.modifier.HorizontalAlignment) alignment, (app.data.Composer) composer3, e1.v_2.M(this.changedFlags | 1));
                 return ho.y_2.a;
             case 4:
                 final m1.f_2 content4 = (m1.f_2) this.fourthArg;
@@ -211,12 +211,12 @@ public final class ComposableCall implements wo.e_2 {
             case 7:
                 e1.t_2 composer7 = (e1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TravelDialogsKt.showRangePicker((Long) this.firstArg, (Long) this.secondArg, (wo.a_2) this.thirdArg, (wo.e_2) this.fourthArg, composer7, e1.v_2.M(this.changedFlags | 1));
+                TravelDialogsKt.showRangePicker((Long) this.firstArg, (Long) this.secondArg, functions.Function0.of((wo.a_2) this.thirdArg), functions.Function2.of((wo.e_2) this.fourthArg), (app.data.Composer) composer7, e1.v_2.M(this.changedFlags | 1));
                 return ho.y_2.a;
             case 8:
                 e1.t_2 composer8 = (e1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TravelDialogsKt.showJourneyActionSheet((String) this.firstArg, (wo.a_2) this.thirdArg, (wo.a_2) this.secondArg, (wo.a_2) this.fourthArg, composer8, e1.v_2.M(this.changedFlags | 1));
+                TravelDialogsKt.showJourneyActionSheet((String) this.firstArg, functions.Function0.of((wo.a_2) this.thirdArg), functions.Function0.of((wo.a_2) this.secondArg), functions.Function0.of((wo.a_2) this.fourthArg), (app.data.Composer) composer8, e1.v_2.M(this.changedFlags | 1));
                 return ho.y_2.a;
             case 9:
                 e1.t_2 composer9 = (e1.t_2) composerArg;

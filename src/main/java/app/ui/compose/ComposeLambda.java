@@ -72,7 +72,7 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.AnnotatedString;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.Shapes;
 import app.theme.TextStyles;
 import transition.TransitionContent;

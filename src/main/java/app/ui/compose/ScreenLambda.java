@@ -262,7 +262,7 @@ public final class ScreenLambda implements wo.e_2 {
                         boolean scopeChanged = composer.h(scope) | composer.f(drawerState);
                         Object launchAction = composer.P();
                         if (scopeChanged || launchAction == empty) {
-                            launchAction = new LaunchAction(scope, drawerState, 1);
+                            launchAction = new LaunchAction(scope, (app.ui2.c3_2) drawerState, 1);
                             composer.n0(launchAction);
                         }
                         wo.a_2 onLaunch = (wo.a_2) launchAction;
@@ -558,7 +558,7 @@ public final class ScreenLambda implements wo.e_2 {
                         // The invite click has no inputs, so it is built once per slot and keeps
                         // the same inviteState holder.
                         if (inviteClick == empty) {
-                            inviteClick = new MapStateResetAction(inviteState, 25);
+                            inviteClick = new MapStateResetAction((app.data.MutableHolder) inviteState, 25);
                             composer.n0(inviteClick);
                         }
                         s1.p_2 inviteModifier = sd.a_2.x(inviteBackground, null, 0L, false, (wo.a_2) inviteClick, 15);

@@ -111,7 +111,7 @@ public final class SettingsContent implements wo.e_2 {
                     // composer3 marks an empty slot, so the first composition always builds and
                     // stores an action.
                     if (updated || c1 == composer3) {
-                        c1 = new DelegatingAction(viewModel, view, scope2, state, scope1, effectState, effectLock);
+                        c1 = new DelegatingAction(viewModel, view, (jp.CoroutineScope) scope2, state, scope1, effectState, effectLock);
                         composer1.n0(c1);
                     }
                     s1.p_2 clickableModifier = CommonUtils.clickableWithLabel(baseModifier, "chat", 200L, isEnabled2, false, (wo.a_2) c1);
@@ -231,20 +231,20 @@ public final class SettingsContent implements wo.e_2 {
                         // Pickers one and three share foundValue and pickers two and four share
                         // expandedNodes. Each has its own state holder and a distinct trailing 0
                         // to 3.
-                        composableTarget = new OptionSelectListener(foundIndex, foundValue, ownerId2, 0);
+                        composableTarget = new OptionSelectListener(foundIndex, foundValue, (app.data.c1_2) ownerId2, 0);
                         composer.n0(composableTarget);
                     }
-                    WheelPickerKt.WheelPicker(endMinute, foundValue, 3, 0.0F, itemHeight, menuItemActionIcon, null, 0L, 0L, null, false, selection, (wo.c_2) composableTarget, composer, 221568, 0, 1992);
+                    WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) endMinute, foundValue, 3, 0.0F, itemHeight, menuItemActionIcon, null, 0L, 0L, null, false, selection, (wo.c_2) composableTarget, (app.data.Composer) composer, 221568, 0, 1992);
                     s1.p_2 second = c0.f2_2.a(modifier, 1.0F);
                     long menuIdIcons = mq.g_2.K(24);
                     int rebuildResourceLoader = expandedNodeId.j();
                     boolean menuIdSettings2 = composer.h(expandedNodes);
                     Object menuIdSettings3 = composer.P();
                     if (menuIdSettings2 || menuIdSettings3 == composer3) {
-                        menuIdSettings3 = new OptionSelectListener(expandedNodeId, expandedNodes, ownerId2, 1);
+                        menuIdSettings3 = new OptionSelectListener(expandedNodeId, expandedNodes, (app.data.c1_2) ownerId2, 1);
                         composer.n0(menuIdSettings3);
                     }
-                    WheelPickerKt.WheelPicker(second, expandedNodes, 3, 0.0F, itemHeight, menuIdIcons, null, 0L, 0L, null, false, rebuildResourceLoader, (wo.c_2) menuIdSettings3, composer, 221568, 0, 1992);
+                    WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) second, expandedNodes, 3, 0.0F, itemHeight, menuIdIcons, null, 0L, 0L, null, false, rebuildResourceLoader, (wo.c_2) menuIdSettings3, (app.data.Composer) composer, 221568, 0, 1992);
                     // "至" sits between the first pair of pickers and the second, with 12 of
                     // horizontal padding.
                     x0.u4_2.b("至", c0.e_2.E(modifier, 12, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerOptions, composer, 54, 1572864, 65532);
@@ -254,20 +254,20 @@ public final class SettingsContent implements wo.e_2 {
                     boolean pressProperties = composer.h(foundValue);
                     Object event2 = composer.P();
                     if (pressProperties || event2 == composer3) {
-                        event2 = new OptionSelectListener(pinnedNodeId, foundValue, ownerId2, 2);
+                        event2 = new OptionSelectListener(pinnedNodeId, foundValue, (app.data.c1_2) ownerId2, 2);
                         composer.n0(event2);
                     }
-                    WheelPickerKt.WheelPicker(mainTime, foundValue, 3, 0.0F, itemHeight, menuItem2, null, 0L, 0L, null, false, overrideTime, (wo.c_2) event2, composer, 221568, 0, 1992);
+                    WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) mainTime, foundValue, 3, 0.0F, itemHeight, menuItem2, null, 0L, 0L, null, false, overrideTime, (wo.c_2) event2, (app.data.Composer) composer, 221568, 0, 1992);
                     s1.p_2 optionalTime = c0.f2_2.a(modifier, 1.0F);
                     long param2 = mq.g_2.K(24);
                     int h = start.j();
                     boolean data = composer.h(expandedNodes);
                     Object args = composer.P();
                     if (data || args == composer3) {
-                        args = new OptionSelectListener(start, expandedNodes, ownerId2, 3);
+                        args = new OptionSelectListener(start, expandedNodes, (app.data.c1_2) ownerId2, 3);
                         composer.n0(args);
                     }
-                    WheelPickerKt.WheelPicker(optionalTime, expandedNodes, 3, 0.0F, itemHeight, param2, null, 0L, 0L, null, false, h, (wo.c_2) args, composer, 221568, 0, 1992);
+                    WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) optionalTime, expandedNodes, 3, 0.0F, itemHeight, param2, null, 0L, 0L, null, false, h, (wo.c_2) args, (app.data.Composer) composer, 221568, 0, 1992);
                     // These two calls close the picker row and the box that holds the bar.
                     composer.p(true);
                     composer.p(true);

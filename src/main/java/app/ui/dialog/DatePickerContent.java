@@ -188,7 +188,7 @@ public final class DatePickerContent implements Function2 {
                     boolean handlerChanged = composer2.f(dateHandler);
                     Object pickerCallback = composer2.P();
                     if (handlerChanged || pickerCallback == composerEmpty) {
-                        pickerCallback = new ItemResultHandler(dateHandler, 8);
+                        pickerCallback = new ItemResultHandler(wo.Function1.of(dateHandler), 8);
                         composer2.n0(pickerCallback);
                     }
                     DialogComposables.showDateRangePicker(pickerModifier, minDate, maxDate, 0, rowHeight, pickerTextSize, pickerWeight, textColor, dimmedColor, null, false, initialDate, (Function1) pickerCallback, composer2, 1794054, 0, 1544);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda that runs block once and finishes without suspending; the variant
  * only picks which copy is built, and both cases do the same.
  */
-public final class DismissContinuation extends SuspendLambda implements Function3 {
+public final class DismissContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Function0 block;
 

@@ -184,7 +184,7 @@ public abstract class PictureSliderKt {
             boolean zF2 = composer.c(fFloatValue) | resultChanged;
             Object objP6 = composer.P();
             if (zF2 || objP6 == composerEmpty) {
-                objP6 = new DistanceFormatLambda(function1, fFloatValue, 1);
+                objP6 = new DistanceFormatLambda(wo.Function1.of(function1), fFloatValue, 1);
                 composer.n0(objP6);
             }
             // Shifting right by 3 and masking with 896 moves the codecBuffer slot, for example

@@ -6,11 +6,11 @@ import app.data.c1_2;
 
 import ho.Unit;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m2.PointerInputScope;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y.w2;
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ho.Unit;
 
-import lo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m2.PointerInputScope;
 
-import mo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y.v2;
 

@@ -85,6 +85,9 @@ class SuspendTask private constructor(
 
     constructor(activity: MainActivity, task: ResumeTask) : this(13, activity, task)
 
+    /** MainActivity's form of case 13: (activity, block, the continuation's place). */
+    constructor(activity: MainActivity, task: ResumeTask, unused: Any?) : this(13, activity, task)
+
     constructor(primary: Any?, secondary: Any?, caseIndex: Int) : this(caseIndex, primary, secondary)
 
     /**

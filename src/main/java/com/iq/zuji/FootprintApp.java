@@ -17,7 +17,7 @@ import workdata.DataPayload;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import appcontext.AppContextProvider;
+import app.context.AppContextProvider;
 
 import appconfig.AppConfig;
 

@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
     public long resumeTimestamp;
     public String pendingInviteCode;
     public String pendingPlanInviteCode;
-    public AppNavigator loginController;
+    public v7.b0_2 navController;
     public static final int defaultFlag = 0;
 
     public final void handleAppLink(Uri uri) {
@@ -285,7 +285,7 @@ public final class MainActivity extends ComponentActivity {
         // navigates to BindPhone and the intent's URI is not handled. Without a navigator, the
         // code falls through to handleAppLink.
         if (extras != null ? extras.getBoolean("bind_phone") : false) {
-            AppNavigator navigator = this.loginController;
+            AppNavigator navigator = this.navController;
             if (navigator != null) {
                 navigator.navigate(new BindPhone(false), new ActionLambda(6));
                 return;

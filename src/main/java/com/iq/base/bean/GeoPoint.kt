@@ -31,6 +31,6 @@ data class GeoPoint(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<GeoPoint> = RouteParcelCreator(11)
+        val CREATOR: Parcelable.Creator<GeoPoint> = RouteParcelCreator(11) as Parcelable.Creator<GeoPoint>
     }
 }

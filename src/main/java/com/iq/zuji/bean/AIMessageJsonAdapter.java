@@ -1,15 +1,15 @@
 package com.iq.zuji.bean;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -27,11 +27,11 @@ public final class AIMessageJsonAdapter extends JsonAdapter {
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        reader.e();
+        reader.beginObject();
         String role = null;
         String content = null;
-        while (reader.A()) {
-            int index = reader.a0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index 0 and 1 follow the order of names in options, so reordering Options.of changes
             // which variable each value goes to.
             if (index != -1) {
@@ -50,11 +50,11 @@ public final class AIMessageJsonAdapter extends JsonAdapter {
                     content = (String) value;
                 }
             } else {
-                reader.b0();
-                reader.h0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.t();
+        reader.endObject();
         // A value that is present but null fails inside the loop through Util.l. A key that never
         // appears fails here through Util.f.
         if (role == null) {
@@ -74,12 +74,12 @@ public final class AIMessageJsonAdapter extends JsonAdapter {
         if (message == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("role");
+        writer.beginObject();
+        writer.name("role");
         this.stringAdapter.toJson(writer, message.role);
-        writer.w("content");
+        writer.name("content");
         this.stringAdapter.toJson(writer, message.content);
-        writer.j();
+        writer.endObject();
     }
 
     @Override

@@ -133,7 +133,7 @@ class AIOptionsBeanJsonAdapter(
                     Map::class.java,
                     Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
-                this.constructorRef = this
+                this@AIOptionsBeanJsonAdapter.constructorRef = this
             }
             // Bits still set in mask0 tell the defaults constructor which parameters to replace
             // with their defaults. A missing "origin" becomes "", and the null passed for it is

@@ -159,7 +159,7 @@ class AIPlanBeanJsonAdapter(
                     List::class.java,
                     Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
-                this.constructorRef = this
+                this@AIPlanBeanJsonAdapter.constructorRef = this
             }
             // Fields that were never read are passed as null or 0. The defaults constructor
             // replaces each one whose bit is still set in mask0.

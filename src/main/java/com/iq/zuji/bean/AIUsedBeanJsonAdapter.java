@@ -2,18 +2,18 @@ package com.iq.zuji.bean;
 
 import app.map.StringUtils;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -41,8 +41,8 @@ public final class AIUsedBeanJsonAdapter extends JsonAdapter {
             Integer totalCount = usedCount;
             // A bit stays set for every property missing from the JSON.
             int mask = -1;
-            while (reader.A()) {
-                int index = reader.a0(options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 if (index != -1) {
                     // Bit 0 of mask tracks usedCount and bit 1 tracks totalCount.
                     if (index != 0) {
@@ -63,10 +63,10 @@ public final class AIUsedBeanJsonAdapter extends JsonAdapter {
                     mask &= ~1;
                     continue;
                 }
-                reader.b0();
-                reader.h0();
+                reader.skipName();
+                reader.skipValue();
             }
-            reader.t();
+            reader.endObject();
             // When both keys were read, mask is -1 & ~1 & ~2 = -4, and the plain constructor is
             // used.
             if (mask == -4) {
@@ -102,14 +102,14 @@ public final class AIUsedBeanJsonAdapter extends JsonAdapter {
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("usedCount");
+        writer.beginObject();
+        writer.name("usedCount");
         int usedCount = bean.usedCount;
         JsonAdapter intAdapter = this.intAdapter;
         // Writes usedCount and then the "totalCount" name, so the next line writes only its value.
         StringUtils.writeIntAndName(usedCount, intAdapter, writer, "totalCount");
         intAdapter.toJson(writer, bean.totalCount);
-        writer.j();
+        writer.endObject();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.iq.zuji.bean
 
-import ae.AnimatedPanel
-import ik.JsonAdapter
-import ik.JsonReader
-import ik.JsonWriter
-import ik.Moshi
+import com.squareup.moshi.JsonReader.Options as AnimatedPanel
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import jk.JsonUtil
 import jk.JsonUtil.missingProperty
 import jk.JsonUtil.unexpectedNull

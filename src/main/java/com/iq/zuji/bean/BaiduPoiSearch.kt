@@ -1,7 +1,7 @@
 package com.iq.zuji.bean
 
-import ik.Json
-import ik.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty JSON object still parses.

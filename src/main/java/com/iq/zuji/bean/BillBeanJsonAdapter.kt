@@ -1,11 +1,11 @@
 package com.iq.zuji.bean
 
-import ae.AnimatedPanel
-import ik.JsonAdapter
-import ik.JsonReader
-import ik.JsonWriter
-import ik.Moshi
-import ik.Types
+import com.squareup.moshi.JsonReader.Options as AnimatedPanel
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import jk.JsonUtil
 import jk.JsonUtil.unexpectedNull
 import java.lang.reflect.Constructor

@@ -37,6 +37,6 @@ data class ChecklistBean(
 
     companion object {
         @JvmField
-        val CREATOR = BeanParcelCreator(8)
+        val CREATOR = BeanParcelCreator<ChecklistBean>(8)
     }
 }

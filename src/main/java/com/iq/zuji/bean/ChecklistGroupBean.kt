@@ -39,6 +39,6 @@ data class ChecklistGroupBean(
 
     companion object {
         @JvmField
-        val CREATOR = BeanParcelCreator(9)
+        val CREATOR = BeanParcelCreator<ChecklistGroupBean>(9)
     }
 }

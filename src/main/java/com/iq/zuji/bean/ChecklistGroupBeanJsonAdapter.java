@@ -2,19 +2,19 @@ package com.iq.zuji.bean;
 
 import app.map.StringUtils;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -36,11 +36,11 @@ public final class ChecklistGroupBeanJsonAdapter extends JsonAdapter {
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        reader.e();
+        reader.beginObject();
         Integer num = null;
         List list = null;
-        while (reader.A()) {
-            int index = reader.a0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     num = (Integer) this.intAdapter.fromJson(reader);
@@ -55,11 +55,11 @@ public final class ChecklistGroupBeanJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.b0();
-                reader.h0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.t();
+        reader.endObject();
         // Both keys are required. Missing keys fail here in declaration order, so type is reported
         // first.
         if (num == null) {
@@ -80,12 +80,12 @@ public final class ChecklistGroupBeanJsonAdapter extends JsonAdapter {
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("type");
+        writer.beginObject();
+        writer.name("type");
         // Writes type and then the "list" name; the next line supplies the value.
         StringUtils.writeIntAndName(bean.type, this.intAdapter, writer, "list");
         this.listAdapter.toJson(writer, bean.list);
-        writer.j();
+        writer.endObject();
     }
 
     @Override

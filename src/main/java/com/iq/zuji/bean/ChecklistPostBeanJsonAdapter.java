@@ -2,16 +2,16 @@ package com.iq.zuji.bean;
 
 import app.map.StringUtils;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -35,14 +35,14 @@ public final class ChecklistPostBeanJsonAdapter extends JsonAdapter {
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        reader.e();
+        reader.beginObject();
         Integer type = null;
         Long planId = null;
         String name = null;
         String comment = null;
-        while (reader.A()) {
+        while (reader.hasNext()) {
             // Indexes follow the Options.of order: 0 type, 1 itemName, 2 comment, 3 planId.
-            int index = reader.a0(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     JsonAdapter stringAdapter = this.stringAdapter;
@@ -71,11 +71,11 @@ public final class ChecklistPostBeanJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.b0();
-                reader.h0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.t();
+        reader.endObject();
         // Missing keys are reported one at a time in this order. Input lacking both type and
         // planId reports only type.
         if (type == null) {
@@ -101,18 +101,18 @@ public final class ChecklistPostBeanJsonAdapter extends JsonAdapter {
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("type");
+        writer.beginObject();
+        writer.name("type");
         // The property is called name, but the key written must stay itemName so that fromJson can
         // read it back.
         StringUtils.writeIntAndName(bean.type, this.intAdapter, writer, "itemName");
         this.stringAdapter.toJson(writer, bean.name);
-        writer.w("comment");
+        writer.name("comment");
         this.stringAdapter.toJson(writer, bean.comment);
-        writer.w("planId");
+        writer.name("planId");
         // planId is boxed because the adapter takes an Object.
         this.longAdapter.toJson(writer, Long.valueOf(bean.planId));
-        writer.j();
+        writer.endObject();
     }
 
     @Override

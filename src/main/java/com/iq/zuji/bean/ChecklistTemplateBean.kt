@@ -24,6 +24,6 @@ data class ChecklistTemplateBean(
 
     companion object {
         @JvmField
-        val CREATOR = BeanParcelCreator(10)
+        val CREATOR = BeanParcelCreator<ChecklistTemplateBean>(10)
     }
 }

@@ -2,18 +2,18 @@ package com.iq.zuji.bean;
 
 import app.map.StringUtils;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -42,8 +42,8 @@ public final class CountBeanJsonAdapter extends JsonAdapter {
             Integer times = count;
             // A bit stays set for every property missing from the JSON.
             int mask = -1;
-            while (reader.A()) {
-                int index = reader.a0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     JsonAdapter jsonAdapter = this.intAdapter;
                     if (index != 0) {
@@ -63,11 +63,11 @@ public final class CountBeanJsonAdapter extends JsonAdapter {
                         mask &= ~1;
                     }
                 } else {
-                    reader.b0();
-                    reader.h0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.t();
+            reader.endObject();
             // Reading both keys leaves -1 & ~1 & ~2 = -4. Otherwise bit 0 (count) or bit 1
             // (numbers) is still set.
             if (mask == -4) {
@@ -100,15 +100,15 @@ public final class CountBeanJsonAdapter extends JsonAdapter {
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("count");
+        writer.beginObject();
+        writer.name("count");
         int count = bean.count;
         JsonAdapter intAdapter = this.intAdapter;
         // Writes count followed by the "numbers" name, so times goes out under numbers, not under
         // times.
         StringUtils.writeIntAndName(count, intAdapter, writer, "numbers");
         intAdapter.toJson(writer, bean.times);
-        writer.j();
+        writer.endObject();
     }
 
     @Override

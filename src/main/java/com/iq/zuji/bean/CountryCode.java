@@ -7,8 +7,8 @@ import app.map.StringUtils;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.parcel.BeanParcelCreator;
 

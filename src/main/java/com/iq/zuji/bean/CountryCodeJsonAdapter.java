@@ -1,15 +1,15 @@
 package com.iq.zuji.bean;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -35,13 +35,13 @@ public final class CountryCodeJsonAdapter extends JsonAdapter {
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        reader.e();
+        reader.beginObject();
         String id = null;
         String nameEn = null;
         String nameZh = null;
         Integer code = null;
-        while (reader.A()) {
-            int index = reader.a0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 JsonAdapter jsonAdapter = this.stringAdapter;
                 if (index == 0) {
@@ -67,11 +67,11 @@ public final class CountryCodeJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.b0();
-                reader.h0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.t();
+        reader.endObject();
         // Missing keys are checked in constructor order, and only the first missing one is
         // reported.
         if (id == null) {
@@ -95,18 +95,18 @@ public final class CountryCodeJsonAdapter extends JsonAdapter {
         if (countryCode == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("id");
+        writer.beginObject();
+        writer.name("id");
         this.stringAdapter.toJson(writer, countryCode.id);
         // The JSON keys are written, not the property names, so the output reads back through
         // fromJson.
-        writer.w("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, countryCode.nameEn);
-        writer.w("name_zh");
+        writer.name("name_zh");
         this.stringAdapter.toJson(writer, countryCode.nameZh);
-        writer.w("code");
+        writer.name("code");
         this.intAdapter.toJson(writer, Integer.valueOf(countryCode.code));
-        writer.j();
+        writer.endObject();
     }
 
     @Override

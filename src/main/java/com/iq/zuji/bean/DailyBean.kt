@@ -57,6 +57,6 @@ data class DailyBean(
 
     companion object {
         @JvmField
-        val CREATOR = BeanParcelCreator(12)
+        val CREATOR = BeanParcelCreator<DailyBean>(12)
     }
 }

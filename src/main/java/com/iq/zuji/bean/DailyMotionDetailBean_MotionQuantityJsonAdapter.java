@@ -2,18 +2,18 @@ package com.iq.zuji.bean;
 
 import app.map.StringUtils;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.HashUtil;
 
@@ -43,8 +43,8 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
             Integer type = duration;
             // A bit stays set for every property missing from the JSON.
             int mask = -1;
-            while (reader.A()) {
-                int index = reader.a0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     // Bit 0 of mask tracks distance, bit 1 duration and bit 2 type.
                     JsonAdapter jsonAdapter = this.intAdapter;
@@ -70,11 +70,11 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
                         mask &= ~1;
                     }
                 } else {
-                    reader.b0();
-                    reader.h0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.t();
+            reader.endObject();
             // Reading all three keys gives -1 & ~1 & ~2 & ~4 = -8. If only type is missing, mask
             // stays -4 and the reflective path is taken.
             if (mask == -8) {
@@ -112,8 +112,8 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
         if (quantity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.w("distance");
+        writer.beginObject();
+        writer.name("distance");
         int distance = quantity.distance;
         JsonAdapter intAdapter = this.intAdapter;
         // Each writeIntAndName writes one value followed by the next key, which chains distance,
@@ -121,7 +121,7 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
         StringUtils.writeIntAndName(distance, intAdapter, writer, "duration");
         StringUtils.writeIntAndName(quantity.duration, intAdapter, writer, "type");
         intAdapter.toJson(writer, quantity.type);
-        writer.j();
+        writer.endObject();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.iq.zuji.bean;
 
 import androidx.appcompat.widget.HashCodeHelper;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class FriendLocation {

@@ -6,8 +6,8 @@ import app.journey4.JourneyItem
 import app.map.BitmapDescriptor
 import app.parcel.BeanParcelCreator
 import com.baidu.mapapi.model.LatLng
-import ik.Json
-import ik.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class JourneyBean(

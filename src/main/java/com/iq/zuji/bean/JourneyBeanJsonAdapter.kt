@@ -1,9 +1,9 @@
 package com.iq.zuji.bean
 
-import ik.JsonAdapter
-import ik.JsonReader
-import ik.JsonWriter
-import ik.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import jk.Util
 import java.lang.reflect.Constructor
 

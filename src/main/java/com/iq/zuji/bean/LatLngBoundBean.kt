@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import ik.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * 经纬度边界

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.BeanParcelCreator
 import com.baidu.mapapi.model.LatLng
-import ik.Json
-import ik.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Location(

@@ -3,8 +3,8 @@ package com.iq.zuji.bean
 import android.os.Parcel
 import android.os.Parcelable
 import annotations.NotPersisted
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import app.parcel.BeanParcelCreator
 
 @JsonClass(generateAdapter = true)

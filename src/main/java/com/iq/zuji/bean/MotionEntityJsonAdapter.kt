@@ -1,12 +1,12 @@
 package com.iq.zuji.bean
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import options.Options
-import util.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -236,7 +236,7 @@ class MotionEntityJsonAdapter(moshi: Moshi) : JsonAdapter<MotionEntity>() {
                     String::class.java,
                     Boolean::class.javaPrimitiveType!!,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 // Throws if this type list stops matching MotionEntity's parameters, so it must
                 // change with them.

@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields default to zero, so missing keys read as 0.

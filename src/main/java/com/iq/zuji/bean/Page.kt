@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Without values this gives page 0 with size 20.

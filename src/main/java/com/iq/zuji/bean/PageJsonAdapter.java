@@ -1,13 +1,13 @@
 package com.iq.zuji.bean;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.map.StringUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import collections.EmptySet;
 

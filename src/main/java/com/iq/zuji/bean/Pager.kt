@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing keys give page 0, empty data and zero counts.

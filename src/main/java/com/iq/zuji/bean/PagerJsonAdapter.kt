@@ -26,7 +26,7 @@ class PagerJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
 
     private val options = JsonReader.Options.of("currentPage", "data", "pageSize", "total")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(),
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(),
         "currentPage")
 
     /**
@@ -97,7 +97,7 @@ class PagerJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
         // 0xFFFFFFF0 means bits 0 to 3 are all cleared, so all four keys were present and no
         // defaults are needed.
         if (mask == 0xFFFFFFF0.toInt()) {
-            return Pager<T>(currentPage!!, pageSize!!, total!!, data!!)
+            return Pager<T>(currentPage!!, data!!, pageSize!!, total!!)
         } else {
             // Otherwise the synthetic defaults constructor fills in each field whose bit is still
             // set. The reflective lookup is cached after the first use.

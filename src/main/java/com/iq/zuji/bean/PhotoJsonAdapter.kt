@@ -11,10 +11,10 @@ class PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<Photo>() {
 
     private val options = JsonReader.Options.of("id", "url")
 
-    private val idAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(),
+    private val idAdapter = moshi.adapter<Long>(Long::class.javaObjectType, emptySet(),
         "id")
 
-    private val urlAdapter = moshi.adapter(String::class.java, emptySet(), "url")
+    private val urlAdapter = moshi.adapter<String>(String::class.java, emptySet(), "url")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(Photo)"

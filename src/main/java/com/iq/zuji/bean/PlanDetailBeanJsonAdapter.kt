@@ -35,33 +35,33 @@ class PlanDetailBeanJsonAdapter(moshi: Moshi) :
     /**
      * Also used for userId and startDay. The name argument only labels error messages.
      */
-    private val idAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(),
+    private val idAdapter = moshi.adapter<Long>(Long::class.javaObjectType, emptySet(),
         "id")
 
     /**
      * Shared by title and cover, which are both non-null Strings.
      */
-    private val titleAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val titleAdapter = moshi.adapter<String>(String::class.java, emptySet(),
         "title")
 
     /**
      * Shared by days, locations and members.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(),
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(),
         "days")
 
     private val journeysAdapter =
         moshi.adapter<List<JourneyBean>?>(Types.newParameterizedType(MutableList::class.java,
             JourneyBean::class.java), emptySet(), "journeys")
 
-    private val reasonAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val reasonAdapter = moshi.adapter<String>(String::class.java, emptySet(),
         "reason")
 
     private val avatarsAdapter =
         moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java,
             String::class.java), emptySet(), "avatars")
 
-    private val budgetAdapter = moshi.adapter(BigDecimal::class.java, emptySet(),
+    private val budgetAdapter = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(),
         "budget")
 
     override fun toString(): String {

@@ -1,19 +1,19 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.map.StringUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import runtime.Intrinsics;
 
@@ -23,7 +23,7 @@ import runtime.Intrinsics;
  */
 public final class PlanOptimizationBeanJsonAdapter extends JsonAdapter<PlanOptimizationBean> {
     public final JsonAdapter<Integer> intAdapter;
-    public final AnimatedPanel options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
     /**
      * Looked up lazily, on the first payload that omits a defaulted property. If two threads race,
@@ -36,7 +36,7 @@ public final class PlanOptimizationBeanJsonAdapter extends JsonAdapter<PlanOptim
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order matters: fromJson switches on each name's index in this list, so 0 is id and 5
         // is endTime.
-        AnimatedPanel selectOptions = AnimatedPanel.of("id", "day", "name", "routeType", "startTime", "endTime");
+        Options selectOptions = Options.of("id", "day", "name", "routeType", "startTime", "endTime");
         this.options = selectOptions;
         Class intType = Integer.TYPE;
         EmptySet emptySet = EmptySet.INSTANCE;

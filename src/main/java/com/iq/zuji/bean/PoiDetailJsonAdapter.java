@@ -1,19 +1,19 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import runtime.Intrinsics;
 
@@ -22,13 +22,13 @@ import runtime.Intrinsics;
  */
 public final class PoiDetailJsonAdapter extends JsonAdapter<PoiDetail> {
     public final JsonAdapter<List<String>> listOfStringAdapter;
-    public final AnimatedPanel options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
     public volatile Constructor<PoiDetail> constructorCache;
 
     public PoiDetailJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        AnimatedPanel selectOptions = AnimatedPanel.of("image", "photos");
+        Options selectOptions = Options.of("image", "photos");
         this.options = selectOptions;
         EmptySet emptySet = EmptySet.INSTANCE;
         JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, emptySet, "image");

@@ -1,19 +1,19 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.map.StringUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import runtime.Intrinsics;
 
@@ -23,12 +23,12 @@ import runtime.Intrinsics;
  */
 public final class QueryBeanJsonAdapter extends JsonAdapter<QueryBean> {
     public final JsonAdapter<Integer> intAdapter;
-    public final AnimatedPanel options;
+    public final Options options;
     public volatile Constructor<QueryBean> constructorCache;
 
     public QueryBeanJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        AnimatedPanel selectOptions = AnimatedPanel.of("page", "pageSize");
+        Options selectOptions = Options.of("page", "pageSize");
         this.options = selectOptions;
         JsonAdapter<Integer> intJsonAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "page");
         this.intAdapter = intJsonAdapter;

@@ -1,10 +1,10 @@
 package com.iq.zuji.bean
 
 import java.lang.reflect.Constructor
-import u9.JsonAdapter
-import u9.JsonReader
-import u9.JsonWriter
-import u9.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import v9.Util
 
 class StateCommentBeanJsonAdapter(

@@ -1,7 +1,7 @@
 package com.iq.zuji.bean
 
-import u9.Json
-import u9.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class StateInfoBean(

@@ -1,11 +1,11 @@
 package com.iq.zuji.bean
 
 import java.lang.reflect.Constructor
-import u9.JsonAdapter
-import u9.JsonReader
-import u9.JsonWriter
-import u9.Moshi
-import u9.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import v9.Util
 
 class StateInfoBeanJsonAdapter(

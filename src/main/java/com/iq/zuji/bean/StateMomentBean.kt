@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import u9.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class StateMomentBean(

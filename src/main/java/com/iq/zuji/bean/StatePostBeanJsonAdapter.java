@@ -7,10 +7,10 @@ import java.lang.reflect.Constructor;
 
 import la.EmptySet;
 
-import u9.JsonAdapter;
-import u9.JsonReader;
-import u9.JsonWriter;
-import u9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
@@ -57,16 +57,16 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
             // This false is used only when the key is present with that value. When the key is
             // absent, the set mask bit makes the constructor use its own default.
             Boolean customState = Boolean.FALSE;
-            reader.b();
+            reader.beginObject();
             // Each cleared bit marks a property with a default value that was present in the JSON.
             int mask = -1;
             Integer stateId = null;
             String content = null;
-            while (reader.g()) {
-                switch (reader.R(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.T();
-                        reader.d0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         stateId = this.stateIdAdapter.fromJson(reader);
@@ -95,7 +95,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            reader.d();
+            reader.endObject();
 
             // -1 with bit 2 cleared is -5. That means customState was present, so the plain
             // constructor is enough.
@@ -153,13 +153,13 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
         if (statePostBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("stateId");
+        writer.beginObject();
+        writer.name("stateId");
         k_2.i(statePostBean.stateId, this.stateIdAdapter, writer, "content");
         this.contentAdapter.toJson(writer, statePostBean.content);
-        writer.h("customState");
+        writer.name("customState");
         this.customStateAdapter.toJson(writer, Boolean.valueOf(statePostBean.customState));
-        writer.f();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions unchanged.

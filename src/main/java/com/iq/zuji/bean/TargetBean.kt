@@ -2,7 +2,7 @@ package com.iq.zuji.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import u9.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TargetBean(

@@ -7,10 +7,10 @@ import java.lang.reflect.Constructor;
 
 import la.EmptySet;
 
-import u9.JsonAdapter;
-import u9.JsonReader;
-import u9.JsonWriter;
-import u9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
@@ -52,17 +52,17 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
             // each read replaces the reference.
             Integer targetDuration = 0;
             Long date = 0L;
-            reader.b();
+            reader.beginObject();
             Integer targetSteps = targetDuration;
             Integer doneSteps = targetSteps;
             // Each cleared bit marks a property with a default value that was present in the JSON.
             int mask = -1;
             Integer doneDuration = doneSteps;
-            while (reader.g()) {
-                switch (reader.R(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.T();
-                        reader.d0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         targetDuration = this.intAdapter.fromJson(reader);
@@ -105,7 +105,7 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            reader.d();
+            reader.endObject();
 
             // -1 & ~31 = -32, which means bits 0 to 4 were all cleared and all five keys were
             // present.
@@ -138,16 +138,16 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
         if (targetBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // Names are handed over in options order, each one passed along with the preceding
         // property's value.
-        writer.h("targetDuration");
+        writer.name("targetDuration");
         k_2.i(targetBean.targetDuration, this.intAdapter, writer, "doneDuration");
         k_2.i(targetBean.doneDuration, this.intAdapter, writer, "targetSteps");
         k_2.i(targetBean.targetSteps, this.intAdapter, writer, "doneSteps");
         k_2.i(targetBean.doneSteps, this.intAdapter, writer, "date");
         this.longAdapter.toJson(writer, Long.valueOf(targetBean.date));
-        writer.f();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions unchanged.

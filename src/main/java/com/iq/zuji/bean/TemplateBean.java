@@ -2,8 +2,8 @@ package com.iq.zuji.bean;
 
 import text.CollectionUtil;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import hash.HashUtil;
 

@@ -1,15 +1,15 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.EmptySet;
 
-import internal.Util;
+import moshiinternal.Util;
 
 import runtime.Intrinsics;
 
@@ -18,13 +18,13 @@ import runtime.Intrinsics;
  * needed.
  */
 public final class TemplateBeanJsonAdapter extends JsonAdapter<TemplateBean> {
-    public final AnimatedPanel options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TemplateBeanJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 maps to name under its JSON key exampleName, 1 to subTitle and 2 to icon.
-        AnimatedPanel selectOptions = AnimatedPanel.of("exampleName", "subTitle", "icon");
+        Options selectOptions = Options.of("exampleName", "subTitle", "icon");
         this.options = selectOptions;
         JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.stringAdapter = stringJsonAdapter;

@@ -8,10 +8,10 @@ import java.lang.reflect.Constructor;
 
 import la.EmptySet;
 
-import u9.JsonAdapter;
-import u9.JsonReader;
-import u9.JsonWriter;
-import u9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
@@ -64,18 +64,18 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
             Long uid = 0L;
             Integer stayCount = 0;
             Double distance = 0.0;
-            reader.b();
+            reader.beginObject();
             // Each cleared bit marks a property with a default value that was present in the JSON.
             int mask = -1;
             String uuid = null;
             Long startTime = uid;
             Long endTime = startTime;
             Integer count = stayCount;
-            while (reader.g()) {
-                switch (reader.R(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.T();
-                        reader.d0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         uuid = this.stringAdapter.fromJson(reader);
@@ -131,7 +131,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            reader.d();
+            reader.endObject();
             // -1 & ~126 = -127, which means bits 1 to 6 were cleared and all six defaulted
             // properties were present. Bits 7 and 8 are still set.
             if (mask == -127) {
@@ -183,20 +183,20 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
         if (trackEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // The two booleans are never written, so reading this output back gives them constructor
         // defaults.
-        writer.h("uuid");
+        writer.name("uuid");
         this.stringAdapter.toJson(writer, trackEntity.uuid);
-        writer.h("uid");
+        writer.name("uid");
         l_2.e(trackEntity.uid, this.longAdapter, writer, "startTime");
         l_2.e(trackEntity.startTime, this.longAdapter, writer, "endTime");
         l_2.e(trackEntity.endTime, this.longAdapter, writer, "count");
         k_2.i(trackEntity.count, this.intAdapter, writer, "distance");
         this.doubleAdapter.toJson(writer, Double.valueOf(trackEntity.distance));
-        writer.h("stayCount");
+        writer.name("stayCount");
         this.intAdapter.toJson(writer, Integer.valueOf(trackEntity.stayCount));
-        writer.f();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions unchanged.

@@ -5,10 +5,10 @@ import java.lang.reflect.Constructor;
 
 import la.EmptySet;
 
-import u9.JsonAdapter;
-import u9.JsonReader;
-import u9.JsonWriter;
-import u9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
@@ -53,17 +53,17 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
             Double lat = 0.0;
             Float acc = 0.0F;
             Long id = 0L;
-            reader.b();
+            reader.beginObject();
             Double alt = lat;
             Long time = id;
             // Each cleared bit marks a property with a default value that was present in the JSON.
             int mask = -1;
             Double lng = alt;
-            while (reader.g()) {
-                switch (reader.R(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.T();
-                        reader.d0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         lat = this.doubleAdapter.fromJson(reader);
@@ -104,7 +104,7 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            reader.d();
+            reader.endObject();
 
             // -1 & ~62 = -63, which means all five keys were present. Bits 0 and 6 remain set.
             if (mask == -63) {
@@ -139,20 +139,20 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
         if (trackPointEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // id and the String parameter are not written, so reading this output back gives them
         // constructor defaults.
-        writer.h("lat");
+        writer.name("lat");
         this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lat));
-        writer.h("lng");
+        writer.name("lng");
         this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lng));
-        writer.h("alt");
+        writer.name("alt");
         this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.alt));
-        writer.h("acc");
+        writer.name("acc");
         this.floatAdapter.toJson(writer, Float.valueOf(trackPointEntity.acc));
-        writer.h("time");
+        writer.name("time");
         this.longAdapter.toJson(writer, Long.valueOf(trackPointEntity.time));
-        writer.f();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions unchanged.

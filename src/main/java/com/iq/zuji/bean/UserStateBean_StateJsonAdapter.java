@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import la.EmptySet;
 
-import u9.JsonAdapter;
-import u9.JsonReader;
-import u9.JsonWriter;
-import u9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import xa.Intrinsics;
 
@@ -26,15 +26,15 @@ public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // An absent key, a JSON null and an empty object all yield a State whose id is null. With
         // duplicate keys, the last value wins.
         Long id = null;
-        while (reader.g()) {
-            switch (reader.R(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.T();
-                    reader.d0();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 case 0:
                     id = this.longAdapter.fromJson(reader);
@@ -43,7 +43,7 @@ public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
                     continue;
             }
         }
-        reader.d();
+        reader.endObject();
         // No default mask is needed because the only property is used as read.
         return new UserStateBean.State(id);
     }
@@ -54,11 +54,11 @@ public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
         if (state == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("id");
+        writer.beginObject();
+        writer.name("id");
         // A null id is passed to the adapter rather than skipped.
         this.longAdapter.toJson(writer, state.id);
-        writer.f();
+        writer.endObject();
     }
     @Override
     public final String toString() {

@@ -4,7 +4,7 @@ import text.CollectionUtil;
 
 import app.map.StringUtils;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import hash.HashUtil;
 

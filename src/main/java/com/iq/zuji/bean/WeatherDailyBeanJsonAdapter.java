@@ -1,13 +1,13 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.map.StringUtils;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import io.EmptySet;
 
@@ -23,7 +23,7 @@ import kotlinjvm.Intrinsics;
  */
 public final class WeatherDailyBeanJsonAdapter extends JsonAdapter {
    public final JsonAdapter doubleAdapter;
-   public final AnimatedPanel options;
+   public final Options options;
    public final JsonAdapter intAdapter;
    public final JsonAdapter stringAdapter;
 
@@ -33,7 +33,7 @@ public final class WeatherDailyBeanJsonAdapter extends JsonAdapter {
       // The order here is the contract with fromJson. selectName returns the position in this
       // list, so "cloud" is case 0 and "windSpeedNight" is case 26. Inserting or reordering a name
       // without renumbering the switch sends values into the wrong properties.
-      AnimatedPanel of = AnimatedPanel.of("cloud", "fxDate", "humidity", "iconDay", "iconNight", "moonPhase", "moonPhaseIcon", "moonrise", "moonset", "precip", "pressure", "sunrise", "sunset", "tempMax", "tempMin", "textDay", "textNight", "uvIndex", "vis", "wind360Day", "wind360Night", "windDirDay", "windDirNight", "windScaleDay", "windScaleNight", "windSpeedDay", "windSpeedNight");
+      Options of = Options.of("cloud", "fxDate", "humidity", "iconDay", "iconNight", "moonPhase", "moonPhaseIcon", "moonrise", "moonset", "precip", "pressure", "sunrise", "sunset", "tempMax", "tempMin", "textDay", "textNight", "uvIndex", "vis", "wind360Day", "wind360Night", "windDirDay", "windDirNight", "windScaleDay", "windScaleNight", "windSpeedDay", "windSpeedNight");
       options = of;
       // No qualifier annotations are used, so the plain adapter for each type is taken. Each name
       // passed is the first property using that adapter. All other int, String and double

@@ -1,11 +1,11 @@
 package com.iq.zuji.bean
 
-import ae.Options
+import com.squareup.moshi.JsonReader.Options
 import app.map.StringUtils
-import ik.JsonAdapter
-import ik.JsonReader
-import ik.JsonWriter
-import ik.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import jk.Util
 import java.lang.reflect.Constructor
 
@@ -136,7 +136,7 @@ class WishBeanJsonAdapter(moshi: Moshi) : JsonAdapter<WishBean>() {
         writer.name("categoryName")
         stringAdapter.toJson(writer, value_.group)
         writer.name("deadline")
-        dateAdapter.toJson(writer, value_.deadline)
+        dateAdapter.toJson(writer, value_.date)
         writer.name("progress")
         floatAdapter.toJson(writer, value_.progress)
         writer.endObject()

@@ -2,7 +2,7 @@ package com.iq.zuji.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import ik.JsonClass
+import com.squareup.moshi.JsonClass
 import app.journey4.ParcelCreatorFactory
 
 @JsonClass(generateAdapter = true)
@@ -24,6 +24,6 @@ data class WishGroupBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WishGroupBean> = ParcelCreatorFactory(2)
+        val CREATOR: Parcelable.Creator<WishGroupBean> = ParcelCreatorFactory(2) as Parcelable.Creator<WishGroupBean>
     }
 }

@@ -1,6 +1,6 @@
 package com.iq.zuji.bean
 
-import ik.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to null, so any key may be absent or null in the JSON.

@@ -1,11 +1,11 @@
 package com.iq.zuji.bean;
 
-import json.AnimatedPanel;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import io.EmptySet;
 
@@ -27,14 +27,14 @@ public final class WishInfoJsonAdapter extends JsonAdapter {
     * store it, and any stored result works.
     */
    public volatile Constructor constructorRef;
-   public final AnimatedPanel options;
+   public final Options options;
    public final JsonAdapter longAdapter;
    public final JsonAdapter stringAdapter;
 
    public WishInfoJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      AnimatedPanel of = AnimatedPanel.of("categoryId", "name", "deadline");
+      Options of = Options.of("categoryId", "name", "deadline");
       options = of;
       EmptySet annotations = EmptySet.INSTANCE;
       // The boxed Long is used, not the primitive, so categoryId can be null.

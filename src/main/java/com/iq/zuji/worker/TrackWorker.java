@@ -14,11 +14,11 @@ import com.tencent.mmkv.MMKV;
 
 import d0.PermissionUtils;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p.CompatUtils;
 
-import p9.KvStore;
+import app.media3.FeatureFlags;
 
 import r4.j_2;
 
@@ -28,6 +28,9 @@ import s8.TrackManager;
  * 检查定位条件，据此启动或停止轨迹记录
  */
 public final class TrackWorker extends CoroutineWorker {
+
+    /** 协程方式的轨迹记录（不用 WorkManager 时）所在的作用域，由 TrackWorkerScheduler 设置。 */
+    public static op.d_2 job;
 
     public TrackWorker(Context context, WorkerParameters params) {
         super(context, params);
@@ -45,7 +48,7 @@ public final class TrackWorker extends CoroutineWorker {
         // as disabled.
         boolean locationEnable = ((LocationManager)getApplicationContext().getSystemService(LocationManager.class))
                 .isProviderEnabled(LocationManager.GPS_PROVIDER);
-        MMKV mmkv = KvStore.mmkv;
+        MMKV mmkv = FeatureFlags.mmkv;
         // 仅在有定位权限、GPS 已开启且 [trackEnable] 为 true 时开始采集
         boolean trackEnable = mmkv.d("track_enable");
         // All three conditions are required. If any one is missing, the else branch stops

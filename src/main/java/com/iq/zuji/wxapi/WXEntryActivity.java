@@ -19,7 +19,7 @@ import io.ListsKt;
 
 import java.util.List;
 
-import lifecycle.AppContextProvider;
+import app.context.AppContextProvider;
 
 import logging.Logger2;
 

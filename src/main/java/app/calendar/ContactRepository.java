@@ -1,0 +1,137 @@
+package app.calendar;
+
+import android.icu.util.ChineseCalendar;
+import android.util.LruCache;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+
+import app.lunar.LunarMonth;
+import app.ui.compose.ActionCoroutine;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home day card's view model (also the month list's): the selected date, its DayInfo (date, weekday, lunar day and
+ * year), the note shown under today's page, and the days of the shown month that have a diary.
+ * events carries the first day of each month to load; ActionCoroutine 9 combines it with the
+ * login state and TaskHandler.loadMonthData fills dailyCache and dailies.
+ */
+public final class ContactRepository extends androidx.lifecycle.y0 {
+
+    private static final String[] WEEK_DAYS = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
+    private static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
+    private static final String[] BRANCHES = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
+    private static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
+    private static final String[] DAY_TENS = {"初", "十", "廿", "三"};
+    private static final String[] DAY_UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
+    // Star signs by their first day: {month, day, name}, in calendar order.
+    private static final Object[][] STAR_SIGNS = {
+            {1, 20, "水瓶座"}, {2, 19, "双鱼座"}, {3, 21, "白羊座"}, {4, 20, "金牛座"}, {5, 21, "双子座"},
+            {6, 22, "巨蟹座"}, {7, 23, "狮子座"}, {8, 23, "处女座"}, {9, 23, "天秤座"}, {10, 24, "天蝎座"},
+            {11, 23, "射手座"}, {12, 22, "摩羯座"}};
+
+    public final MutableStateFlow selectedDate;
+
+    public final MutableStateFlow dayInfo;
+
+    public final MutableStateFlow note;
+
+    /** Diary of each epoch day of the loaded months. */
+    public final LruCache<Integer, Object> dailyCache = new LruCache<>(124);
+
+    /** Snapshot of dailyCache, published after each load. */
+    public final MutableStateFlow dailies = StateFlowKt.MutableStateFlow(Collections.<Integer, Object>emptyMap());
+
+    /** dailies as the month list (ListItemContent, CalendarKt.MonthCard) names it. */
+    public final MutableStateFlow data = dailies;
+
+    /** First day of each month whose diary days are wanted; the newest one is replayed. */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    public ContactRepository() {
+        LocalDate today = LocalDate.now();
+        selectedDate = StateFlowKt.MutableStateFlow(today);
+        dayInfo = StateFlowKt.MutableStateFlow(dayInfoOf(today));
+        note = StateFlowKt.MutableStateFlow(new d3.g_2(starSign(today)));
+        events.tryEmit(today.withDayOfMonth(1));
+        jp.d0_2.z(androidx.lifecycle.r0_2.h(this), null, null, new ActionCoroutine(this, null, 9), 3);
+    }
+
+    /**
+     * PickDate shows that day (and loads its month when it changes); MonthFetch loads a month;
+     * DateAction.VISIBLE (the home page shown again) reloads the shown month. HIDDEN changes nothing.
+     */
+    public final void select(CalendarIntent intent) {
+        if (intent instanceof PickDate) {
+            LocalDate date = ((PickDate) intent).date;
+            LocalDate previous = (LocalDate) selectedDate.getValue();
+            selectedDate.setValue(date);
+            dayInfo.setValue(dayInfoOf(date));
+            note.setValue(new d3.g_2(starSign(date)));
+            if (previous.getYear() != date.getYear() || previous.getMonthValue() != date.getMonthValue()) {
+                events.tryEmit(date.withDayOfMonth(1));
+            }
+        } else if (intent instanceof MonthFetch) {
+            events.tryEmit(((MonthFetch) intent).date.withDayOfMonth(1));
+        } else if (intent == DateAction.VISIBLE) {
+            // Back on the home page: the shown month's diaries may have changed elsewhere.
+            LocalDate shown = (LocalDate) selectedDate.getValue();
+            events.tryEmit(shown.withDayOfMonth(1));
+        }
+    }
+
+    public final void fetch(CalendarIntent intent) {
+        select(intent);
+    }
+
+    public final void setState(CalendarIntent intent) {
+        select(intent);
+    }
+
+    static DayInfo dayInfoOf(LocalDate date) {
+        ChineseCalendar lunar = new ChineseCalendar(Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant()));
+        int lunarMonth = lunar.get(ChineseCalendar.MONTH);
+        int lunarDay = lunar.get(ChineseCalendar.DAY_OF_MONTH);
+        boolean leap = lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
+        // The lunar year is named by its stem and branch; 1984 (甲子) is cycle year 1.
+        int cycleYear = lunar.get(ChineseCalendar.YEAR) - 1;
+        String lunarYear = STEMS[cycleYear % 10] + BRANCHES[cycleYear % 12] + ANIMALS[cycleYear % 12] + "年";
+        String monthName = (leap ? "闰" : "") + LunarMonth.monthNames[lunarMonth];
+        return new DayInfo(date.getYear() + "年" + date.getMonthValue() + "月", String.valueOf(date.getDayOfMonth()),
+                monthName + lunarDayName(lunarDay), WEEK_DAYS[date.getDayOfWeek().getValue() - 1], lunarYear, 0);
+    }
+
+    // 1 初一, 10 初十, 11 十一, 20 二十, 21 廿一, 30 三十.
+    static String lunarDayName(int day) {
+        if (day == 10) {
+            return "初十";
+        }
+        if (day == 20) {
+            return "二十";
+        }
+        if (day == 30) {
+            return "三十";
+        }
+        return DAY_TENS[(day - 1) / 10] + DAY_UNITS[(day - 1) % 10];
+    }
+
+    static String starSign(LocalDate date) {
+        String sign = (String) STAR_SIGNS[11][2];
+        for (Object[] start : STAR_SIGNS) {
+            int month = (Integer) start[0];
+            int day = (Integer) start[1];
+            if (date.getMonthValue() > month || (date.getMonthValue() == month && date.getDayOfMonth() >= day)) {
+                sign = (String) start[2];
+            }
+        }
+        return sign;
+    }
+}

@@ -1,0 +1,30 @@
+package app.journey3;
+
+/**
+ * The plan's bill tab: which list it shows (BillMode).
+ */
+public final class BillUiState {
+    public final int mode;
+
+    public BillUiState(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BillUiState)) return false;
+        BillUiState that = (BillUiState) other;
+        return this.mode == that.mode;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(mode);
+    }
+
+    @Override
+    public String toString() {
+        return "BillUiState(" + "mode=" + this.mode + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.journey3;
+
+/**
+ * What the journey editor sends about the stop it edits (Delete).
+ */
+public interface JourneyEvent {
+}

@@ -1,0 +1,16 @@
+package app.journey3;
+
+/**
+ * Selects every plan in the recycle bin, or none when all are selected.
+ */
+public final class NavigationEventHandler extends PlanScreensKt {
+    public static final NavigationEventHandler INSTANCE = new NavigationEventHandler();
+
+    private NavigationEventHandler() {
+    }
+
+    @Override
+    public String toString() {
+        return "NavigationEventHandler";
+    }
+}

@@ -1,0 +1,16 @@
+package app.journey3;
+
+/**
+ * Restores the selected plans from the recycle bin.
+ */
+public final class RestoreSelected extends PlanScreensKt {
+    public static final RestoreSelected INSTANCE = new RestoreSelected();
+
+    private RestoreSelected() {
+    }
+
+    @Override
+    public String toString() {
+        return "RestoreSelected";
+    }
+}

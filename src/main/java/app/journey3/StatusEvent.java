@@ -1,0 +1,7 @@
+package app.journey3;
+
+/**
+ * What the status screen sends to StatusViewModel.handleEvent.
+ */
+public interface StatusEvent {
+}

@@ -1,0 +1,71 @@
+package app.tasks;
+
+import android.content.Intent;
+
+import app.startup.SplashInitializer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.SplashActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend tasks of the app, the kind selects the task.
+ * Kind 20 (SplashActivity, once the agreement is accepted): runs the start-up work of
+ * SplashInitializer in order (database, modules, map SDK), then opens MainActivity with the
+ * splash's deep link and closes the splash.
+ */
+public final class TaskCoroutine extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object receiver;
+
+    public TaskCoroutine(SplashActivity splashActivity, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = splashActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 20:
+                return new TaskCoroutine((SplashActivity) this.receiver, continuation, 20);
+            default:
+                throw new IllegalStateException("TaskCoroutine kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 20: {
+                ResultKt.throwOnFailure(result);
+                SplashActivity activity = (SplashActivity) this.receiver;
+                // None of the three steps suspends: each runs to its end before the next.
+                for (int variant = 0; variant <= 2; variant++) {
+                    new SplashInitializer(activity, this, variant).invokeSuspend(Unit.INSTANCE);
+                }
+                Intent intent = new Intent(activity, MainActivity.class);
+                if (activity.deepLinkUri != null) {
+                    intent.setData(activity.deepLinkUri);
+                }
+                activity.startActivity(intent);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TaskCoroutine kind " + this.kind);
+        }
+    }
+}

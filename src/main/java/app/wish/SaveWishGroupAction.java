@@ -1,0 +1,46 @@
+package app.wish;
+
+import app.ui.dialog.DialogState;
+import app.util3.CommonUtils;
+import com.iq.zuji.bean.WishGroupBean;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The wish category dialog's confirm button (job 95): clears the focus, refuses a blank name, and
+ * saves the trimmed name in the dialog's scope, as a new category (POST wish-category/save) or a
+ * renamed one (PUT wish-category/update/{id}); the dialog closes once the server took it.
+ */
+public final class SaveWishGroupAction implements wo.a_2 {
+    public final x1.l focusManager;
+    public final String name;
+    public final jp.a0_2 scope;
+    public final boolean isNew;
+    public final WishGroupBean bean;
+    public final DialogState dialog;
+
+    public SaveWishGroupAction(x1.l focusManager, String name, jp.a0_2 scope, boolean isNew, WishGroupBean bean,
+            DialogState dialog) {
+        this.focusManager = focusManager;
+        this.name = name;
+        this.scope = scope;
+        this.isNew = isNew;
+        this.bean = bean;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        x1.l.a(this.focusManager);
+        String trimmed = this.name.trim();
+        if (trimmed.isEmpty()) {
+            CommonUtils.showToast("请输入名称");
+            return kotlin.Unit.INSTANCE;
+        }
+        long id = this.isNew ? 0L : this.bean.id;
+        DialogState dialog = this.dialog;
+        wo.e_2 block = (ignoredScope, continuation) -> WishSaver.saveGroup(id, trimmed, dialog, (Continuation) continuation);
+        jp.d0_2.z(this.scope, null, null, block, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

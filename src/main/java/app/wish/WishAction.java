@@ -1,0 +1,7 @@
+package app.wish;
+
+/**
+ * What the wish screens send to WishViewModel.handleAction.
+ */
+public interface WishAction {
+}

@@ -1,0 +1,55 @@
+package app.wish
+
+import app.net2.ApiClient
+import app.net2.ResultExceptionUtil
+import app.ui.dialog.DialogState
+import com.iq.zuji.bean.WishInfo
+import kotlinx.coroutines.CancellationException
+
+/** The wish screens' saves that their Java actions hand on to. */
+object WishSaver {
+    /**
+     * Saves a wish category's name: a new one (id 0) with POST wish-category/save, else a rename
+     * with PUT wish-category/update/{id}. The dialog is dismissed once the server took it; a
+     * failure is shown as a toast and keeps the dialog open.
+     */
+    @JvmStatic
+    suspend fun saveGroup(id: Long, name: String, dialog: DialogState) {
+        try {
+            if (id == 0L) {
+                ApiClient.api.saveWishCategory(name)
+            } else {
+                ApiClient.api.updateWishCategory(id, name)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        dialog.dismiss()
+    }
+
+    /**
+     * Saves a wish: a new one (id 0) with POST wish-list/save, else an edit with
+     * PUT wish-list/update/{id}. The dialog is dismissed once the server took it; a failure is
+     * shown as a toast and keeps the dialog open.
+     */
+    @JvmStatic
+    suspend fun saveWish(id: Long, categoryId: Long?, name: String, deadline: String?, dialog: DialogState) {
+        val info = WishInfo(categoryId = categoryId, name = name, deadline = deadline)
+        try {
+            if (id == 0L) {
+                ApiClient.api.saveWish(info)
+            } else {
+                ApiClient.api.updateWish(id, info)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (with its companion constants) under the readable name alignment.HorizontalAlign.
+// gen_align
+package alignment;
+
+public interface HorizontalAlign extends s1.h_2, s1.f_2, s1.g_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.animation (named by its uses) under its readable name androidx.compose.animation.EnterTransition.
+package androidx.compose.animation;
+
+public class EnterTransition {
+    public EnterTransition() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its readable name androidx.compose.foundation.text.TextFieldScrollerPosition.
+package androidx.compose.foundation.text;
+
+public class TextFieldScrollerPosition {
+    public TextFieldScrollerPosition() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its real name.
+package androidx.compose.ui.semantics;
+
+public interface SemanticsPropertyReceiver {
+}

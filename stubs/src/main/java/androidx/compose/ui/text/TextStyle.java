@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.ui.text (named by its uses) under its readable name androidx.compose.ui.text.TextStyle.
+package androidx.compose.ui.text;
+
+public class TextStyle {
+    public TextStyle() {
+    }
+}

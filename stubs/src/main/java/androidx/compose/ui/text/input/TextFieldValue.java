@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its real name (i3.w_2 is the same class).
+package androidx.compose.ui.text.input;
+
+public class TextFieldValue extends i3.w_2 {
+    public TextFieldValue(String text) {
+        super(text, 0L, null);
+    }
+
+    public TextFieldValue(Object text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx.paging.Pager: loads pages from the sources its factory makes, on Dispatchers.IO, and offers what it has
+// loaded as a flow of PagingData (the first page when the flow is first asked for, the next ones on loadMore).
+package androidx.paging
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
+    private val config: PagingConfig,
+    private val initialKey: Key? = null,
+    private val pagingSourceFactory: () -> PagingSource<Key, Value>,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val state = MutableStateFlow(PagingData<Value>(ArrayList(), false, null, Runnable { loadNext() }))
+    private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
+    private var source: PagingSource<Key, Value>? = null
+    private var loading = false
+    private var started = false
+    private var endReached = false
+    private var nextKey: Key? = null
+
+    val flow: Flow<PagingData<Value>>
+        @Synchronized get() {
+            if (!started) {
+                started = true
+                refresh()
+            }
+            return state
+        }
+
+    /** Drops the loaded pages and loads the first page again from a new source. */
+    @Synchronized
+    fun refresh() {
+        source?.invalidate()
+        source = pagingSourceFactory()
+        pages.clear()
+        endReached = false
+        nextKey = initialKey
+        loading = false
+        load(initialKey, config.initialLoadSize)
+    }
+
+    @Synchronized
+    private fun loadNext() {
+        if (!endReached && !loading) {
+            load(nextKey, config.pageSize)
+        }
+    }
+
+    private fun load(key: Key?, loadSize: Int) {
+        loading = true
+        val current = source ?: return
+        val params = paging.LoadRequest<Key>(key, loadSize, config.enablePlaceholders)
+        scope.launch {
+            val outcome = runCatching { current.load(params) }
+            loaded(current, outcome.getOrNull(), outcome.exceptionOrNull())
+        }
+    }
+
+    @Synchronized
+    private fun loaded(from: PagingSource<Key, Value>, result: PagingSource.LoadResult<Key, Value>?, failure: Throwable?) {
+        if (from !== source) {
+            return
+        }
+        loading = false
+        var error = failure
+        when (result) {
+            is PagingSource.LoadResult.Page -> {
+                pages.add(result)
+                nextKey = result.nextKey
+                endReached = nextKey == null
+            }
+            is PagingSource.LoadResult.Error -> error = result.throwable
+            is PagingSource.LoadResult.Invalid -> {
+                refresh()
+                return
+            }
+            else -> {}
+        }
+        val items = ArrayList<Value>()
+        for (page in pages) {
+            items.addAll(page.data)
+        }
+        state.value = PagingData(items, endReached, error, Runnable { loadNext() })
+    }
+
+    /** The state a source's getRefreshKey reads. */
+    @Synchronized
+    fun getState(anchorPosition: Int?): paging.PageState<Key, Value> = paging.PageState(ArrayList(pages), anchorPosition, config, 0)
+}

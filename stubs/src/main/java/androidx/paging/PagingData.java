@@ -1,0 +1,46 @@
+// Stand-in for androidx.paging.PagingData: the items a Pager has loaded so far; loadMore asks its Pager for the next page.
+package androidx.paging;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PagingData<T> {
+    private final List<T> items;
+    private final boolean endReached;
+    private final Throwable error;
+    private final Runnable loadMore;
+
+    public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore) {
+        this.items = Collections.unmodifiableList(items);
+        this.endReached = endReached;
+        this.error = error;
+        this.loadMore = loadMore;
+    }
+
+    public static <T> PagingData<T> from(List<T> data) {
+        return new PagingData<>(data, true, null, null);
+    }
+
+    public static <T> PagingData<T> empty() {
+        return new PagingData<>(Collections.<T>emptyList(), true, null, null);
+    }
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public boolean isEndReached() {
+        return endReached;
+    }
+
+    public Throwable getError() {
+        return error;
+    }
+
+    /** Asks for the next page, unless the last one was reached. */
+    public void loadMore() {
+        if (!endReached && loadMore != null) {
+            loadMore.run();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems: the latest PagingData a list shows; reading near the end asks for the next page.
+package androidx.paging.compose;
+
+import androidx.paging.PagingData;
+
+import java.util.Collections;
+import java.util.List;
+
+public class LazyPagingItems<T> {
+    private static final int PREFETCH_DISTANCE = 2;
+
+    private volatile PagingData<T> data;
+
+    public LazyPagingItems() {
+    }
+
+    /** Shows the next snapshot; the collector of the Pager's flow calls this. */
+    public final void submit(PagingData<T> data) {
+        this.data = data;
+    }
+
+    public final List<T> getItemSnapshotList() {
+        PagingData<T> current = data;
+        return current != null ? current.getItems() : Collections.<T>emptyList();
+    }
+
+    public final int getItemCount() {
+        return getItemSnapshotList().size();
+    }
+
+    public final int itemCount() {
+        return getItemCount();
+    }
+
+    /** The item at the index; reading within the prefetch distance of the end loads the next page. */
+    public final T get(int index) {
+        PagingData<T> current = data;
+        List<T> items = getItemSnapshotList();
+        if (current != null && index >= items.size() - PREFETCH_DISTANCE) {
+            current.loadMore();
+        }
+        return index < items.size() ? items.get(index) : null;
+    }
+
+    public final T peek(int index) {
+        List<T> items = getItemSnapshotList();
+        return index < items.size() ? items.get(index) : null;
+    }
+
+    public final Throwable getError() {
+        PagingData<T> current = data;
+        return current != null ? current.getError() : null;
+    }
+}

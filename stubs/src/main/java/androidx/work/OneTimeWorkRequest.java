@@ -1,0 +1,23 @@
+// Stand-in for androidx.work.OneTimeWorkRequest: work that runs once.
+package androidx.work;
+
+public class OneTimeWorkRequest extends WorkRequest {
+    protected OneTimeWorkRequest(Builder builder) {
+        super(builder);
+    }
+
+    public static OneTimeWorkRequest from(Class<? extends ListenableWorker> workerClass) {
+        return new Builder(workerClass).build();
+    }
+
+    public static final class Builder extends WorkRequest.Builder<Builder, OneTimeWorkRequest> {
+        public Builder(Class<? extends ListenableWorker> workerClass) {
+            super(workerClass);
+        }
+
+        @Override
+        protected OneTimeWorkRequest buildInternal() {
+            return new OneTimeWorkRequest(this);
+        }
+    }
+}

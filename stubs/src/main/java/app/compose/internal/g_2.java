@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation (named by its uses) under its shrunk name app.compose.internal.g_2.
+package app.compose.internal;
+
+public class g_2 {
+    public g_2() {
+    }
+}

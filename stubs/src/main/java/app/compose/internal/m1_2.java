@@ -1,0 +1,15 @@
+// Stand-in for a class of Compose foundation (named by its uses) under its shrunk name app.compose.internal.m1_2.
+package app.compose.internal;
+
+public class m1_2 {
+    /** The values this instance was made with, in order. */
+    public Object[] args = new Object[0];
+    public m1_2() {
+    }
+    public m1_2(java.lang.Object p0, java.lang.Object p1, int p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+}

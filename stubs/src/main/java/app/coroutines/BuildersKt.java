@@ -1,0 +1,8 @@
+// Stand-in for the kotlinx.coroutines builders (launch and the rest) under the readable name app.coroutines.BuildersKt.
+package app.coroutines;
+
+public final class BuildersKt extends jp.d0_2 {
+
+    private BuildersKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the readable name app.coroutines.EmptyCoroutineContext.
+package app.coroutines;
+
+public final class EmptyCoroutineContext {
+    public static final lo.i_2 INSTANCE = lo.i_2.a;
+
+    private EmptyCoroutineContext() {
+    }
+}

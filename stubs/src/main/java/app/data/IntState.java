@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the readable name app.data.IntState.
+package app.data;
+
+public class IntState extends e1.i1_2 {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public int getInt() {
+        return j();
+    }
+
+    public int current() {
+        return j();
+    }
+
+    public Object getValue2() {
+        return getValue();
+    }
+}

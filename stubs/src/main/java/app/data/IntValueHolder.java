@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.IntState under the readable name app.data.IntValueHolder.
+package app.data;
+
+public interface IntValueHolder {
+    /** getIntValue. */
+    int get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under the readable name app.data.j1_2.
+package app.data;
+
+public interface j1_2 extends c1_2 {
+    /** getLongValue. */
+    long j();
+
+    /** setLongValue. */
+    void k(long value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type (named by its uses) under its readable name app.graphics.DrawCommandHolder.
+package app.graphics;
+
+public interface DrawCommandHolder {
+}

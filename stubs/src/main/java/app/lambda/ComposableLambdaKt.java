@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.ComposableLambdaKt under the readable name app.lambda.ComposableLambdaKt.
+package app.lambda;
+
+public class ComposableLambdaKt extends e1.v_2 {
+    protected ComposableLambdaKt() {
+    }
+
+    public static app.lambdas.ComposableLambda composableLambda(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
+
+    public static app.lambdas.ComposableLambda rememberLambda(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
+}

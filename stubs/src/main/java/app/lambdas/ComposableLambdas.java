@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ComposableLambdaKt under the readable name app.lambdas.ComposableLambdas.
+package app.lambdas;
+
+public class ComposableLambdas extends e1.v_2 {
+    protected ComposableLambdas() {
+    }
+
+    public static app.lambdas.ComposableLambda remember(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its readable name app.layout.PaddingValues.
+package app.layout;
+
+public interface PaddingValues {
+}

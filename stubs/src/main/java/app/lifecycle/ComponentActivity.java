@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.ComponentActivity under the renamed app.lifecycle.ComponentActivity, with the statics its helpers in app.lifecycle call.
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+
+public abstract class ComponentActivity extends activity.HostActivity {
+    public static ViewModelStore getOwnerStore$activity(ComponentActivity activity) {
+        return activity.getViewModelStore();
+    }
+
+    /** On ON_DESTROY the view models are cleared, unless the activity is only being recreated for a configuration change. */
+    public static void dispatchLifecycleEvent(ComponentActivity activity, LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations()) {
+            activity.getViewModelStore().clear();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name app.modifier.ModifierCompanion.
+package app.modifier;
+
+public final class ModifierCompanion extends s1.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion empty = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

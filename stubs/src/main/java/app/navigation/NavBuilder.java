@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under the renamed app.navigation.NavBuilder (options: its NavOptions.Builder with the animations).
+package app.navigation;
+
+public class NavBuilder extends nav.NavBuilder {
+    public final NavOptionsBuilder options = new NavOptionsBuilder();
+}

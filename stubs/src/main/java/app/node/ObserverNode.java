@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode under the readable name app.node.ObserverNode.
+package app.node;
+
+public interface ObserverNode {
+}

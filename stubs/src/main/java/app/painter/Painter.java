@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the readable name app.painter.Painter (painter values implement it).
+package app.painter;
+
+public interface Painter {
+}

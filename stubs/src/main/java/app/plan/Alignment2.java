@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (with its companion constants) under the readable name app.plan.Alignment2.
+// gen_align
+package app.plan;
+
+public interface Alignment2 extends s1.h_2, s1.f_2, s1.g_2 {
+}

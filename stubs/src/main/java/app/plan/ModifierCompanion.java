@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name app.plan.ModifierCompanion.
+package app.plan;
+
+public final class ModifierCompanion extends s1.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's TextUnit helpers (the sp extension), okio's buffer and kotlin.io's closeQuietly under the readable name app.runtime.AppRuntime.
+package app.runtime;
+
+import java.io.Closeable;
+
+public class AppRuntime {
+    /** TextUnitType.Sp in the packed TextUnit layout. */
+    private static final long UNIT_SP = 0x1_0000_0000L;
+
+    protected AppRuntime() {
+    }
+
+    /** The packed TextUnit of value sp. */
+    public static long sp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    public static long toSp(float value) {
+        return sp(value);
+    }
+
+    public static long getSize(float value) {
+        return sp(value);
+    }
+
+    public static long getTextSize(float value) {
+        return sp(value);
+    }
+
+    /** Closes, ignoring a failure to close. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+            // closing is best effort
+        }
+    }
+
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    public static okio.BufferedSink buffer(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose material3 (named by its uses) under its readable name app.ui.compose.PickerState.
+package app.ui.compose;
+
+public class PickerState {
+    public PickerState() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.d7_2.
+package app.ui.compose;
+
+public class d7_2 {
+    public static java.lang.Object a;
+    public d7_2() {
+    }
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.f7_2.
+package app.ui.compose;
+
+public class f7_2 {
+    /** The values this instance was made with, in order. */
+    public Object[] args = new Object[0];
+    public f7_2() {
+    }
+    public f7_2(m1.f_2 p0, int p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Compose material3 under the shrunk name app.ui.compose.z3_2 (b1.z3_2 is the same class).
+package app.ui.compose;
+
+public class z3_2 extends b1.z3_2 {
+    public z3_2() {
+        super();
+    }
+    public z3_2(java.lang.Long p0, java.lang.Long p1, dp.d_2 p2, int p3, b1.z6_2 p4, java.util.Locale p5) {
+        super(p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose top-level functions and constants under its readable name app.ui.layout.BoxKt.
+package app.ui.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** boxMeasurePolicy: a measure policy keeping what it was made from. */
+    public static q2.AnyMeasurePolicy boxMeasurePolicy(Object... args) {
+        return new q2.AnyMeasurePolicy("boxMeasurePolicy", args);
+    }
+}

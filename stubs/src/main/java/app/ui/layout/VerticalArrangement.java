@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its readable name app.ui.layout.VerticalArrangement.
+package app.ui.layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the readable name app.ui.node.ComposeNodeProps.
+package app.ui.node;
+
+public final class ComposeNodeProps {
+    public static final s2.f_2 CONSTRUCTOR = s2.g_2.b;
+    public static final s2.e_2 SET_COMPOSITE_KEY_HASH = s2.g_2.g;
+    public static final s2.e_2 SET_CONTEXT = s2.g_2.e;
+    public static final s2.e_2 SET_MEASURE_POLICY = s2.g_2.f;
+    public static final s2.e_2 SET_MODIFIER = s2.g_2.d;
+    public static final s2.d_2 UPDATE_LAYOUT = s2.g_2.h;
+
+    private ComposeNodeProps() {
+    }
+}

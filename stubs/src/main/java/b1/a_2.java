@@ -1,0 +1,18 @@
+// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.a_2.
+package b1;
+
+public class a_2 {
+    /** The values this instance was made with, in order. */
+    public Object[] args = new Object[0];
+    public a_2() {
+    }
+    public a_2(int p0, java.util.List p1, java.lang.Long[] p2, wo.a_2 p3, wo.e_2 p4, int p5) {
+        this.args = new Object[6];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+        this.args[5] = p5;
+    }
+}

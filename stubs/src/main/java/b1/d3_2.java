@@ -1,0 +1,22 @@
+// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.d3_2.
+package b1;
+
+public class d3_2 implements kotlin.jvm.functions.Function2 {
+    /** The values this instance was made with, in order. */
+    public Object[] args = new Object[0];
+    /** The lambda body is not part of the first commit: the call completes with Unit. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public d3_2() {
+    }
+    public d3_2(mp.y0 p0, e0.y_2 p1, int p2, e0.y_2 p3, java.lang.Object p4) {
+        this.args = new Object[5];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.i8_2.
+package b1;
+
+public class i8_2 implements kotlin.jvm.functions.Function2 {
+    /** The values this instance was made with, in order. */
+    public Object[] args = new Object[0];
+    /** The lambda body is not part of the first commit: the call completes with Unit. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public i8_2() {
+    }
+    public i8_2(java.lang.Object p0, java.lang.Object p1, int p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+    public i8_2(app.data.c1_2 p0, java.lang.Object p1, android.app.Activity p2, java.lang.Object p3, int p4) {
+        this.args = new Object[5];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its shrunk name b2.e_2.
+package b2;
+
+public abstract class e_2 {
+}

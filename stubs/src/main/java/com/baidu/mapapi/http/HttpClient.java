@@ -1,0 +1,31 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.http.HttpClient: its settings, error kinds and the token and phone info it sends.
+package com.baidu.mapapi.http;
+
+import android.os.Build;
+
+public class HttpClient {
+    public static boolean isHttpsEnable = true;
+
+    private static volatile String authToken;
+
+    public enum HttpStateError {
+        NO_ERROR,
+        NETWORK_ERROR,
+        INNER_ERROR,
+        REQUEST_ERROR,
+        SERVER_ERROR
+    }
+
+    /** The token the key's check hands out; none is issued on this machine, so null. */
+    public static String getAuthToken() {
+        return authToken;
+    }
+
+    public static void setAuthToken(String token) {
+        authToken = token;
+    }
+
+    public static String getPhoneInfo() {
+        return "&os=android&sv=" + Build.VERSION.SDK_INT + "&mb=" + Build.MODEL;
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.map.BaiduMap: a map that draws nothing and keeps its camera and
+// its overlays (markers, lines, ...) as data that a run can read back.
+package com.baidu.mapapi.map;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaiduMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_NONE = 3;
+
+    private final List<Overlay> overlays = new ArrayList<>();
+    private MapStatus mapStatus = new MapStatus(0f, null, 0f, 12f, null, null);
+    private int mapType = MAP_TYPE_NORMAL;
+    private boolean customStyleEnabled;
+    private String customStylePath;
+    private Object logoPosition;
+
+    public synchronized Overlay addOverlay(OverlayOptions options) {
+        if (options == null) {
+            return null;
+        }
+        Overlay overlay = options.createOverlay();
+        overlay.map = this;
+        overlays.add(overlay);
+        return overlay;
+    }
+
+    public synchronized void removeOverlay(Overlay overlay) {
+        if (overlays.remove(overlay)) {
+            overlay.map = null;
+        }
+    }
+
+    public synchronized List<Overlay> getOverlays() {
+        return new ArrayList<>(overlays);
+    }
+
+    public synchronized void clear() {
+        for (Overlay overlay : overlays) {
+            overlay.map = null;
+        }
+        overlays.clear();
+    }
+
+    public synchronized MapStatus getMapStatus() {
+        return mapStatus;
+    }
+
+    public synchronized void setMapStatus(MapStatusUpdate update) {
+        if (update != null) {
+            mapStatus = update.applyTo(mapStatus);
+        }
+    }
+
+    /** No animation here: the camera takes its final value at once. */
+    public void animateMapStatus(MapStatusUpdate update, int durationMs) {
+        setMapStatus(update);
+    }
+
+    public void animateMapStatus(MapStatusUpdate update) {
+        setMapStatus(update);
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public void setMapType(int mapType) {
+        this.mapType = mapType;
+    }
+
+    public void setMapCustomStyleEnable(boolean enable) {
+        this.customStyleEnabled = enable;
+    }
+
+    public boolean isMapCustomStyleEnabled() {
+        return customStyleEnabled;
+    }
+
+    public void setMapCustomStyle(Object options, Object callback) {
+        this.customStylePath = String.valueOf(options);
+    }
+
+    public void setLogoPosition(Object position) {
+        this.logoPosition = position;
+    }
+}

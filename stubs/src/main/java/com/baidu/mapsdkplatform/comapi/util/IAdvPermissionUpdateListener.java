@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapsdkplatform.comapi.util.IAdvPermissionUpdateListener.
+package com.baidu.mapsdkplatform.comapi.util;
+
+public interface IAdvPermissionUpdateListener {
+}

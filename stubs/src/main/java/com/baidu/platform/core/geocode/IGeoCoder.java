@@ -1,0 +1,5 @@
+// Stand-in for the Baidu search SDK's com.baidu.platform.core.geocode.IGeoCoder.
+package com.baidu.platform.core.geocode;
+
+public interface IGeoCoder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose top-level functions and constants under its readable name draw.ClipKt.
+package draw;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    /** Modifier.clip. */
+    public static s1.AnyModifier clip(Object... args) {
+        return s1.ModifierElement.chain("clip", args);
+    }
+}

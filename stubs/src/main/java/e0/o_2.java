@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult under its shrunk name e0.o_2.
+package e0;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The result of measuring a lazy list: nothing is measured here, so no item is visible. */
+public class o_2 {
+    /** The visible items' infos. */
+    public List<Object> k = Collections.emptyList();
+    /** The total number of items. */
+    public int n;
+    /** The first visible item index and its scroll offset. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public o_2() {
+    }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null, as a remeasure is always needed. */
+    public o_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

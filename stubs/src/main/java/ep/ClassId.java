@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under the readable name ep.ClassId.
+package ep;
+
+public interface ClassId extends b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the readable name flows.ReadOnlyStateCell.
+package flows;
+
+public interface ReadOnlyStateCell extends kotlinx.coroutines.flow.StateFlow, mp.g_2 {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

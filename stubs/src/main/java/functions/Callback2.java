@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.Callback2.
+// A class implements either invoke or the short n; each hands on to the other.
+package functions;
+
+public interface Callback2 extends wo.e_2 {
+    @Override
+    default Object n(Object p1, Object p2) {
+        return mo.a_2.fromReal(invoke(p1, p2));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name functions.Func1.
+// A class implements either invoke or the short b; each hands on to the other.
+package functions;
+
+public interface Func1 extends wo.c_2 {
+    @Override
+    default Object b(Object p1) {
+        return mo.a_2.fromReal(invoke(p1));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Function0.
+// A class implements either invoke or the short a; each hands on to the other.
+package functions;
+
+public interface Function0 extends wo.a_2 {
+    @Override
+    default Object a() {
+        return mo.a_2.fromReal(invoke());
+    }
+
+    /** The function under this name: itself, or a served function behind this face. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function0 of(kotlin.jvm.functions.Function0<?> function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) function).invoke();
+            }
+
+            @Override
+            public String toString() {
+                return function.toString();
+            }
+        };
+    }
+}

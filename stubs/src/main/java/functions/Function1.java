@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name functions.Function1.
+// A class implements either invoke or the short b; each hands on to the other.
+package functions;
+
+public interface Function1 extends wo.c_2 {
+    @Override
+    default Object b(Object p1) {
+        return mo.a_2.fromReal(invoke(p1));
+    }
+
+    /** The function under this name: itself, or a served function behind this face. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function1 of(kotlin.jvm.functions.Function1<?, ?> function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return ((kotlin.jvm.functions.Function1) function).invoke(p1);
+            }
+
+            @Override
+            public String toString() {
+                return function.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for kotlin.collections.CollectionsKt under the readable name io.ListsKt.
+package io;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public class ListsKt {
+    protected ListsKt() {
+    }
+
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List plus(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+}

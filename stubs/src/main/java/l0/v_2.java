@@ -1,0 +1,13 @@
+// Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its shrunk name l0.v_2.
+package l0;
+
+public class v_2 {
+    public v_2() {
+    }
+    public static void b(java.lang.String p0, s1.p_2 p1, d3.r0_2 p2, java.lang.Object p3, int p4, boolean p5, int p6, int p7, z1.r_2 p8, e1.t_2 p9, int p10, int p11) {
+        foundation.Emit.text(p9, p1, p0, null, null, p2);
+    }
+    public static void c(d3.g_2 p0, s1.p_2 p1, d3.r0_2 p2, boolean p3, int p4, int p5, java.lang.Object p6, wo.c_2 p7, e1.t_2 p8, int p9) {
+        foundation.Emit.text(p8, p1, p0, null, null, p2);
+    }
+}

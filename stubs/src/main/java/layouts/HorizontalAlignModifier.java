@@ -1,0 +1,8 @@
+// Stand-in for a Compose modifier element under its readable name layouts.HorizontalAlignModifier.
+package layouts;
+
+public class HorizontalAlignModifier extends s1.ModifierElement {
+    public HorizontalAlignModifier(Object... args) {
+        super("HorizontalAlignModifier", args);
+    }
+}

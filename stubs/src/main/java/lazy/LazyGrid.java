@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.foundation.lazy (named by its uses) under its readable name lazy.LazyGrid.
+package lazy;
+
+public class LazyGrid {
+    public LazyGrid() {
+    }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13) {
+        return null;
+    }
+}

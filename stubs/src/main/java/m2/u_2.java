@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its shrunk name m2.u_2.
+package m2;
+
+/** One pointer's change in a pointer event. There are no pointer events in a run; handlers are kept, never called. */
+public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    /** id. */
+    public final long a;
+    /** uptimeMillis. */
+    public final long b;
+    /** position, a packed Offset. */
+    public final long c;
+    /** pressed. */
+    public final boolean d;
+    /** Whether the change was consumed. */
+    public boolean consumed;
+
+    public u_2(long id, long uptimeMillis, long position, boolean pressed) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+    }
+
+    /** consume(). */
+    public final void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.material3 (named by its uses) under its readable name material.IconButtons.
+package material;
+
+public class IconButtons {
+    public IconButtons() {
+    }
+    public static java.lang.Object iconButton(functions.Callback0 p0, java.lang.Object p1, boolean p2, composable.ComposableLambda p3, e1.t_2 p4, int p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of androidx.compose.material3 (named by its uses) under its readable name material.IconKt.
+package material;
+
+public class IconKt {
+    public IconKt() {
+    }
+    public static void Icon(painter.Painter p0, java.lang.Object p1, s1.p_2 p2, long p3, e1.t_2 p4, int p5, int p6) {
+        foundation.Emit.widget("Icon", p4, new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+    public static void icon(painter.Painter p0, java.lang.Object p1, s1.p_2 p2, long p3, e1.t_2 p4, int p5, int p6) {
+        foundation.Emit.widget("icon", p4, new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow), merged by the shrinker with a few unrelated top-level functions, under the shrunk name mm.a_2.
+package mm;
+
+import foundation.Emit;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** kotlinx.serialization's serializer(KClass), handed on to the served library. */
+    public static Object A(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    /** A lookup by class id that has no counterpart here (no class metadata is read in a run). */
+    public static tp.a_2 C(Object classId) {
+        return null;
+    }
+
+    /** A value made from a packed geometry long; kept as the long itself. */
+    public static Object G(long packed) {
+        return packed;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, ...): every declared item is composed inside a
+     * "LazyColumn" node.
+     */
+    public static void b(s1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        runtime.Node node = Emit.lazyList("LazyColumn", composer, modifier, content);
+        Emit.attr(node, "state", state);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): as LazyColumn, in a "LazyRow" node. */
+    public static void c(s1.p_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        runtime.Node node = Emit.lazyList("LazyRow", composer, modifier, content);
+        Emit.attr(node, "state", state);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name modifier.ModifierMaterializer.
+package modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** Composer.materializeModifier. */
+    public static s1.AnyModifier materialize(e1.t_2 composer, s1.p_2 modifier) {
+        return s1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose top-level functions and constants under its readable name modifiers.ClickableKt.
+package modifiers;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** Modifier.clickable. */
+    public static s1.AnyModifier clickable(Object... args) {
+        return s1.ModifierElement.chain("clickable", args);
+    }
+}

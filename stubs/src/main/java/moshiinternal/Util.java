@@ -1,0 +1,29 @@
+// Stand-in for moshi's com.squareup.moshi.internal.Util under the name moshiinternal.Util.
+package moshiinternal;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+
+public final class Util {
+    public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+    public static final Class<?> c = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+
+    private Util() {
+    }
+
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader);
+    }
+
+    public static JsonDataException l(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader);
+    }
+
+    public static JsonDataException f(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the readable name mp.HotFlow.
+package mp;
+
+public interface HotFlow extends kotlinx.coroutines.flow.StateFlow, mp.g_2 {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (read before a node is emitted) and the node functions it holds under the readable name node.ComposeNodeUpdater.
+package node;
+
+/** The companion, and the type of the node functions (s2.d_2, s2.f_2) read from it. */
+public interface ComposeNodeUpdater {
+    ComposeNodeUpdater Companion = new ComposeNodeUpdater() {
+        @Override
+        public String toString() {
+            return "ComposeUiNode.Companion";
+        }
+    };
+    ComposeNodeUpdater INSTANCE = Companion;
+    ComposeNodeUpdater companion = Companion;
+    ComposeNodeUpdater instance = Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type (named by its uses) under its readable name s2.LayoutCoordinatesHolder.
+package s2;
+
+public interface LayoutCoordinatesHolder {
+}

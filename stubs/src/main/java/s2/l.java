@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (and CompositionLocalConsumerModifierNodeKt) under its shrunk name s2.l.
+package s2;
+
+public final class l {
+    private l() {
+    }
+
+    /**
+     * currentValueOf(local) of a modifier node. Nodes are not attached to a composition here, so
+     * this is the local's default value.
+     */
+    public static Object h(Object node, Object local) {
+        return ((e1.f0_2) local).getDefaultValue();
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlinx.serialization.KSerializer under its shrunk name tp.a_2.
+package tp;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer<Object>, serialization.KSerializer, serialization.TypeResult, serializers.TypeResult, TypeResult, TypeResult4 {
+    /** getDescriptor */
+    vp.g_2 e();
+
+    /** serialize */
+    void b(wp.b_2 encoder, Object value);
+
+    /** deserialize, from the decoder under its shrunk name */
+    Object c(mq.g_2 decoder);
+
+    @Override
+    default vp.g_2 getDescriptor() {
+        return e();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b(wp.b_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c(mq.g_2.of(decoder));
+    }
+
+    /** The serializer under this name: itself, or a served serializer behind this face. */
+    static a_2 of(KSerializer serializer) {
+        return serializer == null || serializer instanceof a_2 ? (a_2) serializer : new ServedSerializer(serializer);
+    }
+}
+
+/** A served serializer under the short name. */
+final class ServedSerializer implements a_2 {
+    private final KSerializer<Object> served;
+
+    ServedSerializer(KSerializer served) {
+        this.served = served;
+    }
+
+    @Override
+    public vp.g_2 e() {
+        return vp.g_2.of(this.served.getDescriptor());
+    }
+
+    @Override
+    public void b(wp.b_2 encoder, Object value) {
+        this.served.serialize(encoder, value);
+    }
+
+    @Override
+    public Object c(mq.g_2 decoder) {
+        return this.served.deserialize(decoder.decoder());
+    }
+
+    @Override
+    public String toString() {
+        return this.served.toString();
+    }
+}

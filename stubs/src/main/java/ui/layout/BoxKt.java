@@ -1,0 +1,17 @@
+// Stand-in for Compose top-level functions and constants under its readable name ui.layout.BoxKt.
+package ui.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** boxMeasurePolicy: a measure policy keeping what it was made from. */
+    public static q2.AnyMeasurePolicy boxMeasurePolicy(Object... args) {
+        return new q2.AnyMeasurePolicy("boxMeasurePolicy", args);
+    }
+
+    /** boxPolicy: a measure policy keeping what it was made from. */
+    public static q2.AnyMeasurePolicy boxPolicy(Object... args) {
+        return new q2.AnyMeasurePolicy("boxPolicy", args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose top-level functions and constants under its readable name ui.layout.Weights.
+package ui.layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    /** Modifier.weight. */
+    public static s1.AnyModifier weight(Object... args) {
+        return s1.ModifierElement.chain("weight", args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type (named by its uses) under its readable name ui.layout.WindowInsets.
+package ui.layout;
+
+public interface WindowInsets {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (with its companion constants) under the readable name ui.modifier.Alignment2D.
+// gen_align
+package ui.modifier;
+
+public interface Alignment2D extends s1.h_2, s1.f_2, s1.g_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Number.sp, Number.em) under the readable name units.AppRuntime.
+package units;
+
+/** A TextUnit packs its type (1 sp, 2 em) in bits 32-39 and the value's float bits in the low 32. */
+public final class AppRuntime {
+    private AppRuntime() {
+    }
+
+    /** Number.sp. */
+    public static long sp(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.em. */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Number.sp. */
+    public static long dp(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Number.sp. */
+    public static long textSize(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the readable name units.DensityScope.
+package units;
+
+public interface DensityScope extends q3.c_2 {
+}

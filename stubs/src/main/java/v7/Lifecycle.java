@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavController under the name v7.Lifecycle.
+package v7;
+
+import android.content.Context;
+
+public class Lifecycle extends v7.NavController {
+    public Lifecycle(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of Compose UI node updating (named by its uses) under its shrunk name x.f_2.
+package x;
+
+public class f_2 {
+    public f_2() {
+    }
+    public static java.lang.Object b(int p0, e1.t_2 p1) {
+        return null;
+    }
+    public static void c(java.lang.String p0, java.lang.String p1) {
+    }
+    public static java.lang.String d(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static void e(int p0, java.lang.Object p1, int p2, s2.e_2 p3) {
+    }
+    public static void f(int p0, java.lang.Object p1, s2.e_2 p2, java.lang.Object p3, s2.d_2 p4) {
+    }
+}

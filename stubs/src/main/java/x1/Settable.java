@@ -1,0 +1,5 @@
+// Stand-in for a Compose type (named by its uses) under its readable name x1.Settable.
+package x1;
+
+public interface Settable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the readable name xo.IntRef.
+package xo;
+
+public final class IntRef implements java.io.Serializable {
+    public int element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.element);
+    }
+}
