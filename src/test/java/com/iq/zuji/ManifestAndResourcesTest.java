@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import app.motion.MotionType;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +36,14 @@ public class ManifestAndResourcesTest {
     public void namedResourcesLoad() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("足迹", app.getString(R.string.app_name));
-        Drawable logo = app.getDrawable(R.drawable.ic_logo_notification);
-        assertNotNull(logo);
+        assertNotNull(app.getDrawable(R.drawable.ic_logo_notification));
+        // The motion types of the first commit name their icons through R: each one loads.
+        assertEquals(12, MotionType.TYPES.size());
+        for (MotionType type : MotionType.TYPES) {
+            Drawable icon = app.getDrawable(type.iconRes);
+            assertNotNull(type.label, icon);
+        }
+        assertNotNull(app.getDrawable(MotionType.ALL.iconRes));
         assertEquals(0, app.getResources().getColor(R.color.transparent, null));
     }
 }
