@@ -13,7 +13,7 @@ import dialog.Dialog;
 
 import internal.Intrinsics;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 import app.login.ThirdLoginEvent;
 
 import app.media2.AuthMediaLambda;

@@ -31,7 +31,7 @@ public final class ChecklistFieldProvider implements Function0 {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                String name = this.checklist.name;
+                String name = this.checklist.getName();
                 // Name and comment are read with length(), so neither may be null. An empty string
                 // gives a cursor range of 0 to 0.
                 int length = name.length();
@@ -39,11 +39,11 @@ public final class ChecklistFieldProvider implements Function0 {
             }
 
             case 1:
-                int editMode = this.checklist.type;
+                int editMode = this.checklist.getType();
                 return new IntState(editMode);
 
             default: {
-                String comment = this.checklist.comment;
+                String comment = this.checklist.getComment();
                 int length = comment.length();
                 return ComposerKt.mutableStateOf(new BudgetValue(comment, FieldRegistry.range(length, length), 4));
             }

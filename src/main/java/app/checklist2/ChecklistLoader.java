@@ -48,8 +48,8 @@ public final class ChecklistLoader extends SuspendLambda implements Function4<Ob
         // The size hint falls back to 10 when templates is not a Collection.
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
         for (ChecklistTemplateBean bean : (Iterable<ChecklistTemplateBean>) templates) {
-            int type = bean.type;
-            Iterable names = bean.list;
+            int type = bean.getType();
+            Iterable names = bean.getList();
             ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
             for (String name : (Iterable<String>) names) {
                 // Checked keys have the form "type:name", e.g. type 3 and "Tent" look up "3:Tent".

@@ -8,7 +8,7 @@ import app.adapter.ModuleDescriptor
 import app.analytics.ModuleCatalog
 import app.media3.FeatureFlags
 import app.platform.InviteAction
-import app.routeplan.RoutePlanConfig
+import routeplan.RoutePlanConfig
 import app.toast.ActivityTracker
 import app.toast.ToastHandler
 import app.toaststyle.ToastStyle

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A State whose value is read with current and replaced through setValue or setter.
  */
-public interface MutableHolder extends State {
+public interface MutableHolder<T> extends State<T> {
    Function1 setter();
 
    Object current();

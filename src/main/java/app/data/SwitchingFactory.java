@@ -9,19 +9,19 @@ public final class SwitchingFactory extends FactoryBase {
    public final Object delegate;
 
    public SwitchingFactory(Function0 defaultFactory) {
+      super(defaultFactory);
       // The Function0 constructor keeps Policies.DEFAULT as the delegate. It must be a
       // RouteSnapshot for create.
       this.mode = 1;
       Policies policy = Policies.DEFAULT;
-      super(defaultFactory);
       this.delegate = policy;
    }
 
    public SwitchingFactory(Function1 loader) {
+      super(new app.home.DefaultValueProvider(1));
       this.mode = 0;
       // The loader constructor supplies its own default provider and wraps the loader in a
       // RouteLoader.
-      super(new app.home.DefaultValueProvider(1));
       this.delegate = new RouteLoader(loader);
    }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import route.LocationPicker;
-import route.PhotoPreview;
+import app.graph.PhotoDetail;
 
 /**
  * Runs one of five callbacks chosen by kind. All of them share the navigator and the state holder,
@@ -51,7 +51,7 @@ public final class EditorActionCallback implements Function0 {
                             savedStateHandle.d((DailyBean) this.$state$delegate.getValue(), "bean");
                         }
                     }
-                    navigator.c(LocationPicker.INSTANCE, new d3.b0_2(25));
+                    navigator.c(LocationPicker.INSTANCE, new app.journey3.NavOptionsBlock(25));
                     break;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class EditorActionCallback implements Function0 {
                     if (currentEntry != null) {
                         androidx.lifecycle.o0_2 savedStateHandle = currentEntry.a();
                         if (savedStateHandle != null) {
-                            Iterable photos = ((DailyBean) this.$state$delegate.getValue()).photos;
+                            Iterable photos = ((DailyBean) this.$state$delegate.getValue()).getPhotos();
                             ArrayList list = new ArrayList<>(io.m_2.L(photos, 10));
                             for (Photo photo : (Iterable<Photo>) photos) {
                                 list.add(Uri.parse(photo.url));
@@ -71,7 +71,7 @@ public final class EditorActionCallback implements Function0 {
                             savedStateHandle.d(0, "index");
                         }
                     }
-                    navigator.c(new PhotoPreview(false), new d3.b0_2(26));
+                    navigator.c(new PhotoDetail(false), new app.journey3.NavOptionsBlock(26));
                     break;
                 }
             // Unlike the other cases, this one returns an Integer. It is 0 whenever the navigator,

@@ -113,7 +113,7 @@ public final class ProfileRefreshWork extends no.i_2 implements wo.e_2 {
                     // The market intent is built only while state holds null; once an intent is
                     // stored, later runs leave it unchanged.
                     if ((Intent) state.getValue() == null) {
-                        Intent intent = MarketIntents.createMarketIntent();
+                        Intent intent = MarketIntents.buildMarketIntent();
                         String str = intent.getPackage();
                         // only keep the intent when a market app is resolved
                         if (str != null && str.length() != 0) {

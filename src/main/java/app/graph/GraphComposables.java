@@ -47,4 +47,37 @@ public final class GraphComposables {
     public static final m1.f_2 lambda27 = new m1.f_2(new ScreenContent2(12), false, -347277403);
     public static final m1.f_2 lambda28 = new m1.f_2(new ScreenContent2(13), false, 98259908);
     public static final m1.f_2 lambda29 = new m1.f_2(new ScreenContent2(15), false, -1008585101);
+
+    /*
+     * The screens under the names the graph builders (NavigationLambda 23 and 24, RouteFactory 24)
+     * read, matched by the page each lambda logs (ScreenContent2, ComposableRouteContent).
+     */
+    public static final m1.f_2 titleStyle = lambda2; // 打卡城市地点, MarkCitySpots
+    public static final m1.f_2 planContent = lambda3; // 行程列表
+    public static final m1.f_2 summaryRouteSerializerScreen = lambda5; // 行程创建
+    public static final m1.f_2 planEditScreen = lambda6; // 行程编辑
+    public static final m1.f_2 planSerializersHolder3Screen = lambda7; // 行程设置
+    public static final m1.f_2 planSerializersHolder5Screen = lambda8; // 行程排序
+    public static final m1.f_2 planMapScreen = lambda9; // 行程地图
+    public static final m1.f_2 planMembersScreen = lambda10; // 行程成员管理
+    public static final m1.f_2 billScreen = lambda11; // 编辑账单
+    public static final m1.f_2 billSharingScreen = lambda12; // 自动分账
+    public static final m1.f_2 checklistTemplatesScreen = lambda13; // 清单模板列表
+    public static final m1.f_2 checklistTemplateScreen = lambda14; // 清单模板
+    public static final m1.f_2 checklistTemplateConfirmScreen = lambda15; // 确认清单
+    public static final m1.f_2 planCodeShareScreen = lambda16; // 口令分享
+    public static final m1.f_2 weatherInfoScreen = lambda17; // 天气
+    public static final m1.f_2 planOptimizationScreen = lambda18; // 行程优化
+    public static final m1.f_2 planChecklistSortScreen = lambda19; // 行程清单排序
+    public static final m1.f_2 aiPlanStartScreen = lambda21; // AI行程创建
+    public static final m1.f_2 aiPlanStartContent = lambda21;
+    public static final m1.f_2 auxRouteCScreen = lambda22; // AI行程结果
+    public static final m1.f_2 planResultContent = lambda22;
+    public static final m1.f_2 auxRouteBScreen = lambda23; // AI行程预览
+    public static final m1.f_2 auxRouteAScreen = lambda24; // AI行程助手
+    public static final m1.f_2 serializerHolderY1Screen = lambda25; // 心愿
+    public static final m1.f_2 wishListScreen = lambda26; // 心愿列表
+    public static final m1.f_2 wishGroupScreen = lambda27; // 心愿分类
+    public static final m1.f_2 serializerHolderX1Screen = lambda28; // 心愿分类排序
+    public static final m1.f_2 locationSearchContent = lambda29; // 选择地点
 }

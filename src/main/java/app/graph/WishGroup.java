@@ -4,7 +4,7 @@ import decoding.AppRuntime;
 import descriptors.SerialDescriptor;
 import encoding.ElementEncoder;
 import encoding.Encoder;
-import internal.GeneratedSerializer;
+import decoding.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;

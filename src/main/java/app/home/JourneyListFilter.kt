@@ -42,8 +42,8 @@ class JourneyListFilter(private val caseId: Int) : suspend (Any?, Any?) -> Any? 
                     for (entry in collection) {
                         val log = entry as BillListBean
                         val out2 = ArrayList<BillBean>()
-                        for (payer in log.bills) {
-                            if (payer.payer == AuthSession.userId || payer.coPayer.contains(AuthSession.userId)) {
+                        for (payer in log.list) {
+                            if (payer.payer == AuthSession.userId() || payer.coPayer.contains(AuthSession.userId())) {
                                 out2.add(payer)
                             }
                         }

@@ -30,7 +30,7 @@ public final class SyncMembers implements j5.e_2 {
       Iterator<MemberBean> it = members.iterator();
       while (it.hasNext()) {
         MemberBean item = it.next();
-        ids.add(item.avatar);
+        ids.add(item.getAvatar());
       }
       v7.b0_2 navController = this.navController;
       if (navController != null) {

@@ -137,7 +137,7 @@ class SwitchLambda(
                 Unit
             }
         10 ->
-            with(captured as c1_2) {
+            with(captured as c1_2<Any?>) {
                 y1.b_2((getValue() as y1.b_2).a)
             }
         11 ->

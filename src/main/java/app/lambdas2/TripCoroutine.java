@@ -1,7 +1,7 @@
 package app.lambdas2;
 
 import app.net2.ApiClient;
-import app.util3.CommonUtils;
+import toast.Toaster;
 
 import com.iq.zuji.MainActivity;
 
@@ -59,11 +59,11 @@ public final class TripCoroutine extends SuspendLambda implements Function2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            CommonUtils.showToastShort("已接受好友邀请");
+            Toaster.showToastShort("已接受好友邀请");
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable t) {
-            CommonUtils.showToastShort(t.getMessage());
+            Toaster.showToastShort(t.getMessage());
         }
         this.activity.pendingInviteCode = null;
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.ui.compose.ComposeDefaults
 import app.ui.compose.ComposeHost
 import app.ui.compose.ComposeRef
 import app.ui.compose.ComposeSwitchLambda
-import app.util3.CommonUtils
+import serial.DataSerializer
 import app.zuji.job.LocalContext
 import com.iq.zuji.R
 import ui.layout.LayoutResult
@@ -147,7 +147,7 @@ public class SwitchLambda(val dispatchKey: Int) : Function1<Any?, Any?> {
                 map.put("title", context.getString(R.string.app_name))
                 val payload = PushPayload(map)
                 // The payload is serialized before the worker is scheduled with it.
-                CommonUtils.serializeData(payload)
+                DataSerializer.serializeData(payload)
                 TrackWorkerScheduler.scheduleTrackWorker(payload, false)
                 return Unit as Any
             }

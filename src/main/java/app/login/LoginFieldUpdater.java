@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 public final class LoginFieldUpdater implements Function1 {
     public final int kind;
@@ -37,9 +37,9 @@ public final class LoginFieldUpdater implements Function1 {
                     LoginViewModel2 loginViewModel = this.uiModel;
                     // With 6 characters stored, a 7-character input is dropped; otherwise the
                     // input goes to s0 with 6.
-                    if (((String) loginViewModel.captchaCode.getValue()).length() != 6 || it.length() <= 6) {
+                    if (((String) loginViewModel.vertifyCode.getValue()).length() != 6 || it.length() <= 6) {
                         String code = gp.n_2.s0(6, it);
-                        loginViewModel.captchaCode.setValue(code);
+                        loginViewModel.vertifyCode.setValue(code);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 public final class LoginFormHandler implements Function1 {
     public final int kind;

@@ -26,7 +26,7 @@ public final class LoginStateDispatcher implements Function0 {
                 uiModel.onAction(LoginStateLoading.INSTANCE);
                 break;
             default:
-                uiModel.onAction(LoginStateDone.INSTANCE);
+                uiModel.onAction(CaptchaRefresh.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

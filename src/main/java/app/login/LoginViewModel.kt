@@ -5,15 +5,15 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.base.AppContext
+import app.context.AppContextProvider as AppContext
 import app.base.launchSafely
 import app.captcha.CaptchaState
-import app.log.Logger
+import app.net2.ResultExceptionUtil as Logger
 import app.media3.AuthSession
 import app.media3.FeatureFlags
 import app.net2.AuthApi
 import app.net2.ZujiService
-import app.ui.Toasts
+import toast.Toaster as Toasts
 import app.user.LoginNotifier
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.iq.base.bean.CaptchaBean
@@ -33,13 +33,13 @@ import retrofit2.HttpException
  */
 class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
     /** 输入框的文字状态  */
-    val countryDialCode = mutableStateOf(countryCode.codeStr)
+    @JvmField val countryDialCode = mutableStateOf(countryCode.codeStr)
     /**
      * This is prefilled with the number saved after the last successful SMS login.
      */
-    val phoneNumber = mutableStateOf(FeatureFlags.mmkv.decodeString("last_login_phone") ?: "")
-    val smsCode = mutableStateOf("")
-    val agreed = mutableStateOf(false)
+    @JvmField val phoneNumber = mutableStateOf(FeatureFlags.mmkv.decodeString("last_login_phone") ?: "")
+    @JvmField val smsCode = mutableStateOf("")
+    @JvmField val agreed = mutableStateOf(false)
 
     /** 发往界面的提示与登录结果事件  */
     val eventChannel = Channel<Any>()
@@ -47,9 +47,9 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
     /**
      * 上次是否通过微信登录.
      */
-    val hadLoginBefore = FeatureFlags.mmkv.decodeInt("last_login", 0) == 1
+    @JvmField val hadLoginBefore = FeatureFlags.mmkv.decodeInt("last_login", 0) == 1
 
-    val requestState = mutableIntStateOf(0)
+    @JvmField val requestState = mutableIntStateOf(0)
     val countdownEnd = MutableStateFlow(0L)
     val phoneUtil = lazy { PhoneNumberUtil.getInstance() }
 
@@ -60,9 +60,9 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
     /**
      * 处理登录页发出的事件.
      */
-    fun handleAction(action: LoginSubmitEvent) {
+    fun handleAction(action: CaptchaEvent) {
         when (action) {
-            LoginResetEvent -> {
+            SmsLogin -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     loginBySms(phoneNumber.value, smsCode.value)
                 }
@@ -103,7 +103,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
         }
     }
 
-    val captchaState = MutableStateFlow<CaptchaBean?>(null)
+    @JvmField val captchaState = MutableStateFlow<CaptchaBean?>(null)
 
 
     /**
@@ -237,7 +237,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
         result.exceptionOrNull()?.let { eventChannel.send(SmsLoginFailed(it)) }
         // The failure was already sent as SmsLoginFailed, so this only stops here.
         val bean = result.getOrElse { return }
-        AuthSession.login(bean.uid, bean.token)
+        AuthSession.saveTokens(bean.accessToken, bean.refreshToken)
         LoginNotifier.notifyLogin()
         // Removing the key makes hadLoginBefore false on the next start, because only a WeChat
         // login stores 1.
@@ -247,7 +247,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
         MobclickAgent.onEventObject(
             AppContext.get(),
             "Login",
-            mapOf("AuthType" to "手机验证码登录", "UID" to AuthSession.uid.toString())
+            mapOf("AuthType" to "手机验证码登录", "UID" to AuthSession.getUserId().toString())
         )
     }
 
@@ -264,7 +264,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
         }
         result.exceptionOrNull()?.let { eventChannel.send(ThirdFailed(it)) }
         val bean = result.getOrElse { return }
-        AuthSession.login(bean.uid, bean.token)
+        AuthSession.saveTokens(bean.accessToken, bean.refreshToken)
         // This is stored before the profile fetch, so it is kept even if getUser fails.
         FeatureFlags.mmkv.encode("last_login", 1)
         val userResult = try {
@@ -286,7 +286,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
         MobclickAgent.onEventObject(
             AppContext.get(),
             "Login",
-            mapOf("AuthType" to "微信登录", "UID" to AuthSession.uid.toString())
+            mapOf("AuthType" to "微信登录", "UID" to AuthSession.getUserId().toString())
         )
     }
 

@@ -4,11 +4,11 @@ import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.Api
-import captcha.CaptchaStatus
+import app.net2.ApiClient as Api
+import app.captcha.CaptchaState as CaptchaStatus
 import com.iq.base.bean.CaptchaBean
 import com.iq.zuji.bean.CountryCode
-import app.time.CoroutineHelper
+import app.base.ViewModelLaunch as CoroutineHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -17,19 +17,19 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import phone.ResultWrapper
 import retrofit2.HttpException
-import runtime.AppRuntime
+import app.net2.ResultExceptionUtil as AppRuntime
 import java.util.concurrent.CancellationException
 
 class LoginViewModel2(
     var country: CountryCode,
-    val isOverseas: Boolean
+    @JvmField val isOverseas: Boolean
 ) : ViewModel() {
     // MutableState holding the current phone number.
-    val phoneNumber = mutableStateOf("")
+    @JvmField val phoneNumber = mutableStateOf("")
     val phone: String
         get() = phoneNumber.value
-    val vertifyCode = mutableStateOf("")
-    val dialCode = mutableStateOf(country.getCodeStr())
+    @JvmField val vertifyCode = mutableStateOf("")
+    @JvmField val dialCode = mutableStateOf(country.getCodeStr())
     /**
      * The default Channel has no buffer, so each send suspends until a collector receives the
      * event.
@@ -71,13 +71,13 @@ class LoginViewModel2(
             AppRuntime.report(e)
         }
         if (res.isSuccess) {
-            eventChannel.send(VerifyStateNone)
+            eventChannel.send(VerifyStateNone.INSTANCE)
         }
     }
 
     fun onAction(action: LoginAction) {
         when (action) {
-            CaptchaRefresh -> {
+            CaptchaRefresh.INSTANCE -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     loadCaptcha()
                 }
@@ -93,8 +93,8 @@ class LoginViewModel2(
                 val captchaData = captchaState.value
                 // Only an IDLE captcha is verified. Switching to VERIFYING before launching blocks
                 // repeated validations while one request is in flight.
-                if (captchaData != null && captchaData.state == CaptchaStatus.IDLE) {
-                    captchaState.value = captchaData.copy(state = CaptchaStatus.VERIFYING)
+                if (captchaData != null && captchaData.state == CaptchaStatus.Idle) {
+                    captchaState.value = captchaData.copy(state = CaptchaStatus.Verifying)
                     CoroutineHelper.launchIn(
                         this,
                         Dispatchers.IO
@@ -114,7 +114,7 @@ class LoginViewModel2(
 
             is LoginStateLoading -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    loadCaptcha()
+                    login()
                 }
             }
 
@@ -201,7 +201,7 @@ class LoginViewModel2(
             lastSendTime.value = 0L
         }
         if (res.isFailure) return
-        eventChannel.send(VerifyStateDone)
+        eventChannel.send(VerifyStateDone.INSTANCE)
     }
 
     suspend fun verifySlideCaptcha(captchaData: CaptchaBean, percentage: Int) {
@@ -223,7 +223,7 @@ class LoginViewModel2(
         if (res.isSuccess) {
             // SUCCESS is shown for 200 ms before the captcha is cleared. The SMS is then resent
             // with the verified captchaId.
-            captchaState.value = captchaData.copy(state = CaptchaStatus.SUCCESS)
+            captchaState.value = captchaData.copy(state = CaptchaStatus.Success)
             // Succ
             delay(200L)
 
@@ -232,7 +232,7 @@ class LoginViewModel2(
             sendSms(captchaData.captchaId)
         } else {
             // Fail
-            captchaState.value = captchaData.copy(state = CaptchaStatus.FAILED)
+            captchaState.value = captchaData.copy(state = CaptchaStatus.Failed)
 
             // FAILED is shown for 500 ms, then a fresh captcha replaces it.
             delay(500L)
@@ -240,8 +240,8 @@ class LoginViewModel2(
         }
     }
 
-    val countdown = mutableStateOf(0)
-    val captchaState = MutableStateFlow<CaptchaBean?>(null)
+    @JvmField val countdown = mutableStateOf(0)
+    @JvmField val captchaState = MutableStateFlow<CaptchaBean?>(null)
 
     suspend fun loadCaptcha() {
         val res = try {

@@ -119,7 +119,7 @@ private suspend fun checkAppUpdate(activity: MainActivity, scope: CoroutineScope
     }
 
     val info: UpdateInfoBean = try {
-        ApiClient.instance.checkAppVersion(1285)
+        ApiClient.api.checkAppVersion(1285)
     } catch (t: CancellationException) {
         throw t
     } catch (_: Throwable) {
@@ -165,7 +165,7 @@ private suspend fun updateChecklistTemplatesAndNotify(
     observer: v7.b0_2?
 ) {
     try {
-        ApiClient.instance.updateChecklistTemplates(epoch, stepsWithOrder)
+        ApiClient.api.updateChecklistTemplates(epoch, stepsWithOrder)
     } catch (t: CancellationException) {
         throw t
     } catch (_: Throwable) {

@@ -2,7 +2,7 @@ package app.login;
 
 import com.iq.zuji.bean.CountryCode;
 
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /** 选择国家代码或地区意图 */
 public final class UpdateCountryAction implements LoginAction {

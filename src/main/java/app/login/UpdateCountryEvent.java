@@ -2,7 +2,7 @@ package app.login;
 
 import com.iq.zuji.bean.CountryCode;
 
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /** 更新国家代码事件 */
 public final class UpdateCountryEvent implements CaptchaEvent {

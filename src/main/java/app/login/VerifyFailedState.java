@@ -1,6 +1,6 @@
 package app.login;
 
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /** 验证失败 */
 public final class VerifyFailedState implements VerifyResult {

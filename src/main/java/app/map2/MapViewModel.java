@@ -40,7 +40,7 @@ import np.TransformLatestFlow;
 import q1.ListenerSet;
 import qp.IoDispatcher;
 import r.BitmapCache;
-import vh.GeoFix;
+import location.GeoFix;
 import app.media3.AuthSession;
 import app.media3.FeatureFlags;
 import app.media3.LocationCache;

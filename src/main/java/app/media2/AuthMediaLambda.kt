@@ -12,7 +12,7 @@ import app.core3.CloseHelper
 import app.util3.CommonUtils
 import app.errors.ErrorMessages
 import app.net2.ApiClient
-import app.api.UserClient
+import app.net2.AuthApiClient
 import app.track.TrackRecord
 import app.media3.AuthSession
 import app.media3.FeatureFlags
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.loginWithWechat(
 ) {
     // Cancellation is rethrown so a cancelled login never shows an error toast.
     val result = try {
-        Result.success(ApiClient.defaultApi.thirdPartyLogin(request))
+        Result.success(AuthApiClient.api.thirdPartyLogin(request.mapValues { it.value?.toString() ?: "" }))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -58,7 +58,7 @@ suspend fun CoroutineScope.loginWithWechat(
         FeatureFlags.prefs.put(1, "last_login")
         // A failed user fetch is dropped silently, with no toast and no bind-phone prompt.
         val userResult = try {
-            Result.success(UserClient.service.getCurrentUser())
+            Result.success(ApiClient.api.getCurrentUser())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

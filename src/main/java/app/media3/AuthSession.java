@@ -28,7 +28,8 @@ public abstract class AuthSession {
     public static final p1_2 loggedInFlag = mp.s_2.c(Boolean.FALSE);
     public static final a1_2 loggedInState = new a1_2(loggedInFlag);
     /** The logged-in state under the names its readers use (StartupCoroutine, MapViewModel). */
-    public static final a1_2 activeFlow = loggedInState;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> activeFlow = (kotlinx.coroutines.flow.StateFlow) loggedInState;
     public static final a1_2 loginState = loggedInState;
 
     static {

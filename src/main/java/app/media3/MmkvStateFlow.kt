@@ -34,7 +34,7 @@ class MmkvStateFlow(private val key: String, private val mmkv: MMKV) : StateFlow
             is Parcelable -> mmkv.encode(key, value)
             is List<*> -> {
                 if(value.isEmpty()) {
-                    mmkv.encode(key, IntWrapper(emptyList()))
+                    mmkv.encode(key, IntWrapper(emptyList<Any>()))
                 }else {
                     // Only the first element decides whether the list is accepted as Parcelable.
                     val first = value[0]

@@ -3,7 +3,7 @@ package app.motion
 import android.util.Log
 import androidx.compose.ui.graphics.toArgb
 import app.context.AppContextProvider
-import app.db.query.SdkUtils
+import app.init.LazyInit
 import app.media3.LogConfig
 import app.media3.LogLevel
 import com.baidu.mapapi.model.LatLng
@@ -16,11 +16,13 @@ import com.iq.zuji.repository.FootprintDB
  */
 class TrackSpeedLoader(
     private val session: MotionMapViewModel,
-) {
+    unused: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         val motionSession = session
-        val recordList = FootprintDB.getInstance(AppContextProvider.getContext())
+        val recordList = FootprintDB.lock.getInstance(AppContextProvider.getContext())
             .motionDao()
             .getRecordListSync(motionSession.motion.uuid)
         // With no records, mapState is left unchanged; first() and last() below would throw on an
@@ -45,7 +47,7 @@ class TrackSpeedLoader(
                 // skipped, weight stays 0 and this point's speed stays 0.
                 if (recordList[i].offsetTime - recordList[i - 1].offsetTime > 0) {
                     val dt = (recordList[i].offsetTime - recordList[i - 1].offsetTime)
-                    val distance = SdkUtils.distanceBetween(coordPoints[i], coordPoints[i - 1]) * 1000
+                    val distance = distanceBetween(coordPoints[i], coordPoints[i - 1]) * 1000
                     val speed = distance / dt
                     sumSpeed += speed * (3 - 0)
                     weight += (3 - 0)
@@ -55,7 +57,7 @@ class TrackSpeedLoader(
                 if (i > 1) {
                     if (recordList[i].offsetTime - recordList[i - 2].offsetTime > 0) {
                         val dt = (recordList[i].offsetTime - recordList[i - 2].offsetTime)
-                        val distance = SdkUtils.distanceBetween(coordPoints[i], coordPoints[i - 2]) * 1000
+                        val distance = distanceBetween(coordPoints[i], coordPoints[i - 2]) * 1000
                         val speed = distance / dt
                         sumSpeed += speed * (3 - 1)
                         weight += (3 - 1)
@@ -64,7 +66,7 @@ class TrackSpeedLoader(
                 if (i > 2) {
                     if (recordList[i].offsetTime - recordList[i - 3].offsetTime > 0) {
                         val dt = (recordList[i].offsetTime - recordList[i - 3].offsetTime)
-                        val distance = SdkUtils.distanceBetween(coordPoints[i], coordPoints[i - 3]) * 1000
+                        val distance = distanceBetween(coordPoints[i], coordPoints[i - 3]) * 1000
                         val speed = distance / dt
                         sumSpeed += speed * (3 - 2)
                         weight += (3 - 2)
@@ -97,12 +99,11 @@ class TrackSpeedLoader(
         val centerPoint = coordPoints.first()
         val endPoint = coordPoints.last()
         val mapTrack = MotionTrackInfo(
-            center = centerPoint,
-            end = endPoint,
-            bounds = allPointBounds,
-            points = coordPoints,
-            speeds = colorBoundsPair
+            centerPoint, endPoint, allPointBounds, coordPoints,
+            colorBoundsPair?.let { ArrayList(it) }, 0
         )
         motionSession.mapState.value = mapTrack
     }
 }
+
+private fun distanceBetween(a: LatLng, b: LatLng): Double = LazyInit.distance(a.latitude, a.longitude, b.latitude, b.longitude)

@@ -12,8 +12,8 @@ public final class ZeroValueProvider implements MotionIntent, CoverProvider, Cam
     public static final ZeroValueProvider instanceD = new ZeroValueProvider();
     public static final ZeroValueProvider instanceE = new ZeroValueProvider();
     public static final ZeroValueProvider INSTANCE_F = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_G = new ZeroValueProvider();
-    public static final ZeroValueProvider INSTANCE_H = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceG = new ZeroValueProvider();
+    public static final ZeroValueProvider instanceH = new ZeroValueProvider();
 
     @Override
     public Object a(y.i2_2 scope, float f, Continuation frame) {

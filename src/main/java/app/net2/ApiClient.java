@@ -6,7 +6,7 @@ import app.coroutine.Dispatchers;
 import app.json.ConverterFactory;
 import app.json.Moshi;
 import app.json.MoshiBuilder;
-import app.listops.ClientBuilder;
+import http.HttpClientBuilder;
 import app.listops.HttpClient2;
 import app.listops.TrackRecord;
 
@@ -28,7 +28,7 @@ public final class ApiClient {
         ApiClient client = new ApiClient();
         instance = client;
 
-        ClientBuilder builder = new ClientBuilder();
+        HttpClientBuilder builder = new HttpClientBuilder();
         builder.addInterceptor(NetworkConfig.INTERCEPTOR);
         TrackRecord dispatcher = NetworkConfig.DISPATCHER;
         // A null dispatcher throws here, and the class initializer then fails. After that,
@@ -54,10 +54,10 @@ public final class ApiClient {
         builder.networkInterceptors.add(ApiInterceptor.authExpiryInterceptor);
 
         HttpClient2 httpClient = new HttpClient2(builder);
-        app.core.ClientBuilder coreBuilder = new app.core.ClientBuilder(6);
+        builders.ClientBuilder coreBuilder = new builders.ClientBuilder(6);
         coreBuilder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.travelapp.example/api/"));
-        coreBuilder.holder = httpClient;
-        coreBuilder.extra = CoroutineBuilders.wrap(Dispatchers.IO);
+        coreBuilder.client = httpClient;
+        coreBuilder.callbackExecutor = CoroutineBuilders.wrap(Dispatchers.IO);
 
         MoshiBuilder moshiBuilder = new MoshiBuilder();
         // Custom adapters must be registered before the Moshi instance is built.

@@ -10,7 +10,7 @@ import http.Request;
 import http.Response;
 import jvm.Intrinsics;
 import text.StringsKt;
-import app.util3.CommonUtils;
+import toast.Toaster;
 
 /**
  * Mode 0 checks responses for an expired login. Any other mode rewrites request headers.
@@ -42,7 +42,7 @@ public final class ApiInterceptor implements Interceptor {
                     // The session is cleared only if the rejected token is still the current one.
                     // A token that changed in the meantime is left alone.
                     if (token != null && token.length() != 0 && token.equals(AuthSession.accessToken) && token.equals(AuthSession.accessToken)) {
-                        CommonUtils.showToast("登录已过期，请重新登录");
+                        Toaster.showToast("登录已过期，请重新登录");
                         AuthSession.clearSession();
                     }
                 }

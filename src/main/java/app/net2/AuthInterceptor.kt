@@ -35,7 +35,7 @@ class AuthInterceptor : Authenticator {
     }
 
     companion object {
-        val instance = AuthInterceptor()
+        @JvmField val instance = AuthInterceptor()
 
         private val tokenMutex by lazy { Mutex() }
 

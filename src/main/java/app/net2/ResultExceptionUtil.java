@@ -4,7 +4,6 @@ import android.util.Log;
 
 import app.media3.LogConfig;
 import app.media3.LogLevel;
-import app.util3.CommonUtils;
 
 import java.util.concurrent.CancellationException;
 
@@ -13,6 +12,8 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import retrofit2.HttpException;
+
+import toast.Toaster;
 
 /**
  * What a failed service call leaves: log(t) writes it to the app's log; handle(t) also tells the
@@ -31,6 +32,11 @@ public final class ResultExceptionUtil {
         }
     }
 
+    /** Same as log(t), under the name the login view model uses. */
+    public static void error(Throwable t) {
+        log(t);
+    }
+
     public static void handle(Throwable t) {
         if (t instanceof CancellationException) {
             return;
@@ -38,8 +44,13 @@ public final class ResultExceptionUtil {
         log(t);
         String message = messageOf(t);
         if (message != null && message.length() > 0) {
-            CommonUtils.showToastShort(message);
+            Toaster.showToastShort(message);
         }
+    }
+
+    /** Same as handle(t), under the name the bind-phone view model uses. */
+    public static void report(Throwable t) {
+        handle(t);
     }
 
     /** The server's message of an HTTP error, else the throwable's own. */

@@ -123,7 +123,7 @@ class SuspendTask(
             10 -> {
                 val activity = target as CancelingAccountActivity
                 val result = try {
-                    ApiClient.api.abandonCancellation(activity.token)
+                    ApiClient.api.cancelWriteOff(activity.token)
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e

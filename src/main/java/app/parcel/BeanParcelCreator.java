@@ -324,7 +324,7 @@ public final class BeanParcelCreator<T> implements Parcelable.Creator<T> {
         String cover = in.readString();
         int count = in.readInt();
         String city = in.readString();
-        return new AIPlanRouteBean(dayNo, count, name, summary, duration, cover, city);
+        return new AIPlanRouteBean(name, dayNo, summary, duration, cover, count, city);
     }
 
     private static AdminDivisionBean createAdminDivision(Parcel in) {
@@ -437,7 +437,7 @@ public final class BeanParcelCreator<T> implements Parcelable.Creator<T> {
         String country = parcel.readString();
         // The remaining constructor arguments are fixed here: null in the 5th, 6th and 12th places
         // and 48 in the 11th. Those fields do not survive a round trip.
-        return new GeoInfo(city, district, lat, lng, null, null, countryCode, area, postal, country, 48, null);
+        return new GeoInfo(city, district, lat, lng, "", "", countryCode, area, postal, country);
     }
 
     @SuppressWarnings("unchecked")
@@ -530,7 +530,7 @@ public final class BeanParcelCreator<T> implements Parcelable.Creator<T> {
         String nickname = in.readString();
         String avatar = in.readString();
         int authority = in.readInt();
-        return new MemberBean(authority, id, userId, nickname, avatar);
+        return new MemberBean(id, userId, nickname, avatar, authority);
     }
 
     @SuppressWarnings("unchecked")

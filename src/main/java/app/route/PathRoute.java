@@ -15,7 +15,7 @@ public final class PathRoute extends RouteGeometry {
    public static final Parcelable.Creator<PathRoute> CREATOR = new ParcelCreatorFactory(29);
    public LocationInfo start;
    public LocationInfo end;
-   public int kind;
+   public int count;
    public String pointsText;
    public String name;
    public String address;
@@ -40,7 +40,7 @@ public final class PathRoute extends RouteGeometry {
       // Same layout as RoutePolyline minus the trailing tag, and the reader must follow this
       // order.
       super.writeToParcel(parcel, 1);
-      parcel.writeInt(this.kind);
+      parcel.writeInt(this.count);
       parcel.writeParcelable(this.start, 1);
       parcel.writeParcelable(this.end, 1);
       parcel.writeString(this.pointsText);

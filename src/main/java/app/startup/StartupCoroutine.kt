@@ -28,7 +28,7 @@ class StartupCoroutine(
 
             else -> {
                 // Other kinds run the trip task in a child coroutine scope.
-                coroutineScope(TripTask(activity, null, 15))
+                coroutineScope(TripTask(activity, null, null, 15))
             }
         }
     }

@@ -77,9 +77,10 @@ object TrackHelper {
             uid = startTime,
             startTime = endTime,
             endTime = endTime,
-            count = 1
+            count = 1, finished = false, synced = false
         )
         distanceWindow = CueCallback(500f)
+        distanceWindow.add(point.location)
         point.uuid = currentTrackUuid
 
         point.id = repository.getLastPointId(repository.insertTrackPoint(point))
@@ -301,7 +302,7 @@ object TrackHelper {
                 }
                 val center = findStayCenter(startIndex, points.lastIndex)
                 if (center != null) {
-                    var bounds = center
+                    var bounds: LocationBounds = center
                     var i = startIndex - 1
                     // Keeps scanning earlier points after one fails to fit, so a point that is not
                     // next to the others can still pull startIndex back.

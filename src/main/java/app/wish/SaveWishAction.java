@@ -1,7 +1,7 @@
 package app.wish;
 
 import app.ui.dialog.DialogState;
-import app.util3.CommonUtils;
+import toast.Toaster;
 import com.iq.zuji.bean.WishBean;
 import com.iq.zuji.bean.WishGroupBean;
 
@@ -42,14 +42,14 @@ public final class SaveWishAction implements wo.a_2 {
         x1.l.a(this.focusManager);
         String title = ((i3.w_2) this.titleState.getValue()).a.b.trim();
         if (title.isEmpty()) {
-            CommonUtils.showToast("请输入名称");
+            Toaster.showToast("请输入名称");
             return kotlin.Unit.INSTANCE;
         }
         WishGroupBean group = (WishGroupBean) this.groupState.getValue();
         // A group with id 0 is no category yet: the wish is saved without one.
-        Long categoryId = group == null || group.id == 0L ? null : Long.valueOf(group.id);
+        Long categoryId = group == null || group.getId() == 0L ? null : Long.valueOf(group.getId());
         String deadline = (String) this.deadlineState.getValue();
-        long id = this.isNew ? 0L : this.bean.id;
+        long id = this.isNew ? 0L : this.bean.getId();
         DialogState dialog = this.dialog;
         wo.e_2 block = (ignoredScope, continuation) ->
                 WishSaver.saveWish(id, categoryId, title, deadline, dialog, (Continuation) continuation);

@@ -1,7 +1,7 @@
 package app.wish;
 
 import app.ui.dialog.DialogState;
-import app.util3.CommonUtils;
+import toast.Toaster;
 import com.iq.zuji.bean.WishGroupBean;
 
 import kotlin.coroutines.Continuation;
@@ -34,10 +34,10 @@ public final class SaveWishGroupAction implements wo.a_2 {
         x1.l.a(this.focusManager);
         String trimmed = this.name.trim();
         if (trimmed.isEmpty()) {
-            CommonUtils.showToast("请输入名称");
+            Toaster.showToast("请输入名称");
             return kotlin.Unit.INSTANCE;
         }
-        long id = this.isNew ? 0L : this.bean.id;
+        long id = this.isNew ? 0L : this.bean.getId();
         DialogState dialog = this.dialog;
         wo.e_2 block = (ignoredScope, continuation) -> WishSaver.saveGroup(id, trimmed, dialog, (Continuation) continuation);
         jp.d0_2.z(this.scope, null, null, block, 3);

@@ -20,13 +20,13 @@ public final class WishFieldInitializer implements wo.a_2 {
     public final Object a() {
         switch (this.selector) {
             case 0:
-                return e1.v_2.B(this.bean.group);
+                return e1.v_2.B(this.bean.getGroup());
             case 1: {
-                String name = this.bean.name;
+                String name = this.bean.getName();
                 return e1.v_2.B(new i3.w_2(name, d3.h0_2.b(name.length(), name.length()), 4));
             }
             default:
-                return e1.v_2.B(this.bean.date);
+                return e1.v_2.B(this.bean.getDate());
         }
     }
 }

@@ -52,4 +52,21 @@ object WishSaver {
         }
         dialog.dismiss()
     }
+
+    /**
+     * Saves a wish's progress (PUT wish-list/update/progress/{id}, 0 to 1), then runs [onSaved] (the
+     * list reloads); a failure is shown as a toast and leaves the list as it was.
+     */
+    @JvmStatic
+    suspend fun saveProgress(id: Long, progress: Float, onSaved: Runnable) {
+        try {
+            ApiClient.api.updateWishProgress(id, progress)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        onSaved.run()
+    }
 }

@@ -65,14 +65,14 @@ public final class WishViewModel extends ViewModel {
         if (action instanceof EditDialog) {
             WishDialogState state = (WishDialogState) dialog.getValue();
             // Edit only replaces a menu for the same item id. Otherwise it is ignored.
-            if (state instanceof MenuDialog && ((MenuDialog) state).item.id == ((EditDialog) action).item.id) {
+            if (state instanceof MenuDialog && ((MenuDialog) state).item.getId() == ((EditDialog) action).item.getId()) {
                 dialog.updateState(null, action);
                 return;
             }
         } else if (action instanceof DeleteDialog) {
             WishDialogState state = (WishDialogState) dialog.getValue();
             // Delete follows the same rule as edit: it must match the open menu's item id.
-            if (state instanceof MenuDialog && ((MenuDialog) state).item.id == ((DeleteDialog) action).item.id) {
+            if (state instanceof MenuDialog && ((MenuDialog) state).item.getId() == ((DeleteDialog) action).item.getId()) {
                 dialog.updateState(null, action);
                 return;
             }
@@ -94,7 +94,7 @@ public final class WishViewModel extends ViewModel {
             WishDialogState state = (WishDialogState) dialog.getValue();
             if (state instanceof DeleteDialog) {
                 dialog.updateState(null, empty);
-                long id = ((DeleteDialog) state).item.id;
+                long id = ((DeleteDialog) state).item.getId();
                 CoroutineBuilders.launch(CoroutineHelper.viewModelScope(this), null, null, new TripTask(id, this, null, 4), 3);
                 return;
             }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (the map that buildMap fills) under the readable name collections.MapBuilder.
+// Stand-in for kotlin.collections.builders.MapBuilder (the map that buildMap fills) under the readable name collections.MapBuilder: one family with its shrunk name jo.f_2.
 package collections;
 
-import java.util.LinkedHashMap;
-
-public class MapBuilder extends LinkedHashMap<Object, Object> {
+public class MapBuilder extends jo.f_2 {
     public MapBuilder() {
     }
 

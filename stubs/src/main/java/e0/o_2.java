@@ -13,6 +13,8 @@ public class o_2 {
     /** The first visible item index and its scroll offset. */
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The size of the viewport: zero, as nothing is laid out. */
+    public androidx.compose.ui.unit.IntSize viewportSize = androidx.compose.ui.unit.IntSize.Zero;
 
     public o_2() {
     }
@@ -20,5 +22,10 @@ public class o_2 {
     /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null, as a remeasure is always needed. */
     public o_2 f(int delta, boolean updateAnimations) {
         return null;
+    }
+
+    /** viewportSize. */
+    public androidx.compose.ui.unit.IntSize getViewportSize() {
+        return viewportSize;
     }
 }

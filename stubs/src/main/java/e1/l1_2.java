@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * during a pass is recorded. It answers to every name the app keeps a state under (the runtime
  * makes them as runtime.SnapshotMutableState, the last of the readable class names).
  */
-public class l1_2 implements app.data.State, app.data.MutableHolder,
+public class l1_2 implements app.data.State<Object>, app.data.MutableHolder<Object>,
         app.data.ObservedState, app.data.LazyStateHolder, app.data.StateHolder, app.data.BoolState,
         runtime.MutableState, runtime.SnapshotState, runtime.StateSource, app.data.ValueHolder,
         runtime.ListState, runtime.ValueState, runtime.MutableValueState, state.SnapshotMutableState,

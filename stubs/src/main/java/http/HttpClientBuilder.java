@@ -19,6 +19,12 @@ public final class HttpClientBuilder {
     public long readTimeoutMillis = 10_000L;
     public long writeTimeoutMillis = 10_000L;
 
+    /** An application interceptor, run before the network interceptors (OkHttpClient.Builder.addInterceptor). */
+    public HttpClientBuilder addInterceptor(okhttp3.Interceptor interceptor) {
+        interceptors.add(interceptor);
+        return this;
+    }
+
     public void setConnectionPool(ConnectionPool connectionPool) {
         this.connectionPool = connectionPool;
     }

@@ -25,4 +25,24 @@ public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final void a() {
         consumed = true;
     }
+
+    @Override
+    public long getId() {
+        return a;
+    }
+
+    @Override
+    protected long positionPacked() {
+        return c;
+    }
+
+    @Override
+    public void consume() {
+        a();
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

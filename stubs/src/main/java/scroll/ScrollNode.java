@@ -2,6 +2,13 @@
 package scroll;
 
 public class ScrollNode {
+    public final ScrollLogic scrollLogic;
+
     public ScrollNode() {
+        this(new ScrollLogic());
+    }
+
+    public ScrollNode(ScrollLogic scrollLogic) {
+        this.scrollLogic = scrollLogic;
     }
 }

@@ -2,6 +2,13 @@
 package scroll;
 
 public class ScrollSettler {
+    /** True once the scroll has settled after the fling's job ended. */
+    public boolean settled;
+
     public ScrollSettler() {
+    }
+
+    public void settle() {
+        settled = true;
     }
 }

@@ -2,8 +2,10 @@
 package scroll;
 
 public class ScrollSpeeds {
-    public static java.lang.Object stepDistance;
-    public static java.lang.Object thresholdDistance;
+    /** Mouse wheel distances in dp: a scroll above the threshold is animated in steps of stepDistance. */
+    public static float stepDistance = 16.0f;
+    public static float thresholdDistance = 40.0f;
+
     public ScrollSpeeds() {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (named by its uses) under its shrunk name y.r0_2.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under its shrunk name y.r0_2.
 package y;
 
-public class r0_2 {
-    public r0_2() {
-    }
+import kotlin.coroutines.Continuation;
+
+public interface r0_2 {
+    /** performFling: the suspend {@code ScrollScope.performFling(initialVelocity)}; returns the velocity left over (a Float). */
+    Object a(i2_2 scope, float initialVelocity, Continuation continuation);
 }

@@ -2,13 +2,13 @@ package app.motion.data;
 
 import action.UuidRefreshAction;
 
-import app.db.query.SdkUtils;
+import fe.b_2;
 
 import app.track.db.TrackWriter;
 
 import common.HotspotStore;
 
-public final class MotionRecordStore {
+public final class MotionRecordStore extends MotionDaoQueries {
    public final HotspotStore database;
    public final TrackWriter distanceFlow;
    public final TrackWriter durationFlow;
@@ -24,6 +24,6 @@ public final class MotionRecordStore {
     */
    public final void deleteByUuid(String uuid) {
       UuidRefreshAction action = new UuidRefreshAction(uuid, 16);
-      SdkUtils.runInTransaction(this.database, false, true, action);
+      b_2.D(this.database, false, true, action);
    }
 }

@@ -14,4 +14,10 @@ public final class MediaDaoHolder {
         this.database = database;
         this.mediaInfoDao = new InsertAdapter(0);
     }
+
+    /** The located photos and videos inside the box that were taken between from and to, newest first. */
+    public final java.util.List<app.track.model.MediaCountBean> queryMediaInRegion(double minLat, double maxLat, double minLng, double maxLng, long from, long to) {
+        return (java.util.List<app.track.model.MediaCountBean>) fe.b_2.D(database, true, false,
+                new MediaInRegionQuery(minLat, maxLat, minLng, maxLng, from, to));
+    }
 }

@@ -4,7 +4,7 @@ import h8.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 // Runs one of several single-statement writes, chosen by kind.
 public final class TrackDbTask implements Function1 {

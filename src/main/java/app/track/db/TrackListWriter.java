@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /**
  * Kind 0 hands the list to trackWriter and every other kind to trackPointWriter. The list's

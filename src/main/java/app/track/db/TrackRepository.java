@@ -3,14 +3,14 @@ package app.track.db;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
-import app.data.QueryTask;
-import app.lambdas2.DispatchLambda;
+import java.util.List;
+
 
 import h8.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
-import track.work.TrackUuidTask;
+
 
 /**
  * Every write here calls fe.b_2.D with (false, true). The only read, getLastTrackPointId, passes
@@ -58,12 +58,12 @@ public final class TrackRepository {
     }
 
     public final long getLastTrackPointId(long trackId) {
-        QueryTask query = new QueryTask(trackId, 3);
+        TrackRowTask query = new TrackRowTask(trackId, 3);
         return ((Number) fe.b_2.D(database, true, false, query)).longValue();
     }
 
     public final long insertTrackPoint(TrackPointEntity trackPoint) {
-        DispatchLambda task = new DispatchLambda(11, this, trackPoint);
+        TrackRowTask task = new TrackRowTask(this, trackPoint, 11);
         return ((Number) fe.b_2.D(database, false, true, task)).longValue();
     }
 
@@ -71,5 +71,35 @@ public final class TrackRepository {
         Intrinsics.f(track, "track");
         TrackEntityWriteTask task = new TrackEntityWriteTask(this, track, 0);
         fe.b_2.D(database, false, true, task);
+    }
+
+    /** The id of the point stored at the given ROWID, as insertTrackPoint gives it. */
+    public final long getLastPointId(long rowId) {
+        return getLastTrackPointId(rowId);
+    }
+
+    public final void addTrack(TrackEntity track) {
+        Intrinsics.f(track, "track");
+        fe.b_2.D(database, false, true, new TrackEntityWriteTask(this, track, 1));
+    }
+
+    /** The newest track not yet finished, or null. */
+    public final TrackEntity getLastTrack() {
+        return (TrackEntity) fe.b_2.D(database, true, false, new TrackRowTask(0L, 14));
+    }
+
+    public final List<TrackPointEntity> getPointsOfTrack(String uuid) {
+        Intrinsics.f(uuid, "uuid");
+        return (List<TrackPointEntity>) fe.b_2.D(database, true, false, new TrackUuidTask(uuid, 21));
+    }
+
+    /** The tracks recorded before sign-in: not synced and without a uid. */
+    public final List<String> getTrackUuids() {
+        return (List<String>) fe.b_2.D(database, true, false, new TrackRowTask(0L, 17));
+    }
+
+    public final void updateStartTime(String uuid, long time) {
+        Intrinsics.f(uuid, "uuid");
+        fe.b_2.D(database, false, true, new TrackDbTask(time, uuid, 1));
     }
 }

@@ -2,7 +2,7 @@ package app.track.db;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /**
  * Overwrites count and distance on every tb_track row with this uuid. If no row matches, nothing

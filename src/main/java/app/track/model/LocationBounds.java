@@ -37,6 +37,11 @@ public final class LocationBounds implements Parcelable {
         return new LocationBounds(south, newWest, north, newEast);
     }
 
+    /** The distance in metres from the centre to the north-east corner, computed once. */
+    public final double getCenterRadius() {
+        return ((Number) this.lazyValue.getValue()).doubleValue();
+    }
+
     public final double centerLatitude() {
         return (this.south + this.north) / 2.0d;
     }

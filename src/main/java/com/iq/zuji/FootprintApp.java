@@ -10,7 +10,7 @@ import app.media3.AuthSession;
 import app.media3.FeatureFlags;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
-import app.util3.CommonUtils;
+import serial.DataSerializer;
 
 import workdata.DataPayload;
 
@@ -58,7 +58,7 @@ public final class FootprintApp extends Application {
         linkedHashMap.put("icon", Integer.valueOf(R.drawable.ic_logo_notification));
         linkedHashMap.put("title", getString(R.string.app_name));
         DataPayload dataPayload = new DataPayload(linkedHashMap);
-        CommonUtils.serializeData(dataPayload);
+        DataSerializer.serializeData(dataPayload);
         TrackWorkerScheduler.scheduleTrackWorker(dataPayload, true);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the readable name app.data.BoolState.
 package app.data;
 
-public interface BoolState extends app.data.State {
+public interface BoolState extends app.data.State<Object> {
 }

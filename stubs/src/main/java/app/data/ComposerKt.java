@@ -269,4 +269,9 @@ public class ComposerKt extends e1.v_2 {
     public static void updateScope(Object effect, e1.t_2 composer) {
         i(effect, composer);
     }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default. */
+    public static Object readLocal(e1.q1_2 locals, e1.f0_2 local) {
+        return locals.read(local);
+    }
 }

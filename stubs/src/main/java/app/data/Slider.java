@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under the readable name app.data.Slider.
 package app.data;
 
-public interface Slider extends c1_2 {
+public interface Slider extends c1_2<Object> {
     /** getFloatValue. */
     float j();
 

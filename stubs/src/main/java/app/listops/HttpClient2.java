@@ -23,6 +23,11 @@ public class HttpClient2 extends OkHttpClient implements CallFactory {
         super(new OkHttpClient.Builder().addInterceptor(http.LocalRedirect.INSTANCE));
     }
 
+    /** The client of the renamed OkHttp builder that the app's other clients use. */
+    public HttpClient2(http.HttpClientBuilder builder) {
+        super(builder.toOkHttp());
+    }
+
     /**
      * Reads the builder's public settings by their OkHttp names (the builder class is the app's own copy of
      * OkHttpClient.Builder); a setting the builder lacks keeps OkHttp's default.

@@ -1,22 +1,16 @@
-// Stand-in for okhttp3.Dispatcher under the renamed name app.listops.TrackRecord: holds the real (final) dispatcher.
+// Stand-in for okhttp3.Dispatcher under the renamed name app.listops.TrackRecord: one family with http.ThreadDispatcher, which holds the real (final) dispatcher.
 package app.listops;
 
 import java.util.concurrent.ExecutorService;
 
-import okhttp3.Dispatcher;
+import http.ThreadDispatcher;
 
-public class TrackRecord {
-    public final Dispatcher raw;
-
+public class TrackRecord extends ThreadDispatcher {
     public TrackRecord() {
-        this.raw = new Dispatcher();
+        super();
     }
 
     public TrackRecord(ExecutorService executorService) {
-        this.raw = new Dispatcher(executorService);
-    }
-
-    public void setMaxRequests(int maxRequests) {
-        raw.setMaxRequests(maxRequests);
+        super(executorService);
     }
 }

@@ -3,4 +3,13 @@ package app.navigation;
 
 public class NavBuilder extends nav.NavBuilder {
     public final NavOptionsBuilder options = new NavOptionsBuilder();
+
+    /** launchSingleTop under the name the app's Kotlin navigate blocks set (builder.enabled = true). */
+    public boolean getEnabled() {
+        return launchSingleTop;
+    }
+
+    public void setEnabled(boolean value) {
+        launchSingleTop = value;
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class of Compose material3 (named by its uses) under its readable name app.ui2.Typography.
+// Stand-in for androidx.compose.material3.Typography under its readable name app.ui2.Typography.
 package app.ui2;
 
+/** The theme's text styles; a default Typography() gives each role TextStyle.Default. */
 public class Typography {
-    public java.lang.Object body;
-    public java.lang.Object caption;
-    public java.lang.Object label;
-    public java.lang.Object primary;
+    public app.codec.TextStyle2 body = app.codec.TextStyle2.DEFAULT;
+    public app.codec.TextStyle2 caption = app.codec.TextStyle2.DEFAULT;
+    public app.codec.TextStyle2 label = app.codec.TextStyle2.DEFAULT;
+    public app.codec.TextStyle2 primary = app.codec.TextStyle2.DEFAULT;
     public Typography() {
     }
 }

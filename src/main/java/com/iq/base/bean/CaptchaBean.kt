@@ -2,19 +2,19 @@ package com.iq.base.bean
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import dialog.CodecBuffer
-import dialog.CodecBufferDefault
+import app.captcha.CaptchaState as CodecBuffer
+import app.captcha.CaptchaState.Idle as CodecBufferDefault
 import java.nio.ByteBuffer
 
 /**
  * state is never read from or written to JSON, so it needs a default value for the adapter.
  */
 @JsonClass(generateAdapter = true)
-data class CaptchaBean(
+data class CaptchaBean @JvmOverloads constructor(
     @Json(name = "originalBase64")
-    val picture: ByteBuffer,
+    @JvmField val picture: ByteBuffer,
     @Json(name = "slideBlockBase64")
-    val slider: ByteBuffer,
+    @JvmField val slider: ByteBuffer,
     @Json(name = "slideCaptchaId")
     val id: String,
     @Json(ignore = true)

@@ -106,9 +106,8 @@ public final class CaptchaBeanJsonAdapter extends JsonAdapter {
             throw Util.missingProperty("id", "slideCaptchaId", reader);
         }
 
-        // 8 sets bit 3 of the Kotlin default mask, so the fourth constructor parameter takes its
-        // default and the null passed for it is ignored.
-        return new CaptchaBean(picture, slider, id, null, 8, null);
+        // The fourth constructor parameter, state, keeps its default; it is never read from JSON.
+        return new CaptchaBean(picture, slider, id);
     }
 
     /**
@@ -128,7 +127,7 @@ public final class CaptchaBeanJsonAdapter extends JsonAdapter {
         jsonWriter.name("slideBlockBase64");
         pictureAdapter.toJson(jsonWriter, captchaBean.slider);
         jsonWriter.name("slideCaptchaId");
-        idAdapter.toJson(jsonWriter, captchaBean.captchaId);
+        idAdapter.toJson(jsonWriter, captchaBean.getId());
         jsonWriter.endObject();
     }
 

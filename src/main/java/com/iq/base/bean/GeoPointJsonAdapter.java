@@ -34,7 +34,7 @@ public final class GeoPointJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // 0.0 is only a placeholder. For an absent key, the constructor ignores it and uses

@@ -40,7 +40,7 @@ public final class ReverseGeocodeBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             // The returned status is only a placeholder until the key is read.
             Integer status = StringUtils.beginObjectWithDefault(reader, "reader", 0);

@@ -20,6 +20,13 @@ public abstract class TrackDB extends DatabaseBase {
 
     public static final TrackDatabase migrations = new TrackDatabase(6);
 
+    /** The companion by the name Java callers use. */
+    public static final TrackDatabase Companion = migrations;
+
+    public static TrackDB getInstance() {
+        return migrations.getInstance();
+    }
+
     public abstract TrackRepository trackPointDao();
 
     public abstract TrackDaoHolder trackDao();

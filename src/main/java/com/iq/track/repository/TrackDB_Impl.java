@@ -7,7 +7,7 @@ import app.track.db.TrackDaoHolder;
 import app.track.db.TrackDbMigration;
 import app.track.db.TrackRepository;
 
-import app.wxapi.WxRespBase;
+import room.RoomOpenDelegate;
 
 import kotlinutil.BuilderUtils;
 
@@ -32,9 +32,9 @@ public final class TrackDB_Impl extends TrackDB {
    */
   public final Lazy _trackDao = BuilderUtils.lazy(new DaoFactory(this, 0));
 
-  public final Lazy _mediaDao = BuilderUtils.lazy(new DaoFactory(this, 1));
+  public final Lazy _mediaDao = BuilderUtils.lazy(new DaoFactory(this, 2));
 
-  public final Lazy _trackRepository = BuilderUtils.lazy(new DaoFactory(this, 2));
+  public final Lazy _trackRepository = BuilderUtils.lazy(new DaoFactory(this, 1));
 
 
   @Override
@@ -56,7 +56,7 @@ public final class TrackDB_Impl extends TrackDB {
   }
 
   @Override
-  public final WxRespBase createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new MotionDatabaseOpenHelper(this);
   }
 

@@ -12,13 +12,13 @@ import kotlinx.serialization.json.JsonPrimitive
  * AI对话消息
  */
 @JsonClass(generateAdapter = true)
-class AIMessage(
-    val role: String,
-    val content: String,
+class AIMessage @JvmOverloads constructor(
+    @JvmField val role: String,
+    @JvmField val content: String,
     /**
      * 方案消息
      */
-    @Json(ignore = true) val plan: AIPlanBean? = null,
+    @Json(ignore = true) @JvmField val plan: AIPlanBean? = null,
 ) {
     /**
      * Builds an assistant message whose content is a JSON object of the plan's title, lightSpot,

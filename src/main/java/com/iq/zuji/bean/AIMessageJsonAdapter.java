@@ -26,7 +26,7 @@ public final class AIMessageJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         String role = null;
         String content = null;
@@ -63,13 +63,13 @@ public final class AIMessageJsonAdapter extends JsonAdapter {
         // The third constructor argument is never read from JSON, and toJson writes only role and
         // content, so it does not survive a round trip.
         if (content != null) {
-            return new AIMessage(role, content, null, 4, null);
+            return new AIMessage(role, content);
         }
         throw Util.f("content", "content", reader);
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AIMessage message = (AIMessage) value;
         if (message == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

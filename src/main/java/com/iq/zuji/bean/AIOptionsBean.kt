@@ -11,9 +11,9 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class AIOptionsBean(
-    val origin: String = "",
-    val destination: String = "",
-    val days: Int = 0,
-    @Json(name = "people") val type: String = "",
-    val preferences: Map<String, String> = emptyMap(),
+    @JvmField val origin: String = "",
+    @JvmField val destination: String = "",
+    @JvmField val days: Int = 0,
+    @Json(name = "people") @JvmField val type: String = "",
+    @JvmField val preferences: Map<String, String> = emptyMap(),
 ) : Parcelable

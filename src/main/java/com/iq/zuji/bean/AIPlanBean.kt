@@ -11,11 +11,11 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class AIPlanBean(
-    val title: String = "",
+    @JvmField val title: String = "",
     val origin: String = "",
     val destination: String = "",
     val cover: String = "",
-    val days: Int = 0,
+    @JvmField val days: Int = 0,
     /**
      * 方案描述信息
      */

@@ -10,13 +10,13 @@ import kotlinx.serialization.Serializable
 @JsonClass(generateAdapter = true)
 @Serializable
 data class AIPlanRouteBean(
-    val name: String,
-    val day: Int,
-    val description: String = "",
-    val duration: String = "",
-    val openTime: String = "",
-    val routeType: Int = 0,
-    val city: String = "",
+    @JvmField val name: String,
+    @JvmField val day: Int,
+    @JvmField val description: String = "",
+    @JvmField val duration: String = "",
+    @JvmField val openTime: String = "",
+    @JvmField val routeType: Int = 0,
+    @JvmField val city: String = "",
 ):Parcelable {
     companion object {
         @JvmField

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AIUsedBean(
-    val usedCount: Int=0,
-    val totalCount: Int=0,
+    @JvmField val usedCount: Int=0,
+    @JvmField val totalCount: Int=0,
 )

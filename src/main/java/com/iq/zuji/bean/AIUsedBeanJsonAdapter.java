@@ -35,7 +35,7 @@ public final class AIUsedBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Integer usedCount = StringUtils.beginObject(reader, "reader", 0);
             Integer totalCount = usedCount;
@@ -97,7 +97,7 @@ public final class AIUsedBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AIUsedBean bean = (AIUsedBean) value;
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,13 +8,13 @@ import java.math.BigDecimal
  * shown.
  */
 @JsonClass(generateAdapter = true)
-data class BillBean(val id: Long? = null,
-                    val type: Int = 0,
+data class BillBean(@JvmField val id: Long? = null,
+                    @JvmField val type: Int = 0,
                     val planId: Long = 0,
-                    val money: BigDecimal = BigDecimal.ZERO,
+                    @JvmField val money: BigDecimal = BigDecimal.ZERO,
                     val payer: Long = 0,
                     val coPayer: List<Long> = listOf(),
                     val date: String = "",
-                    val comment: String = "",
-                    val payerName: String? = null,
-                    val coPayerNumber:Int? = null)
+                    @JvmField val comment: String = "",
+                    @JvmField val payerName: String? = null,
+                    @JvmField val coPayerNumber:Int? = null)

@@ -9,8 +9,8 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class BillListBean(
-    val date: String,
-    val totalMoney: BigDecimal,
+    @JvmField val date: String,
+    @JvmField val totalMoney: BigDecimal,
     @Json(name = "travelBillList")
     val list: List<BillBean> = listOf()
 ) {

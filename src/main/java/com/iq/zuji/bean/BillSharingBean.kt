@@ -9,10 +9,10 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 data class BillSharingBean(
     val id: Long,
-    val name: String,
-    val avatar: String,
-    val money: BigDecimal,
-    val transfers: List<BillSharingBean> = listOf()
+    @JvmField val name: String,
+    @JvmField val avatar: String,
+    @JvmField val money: BigDecimal,
+    @JvmField val transfers: List<BillSharingBean> = listOf()
 ) : Parcelable {
 
     override fun describeContents(): Int {

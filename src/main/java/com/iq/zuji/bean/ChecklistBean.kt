@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ChecklistBean(
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
     val type: Int = 0,
     @Json(name = "itemName") val name: String = "",
     val comment: String = "",

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  * 检查组
  */
 @JsonClass(generateAdapter = true)
-data class ChecklistGroupBean(
-    val type: Int,
-    val list: List<ChecklistBean>,
+data class ChecklistGroupBean @JvmOverloads constructor(
+    @JvmField val type: Int,
+    @JvmField val list: List<ChecklistBean>,
     @Transient val expand: Boolean = false
 ) : Parcelable {
     /**
@@ -19,7 +19,7 @@ data class ChecklistGroupBean(
      * allChecked true and checkedCount 0. Three items with two checked give false and 2.
      */
     @Transient val allChecked = list.all { it.isChecked }
-    @Transient val checkedCount = list.count { it.isChecked }
+    @Transient @JvmField val checkedCount = list.count { it.isChecked }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(type)

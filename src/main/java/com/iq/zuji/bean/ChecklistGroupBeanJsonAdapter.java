@@ -35,7 +35,7 @@ public final class ChecklistGroupBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Integer num = null;
         List list = null;
@@ -69,13 +69,13 @@ public final class ChecklistGroupBeanJsonAdapter extends JsonAdapter {
         if (list != null) {
             // The third argument is fixed at false on every read and toJson never writes it, so it
             // resets on a round trip.
-            return new ChecklistGroupBean(type, list, false, 4, null);
+            return new ChecklistGroupBean(type, list);
         }
         throw Util.f("list", "list", reader);
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ChecklistGroupBean bean = (ChecklistGroupBean) value;
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -34,7 +34,7 @@ public final class ChecklistPostBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Integer type = null;
         Long planId = null;
@@ -96,7 +96,7 @@ public final class ChecklistPostBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ChecklistPostBean bean = (ChecklistPostBean) value;
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

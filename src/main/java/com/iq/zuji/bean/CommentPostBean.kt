@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CommentPostBean(
-    val momentId: Long, // 朋友圈ID
-    val message: String, // 留言内容
-    val replyCommentId: Long? = null // 回复留言目标ID
+    @JvmField val momentId: Long, // 朋友圈ID
+    @JvmField val message: String, // 留言内容
+    @JvmField val replyCommentId: Long? = null // 回复留言目标ID
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CountBean(
-    val count: Int = 0,
-    @Json(name = "numbers") val times: Int = 0
+    @JvmField val count: Int = 0,
+    @Json(name = "numbers") @JvmField val times: Int = 0
 )

@@ -36,7 +36,7 @@ public final class CountBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Integer count = StringUtils.beginObject(reader, "reader", 0);
             Integer times = count;
@@ -95,7 +95,7 @@ public final class CountBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CountBean bean = (CountBean) value;
         if (bean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

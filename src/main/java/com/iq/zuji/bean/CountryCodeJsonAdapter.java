@@ -34,7 +34,7 @@ public final class CountryCodeJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         String id = null;
         String nameEn = null;
@@ -90,7 +90,7 @@ public final class CountryCodeJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CountryCode countryCode = (CountryCode) value;
         if (countryCode == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -11,12 +11,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DailyBean(
-    val id: Long = 0L,
-    val content: String? = null,
-    val title: String? = null,
-    @Json(name = "locationName") val location: String? = null,
-    @Json(name = "coverUrl") val photo: String = "",
-    val date: Long = 0,
+    @JvmField val id: Long = 0L,
+    @JvmField val content: String? = null,
+    @JvmField val title: String? = null,
+    @Json(name = "locationName") @JvmField val location: String? = null,
+    @Json(name = "coverUrl") @JvmField val photo: String = "",
+    @JvmField val date: Long = 0,
     val lat: Double? = null,
     val lng: Double? = null,
     @Json(name = "footprintPictureList") val photos: List<Photo> = emptyList(),

@@ -13,8 +13,8 @@ data class DailyMotionDetailBean(
 ) {
     @JsonClass(generateAdapter = true)
     data class MotionQuantity(
-        val distance: Int = 0,
-        val duration: Int = 0,
-        val type: Int = 0
+        @JvmField val distance: Int = 0,
+        @JvmField val duration: Int = 0,
+        @JvmField val type: Int = 0
     )
 }

@@ -36,7 +36,7 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Integer distance = StringUtils.beginObject(reader, "reader", 0);
             Integer duration = distance;
@@ -107,7 +107,7 @@ public final class DailyMotionDetailBean_MotionQuantityJsonAdapter extends JsonA
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DailyMotionDetailBean.MotionQuantity quantity = (DailyMotionDetailBean.MotionQuantity) value;
         if (quantity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

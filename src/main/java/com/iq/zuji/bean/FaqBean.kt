@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FaqBean(
-    val question: String = "",
+    @JvmField val question: String = "",
     val answer: String = ""
 ) : Parcelable {
     override fun describeContents(): Int = 0

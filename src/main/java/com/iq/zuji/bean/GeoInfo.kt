@@ -11,16 +11,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GeoInfo(
-    val poi: String = "",
-    val name: String = "",
-    val latitude: Double = 0.0,
-    val longitude: Double = 0.0,
+    @JvmField val poi: String = "",
+    @JvmField val name: String = "",
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
     val country: String = "",
     val province: String = "",
-    val city: String = "",
-    val district: String = "",
-    val address: String = "",
-    val cover: String = ""
+    @JvmField val city: String = "",
+    @JvmField val district: String = "",
+    @JvmField val address: String = "",
+    @JvmField val cover: String = ""
 ) : Parcelable {
 
     /**

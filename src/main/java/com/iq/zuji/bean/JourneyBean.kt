@@ -11,22 +11,22 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class JourneyBean(
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     val planId: Long? = null,
-    val day: Int = 0,
-    val name: String = "",
-    @Json(name = "image") val cover: String = "",
-    val region: String = "",
+    @JvmField val day: Int = 0,
+    @JvmField val name: String = "",
+    @Json(name = "image") @JvmField val cover: String = "",
+    @JvmField val region: String = "",
     val address: String = "",
-    val latitude: Double? = null,
-    val longitude: Double? = null,
-    val description: String = "",
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
+    @JvmField val description: String = "",
     val startTime: String = "",
     val endTime: String = "",
-    val routeType: Int = 0,
-    val district: String = "",
+    @JvmField val routeType: Int = 0,
+    @JvmField val district: String = "",
     val photos: String = "",
-    val poi: String = "",
+    @JvmField val poi: String = "",
 ) : JourneyItem, Parcelable {
 
     /**
@@ -34,7 +34,7 @@ data class JourneyBean(
      * round trip.
      */
     @Transient
-    var cache: BitmapDescriptor? = null
+    @JvmField var cache: BitmapDescriptor? = null
 
     /**
      * Fixed when the object is built, and null unless both latitude and longitude are set.

@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LatLngBoundBean(
-    val neLatitude: Double = .0,
-    val neLongitude: Double = .0,
-    val swLatitude: Double = .0,
-    val swLongitude: Double = .0,
+    @JvmField val neLatitude: Double = .0,
+    @JvmField val neLongitude: Double = .0,
+    @JvmField val swLatitude: Double = .0,
+    @JvmField val swLongitude: Double = .0,
 )

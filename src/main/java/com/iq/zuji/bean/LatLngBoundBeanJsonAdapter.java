@@ -40,7 +40,7 @@ public final class LatLngBoundBeanJsonAdapter extends JsonAdapter<LatLngBoundBea
     }
 
     @Override
-    public final LatLngBoundBean fromJson(JsonReader reader) {
+    public final LatLngBoundBean fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

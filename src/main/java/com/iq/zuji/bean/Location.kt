@@ -8,15 +8,15 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class Location(
+data class Location @JvmOverloads constructor(
     val name: String,
     val address: String,
-    val lat: Double,
-    val lng: Double,
-    val id: Long? = null,
-    val adcode: String? = null,
-    val poiId: String? = null,
-    val poiSource: Int = 1,
+    @JvmField val lat: Double,
+    @JvmField val lng: Double,
+    @JvmField val id: Long? = null,
+    @JvmField val adcode: String? = null,
+    @JvmField val poiId: String? = null,
+    @JvmField val poiSource: Int = 1,
     val type: Int = 0,
     @Json(ignore = true) val locationType: String = "",
 ) : Parcelable {

@@ -60,7 +60,7 @@ public final class LocationJsonAdapter extends JsonAdapter<Location> {
    }
 
    @Override
-   public Location fromJson(JsonReader reader) {
+   public Location fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // poiSource and type start from the same placeholder. It reaches Location only while its
          // mask bit is still set, and in that case the constructor replaces it with the default.
@@ -159,7 +159,7 @@ public final class LocationJsonAdapter extends JsonAdapter<Location> {
                } else {
                   // 512 sets only bit 9, so the tenth argument, which the JSON never supplies,
                   // still takes its default.
-                  return new Location(name, address, latValue, lng.doubleValue(), id, adcode, poiId, poiSource.intValue(), type.intValue(), null, 512, null);
+                  return new Location(name, address, latValue, lng.doubleValue(), id, adcode, poiId, poiSource.intValue(), type.intValue());
                }
             }
          } else {
@@ -198,7 +198,7 @@ public final class LocationJsonAdapter extends JsonAdapter<Location> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Location value_) {
+   public void toJson(JsonWriter writer, Location value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // This method rejects null values; to write null, wrap the adapter with nullSafe().
       if(value_ == null) {
@@ -207,9 +207,9 @@ public final class LocationJsonAdapter extends JsonAdapter<Location> {
          // All nine keys are written, always in the same order, including the nullable ones.
          writer.beginObject();
          writer.name("name");
-         this.nameAdapter.toJson(writer, value_.name);
+         this.nameAdapter.toJson(writer, value_.getName());
          writer.name("address");
-         this.nameAdapter.toJson(writer, value_.address);
+         this.nameAdapter.toJson(writer, value_.getAddress());
          writer.name("lat");
          this.doubleAdapter.toJson(writer, value_.lat);
          writer.name("lng");
@@ -223,7 +223,7 @@ public final class LocationJsonAdapter extends JsonAdapter<Location> {
          writer.name("poiSource");
          this.poiSourceAdapter.toJson(writer, Integer.valueOf(value_.poiSource));
          writer.name("type");
-         this.poiSourceAdapter.toJson(writer, Integer.valueOf(value_.type));
+         this.poiSourceAdapter.toJson(writer, Integer.valueOf(value_.getType()));
          writer.endObject();
       }
    }

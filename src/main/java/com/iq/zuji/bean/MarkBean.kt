@@ -14,10 +14,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class MarkBean(
-    val id: Long? = null,
-    val content: String? = null,
+    @JvmField val id: Long? = null,
+    @JvmField val content: String? = null,
     @Json(name = "coverUrl") val photo: String? = null,
     val date: Long = 0L,
-    @Json(name = "footprintPictureList") val photos: List<Photo> = emptyList(),
-    val location: Location = Location.EMPTY,
+    @Json(name = "footprintPictureList") @JvmField val photos: List<Photo> = emptyList(),
+    @JvmField val location: Location = Location.EMPTY,
 ) : Parcelable

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class MemberBean(
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
     val userId: Long = 0L,
     val name: String = "",
     val avatar: String = "",

@@ -50,7 +50,7 @@ public final class MotionLocationEntityJsonAdapter extends JsonAdapter<MotionLoc
    }
 
    @Override
-   public MotionLocationEntity fromJson(JsonReader reader) {
+   public MotionLocationEntity fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // The 0.0 and 0 values are placeholders only. Whenever a key is absent its mask bit stays
@@ -106,9 +106,8 @@ public final class MotionLocationEntityJsonAdapter extends JsonAdapter<MotionLoc
          reader.endObject();
          // Every property read from the JSON was present; the first two keep their defaults.
          if(mask == -61) {
-            // 3 keeps bits 0 and 1 set, so the first two arguments take their defaults and the 0L
-            // and null passed here are ignored.
-            return new MotionLocationEntity(0L, (String)null, lat.doubleValue(), lng.doubleValue(), offsetTime.intValue(), alt, 3, null);
+            // The first two arguments are the defaults of id and uuid.
+            return new MotionLocationEntity(0L, "", lat.doubleValue(), lng.doubleValue(), offsetTime.intValue(), alt);
          } else {
             // The synthetic constructor fills in defaults for the arguments whose mask bits are still set.
             Constructor cached = this.cachedConstructor;
@@ -131,20 +130,20 @@ public final class MotionLocationEntityJsonAdapter extends JsonAdapter<MotionLoc
    }
 
    @Override
-   public void toJson(JsonWriter writer, MotionLocationEntity value_) {
+   public void toJson(JsonWriter writer, MotionLocationEntity value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          writer.beginObject();
          writer.name("lat");
-         this.latAdapter.toJson(writer, value_.lat);
+         this.latAdapter.toJson(writer, value_.getLat());
          writer.name("lng");
-         this.latAdapter.toJson(writer, value_.lng);
+         this.latAdapter.toJson(writer, value_.getLng());
          writer.name("timestamp");
-         this.offsetTimeAdapter.toJson(writer, value_.offsetTime);
+         this.offsetTimeAdapter.toJson(writer, value_.getOffsetTime());
          writer.name("altitude");
-         this.altitudeAdapter.toJson(writer, value_.alt);
+         this.altitudeAdapter.toJson(writer, value_.getAlt());
          writer.endObject();
       }
    }

@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MotionStatisticsBean(
-    val count: Int = 0,
-    val distance: Double = 0.0,
-    val duration: Int = 0,
-    val sequence: Int = 0,
-    val type: Int = 0,
+    @JvmField val count: Int = 0,
+    @JvmField val distance: Double = 0.0,
+    @JvmField val duration: Int = 0,
+    @JvmField val sequence: Int = 0,
+    @JvmField val type: Int = 0,
 )

@@ -48,7 +48,7 @@ public final class MotionStatisticsBeanJsonAdapter extends JsonAdapter<MotionSta
    }
 
    @Override
-   public MotionStatisticsBean fromJson(JsonReader reader) {
+   public MotionStatisticsBean fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Zero placeholders stand in for absent keys. The constructor replaces them with defaults
@@ -141,7 +141,7 @@ public final class MotionStatisticsBeanJsonAdapter extends JsonAdapter<MotionSta
    }
 
    @Override
-   public void toJson(JsonWriter writer, MotionStatisticsBean value_) {
+   public void toJson(JsonWriter writer, MotionStatisticsBean value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Null values are rejected here; wrap the adapter with nullSafe() to write null.
       if(value_ == null) {

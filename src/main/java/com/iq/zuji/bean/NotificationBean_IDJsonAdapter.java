@@ -114,7 +114,7 @@ public final class NotificationBean_IDJsonAdapter extends JsonAdapter<Notificati
          writer.beginObject();
          writer.name("id");
          JsonAdapter<Long> idAdapter = this.longAdapter;
-         idAdapter.toJson(writer, value.id);
+         idAdapter.toJson(writer, value.getId());
          writer.endObject();
       }
    }

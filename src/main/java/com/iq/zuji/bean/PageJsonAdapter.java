@@ -43,7 +43,7 @@ public final class PageJsonAdapter extends JsonAdapter<Page> {
    }
 
    @Override
-   public Page fromJson(JsonReader reader) {
+   public Page fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // page and size start from the same placeholder. It is used only while the mask bit says
          // to take the default instead.
@@ -104,7 +104,7 @@ public final class PageJsonAdapter extends JsonAdapter<Page> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Page value_) {
+   public void toJson(JsonWriter writer, Page value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -113,7 +113,7 @@ public final class PageJsonAdapter extends JsonAdapter<Page> {
          writer.name("page");
          this.pageAdapter.toJson(writer, Integer.valueOf(value_.page));
          writer.name("size");
-         this.pageAdapter.toJson(writer, Integer.valueOf(value_.size));
+         this.pageAdapter.toJson(writer, Integer.valueOf(value_.getSize()));
          writer.endObject();
       }
    }

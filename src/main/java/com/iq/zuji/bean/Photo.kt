@@ -11,5 +11,5 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 data class Photo(
     val id: Long? = null,
-    val url: String = ""
+    @JvmField val url: String = ""
 ) : Parcelable

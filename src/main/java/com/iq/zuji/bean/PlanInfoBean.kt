@@ -12,21 +12,21 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class PlanInfoBean(
-    val id: Long,
+    @JvmField val id: Long,
     /**
      * 计划名称
      */
-    @Json(name = "planName") val title: String? = null,
+    @Json(name = "planName") @JvmField val title: String? = null,
     /**
      * 计划天数
      */
-    val days: Int? = null,
+    @JvmField val days: Int? = null,
     /**
      * 封面
      */
-    @Json(name = "image") val cover: String? = null,
+    @Json(name = "image") @JvmField val cover: String? = null,
     /**
      * 计划开始日期
      */
-    val startDay: Long? = null,
+    @JvmField val startDay: Long? = null,
 ) : Parcelable

@@ -51,7 +51,7 @@ public final class PlanInfoBeanJsonAdapter extends JsonAdapter<PlanInfoBean> {
    }
 
    @Override
-   public PlanInfoBean fromJson(JsonReader reader) {
+   public PlanInfoBean fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -133,7 +133,7 @@ public final class PlanInfoBeanJsonAdapter extends JsonAdapter<PlanInfoBean> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, PlanInfoBean value_) {
+   public void toJson(JsonWriter writer, PlanInfoBean value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(value_ == null) {
          // This method rejects null values; to write null, wrap the adapter with nullSafe().

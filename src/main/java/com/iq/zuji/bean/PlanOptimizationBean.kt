@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable
 @JsonClass(generateAdapter = true)
 @Serializable
 data class PlanOptimizationBean(
-    val id: Int,
-    val day: Int,
-    val name: String,
-    val routeType: Int = 0,
-    val startTime: String? = null, //开始时间
-    val endTime: String? = null, //结束时间
+    @JvmField val id: Int,
+    @JvmField val day: Int,
+    @JvmField val name: String,
+    @JvmField val routeType: Int = 0,
+    @JvmField val startTime: String? = null, //开始时间
+    @JvmField val endTime: String? = null, //结束时间
 
 )

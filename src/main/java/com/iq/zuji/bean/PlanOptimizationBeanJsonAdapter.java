@@ -49,7 +49,7 @@ public final class PlanOptimizationBeanJsonAdapter extends JsonAdapter<PlanOptim
     }
 
     @Override
-    public final PlanOptimizationBean fromJson(JsonReader reader) {
+    public final PlanOptimizationBean fromJson(JsonReader reader) throws java.io.IOException {
         try {
             // This is a placeholder. If routeType is absent, its mask bit stays set and the class
             // default replaces this value.
@@ -130,9 +130,9 @@ public final class PlanOptimizationBeanJsonAdapter extends JsonAdapter<PlanOptim
                 if (name == null) {
                     throw Util.missingProperty("name", "name", reader);
                 }
-                // The primary constructor takes name, startTime and endTime first, then id, day
-                // and routeType. This differs from the JSON order.
-                return new PlanOptimizationBean(name, startTime, endTime, idInt, dayInt, routeType);
+                // The primary constructor takes id, day, name, routeType, startTime and endTime,
+                // which differs from the JSON order.
+                return new PlanOptimizationBean(idInt, dayInt, name, routeType, startTime, endTime);
             }
             Constructor<PlanOptimizationBean> declaredConstructor = this.constructorCache;
             if (declaredConstructor == null) {
@@ -165,7 +165,7 @@ public final class PlanOptimizationBeanJsonAdapter extends JsonAdapter<PlanOptim
     }
 
     @Override
-    public final void toJson(JsonWriter writer, PlanOptimizationBean value_) {
+    public final void toJson(JsonWriter writer, PlanOptimizationBean value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Callers that may pass null must wrap this adapter with nullSafe().
         if (value_ == null) {

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlanRecycleBinBean(
-    @Json(name = "planId") val id: Long,
+    @Json(name = "planId") @JvmField val id: Long,
     /**
      * 计划名称
      */

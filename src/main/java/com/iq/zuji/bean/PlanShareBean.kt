@@ -14,11 +14,11 @@ data class PlanShareBean(
     /**
      * 标题
      */
-    @Json(name = "planName") val title: String = "",
+    @Json(name = "planName") @JvmField val title: String = "",
     /**
      * 封面
      */
-    @Json(name = "image") val cover: String = "",
+    @Json(name = "image") @JvmField val cover: String = "",
     /**
      * share code
      */

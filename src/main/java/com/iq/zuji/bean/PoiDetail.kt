@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PoiDetail(
-    val image: String? = null,
-    val photos: List<String>? = null,
+    @JvmField val image: String? = null,
+    @JvmField val photos: List<String>? = null,
 )

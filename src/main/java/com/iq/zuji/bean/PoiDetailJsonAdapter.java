@@ -38,7 +38,7 @@ public final class PoiDetailJsonAdapter extends JsonAdapter<PoiDetail> {
     }
 
     @Override
-    public final PoiDetail fromJson(JsonReader jsonReader) {
+    public final PoiDetail fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -86,7 +86,7 @@ public final class PoiDetailJsonAdapter extends JsonAdapter<PoiDetail> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, PoiDetail poiDetail) {
+    public final void toJson(JsonWriter jsonWriter, PoiDetail poiDetail) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (poiDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

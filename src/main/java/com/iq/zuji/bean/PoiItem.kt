@@ -11,25 +11,25 @@ import com.squareup.moshi.JsonClass
 data class PoiItem(
     @Json(name = "uid")
     val poi: String = "",
-    val name: String = "",
-    val location: LatLngBean? = null,
-    val province: String = "",
-    val city: String = "",
+    @JvmField val name: String = "",
+    @JvmField val location: LatLngBean? = null,
+    @JvmField val province: String = "",
+    @JvmField val city: String = "",
     val area: String? = null,
     @Json(name = "district")
     val area2: String? = null,
-    val address: String = "",
+    @JvmField val address: String = "",
     val adcode: String = "",
     @Json(name = "detail_info")
     val detail: PoiDetail? = null
 ) {
     // District wins over area; empty when neither is known.
     @Transient
-    val areaName: String = area2 ?: area ?: ""
+    @JvmField val areaName: String = area2 ?: area ?: ""
 
     // Detail image, or the first photo when the image is blank.
     @Transient
-    val detailTitle: String = detail?.let {
+    @JvmField val detailTitle: String = detail?.let {
         (it.image.takeIf { it.isNullOrBlank().not() } ?: it.photos?.firstOrNull()) ?: ""
     } ?: ""
 }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QueryBean(
-    val page: Int = 1,
-    val pageSize: Int = 20,
+    @JvmField val page: Int = 1,
+    @JvmField val pageSize: Int = 20,
 )

@@ -35,7 +35,7 @@ public final class QueryBeanJsonAdapter extends JsonAdapter<QueryBean> {
     }
 
     @Override
-    public final QueryBean fromJson(JsonReader jsonReader) {
+    public final QueryBean fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             // The 0 is a placeholder. If pageSize is never read, its bit stays set and the class
             // default replaces it.
@@ -87,7 +87,7 @@ public final class QueryBeanJsonAdapter extends JsonAdapter<QueryBean> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, QueryBean queryBean) {
+    public final void toJson(JsonWriter jsonWriter, QueryBean queryBean) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (queryBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -12,10 +12,10 @@ import app.parcel.BeanParcelCreator
  */
 @JsonClass(generateAdapter = true)
 data class RegionBean (
-    val name        :String,
-    @Json(name = "country") val parent      :String         = "",
+    @JvmField val name        :String,
+    @Json(name = "country") @JvmField val parent      :String         = "",
     @Json(ignore = true)   val foreign     :Boolean        = true,
-    val children    :List<String>   = emptyList()
+    @JvmField val children    :List<String>   = emptyList()
 ): Parcelable {
 
     override fun describeContents(): Int =  0

@@ -11,12 +11,12 @@ import java.time.LocalDate
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class SpotBean(
-    val id: Long = 0L,
-    val name: String = "",
-    val coverUrl: String = "",
+    @JvmField val id: Long = 0L,
+    @JvmField val name: String = "",
+    @JvmField val coverUrl: String = "",
     val content: String = "",
-    val count: Int = 0,
+    @JvmField val count: Int = 0,
     val date: LocalDate = LocalDate.now(),
-    val cityId: Long? = null,
-    val locationId: Long? = null,
+    @JvmField val cityId: Long? = null,
+    @JvmField val locationId: Long? = null,
 ) : Parcelable

@@ -107,7 +107,7 @@ public final class StateInfoBean_FriendshipJsonAdapter extends JsonAdapter<State
          writer.beginObject();
          writer.name("friendMark");
          JsonAdapter<String> friendMarkAdapter = this.stringAdapter;
-         friendMarkAdapter.toJson(writer, value.friendMark);
+         friendMarkAdapter.toJson(writer, value.getFriendMark());
          writer.endObject();
       }
    }

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class StateMomentBean(
-    val comments: List<StateCommentBean>? = null,
-    val createdAt: Long = 0,
-    val id: Long = 0,
-    val stateId: Int = 0,
-    val uid: Long = 0
+    @JvmField val comments: List<StateCommentBean>? = null,
+    @JvmField val createdAt: Long = 0,
+    @JvmField val id: Long = 0,
+    @JvmField val stateId: Int = 0,
+    @JvmField val uid: Long = 0
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class StatePostBean(
-    val stateId: Int,
-    val content: String,
-    val customState: Boolean = true
+    @JvmField val stateId: Int,
+    @JvmField val content: String,
+    @JvmField val customState: Boolean = true
 )

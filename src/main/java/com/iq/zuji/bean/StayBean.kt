@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.LocalDate
-import timeutil.TimeUtil
+import app.time.DateUtils as TimeUtil
 
 @JsonClass(generateAdapter = true)
 data class StayBean(

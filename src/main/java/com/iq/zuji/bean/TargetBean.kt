@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TargetBean(
 
-    val targetDuration: Int = 0,
-    val doneDuration: Int = 0,
-    val targetSteps: Int = 0,
-    val doneSteps: Int = 0,
-    val date: Long = 0L
+    @JvmField val targetDuration: Int = 0,
+    @JvmField val doneDuration: Int = 0,
+    @JvmField val targetSteps: Int = 0,
+    @JvmField val doneSteps: Int = 0,
+    @JvmField val date: Long = 0L
 
 ) : Parcelable {
 

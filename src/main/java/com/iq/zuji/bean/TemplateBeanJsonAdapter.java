@@ -31,7 +31,7 @@ public final class TemplateBeanJsonAdapter extends JsonAdapter<TemplateBean> {
     }
 
     @Override
-    public final TemplateBean fromJson(JsonReader jsonReader) {
+    public final TemplateBean fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String name = null;
@@ -74,7 +74,7 @@ public final class TemplateBeanJsonAdapter extends JsonAdapter<TemplateBean> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, TemplateBean templateBean) {
+    public final void toJson(JsonWriter jsonWriter, TemplateBean templateBean) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (templateBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -139,9 +139,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
                 if (uuid == null) {
                     throw Util.g("uuid", "uuid", reader);
                 }
-                // 384 is 128 + 256, which sets bits 7 and 8. The two booleans therefore take the
-                // constructor's defaults, and the false values passed are placeholders. The
-                // trailing null is the marker argument.
+                // The two booleans are the constructor's defaults (finished and synced true).
                 return new TrackEntity(uuid,
                         uid.longValue(),
                         startTime.longValue(),
@@ -149,7 +147,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
                         count.intValue(),
                         distance.doubleValue(),
                         stayCount.intValue(),
-                        false, false, 384, null);
+                        true, true);
             }
             // Some defaults are needed: use the synthetic constructor that takes the mask.
             Constructor<TrackEntity> constructor = this.constructorRef;
@@ -187,15 +185,15 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
         // The two booleans are never written, so reading this output back gives them constructor
         // defaults.
         writer.name("uuid");
-        this.stringAdapter.toJson(writer, trackEntity.uuid);
+        this.stringAdapter.toJson(writer, trackEntity.getUuid());
         writer.name("uid");
-        l_2.e(trackEntity.uid, this.longAdapter, writer, "startTime");
-        l_2.e(trackEntity.startTime, this.longAdapter, writer, "endTime");
-        l_2.e(trackEntity.endTime, this.longAdapter, writer, "count");
-        k_2.i(trackEntity.count, this.intAdapter, writer, "distance");
-        this.doubleAdapter.toJson(writer, Double.valueOf(trackEntity.distance));
+        l_2.e(trackEntity.getUid(), this.longAdapter, writer, "startTime");
+        l_2.e(trackEntity.getStartTime(), this.longAdapter, writer, "endTime");
+        l_2.e(trackEntity.getEndTime(), this.longAdapter, writer, "count");
+        k_2.i(trackEntity.getCount(), this.intAdapter, writer, "distance");
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackEntity.getDistance()));
         writer.name("stayCount");
-        this.intAdapter.toJson(writer, Integer.valueOf(trackEntity.stayCount));
+        this.intAdapter.toJson(writer, Integer.valueOf(trackEntity.getStayCount()));
         writer.endObject();
     }
 

@@ -108,10 +108,8 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
 
             // -1 & ~62 = -63, which means all five keys were present. Bits 0 and 6 remain set.
             if (mask == -63) {
-                // 65 is 1 + 64, which sets bits 0 and 6. The leading 0L and the null String are
-                // therefore placeholders replaced by constructor defaults. The last null is the
-                // marker argument.
-                return new TrackPointEntity(0L, lat.doubleValue(), lng.doubleValue(), alt.doubleValue(), acc.floatValue(), time.longValue(), null, 65, null);
+                // The leading 0L and the empty uuid are the constructor's defaults for id and uuid.
+                return new TrackPointEntity(0L, lat.doubleValue(), lng.doubleValue(), alt.doubleValue(), acc.floatValue(), time.longValue(), "");
             }
             // Some defaults are needed: use the synthetic constructor that takes the mask.
             Constructor<TrackPointEntity> constructor = this.constructorRef;
@@ -143,15 +141,15 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
         // id and the String parameter are not written, so reading this output back gives them
         // constructor defaults.
         writer.name("lat");
-        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lat));
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.getLat()));
         writer.name("lng");
-        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.lng));
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.getLng()));
         writer.name("alt");
-        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.alt));
+        this.doubleAdapter.toJson(writer, Double.valueOf(trackPointEntity.getAlt()));
         writer.name("acc");
-        this.floatAdapter.toJson(writer, Float.valueOf(trackPointEntity.acc));
+        this.floatAdapter.toJson(writer, Float.valueOf(trackPointEntity.getAcc()));
         writer.name("time");
-        this.longAdapter.toJson(writer, Long.valueOf(trackPointEntity.time));
+        this.longAdapter.toJson(writer, Long.valueOf(trackPointEntity.getTime()));
         writer.endObject();
     }
 

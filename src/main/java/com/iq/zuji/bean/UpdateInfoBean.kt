@@ -11,5 +11,5 @@ data class UpdateInfoBean(
     val lastestVersion: String = "",
     val upgradeForce: Boolean = false,
     val upgradeUrl: String = "",
-    val upgradeable: Boolean = false,
+    @JvmField val upgradeable: Boolean = false,
 ) : Parcelable

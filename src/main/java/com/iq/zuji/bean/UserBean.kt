@@ -12,9 +12,9 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 data class UserBean(
     val id: Long = 0,
-    val name: String? = null,
-    val avatar: String? = null,
-    val areaCode: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val avatar: String? = null,
+    @JvmField val areaCode: String? = null,
     val phone: String? = null,
     val wxName: String = "", // 微信昵称
     @Json(name = "createdAt")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UserLiteBean(
-    val id: Long = 0,
-    val name: String = "",
-    val avatar: String = "",
+    @JvmField val id: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val avatar: String = "",
 )

@@ -57,7 +57,7 @@ public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
         writer.beginObject();
         writer.name("id");
         // A null id is passed to the adapter rather than skipped.
-        this.longAdapter.toJson(writer, state.id);
+        this.longAdapter.toJson(writer, state.getId());
         writer.endObject();
     }
     @Override

@@ -159,4 +159,112 @@ public final class WeatherDailyBean {
         sb.append(")");
         return sb.toString();
     }
+
+    public final int getCloud() {
+        return cloud;
+    }
+
+    public final String getFxDate() {
+        return fxDate;
+    }
+
+    public final int getHumidity() {
+        return humidity;
+    }
+
+    public final int getIconDay() {
+        return iconDay;
+    }
+
+    public final int getIconNight() {
+        return iconNight;
+    }
+
+    public final String getMoonPhase() {
+        return moonPhase;
+    }
+
+    public final int getMoonPhaseIcon() {
+        return moonPhaseIcon;
+    }
+
+    public final String getMoonrise() {
+        return moonrise;
+    }
+
+    public final String getMoonset() {
+        return moonset;
+    }
+
+    public final double getPrecip() {
+        return precip;
+    }
+
+    public final int getPressure() {
+        return pressure;
+    }
+
+    public final String getSunrise() {
+        return sunrise;
+    }
+
+    public final String getSunset() {
+        return sunset;
+    }
+
+    public final int getTempMax() {
+        return tempMax;
+    }
+
+    public final int getTempMin() {
+        return tempMin;
+    }
+
+    public final String getTextDay() {
+        return textDay;
+    }
+
+    public final String getTextNight() {
+        return textNight;
+    }
+
+    public final int getUvIndex() {
+        return uvIndex;
+    }
+
+    public final int getVis() {
+        return vis;
+    }
+
+    public final int getWind360Day() {
+        return wind360Day;
+    }
+
+    public final int getWind360Night() {
+        return wind360Night;
+    }
+
+    public final String getWindDirDay() {
+        return windDirDay;
+    }
+
+    public final String getWindDirNight() {
+        return windDirNight;
+    }
+
+    public final String getWindScaleDay() {
+        return windScaleDay;
+    }
+
+    public final String getWindScaleNight() {
+        return windScaleNight;
+    }
+
+    public final int getWindSpeedDay() {
+        return windSpeedDay;
+    }
+
+    public final int getWindSpeedNight() {
+        return windSpeedNight;
+    }
 }

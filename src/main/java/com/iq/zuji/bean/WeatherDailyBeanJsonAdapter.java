@@ -15,7 +15,7 @@ import moshiutil.JsonUtil;
 
 import helpers.HashUtil;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for WeatherDailyBean. All 27 properties are required and may not be JSON null. A
@@ -48,7 +48,7 @@ public final class WeatherDailyBeanJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Integer cloud = null;
@@ -370,7 +370,7 @@ public final class WeatherDailyBeanJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       WeatherDailyBean value_ = (WeatherDailyBean)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null bean is refused. Callers that need null output must go through the nullSafe

@@ -17,5 +17,5 @@ data class WishBean(
     val group: String = "",
     @Json(name = "deadline")
     val date: String? = null,
-    val progress: Float = 0f,
+    @JvmField val progress: Float = 0f,
 ) : Parcelable

@@ -8,8 +8,8 @@ import app.journey4.ParcelCreatorFactory
 @JsonClass(generateAdapter = true)
 data class WishGroupBean(
     val id: Long = 0,
-    val name: String = "",
-    val count: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val count: Int = 0,
 ): Parcelable {
     override fun describeContents() = 0
 

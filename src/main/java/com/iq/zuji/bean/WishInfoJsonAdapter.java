@@ -15,7 +15,7 @@ import moshiutil.JsonUtil;
 
 import helpers.HashUtil;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for WishInfo. All three properties are optional and accept JSON null. If any is
@@ -45,7 +45,7 @@ public final class WishInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       // Reflection throws checked exceptions. rethrow passes those, and parsing errors, on
       // unchanged instead of wrapping them. Failures inside the constructor arrive as
       // InvocationTargetException.
@@ -109,7 +109,7 @@ public final class WishInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       WishInfo value_ = (WishInfo)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(value_ == null) {

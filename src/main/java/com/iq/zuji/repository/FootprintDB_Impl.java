@@ -23,7 +23,7 @@ import room.UserSession;
 
 import app.map2.DispatchCallable;
 
-import app.wxapi.WxRespBase;
+import room.RoomOpenDelegate;
 
 public final class FootprintDB_Impl extends FootprintDB {
 
@@ -59,7 +59,7 @@ public final class FootprintDB_Impl extends FootprintDB {
     }
 
     @Override
-    public final WxRespBase createOpenHelper() {
+    public final RoomOpenDelegate createOpenHelper() {
         return new MotionDatabaseOpenHelper(this);
     }
 

@@ -2,7 +2,7 @@ package com.iq.zuji.ui;
 
 import activity.BarStyle;
 import activity.Projection;
-import app.lifecycle.SwitchLambda;
+import activity.SwitchLambda;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.activity.ComponentActivity;
 
 import backpress.BackCallbackHelper;
 
-import app.ui.ResultDispatcher;
+import com.iq.zuji.ui.WebBackCallback;
 
 import com.iq.zuji.R;
 
@@ -121,7 +121,7 @@ public final class WebActivity extends ComponentActivity {
         backArrowView.setOnClickListener(new CloseWebClickListener(this));
         WeakHashMap weakHashMap = ViewRegistry.viewMap;
         Codec.setWindowInsetsListener(relativeLayout, new InsetsCallback(22));
-        BackCallbackHelper.addBackCallback(getOnBackPressedDispatcher(), null, new ResultDispatcher(8, this), 3);
+        BackCallbackHelper.addBackCallback(getOnBackPressedDispatcher(), null, new WebBackCallback(this), 3);
     }
 
     /**

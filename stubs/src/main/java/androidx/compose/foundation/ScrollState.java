@@ -5,4 +5,9 @@ public class ScrollState extends w.p1_2 {
     public ScrollState(int initial) {
         super(initial);
     }
+
+    /** The largest scroll position, in pixels. */
+    public int getMaxValue() {
+        return e.j();
+    }
 }

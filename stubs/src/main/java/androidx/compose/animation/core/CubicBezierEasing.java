@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 /** A cubic bezier easing curve from (0,0) to (1,1) through two control points. */
-public final class CubicBezierEasing {
+public final class CubicBezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;
@@ -16,6 +16,7 @@ public final class CubicBezierEasing {
     }
 
     /** The eased fraction for a linear fraction, by bisection on the curve's x. */
+    @Override
     public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) {
             return Math.max(0f, Math.min(1f, fraction));

@@ -9,4 +9,15 @@ public class LazyListState extends e0.y_2 {
     public LazyListState() {
         super();
     }
+
+    /** layoutInfo: the last measure result. */
+    public e0.o_2 getLayoutInfo() {
+        return h();
+    }
+
+    /** suspend scrollToItem(index, scrollOffset): the position becomes the item at once. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
 }

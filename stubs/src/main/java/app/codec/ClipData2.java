@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name app.codec.ClipData2 (one family with d3.g_2 and AnnotatedString).
+package app.codec;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
+    /** The plain text (AnnotatedString.text). */
+    public final String text;
+
+    public ClipData2(String text) {
+        super(text);
+        this.text = this.b;
+    }
+
+    /** AnnotatedString(text, spanStyles): the text with its style ranges ({@link d3.e_2} items). */
+    @SuppressWarnings("unchecked")
+    public ClipData2(String text, List spans) {
+        super(text, spans == null ? Collections.emptyList() : spans, Collections.emptyList());
+        this.text = this.b;
+    }
+}

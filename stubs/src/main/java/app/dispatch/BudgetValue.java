@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the readable name app.dispatch.BudgetValue (i3.w_2 is the same class).
+package app.dispatch;
+
+public class BudgetValue extends i3.w_2 {
+    public BudgetValue(Object text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+
+    /** TextFieldValue$default(text, selection, defaults): bit 0 empty text, bit 1 selection at 0. */
+    public BudgetValue(Object text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
+
+    /** copy$default(value, text, selection, defaults): bit 0 keeps the text, bit 1 the selection. */
+    public static BudgetValue copy(i3.w_2 value, Object text, long selection, int defaults) {
+        return new BudgetValue((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection,
+                (defaults & 4) != 0 ? value.c : null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the shrinker's outlined string-template and hash steps of Kotlin data classes under the readable name app.util.CollectionUtil.
+package app.util;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** Appends value and suffix and returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** (acc + hash(value)) * factor. */
+    public static int mixDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.math.MathKt (roundToInt) under the renamed name math.MathUtils.
+package math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Float.roundToInt(): half rounds up; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToInt(). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for snapshotFlow reader lambdas of androidx.compose (named by its uses) under the readable name readers.SnapshotReader.
+package readers;
+
+import kotlin.jvm.functions.Function0;
+
+public class SnapshotReader implements Function0<Object> {
+    private final int kind;
+    private final Object target;
+
+    public SnapshotReader(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                return ((sheet.BottomPanelState) target).currentValue();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue under the readable name sheet.PanelValue.
+package sheet;
+
+public enum PanelValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

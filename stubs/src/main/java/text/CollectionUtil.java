@@ -1,0 +1,27 @@
+// Stand-in for the shrinker's outlined hash and string-template steps of Kotlin data classes under the readable name text.CollectionUtil.
+package text;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** p1 + a + p2 + b + p3, left open for more appends. */
+    public static StringBuilder concatStart(String p1, Object a, String p2, Object b, String p3) {
+        return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
+    }
+
+    /** The builder's text + value + suffix. */
+    public static String concatEnd(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (acc + hash(value)) * factor. */
+    public static int combineDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+}

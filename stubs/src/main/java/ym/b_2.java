@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (lastIndex) under its shrunk name ym.b_2.
+package ym;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The last index of the list: size - 1, -1 when empty. */
+    public static int s(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
