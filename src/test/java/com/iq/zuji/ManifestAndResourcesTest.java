@@ -15,16 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// FootprintApp does not compile yet: the framework's Application stands in until it does.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ManifestAndResourcesTest {
 
     @Test
     public void launcherAndAppLinksReachTheirActivities() {
         Application app = RuntimeEnvironment.getApplication();
+        assertEquals(FootprintApp.class, app.getClass());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo splash = app.getPackageManager().resolveActivity(launcher, 0);
         assertEquals("com.iq.zuji.SplashActivity", splash.activityInfo.name);
