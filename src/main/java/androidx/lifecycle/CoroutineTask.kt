@@ -206,7 +206,7 @@ internal fun submitReport(
         throw Exception("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
     }
     val result = try {
-        ApiClient.service.report(ReportBean(target.id, reason, images.map { it.url }, content))
+        ApiClient.api.createComplaint(ReportBean(target.id, reason, images.map { it.url }, content))
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

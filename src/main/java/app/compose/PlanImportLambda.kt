@@ -63,7 +63,7 @@ class PlanImportLambda : no.i_2, wo.e_2 {
 
     constructor(
         startTime: Long,
-        loading: c1_2?,
+        loading: c1_2<Any?>?,
         dialog: DialogController?,
         navController: b0_2?,
         code: String?,
@@ -129,7 +129,7 @@ class PlanImportLambda : no.i_2, wo.e_2 {
     override fun p(value: Any?, completion: lo.c_2?): lo.c_2 {
         return when (variant) {
             0 -> {
-                val loading = capturedState as c1_2?
+                val loading = capturedState as c1_2<Any?>?
                 val dialog = capturedHandler as DialogController?
                 val navController = capturedTarget as b0_2?
                 val code = capturedArg as String?
@@ -233,7 +233,7 @@ class PlanImportLambda : no.i_2, wo.e_2 {
                             return suspended
                         }
                     }
-                    (state as c1_2).setValue(false)
+                    (state as c1_2<Any?>).setValue(false)
                     (handler as DialogController).dismiss()
                     // The loading state and dialog are cleared even when no plan was loaded. Only
                     // navigation is skipped.

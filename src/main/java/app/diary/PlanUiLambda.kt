@@ -183,7 +183,7 @@ class Lambda(
                 stateSlot = e1.v_2.B(i3.w_2(null, 0L, 7))
                 composer.n0(stateSlot)
             }
-            val textState = stateSlot as c1_2
+            val textState = stateSlot as c1_2<Any?>
             var focusSlot = composer.P()
             if (focusSlot === emptySlot) {
                 focusSlot = x1.t_2()
@@ -476,7 +476,7 @@ class Lambda(
         return when (kind) {
             0 -> {
                 val navController = first as v7.b0_2
-                val dailyState = second as c1_2
+                val dailyState = second as c1_2<Any?>
                 val composer = p2 as e1.t_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -652,7 +652,7 @@ class Lambda(
                 }
                 // pressState starts as null and is written by the disposable and handler created
                 // below.
-                val pressState = pressSlot as c1_2
+                val pressState = pressSlot as c1_2<Any?>
                 val latestCallback = e1.v_2.F(onPosition, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposable = composer.P()
@@ -1074,7 +1074,7 @@ class Lambda(
             }
             10 -> {
                 val selected = first as i1_2
-                val menuState = second as c1_2
+                val menuState = second as c1_2<Any?>
                 val composer = p2 as e1.t_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {

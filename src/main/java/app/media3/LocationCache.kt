@@ -1,6 +1,6 @@
 package app.media3
 
-import app.db.query.GnssQuality
+import app.db.query.SdkUtils
 import com.baidu.location.BDLocation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ object LocationCache {
             loc.timeStamp)
 
         // Quality 2 maps to 2, quality 3 or 4 maps to 3, and any other value maps to 1.
-        sourceType.value = when(GnssQuality.getGpsQuality(loc)) {
+        sourceType.value = when(SdkUtils.getGpsQuality(loc)) {
             2 -> 2
             3, 4 -> 3
             else -> 1

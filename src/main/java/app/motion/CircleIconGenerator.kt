@@ -19,7 +19,7 @@ internal class CircleIconGenerator(
                 // If already enabled, return at once without waiting.
                 if (enabledState.value as Boolean) return
                 // Waits 1000 ms when the marker equals DefaultHolder, otherwise 350 ms.
-                delay(if (iconState.value as MotionMarker == DefaultHolder) 1_000L else 350L)
+                delay(if (iconState.value as MotionMarker == DefaultHolder.INSTANCE) 1_000L else 350L)
                 enabledState.value = true
             }
 

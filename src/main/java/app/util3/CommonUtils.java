@@ -24,34 +24,24 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.async.ComposedIndicatorModifier;
 import tasks.TaskManager;
-import app.checklist.ComposedModifierFactory;
 import app.chart.ChartDrawer;
 import chart.ChartGraph;
-import app.chart.TrackScreenLambda;
 import app.codec.ClipData2;
 import text.CodecConstants;
 import text.FieldRegistry;
-import app.core.MapsInitializer;
-import app.core.TaskRunnable;
 import app.core3.CloseHelper;
 import app.data.Composer;
 import app.data.ComposerEmpty;
 import app.data.ComposerEmpty2;
 import app.data.ComposerKt;
 import app.data.RecomposeScope2;
-import app.db.query.SdkUtils;
+import sdk.device.SdkUtils;
 import app.dispatch.BudgetValue;
-import app.journey3.ViewHapticOrKeepScreen;
 import app.map.CameraUpdate;
 import app.map.MapLayerRenderer;
 import app.map.StringUtils;
-import app.motion.StartupTask;
-import app.ui.ResultDispatcher;
-import app.wish.NavLambdas;
 import app.zuji.job.LocalContext;
-import sdk.geo.GeoUtils;
 import ui.layout.ExtensionsKt;
 
 import com.baidu.mapapi.model.LatLng;
@@ -80,7 +70,7 @@ import codec.CodecBuffer;
 import request.Request;
 
 import textlayout.TextDefaults;
-import textlayout.TextLayout;
+import corner.TextLayout;
 
 import viewmodel.ViewModelFactory;
 import viewmodel.ViewModelScope;
@@ -176,14 +166,14 @@ public abstract class CommonUtils {
     public static final Lifecycle buildComposition(NavArgument[] navArguments, Composer composer) {
         Context localContext = (Context) composer.consume(LocalContext.contextKey);
         Object[] navArgumentsCopy = Arrays.copyOf(navArguments, navArguments.length);
-        NavLambdas navLambdas = new NavLambdas(6);
+        NavControllerSaver navLambdas = new NavControllerSaver(0, localContext);
 
-        ResultDispatcher resultDispatcher = new ResultDispatcher(7, localContext);
+        NavControllerSaver resultDispatcher = new NavControllerSaver(1, localContext);
         Field2 field2 = new Field2(6, navLambdas, resultDispatcher);
         boolean changed = composer.changed(localContext);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty2.Empty) {
-            rememberedValue = new StartupTask(8, localContext);
+            rememberedValue = new NavControllerSaver(2, localContext);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -276,7 +266,7 @@ public abstract class CommonUtils {
         // Pending posts with the same token are dropped first. Requests made less than 200 ms
         // apart therefore leave only the last one queued.
         handler2.removeCallbacksAndMessages(token);
-        Runnable task = new TaskRunnable(20, controller, request);
+        Runnable task = controller.showTask(request);
         handler2.postAtTime(task, token, SystemClock.uptimeMillis() + 200);
     }
 
@@ -569,7 +559,7 @@ public abstract class CommonUtils {
 
     public static final TextLayout withTransition(TextLayout textLayout) {
         Intrinsics.checkNotNullParameter(textLayout, "<this>");
-        MapsInitializer style = TextDefaults.defaultStyle;
+        k0.c_2 style = TextDefaults.defaultStyle;
 
         return TextLayout.copy(textLayout, null, null, style, style, 3);
     }
@@ -634,14 +624,14 @@ public abstract class CommonUtils {
             // The remembered callback is rebuilt only when the consumed View changes. The effect
             // itself is keyed on Unit.
             if (changed || rememberedValue == ComposerEmpty2.Empty) {
-                rememberedValue = new ViewHapticOrKeepScreen(view, 3);
+                rememberedValue = new KeepScreenOnEffect(view);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposerKt.disposableEffect(Unit.INSTANCE, (Function1) rememberedValue, composer);
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavLambdas(changedFlags, 23);
+            endRestartGroup.updateBlock = new GraphRestartLambda(changedFlags);
         }
     }
 
@@ -687,7 +677,7 @@ public abstract class CommonUtils {
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock =
-                    new TrackScreenLambda(modifier, firstColor, secondColor, chartGraph, changedFlags);
+                    new GraphRestartLambda(modifier, firstColor, secondColor, chartGraph, changedFlags);
         }
     }
 
@@ -957,7 +947,7 @@ public abstract class CommonUtils {
     public static s1.AnyModifier clickable(s1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierKt.composed(modifier, new ComposedModifierFactory(2, onClick));
+        return w.n_2.l(modifier, null, null, true, null, onClick, 0);
     }
 
 
@@ -975,11 +965,11 @@ public abstract class CommonUtils {
             try {
                 throw th;
             } catch (Throwable th2) {
-                GeoUtils.closeResource(prepareStatement, th);
+                CloseHelper.closeFinally(prepareStatement, th);
                 throw th2;
             }
         }
-        GeoUtils.closeResource(prepareStatement, null);
+        CloseHelper.closeFinally(prepareStatement, null);
     }
 
     public static DataBundle deserializeData(byte[] bytes) {
@@ -1295,7 +1285,7 @@ public abstract class CommonUtils {
     public static s1.AnyModifier clickableWithLabel(s1.p_2 modifier, String label, long delayMillis, boolean enabled, boolean showIndicator, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierKt.composed(modifier, new ComposedIndicatorModifier(label, showIndicator, enabled, delayMillis, Function0.of(onClick)));
+        return ModifierKt.composed(modifier, new ThrottledClickModifier(label, showIndicator, enabled, delayMillis, onClick));
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined string-template and measure steps under the shrunk name a2.s_2.
+// Stand-in for the shrinker's outlined string-template, measure and node-content steps under the shrunk name a2.s_2.
 package a2;
 
 import java.util.List;
@@ -47,5 +47,11 @@ public final class s_2 {
     /** p1 + a + p2 + b + p3. */
     public static String f(int a, long b, String p1, String p2, String p3) {
         return p1 + a + p2 + b + p3;
+    }
+
+    /** Emits the node's content (content(composer, changed)) and closes the node (endNode). */
+    public static void t(int changed, m1.f_2 content, e1.t_2 composer, boolean isNode) {
+        content.n(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

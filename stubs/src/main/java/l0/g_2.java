@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its shrunk name l0.g_2.
 package l0;
 
-public class g_2 {
+public class g_2 implements wo.c_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public g_2() {
@@ -11,5 +11,34 @@ public class g_2 {
         this.args[0] = p0;
         this.args[1] = p1;
         this.args[2] = p2;
+    }
+
+    /** Kind 16 (MainActivity's effect on its nav controller): p1 the activity, p2 the shouldLoadMedia state. */
+    public g_2(int p0, java.lang.Object p1, app.data.b3_2 p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+
+    /**
+     * The body for the kind it was made with. Kind 16 is a DisposableEffect: the shouldLoadMedia
+     * state takes the stored "shouldLoadMedia" flag (MMKV, default true), so that the load effect
+     * keyed on it sees the value the settings wrote; nothing is left to dispose. Kinds whose body
+     * is not written here fail loudly.
+     */
+    @Override
+    public Object b(Object p1) {
+        int kind = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : -1;
+        if (kind == 16) {
+            e1.c1_2 state = (e1.c1_2) args[2];
+            boolean stored = com.tencent.mmkv.MMKV.o().c("shouldLoadMedia", true);
+            if (!Boolean.valueOf(stored).equals(state.getValue())) {
+                state.setValue(stored);
+            }
+            return (e1.l0_2) () -> {
+            };
+        }
+        throw new IllegalStateException("l0.g_2: kind " + kind + " has no body yet");
     }
 }

@@ -55,4 +55,21 @@ public class f0_2 extends runtime.Node {
     public final void l() {
         F = true;
     }
+
+    /** The lookahead root, or null when the node is not in a lookahead scope. */
+    public f0_2 i;
+    /** The node's measure and layout passes (layoutDelegate). */
+    public final LayoutNodeDelegate H = new LayoutNodeDelegate();
+    /** Whether the node has been placed. */
+    public boolean placed;
+
+    /** isPlaced(). */
+    public final boolean r() {
+        return placed;
+    }
+
+    /** The composition locals the node was composed with (a g1.b_2), or null. */
+    public final Object p() {
+        return locals;
+    }
 }

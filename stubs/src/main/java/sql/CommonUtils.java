@@ -14,4 +14,9 @@ public final class CommonUtils {
             statement.close();
         }
     }
+
+    /** execSQL(connection, sql) under its own name. */
+    public static void execSQL(sqlite.SQLiteConnection connection, String sql) {
+        executeSql(connection, sql);
+    }
 }

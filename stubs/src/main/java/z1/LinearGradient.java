@@ -4,7 +4,7 @@ package z1;
 import java.util.List;
 
 public final class LinearGradient extends app.graphics.AnimationState implements graphics.Brush, graphics.PaintBrush,
-        app.ui.color.ColorValue, paint.Brush {
+        app.ui.color.ColorValue, paint.Brush, graphics.Vector2 {
     /** The colours, packed. */
     public final long[] colors;
     /** true when horizontal, false when vertical. */

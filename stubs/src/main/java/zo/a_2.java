@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's kotlin.math rounding and kotlin.comparisons minOf (shrunk together) under the shrunk name zo.a_2.
+// Stand-in for Kotlin's kotlin.math rounding and kotlin.comparisons minOf/maxOf (shrunk together) under the shrunk name zo.a_2.
 package zo;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** maxOf(a, b). */
+    public static int max(int a, int b) {
+        return Math.max(a, b);
     }
 
     /** minOf(a, b). */
@@ -18,5 +23,32 @@ public final class a_2 {
     /** Double.roundToInt(). */
     public static int G(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToInt() (the form callers reach under E). */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * Accompanist's rememberMultiplePermissionsState(permissions, onPermissionsResult): one state
+     * for this place in the composition, with a live state per permission. A request goes to the
+     * activity behind LocalContext; the states read the framework each time, so the callback is
+     * kept but has nothing of its own to report.
+     */
+    public static lg.a_2 D(int changed, int defaults, e1.t_2 composer, java.util.List<String> permissions, wo.c_2 onPermissionsResult) {
+        Object remembered = composer.P();
+        if (remembered instanceof lg.a_2) {
+            return (lg.a_2) remembered;
+        }
+        android.content.Context context = (android.content.Context) composer.j(t2.k0_2.b);
+        android.app.Activity activity = com.baidu.mapapi.a_2.w(context);
+        java.util.List<lg.g_2> states = new java.util.ArrayList<>();
+        for (String permission : permissions) {
+            states.add(new lg.f_2(permission, context, activity));
+        }
+        lg.a_2 state = new lg.a_2(states, activity);
+        composer.n0(state);
+        return state;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.Channel
  */
 class PlaybackStartJob(
     val predicate: (Offset) -> Boolean,
-    val store: MutableHolder,
+    val store: MutableHolder<Any?>,
     val frameSource: MultiCaseLambda,
     val onTimeout: () -> Unit,
     val onFinished: () -> Unit,

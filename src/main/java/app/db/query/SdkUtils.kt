@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.db.query
 
@@ -52,7 +52,7 @@ import app.provider.ProviderHelper
 import app.log.LogTags
 import app.material.FieldColors
 import app.material.FieldDefaults
-import app.material.ShapeLocals
+import app.ui2.LocalShapes as ShapeLocals
 import app.ui2.ShapeSet
 import app.math.MathUtils
 import app.net.HttpClient2
@@ -71,14 +71,14 @@ import app.shapes.CornerShape
 import app.shapes.CornerSizes
 import app.sizing.ContentPadding
 import ui.layout.SizeModifiers
-import app.sqlite.BaseRequest
+import sqlite.BaseRequest
 import app.textfield.BasicFields
 import app.textfield.ColorsSet
 import app.textfield.ScrollState
 import app.textfield.WifiLocator
 import app.ui.Modifier2
-import app.util.CommonUtils
-import app.util3.CommonUtils as CommonUtils3
+import app.compress.CommonUtils
+import sql.CommonUtils as CommonUtils3
 import com.baidu.location.BDLocation
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mshield.ac.F
@@ -631,7 +631,7 @@ abstract class SdkUtils {
                     // The base shape is copied with its last two corner arguments set to zero.
                     val cornerShape =
                         CornerShape.copyWith(
-                            (composer.consume(ShapeLocals.localShapes) as ShapeSet).baseShape,
+                            (composer.consume(ShapeLocals.shapeLocal) as ShapeSet).small,
                             null,
                             null,
                             zeroCorner,
@@ -1508,7 +1508,7 @@ abstract class SdkUtils {
                     db.invalidationTracker().createFlow(Arrays.copyOf(query, query.size), true),
                     -1,
                 )
-            return FlowTransform(invalidationFlow, db, block)
+            return FlowTransform(invalidationFlow, db, wo.c_2.of(block))
         }
 
         @JvmStatic

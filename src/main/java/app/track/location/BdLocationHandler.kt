@@ -2,7 +2,7 @@ package app.track.location
 
 import app.media3.LocationCache
 import app.track.TrackHelper
-import app.db.query.GnssQuality
+import app.db.query.SdkUtils
 import com.baidu.location.BDLocation
 import com.iq.zuji.bean.TrackPointEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +37,7 @@ object BdLocationHandler : FlowCollector<BDLocation?> {
                     alt = bdLocation.altitude,
                     acc = bdLocation.radius,
                 )
-            TrackHelper.processPoint(trackPoint, bdLocation.locType, GnssQuality.getGpsQuality(bdLocation))
+            TrackHelper.processPoint(trackPoint, bdLocation.locType, SdkUtils.getGpsQuality(bdLocation))
 
             // Only fixes that passed the age check are cached.
             LocationCache.saveLocation(bdLocation)

@@ -49,7 +49,7 @@ class MapOverlayTask(
     constructor(
         mapCameraMover: MapCameraMover,
         size: Int,
-        owner: MutableHolder,
+        owner: MutableHolder<Any?>,
     ) : this(null, size, mapCameraMover, owner, 2)
 
     /** Constructor variant 1 (renderer reset + bounds) */

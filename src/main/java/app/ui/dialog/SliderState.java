@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.data.h1_2;
+import e1.h1_2;
 
 /**
  * fraction starts at 1 and both bounds at 0.

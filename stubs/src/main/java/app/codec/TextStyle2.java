@@ -10,6 +10,26 @@ public class TextStyle2 extends d3.r0_2 {
         super(spanStyle, textAlign, lineHeight, drawStyle, textIndent, lineHeightStyle);
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults), the synthetic
+     * default-argument constructor: a set bit of defaults leaves that parameter at TextStyle's default (bit
+     * 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
+     */
+    public TextStyle2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this(copy(d3.r0_2.d, color, fontSize, fontWeight, null, letterSpacing, null, textAlign, lineHeight, null, null,
+                ~(~defaults & (1 | 2 | 4 | 128 | 32768 | 131072))));
+    }
+
+    private TextStyle2(d3.r0_2 style) {
+        super(style.a, style.textAlign, style.lineHeight, style.drawStyle, style.textIndent, style.lineHeightStyle);
+    }
+
+    /** The text colour (packed; 16 when unspecified). */
+    public long color() {
+        return b();
+    }
+
     /** The style under this name. */
     public static TextStyle2 of(d3.r0_2 style) {
         return style instanceof TextStyle2 ? (TextStyle2) style

@@ -9,4 +9,9 @@ public final class CloseHelper {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** Closes the resource after a failure, adding a failure while closing to it as suppressed (closeFinally). */
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
 }

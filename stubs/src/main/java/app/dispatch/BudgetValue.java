@@ -2,13 +2,22 @@
 package app.dispatch;
 
 public class BudgetValue extends i3.w_2 {
+    /** The text as an annotated string (TextFieldValue.annotatedString). */
+    public final app.codec.ClipData2 clip;
+    /** The selection, a packed TextRange (TextFieldValue.selection). */
+    public final long selection;
+
     public BudgetValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
+        this.clip = a instanceof app.codec.ClipData2 ? (app.codec.ClipData2) a : new app.codec.ClipData2(a.b);
+        this.selection = b;
     }
 
     /** TextFieldValue$default(text, selection, defaults): bit 0 empty text, bit 1 selection at 0. */
     public BudgetValue(Object text, long selection, int defaults) {
         super(text, selection, defaults);
+        this.clip = a instanceof app.codec.ClipData2 ? (app.codec.ClipData2) a : new app.codec.ClipData2(a.b);
+        this.selection = b;
     }
 
     /** copy$default(value, text, selection, defaults): bit 0 keeps the text, bit 1 the selection. */

@@ -8,4 +8,9 @@ public class ComposableLambdas extends e1.v_2 {
     public static app.lambdas.ComposableLambda rememberLambda(int key, Object block, e1.t_2 composer) {
         return m1.k.c(key, block, composer);
     }
+
+    /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda. */
+    public static app.lambdas.ComposableLambda create(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
 }

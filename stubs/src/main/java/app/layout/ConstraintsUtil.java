@@ -19,4 +19,9 @@ public final class ConstraintsUtil {
     public static int minWidth(long constraints) {
         return q3.a_2.k(constraints);
     }
+
+    /** maxHeight. */
+    public static int maxHeight(long constraints) {
+        return q3.a_2.h(constraints);
+    }
 }

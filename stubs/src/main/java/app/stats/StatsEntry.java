@@ -1,4 +1,4 @@
-// Stand-in for the crash-report SDK's parcelable statistics record (a user/session info bean) under the readable name app.stats.StatsEntry; its creator is app.parcel.BeanParcelCreator kind 2.
+// Stand-in for the crash-report SDK's parcelable statistics record (a user/session info bean) under the readable name app.stats.StatsEntry; app.parcel.BeanParcelCreator kind 2 reads the same layout.
 package app.stats;
 
 import android.os.Parcel;
@@ -9,7 +9,36 @@ import java.util.Map;
 import app.core.ParcelUtils;
 
 public final class StatsEntry implements Parcelable {
-    public static final Parcelable.Creator<StatsEntry> CREATOR = new app.parcel.BeanParcelCreator<>(2);
+    public static final Parcelable.Creator<StatsEntry> CREATOR = new Parcelable.Creator<StatsEntry>() {
+        @Override
+        public StatsEntry createFromParcel(Parcel in) {
+            StatsEntry entry = new StatsEntry();
+            entry.type = in.readInt();
+            entry.name = in.readString();
+            entry.label = in.readString();
+            entry.startTime = in.readLong();
+            entry.endTime = in.readLong();
+            entry.duration = in.readLong();
+            entry.count = in.readLong();
+            entry.total = in.readLong();
+            entry.extra = in.readString();
+            entry.timestamp = in.readLong();
+            entry.enabled = in.readByte() == 1;
+            entry.source = in.readString();
+            entry.index = in.readInt();
+            entry.groupIndex = in.readInt();
+            entry.properties = ParcelUtils.readMap(in);
+            entry.metadata = ParcelUtils.readMap(in);
+            entry.note = in.readString();
+            entry.flags = in.readInt();
+            return entry;
+        }
+
+        @Override
+        public StatsEntry[] newArray(int size) {
+            return new StatsEntry[size];
+        }
+    };
 
     public int type;
     public String name;

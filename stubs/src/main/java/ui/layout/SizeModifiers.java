@@ -184,4 +184,9 @@ public final class SizeModifiers {
     public static s1.AnyModifier minHeight(Object... args) {
         return s1.ModifierElement.chain("minHeight", args);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static s1.AnyModifier defaultMinSize(s1.p_2 modifier, float minWidth, float minHeight) {
+        return j2_2.a(modifier, minWidth, minHeight);
+    }
 }

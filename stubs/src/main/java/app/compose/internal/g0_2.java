@@ -2,6 +2,9 @@
 package app.compose.internal;
 
 public class g0_2 {
+    /** The fetcher's state holder. */
+    public final FetcherState b = new FetcherState();
+
     public g0_2() {
     }
 }

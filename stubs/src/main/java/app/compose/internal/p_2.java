@@ -2,6 +2,13 @@
 package app.compose.internal;
 
 public class p_2 {
+    /** The loaded pages (l0_2 loads), oldest first. */
+    public final java.util.List<Object> pages = new java.util.ArrayList<>();
+
+    public java.util.List<Object> b() {
+        return pages;
+    }
+
     public p_2() {
     }
 }

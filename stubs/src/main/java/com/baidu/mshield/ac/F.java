@@ -20,6 +20,21 @@ public final class F {
         return new com.baidu.xclient.gdid.jni.Native().dc(data, key);
     }
 
+    /** Encrypts data with key (the counterpart of ad). */
+    public byte[] ae(byte[] data, byte[] key) {
+        return new com.baidu.xclient.gdid.jni.Native().ac(data, key);
+    }
+
+    /** Decrypts data made by ae with the same key; null when it can't be read. */
+    public byte[] ad(byte[] data, byte[] key) {
+        return new com.baidu.xclient.gdid.jni.Native().dc(data, key);
+    }
+
+    /** The inverse of re with the same key. */
+    public byte[] rd(byte[] data, byte[] key) {
+        return new com.baidu.xclient.gdid.jni.Native().ac(data, key);
+    }
+
     public SharedPreferences getPlatformSharedSharedPreferences(Context context) {
         return context.getSharedPreferences("mshield_shared", Context.MODE_PRIVATE);
     }

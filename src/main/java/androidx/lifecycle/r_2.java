@@ -1,0 +1,59 @@
+package androidx.lifecycle;
+
+import app.data.b3_2;
+import app.startup.StartupTask;
+
+import com.iq.zuji.MainActivity;
+
+import ho.y_2;
+
+import jp.a0_2;
+
+/**
+ * The app's suspend blocks that capture two values, selected by {@link #kind}. Each kind is the
+ * body of one feature's effect or launch; a kind whose body is not written here fails loudly.
+ */
+public final class r_2 extends no.i_2 implements wo.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public r_2(Object first, Object second, lo.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Makes a fresh block with the same values and kind and the new completion. */
+    @Override
+    public final lo.c_2 p(Object value, lo.c_2 completion) {
+        return new r_2(this.first, this.second, completion, this.kind);
+    }
+
+    /** Builds a fresh block through p, then runs its body at once with y_2.a. */
+    @Override
+    public final Object n(Object scope, Object completion) {
+        return ((r_2) this.p((a0_2) scope, (lo.c_2) completion)).t(y_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.kind) {
+            case 27: {
+                // MainContent's effect keyed on the shouldLoadMedia state: while it is true the
+                // media work (checkMedia, then the updateMedia chain) is scheduled with KEEP, so a
+                // repeated run leaves scheduled work as it is.
+                dc.b_2.r(result);
+                b3_2 shouldLoadMedia = (b3_2) this.first;
+                MainActivity activity = (MainActivity) this.second;
+                if (Boolean.TRUE.equals(shouldLoadMedia.getValue())) {
+                    return new StartupTask(activity, this, 3).t(y_2.a);
+                }
+                return y_2.a;
+            }
+            default:
+                throw new IllegalStateException("androidx.lifecycle.r_2: kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Room's observed-query collector (each table change runs the query again and emits its result) under the readable name app.compose.internal.CoroutineAction.
+package app.compose.internal;
+
+public class CoroutineAction implements mp.h_2 {
+    public final mp.h_2 collector;
+    public final database.FlowTransformer db;
+    public final wo.c_2 block;
+
+    public CoroutineAction(mp.h_2 collector, database.FlowTransformer db, wo.c_2 block) {
+        this.collector = collector;
+        this.db = db;
+        this.block = block;
+    }
+
+    /** An invalidation: the query runs (read-only, on the caller's thread) and its result goes downstream. */
+    @Override
+    public Object c(Object value, lo.c_2 continuation) {
+        Object result = ((h8.w_2) db).performBlocking(true, false, block);
+        return collector.c(result, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape.copy under the readable name app.shapes.CornerShape.
+package app.shapes;
+
+public final class CornerShape {
+    private CornerShape() {
+    }
+
+    /** copy$default(shape, topStart, topEnd, bottomEnd, bottomStart, defaults): a set bit n keeps corner n. */
+    public static k0.e_2 copyWith(Object shape, k0.c_2 topStart, k0.c_2 topEnd, k0.c_2 bottomEnd, k0.c_2 bottomStart,
+            int defaults) {
+        return k0.e_2.b((k0.e_2) shape, topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+}

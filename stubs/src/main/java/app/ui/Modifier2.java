@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name app.ui.Modifier2.
+package app.ui;
+
+public interface Modifier2 extends s1.p_2 {
+}

@@ -1,0 +1,85 @@
+// Stand-in for a shrunk holder filed as wd.a_2: navigation-compose's NavHost (a) and toRoute (K), and the analytics SDK's (Umeng) log calls (B, v), merged under one name.
+package wd;
+
+import android.util.Log;
+
+import androidx.navigation.NavGraph;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): builds the
+     * graph once per controller and sets it (which opens the start route), then shows the content of
+     * the destination on top of the back stack, with that entry as the LocalViewModelStoreOwner and
+     * LocalLifecycleOwner. Each entry has a group of its own, so a screen's remembered values stay
+     * with its entry. Transitions are not run: nothing is animated here.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(v7.b0_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object typeMap, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, e1.t_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1471597513);
+        boolean controllerChanged = composer.h(navController);
+        Object graph = composer.P();
+        if (controllerChanged || !(graph instanceof NavGraph)) {
+            v7.NavGraphBuilder graphBuilder = new v7.NavGraphBuilder(startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            navController.setGraph((NavGraph) graph);
+            composer.n0(graph);
+        }
+        Object current = e1.v_2.n(navController.getCurrentBackStackEntryFlow(), composer, 0).getValue();
+        if (current instanceof v7.k) {
+            v7.k entry = (v7.k) current;
+            Object content = entry.getDestination().content;
+            composer.Z(-1813431479, entry.getId());
+            if (content != null) {
+                e1.ProvidedValue[] locals = {
+                        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry),
+                        androidx.lifecycle.compose.LocalLifecycleOwner.LOCAL.provides(entry),
+                };
+                Function2 shown = (c, flags) -> ((Function4) content).invoke(null, entry, c, 0);
+                e1.v_2.b(locals, shown, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.s();
+    }
+
+    /**
+     * toRoute(entry, routeClass): the route object the entry was opened with, or the route class's
+     * object instance (a route `object`).
+     */
+    public static Object K(v7.k entry, KClass<?> routeClass) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
+        Object route = entry.getRoute();
+        if (type.isInstance(route)) {
+            return route;
+        }
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("The entry " + entry + " was not opened with a " + type.getName(), e);
+        }
+    }
+
+    /** The analytics SDK's info log (tag, message). */
+    public static void B(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    /** The analytics SDK's debug log (tag, message). */
+    public static void v(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
