@@ -66,7 +66,7 @@ public final class    LoginContent implements Function2 {
                 int flags2 = ((Integer) obj2).intValue();
                 int i2 = LoginActivity.DEFAULT_CODE;
                 if (composer.S(flags2 & 1, (flags2 & 3) != 2)) {
-                    NavigationController navController = CommonUtils.buildComposition(new PageNavigator[0], composer);
+                    NavigationController navController = (NavigationController) CommonUtils.buildComposition(new navigation.NavArgument[0], composer);
                     ExpenseTypeStatSerializerHolder startRoute = ExpenseTypeStatSerializerHolder.INSTANCE;
                     Modifier2 modifier = ExtensionsKt.fillMaxSize(ModifierCompanion.INSTANCE);
                     TypeMatcher graphClass = JvmClassMapping.classOf(ExpenseTypeStatDateRangeSerializerHolder.class);

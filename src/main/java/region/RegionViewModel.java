@@ -17,7 +17,7 @@ import flow.SharingStarted;
  * Holds the expanded flag, the search query and the selected foreign group. The two derived lists
  * start as an empty list until their first emission.
  */
-public final class RegionViewModel extends y0 {
+public final class RegionViewModel extends CoverProvider {
     public final MutableStateFlow expanded;
     public final app.media3.MmkvStateFlow domesticPref;
     public final MutableStateFlow query;
@@ -37,11 +37,12 @@ public final class RegionViewModel extends y0 {
         this.foreignPref = new app.media3.MmkvStateFlow("foreign_group", mmkv);
         // The initial selection is the first stored foreign group, or null when the stored list is
         // empty.
-        this.foreignGroup = FlowBuilders.mutableStateFlow(collections.Lists.firstOrNull((List) this.foreignPref.state.getValue()));
+        this.foreignGroup = FlowBuilders.mutableStateFlow(collections.Lists.firstOrNull((List) this.foreignPref.getState().getValue()));
         // mapLatest cancels an unfinished load when the selected group changes again, so only the
         // newest group's result is kept.
         this.foreignGroups = FlowBuilders.stateIn(FlowBuilders.mapLatest(new app.map2.ActionFlow(this.foreignGroup, 4), new app.compose.internal.PagingSuspendLambda(null, this, 8)), r0_2.h(this), SharingStarted.whileSubscribed(3, 0L), collections.EmptyList.INSTANCE);
         app.time.CoroutineHelper.launch(this, dispatchers.DefaultDispatcher.instance, new app.bill.SyncContinuation(this, null, 2), 2);
+        bindSheets(this.domesticRegions, this.foreignPref, this.foreignGroups, this.foreignGroup);
     }
 
     public final void onEvent(RegionEvent event) {

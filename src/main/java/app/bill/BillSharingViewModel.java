@@ -6,7 +6,7 @@ import app.media3.AuthSession;
 import app.time.CoroutineHelper;
 import app.transform.MappingFlow;
 
-import app.data.i1_2;
+import e1.i1_2;
 import app.data.l1_2;
 import app.data.v_2;
 

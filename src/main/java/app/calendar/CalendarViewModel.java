@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.diary.StartupTasks;
+import app.home.DefaultValueProvider;
 import app.mapping.PageMapper;
 
 import app.compose.internal.m1_2;
@@ -26,13 +26,13 @@ public final class CalendarViewModel extends androidx.lifecycle.y0 {
     public CalendarViewModel() {
         // both pagers share one paging configuration
         n1_2 pagingConfig = new n1_2(8, 1, 8, 200, 32);
-        StartupTasks monthSourceFactory = new StartupTasks(6);
+        DefaultValueProvider monthSourceFactory = new DefaultValueProvider(6);
         // The month and week pagers share pagingConfig and differ only in the factory argument (6
         // vs 7) and mapper argument (3 vs 4).
         c8.r0_2 monthPager = new c8.r0_2(new m1_2(monthSourceFactory, null, 0), pagingConfig);
         PageMapper monthMapper = new PageMapper(2, 3, null);
         monthItems = c8.u_2.a(new mp.x_2(monthPager.e, monthMapper), wh.c_2.a(this));
-        StartupTasks weekSourceFactory = new StartupTasks(7);
+        DefaultValueProvider weekSourceFactory = new DefaultValueProvider(7);
         c8.r0_2 weekPager = new c8.r0_2(new m1_2(weekSourceFactory, null, 0), pagingConfig);
         PageMapper weekMapper = new PageMapper(2, 4, null);
         weekItems = c8.u_2.a(new mp.x_2(weekPager.e, weekMapper), wh.c_2.a(this));

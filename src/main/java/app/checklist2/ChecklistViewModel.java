@@ -61,7 +61,7 @@ public final class ChecklistViewModel extends ViewModel {
         this.selectedGroups = flow1;
         this.selectedItems = flow2;
         // The loaded list and both selection flows are passed together to ChecklistLoader.
-        FlowCollector dispatchingCollector = new DispatchingCollector(new FlowCollector[]{stateCell, flow1, flow2}, new ChecklistLoader(4, null));
+        FlowCollector dispatchingCollector = mp.g_2.of(new DispatchingCollector(new FlowCollector[]{stateCell, flow1, flow2}, new ChecklistLoader(4, null)));
         // Unlike the request, this result is shared with whileSubscribed and computed on the
         // default dispatcher. It starts as the empty list.
         this.uiState = FlowBuilders.stateIn(FlowBuilders.flowOn(dispatchingCollector, Dispatchers.DEFAULT), CoroutineHelper.viewModelScope(this), SharingStarted.whileSubscribed(3, 0L), emptyList);

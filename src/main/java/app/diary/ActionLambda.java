@@ -6,15 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation option blocks, by kind, for the home drawer's entries and the diary routes.
- * 20 passport, 21 wishes, 22 check-in, 24 diary (FootprintAction), 23 the diary opened from a
- * route card (RouteFactory): the page is not stacked twice when it is already on top.
+ * Several small actions, by kind.
+ * As navigation option blocks (one argument, the NavOptionsBuilder): 20 passport, 21 wishes, 22
+ * check-in, 24 diary (the home drawer's FootprintAction), 23 the diary opened from a route card
+ * (RouteFactory): the page is not stacked twice when it is already on top.
+ * As an action without arguments: 1 confirms the home date picker, handing the picked date (first,
+ * a state) to the picker's callback (second).
  */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements Function1<Object, Object>, wo.a_2 {
     public final int kind;
+    public final Object first;
+    public final Object second;
 
     public ActionLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public ActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -27,6 +38,17 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 24:
                 ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                ((wo.c_2) this.second).invoke(((e1.c1_2) this.first).getValue());
+                return ho.y_2.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

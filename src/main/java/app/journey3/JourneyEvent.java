@@ -3,5 +3,5 @@ package app.journey3;
 /**
  * What the journey editor sends about the stop it edits (Delete).
  */
-public interface JourneyEvent {
+public interface JourneyEvent extends StatusEvent {
 }

@@ -371,7 +371,7 @@ public abstract class LoginPage {
         s1.h_2 startAlignment = s1.c_2.a;
         xo.j_2.f(navController, "navController");
         xo.j_2.f(vm, "vm");
-        l1_2 countdownState = vm.countdown;
+        l1_2 countdownState = (l1_2) (Object) vm.countdown;
         xo.j_2.f(onNavToCountry, "onNavToCountry");
         xo.j_2.f(onFinish, "onFinish");
         composer.e0(29026981);
@@ -550,7 +550,7 @@ public abstract class LoginPage {
             e1.v_2.H(composer, compositionContext2, setCompositionContext);
             x.f_2.f(dialCodeKeyHash, composer, setKeyHash, composer, updater);
             e1.v_2.H(composer, composedDialCode, setModifier);
-            String phoneText = (String) vm.countryDialCode.getValue();
+            String phoneText = (String) vm.dialCode.getValue();
             long phoneColor = z1.x_2.e(4280821286L);
             long phoneFontSize = mq.g_2.K(18);
             h3.s_2 smallFont = h3.s_2.f;
@@ -558,7 +558,7 @@ public abstract class LoginPage {
             composer.p(true);
             // The phone field reads vm.getPhoneNumber() and writes through LoginFieldUpdater code
             // 0. The code field uses code 1 and the captcha input code 2.
-            String phone = vm.getPhoneNumber();
+            String phone = vm.getPhone();
             e1.f0_2 localTextStyle = u4_2.a;
             d3.r0_2 phoneStyle = (d3.r0_2) composer.j(localTextStyle);
             long phoneLabelSize = mq.g_2.K(18);
@@ -594,7 +594,7 @@ public abstract class LoginPage {
             e1.v_2.H(composer, compositionContext3, setCompositionContext);
             x.f_2.f(codeRowKeyHash, composer, setKeyHash, composer, updater);
             e1.v_2.H(composer, composedCodeRow, setModifier);
-            String codeText = (String) vm.smsCode.getValue();
+            String codeText = (String) vm.vertifyCode.getValue();
             d3.r0_2 codeStyleBase = (d3.r0_2) composer.j(localTextStyle);
             long codeFontSize = mq.g_2.K(18);
             d3.r0_2 codeStyle = d3.r0_2.a(codeStyleBase, z1.x_2.e(4280821286L), codeFontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
@@ -739,7 +739,7 @@ public abstract class LoginPage {
     public static final void LoginScreen(v7.b0_2 navController, LoginViewModel vm, wo.a_2 onNavToCountry, wo.c_2 onFinish, wo.a_2 onNavBindPhone, e1.t_2 composer, int changed) {
         xo.j_2.f(navController, "navController");
         xo.j_2.f(vm, "vm");
-        i1_2 routeState = vm.requestState;
+        i1_2 routeState = (i1_2) vm.requestState;
         xo.j_2.f(onNavToCountry, "onNavToCountry");
         xo.j_2.f(onFinish, "onFinish");
         xo.j_2.f(onNavBindPhone, "onNavBindPhone");

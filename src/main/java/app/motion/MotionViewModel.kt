@@ -32,15 +32,15 @@ import kotlin.math.roundToInt
 class MotionViewModel(context: Context, uuid: String) : ViewModel() {
     private val recordUuid: String = uuid
 
-    private val footprintDao: MotionRecordStore = FootprintDB.getInstance(context).recordDao()
+    private val footprintDao: MotionRecordStore = FootprintDB.getInstance(context).motionDao()
 
-    val unitState = mutableStateOf(MapType.NORMAL)
+    @JvmField val unitState = mutableStateOf(MapType.NORMAL)
 
-    val motionState = MutableStateFlow(MotionEntity())
+    @JvmField val motionState = MutableStateFlow(MotionEntity())
 
-    val chartState = MutableStateFlow(MotionTrackInfo())
+    @JvmField val chartState = MutableStateFlow(MotionTrackInfo(null, null, null, null, null, 31))
 
-    val trackState = MutableStateFlow(AltitudeInfo())
+    @JvmField val trackState = MutableStateFlow(AltitudeInfo())
 
     private val elevationTracker = PointSeries()
 
@@ -50,14 +50,10 @@ class MotionViewModel(context: Context, uuid: String) : ViewModel() {
 
     fun dispatchIntent(intent: MotionIntent) {
         when (intent) {
-            is LocationIntent -> viewModelScope.launch(Dispatchers.IO) {
-                intent.getLocations()
-                unitState.value = intent.type
-            }
-
             is SwitchMapType -> unitState.value = intent.type
-            MarkerIntent -> viewModelScope.launch(Dispatchers.IO + Job()) {
-                MarkerIntent.getMarkers()
+            ZeroValueProvider.INSTANCE -> viewModelScope.launch(Dispatchers.IO + Job()) {
+                footprintDao.deleteByUuid(recordUuid)
+                runCatching { ApiClient.defaultApi.dropMotionTrack(recordUuid) }
             }
         }
     }
@@ -126,11 +122,11 @@ class MotionViewModel(context: Context, uuid: String) : ViewModel() {
         // 轨迹范围
         val bounds = boundsBuilder.build()
         chartState.value = MotionTrackInfo(
-            startPoint = points.first(),
-            endPoint = points.last(),
-            bounds = bounds,
-            points = points,
-            speeds = speedColors
+            points.first(),
+            points.last(),
+            bounds,
+            ArrayList(points),
+            speedColors?.let { ArrayList(it) }, 0
         )
         // 运动高程
         for (item in history) {
@@ -139,7 +135,7 @@ class MotionViewModel(context: Context, uuid: String) : ViewModel() {
             }
         }
         val entries = elevationTracker.points.mapTo(ArrayList(elevationTracker.points.size)) {
-            Pair(it.offset, it.smooth)
+            it as SmoothAltitude; Pair(it.offset, it.smooth)
         }
         trackState.value =
             if (entries.isEmpty()) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.r0_2;
 import app.media3.AuthSession;
 import app.media3.FeatureFlags;
 
-import app.ui.compose.ActionCoroutine;
 
 import com.iq.zuji.bean.UserBean;
 
@@ -24,7 +23,7 @@ public final class ProfileViewModel extends ViewModel {
     public final l1_2 state = v_2.B(initialState());
 
     public ProfileViewModel() {
-        d0_2.z(r0_2.h(this), null, null, new ActionCoroutine(this, null, 29), 3);
+        d0_2.z(r0_2.h(this), null, null, new ProfileTask(this, 0), 3);
     }
 
     public static ProfileState initialState() {
@@ -39,7 +38,7 @@ public final class ProfileViewModel extends ViewModel {
         return new ProfileState(isLogin, userInfo);
     }
 
-    public final void onAction(ProfileScreensKt profileScreensKt) {
+    public final void onAction(ProfileAction profileScreensKt) {
         // LOGIN rebuilds state from storage, and TrackRecord refreshes only if the session is
         // actually logged in.
         boolean relogin = profileScreensKt.equals(SessionEvent.LOGIN);
@@ -47,8 +46,8 @@ public final class ProfileViewModel extends ViewModel {
         if (relogin) {
             state.setValue(initialState());
             if (AuthSession.isLoggedIn()) {
-                app.routeplan.TrackRecord.instance.getClass();
-                app.routeplan.TrackRecord.refresh();
+                user.UserRepository.INSTANCE.getClass();
+                user.UserRepository.refresh();
                 return;
             }
             return;
@@ -59,7 +58,7 @@ public final class ProfileViewModel extends ViewModel {
         }
         if (AuthSession.isLoggedIn()) {
             // The task starts only while still logged in; state is reset to logged out either way.
-            d0_2.z(r0_2.h(this), null, null, new app.diary.StartupTasks(2, 16, null), 3);
+            d0_2.z(r0_2.h(this), null, null, new ProfileTask(this, 1), 3);
         }
         state.setValue(new ProfileState(false, null));
     }

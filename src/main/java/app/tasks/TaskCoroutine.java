@@ -2,6 +2,11 @@ package app.tasks;
 
 import android.content.Intent;
 
+import app.journey3.Delete;
+import app.journey3.RefreshEvent;
+import app.journey3.StatusViewModel;
+import app.net2.ApiClient;
+import app.net2.ResultExceptionUtil;
 import app.startup.SplashInitializer;
 
 import com.iq.zuji.MainActivity;
@@ -10,6 +15,7 @@ import com.iq.zuji.SplashActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
@@ -20,15 +26,28 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 20 (SplashActivity, once the agreement is accepted): runs the start-up work of
  * SplashInitializer in order (database, modules, map SDK), then opens MainActivity with the
  * splash's deep link and closes the splash.
+ * Kind 15 (StatusViewModel, the plan's members, receiver a Delete event): removes the member
+ * (DELETE travel-user?id), then asks the view model to load the members again; a failure is shown
+ * and the list stays as it is.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object receiver;
+    public final Object second;
+    public int label;
 
     public TaskCoroutine(SplashActivity splashActivity, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = splashActivity;
+        this.second = null;
+    }
+
+    public TaskCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = first;
+        this.second = second;
     }
 
     @Override
@@ -41,6 +60,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 20:
                 return new TaskCoroutine((SplashActivity) this.receiver, continuation, 20);
+            case 15:
+                return new TaskCoroutine(this.receiver, this.second, continuation, 15);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -62,6 +83,26 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 activity.startActivity(intent);
                 activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                StatusViewModel viewModel = (StatusViewModel) this.second;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object removed = ApiClient.defaultApi.removeTravelUser(((Delete) this.receiver).id, this);
+                        if (removed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return removed;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (Throwable t) {
+                    ResultExceptionUtil.handle(t);
+                    return Unit.INSTANCE;
+                }
+                viewModel.handleEvent(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

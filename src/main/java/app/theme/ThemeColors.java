@@ -49,6 +49,8 @@ public abstract class ThemeColors {
 
     public static final long gradientEnd = secondaryColor;
 
+    public static final z1.n_2 BUTTON_BRUSH = dg.b_2.c(java.util.Arrays.asList(gradientStart, gradientEnd));
+
     /**
      * The accessor AppTheme uses for its color scheme and content colors.
      */

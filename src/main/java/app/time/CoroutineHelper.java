@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.y0;
 
-import com.iq.zuji.MainActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.track2.CoroutineScopeImpl;
 
@@ -15,7 +15,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Job3;
 import coroutines.Dispatchers2;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutinecontext.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public abstract class CoroutineHelper {
     public static final CoroutineScopeType lifecycleScopeOf(y0 viewModel) {
         Intrinsics.f(viewModel, "<this>");
         CloseableScope viewModelScope = r0_2.h(viewModel);
-        return new CoroutineScopeType(viewModelScope.getCoroutineContext().h0(appScope));
+        return new CoroutineScopeType(viewModelScope.J().h0(appScope));
     }
 
     /**
@@ -65,11 +65,29 @@ public abstract class CoroutineHelper {
      * Same as launchIn, but the scope comes from the activity's lifecycle; the job is not
      * returned, so callers cannot cancel it directly.
      */
-    public static void launchInActivity(MainActivity mainActivity, CoroutineContext coroutineContext, Function2 function2) {
+    public static void launchInActivity(LifecycleOwner mainActivity, CoroutineContext coroutineContext, Function2 function2) {
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         Intrinsics.f(coroutineContext, "context");
         s_2 lifecycleScope = r0_2.f(mainActivity);
         CoroutineScopeType coroutineScopeType = new CoroutineScopeType(lifecycleScope.J().h0(appScope));
         CoroutineBuilders.launch(coroutineScopeType, coroutineContext, coroutineStart, function2);
+    }
+
+    /** scopeContext, under the names its other callers read. */
+    public static final lo.h_2 dispatcherContext = lo.h_2.of(scopeContext);
+    public static final lo.h_2 scope = dispatcherContext;
+
+    /** launchIn, under the name its other callers use. */
+    public static Job3 launch(y0 viewModel, CoroutineContext coroutineContext, Function2 function2, int i) {
+        return launchIn(viewModel, coroutineContext, function2, i);
+    }
+
+    /** lifecycleScopeOf, under the names its other callers use. */
+    public static CoroutineScopeType scopeOf(y0 viewModel) {
+        return lifecycleScopeOf(viewModel);
+    }
+
+    public static scope.CoroutineScopeType viewModelScope(y0 viewModel) {
+        return new scope.CoroutineScopeType(lifecycleScopeOf(viewModel).getCoroutineContext());
     }
 }

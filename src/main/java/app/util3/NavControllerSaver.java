@@ -33,7 +33,8 @@ public final class NavControllerSaver implements functions.Function0,
     /** Kind 2: a new controller. */
     @Override
     public final Object invoke() {
-        Lifecycle controller = new Lifecycle(context);
+        // The app's controller class (v7.b0_2) answers to every controller name the screens use.
+        Lifecycle controller = new v7.b0_2(context);
         controller.b.s.a(new w7.g_2(controller.b.s));
         controller.b.s.a(new w7.i_2());
         controller.b.s.a(new w7.m_2());

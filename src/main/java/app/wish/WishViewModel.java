@@ -45,6 +45,11 @@ public final class WishViewModel extends ViewModel {
         page.updateState(null, ((Number) viewModel.sequenceState.getValue()).intValue() << 8 | counter);
     }
 
+    /** Reloads the wish list once a dialog's change is saved (ContinuationTask kind 9): as refresh. */
+    public static final void reload(WishViewModel viewModel) {
+        refresh(viewModel);
+    }
+
     /**
      * Dispatches on the action type. An action of no known kind throws UnmatchedBranchException.
      */

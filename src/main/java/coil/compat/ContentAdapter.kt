@@ -48,6 +48,9 @@ import graphics.Logger2
 
 public class ContentAdapter(public var target: Any?) : CallAdapter, ManagedValues, ContentInfoBuilder, CommandSource {
 
+  /** The map this helper projects for (set by BaiduMapController). */
+  @JvmField public var baseMap: com.baidu.mapsdkplatform.comapi.map.a_2? = null
+
   public constructor() : this(null)
 
   public constructor(data: ClipData, source: Int) : this(ContentInfoBuilderApi.create(data, source))

@@ -1,10 +1,12 @@
-// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.z6_2.
+// Stand-in for androidx.compose.material3.SelectableDates under its shrunk name b1.z6_2: a isSelectableDate(utcTimeMillis), b isSelectableYear(year); every date and year by default.
 package b1;
 
-public class z6_2 {
-    public z6_2() {
+public interface z6_2 {
+    default boolean a(long utcTimeMillis) {
+        return true;
     }
-    public java.lang.Object b(int p0) {
-        return null;
+
+    default boolean b(int year) {
+        return true;
     }
 }

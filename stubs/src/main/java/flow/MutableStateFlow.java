@@ -18,4 +18,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expected, update);
     }
+
+    /** emit without suspending: a state flow takes the value at once (tryEmit). */
+    default void emitValue(Object value) {
+        setValue(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /** Raw, as Kotlin's Set<Nothing> is to Java: it fits every Set<...> parameter (moshi's adapter(type, annotations, name)). */
 @SuppressWarnings("rawtypes")
-public final class EmptySet extends AbstractSet implements Serializable, collections.EmptySet {
+public final class EmptySet extends AbstractSet implements Serializable, collections.EmptySet, jf.v_2 {
     public static final EmptySet INSTANCE = new EmptySet();
     public static final EmptySet a = INSTANCE;
 

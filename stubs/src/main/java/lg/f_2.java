@@ -20,7 +20,7 @@ public class f_2 implements g_2 {
     }
 
     /** PermissionStatus.Denied(shouldShowRationale). */
-    public static final class Denied {
+    public static final class Denied implements PermissionStatus {
         public final boolean shouldShowRationale;
 
         public Denied(boolean shouldShowRationale) {

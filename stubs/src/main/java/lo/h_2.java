@@ -23,6 +23,11 @@ public interface h_2 extends CoroutineContext {
         return of(plus(context));
     }
 
+    /** CoroutineContext.plus of a served context (an element or a context not of this family). */
+    default h_2 h0(CoroutineContext context) {
+        return h0(of(context));
+    }
+
     /** CoroutineContext.minusKey. */
     default h_2 o0(g_2 key) {
         return of(minusKey(servedKey(key)));

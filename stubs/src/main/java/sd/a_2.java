@@ -25,4 +25,24 @@ public final class a_2 {
         composer.n0(controller);
         return controller;
     }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): the owner's view model
+     * of the class, made by the factory when given (a ViewModelProvider.Factory), else by the
+     * owner's default factory, with the given creation extras.
+     */
+    public static Object O(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used;
+        if (factory instanceof androidx.lifecycle.ViewModelProvider.Factory) {
+            used = (androidx.lifecycle.ViewModelProvider.Factory) factory;
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            used = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            used = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.viewmodel.CreationExtras given = extras != null ? extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, given).get(modelClass);
+    }
 }

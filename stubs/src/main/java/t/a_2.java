@@ -62,4 +62,24 @@ public final class a_2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /**
+     * viewModelFactory { initializer(modelClass) { ... } }: a factory that makes the class's view
+     * model by calling the initializer with the creation extras. The second argument is a lambda of
+     * the compose runtime whose body the first commit does not hold; it is not called.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory q(Class<?> modelClass, Object extrasLambda,
+            kotlin.jvm.functions.Function1 initializer) {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.y0> T create(Class<T> requested,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                if (!requested.isAssignableFrom(modelClass)) {
+                    throw new IllegalArgumentException("No initializer set for given class " + requested.getName());
+                }
+                return (T) initializer.invoke(extras);
+            }
+        };
+    }
 }

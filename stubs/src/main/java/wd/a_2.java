@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** The AnimatedContentScope a destination's content is called in: nothing is animated here. */
+    private static final t.l SCOPE = new t.l() {
+    };
+
     private a_2() {
     }
 
@@ -48,7 +52,7 @@ public final class a_2 {
                         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry),
                         androidx.lifecycle.compose.LocalLifecycleOwner.LOCAL.provides(entry),
                 };
-                Function2 shown = (c, flags) -> ((Function4) content).invoke(null, entry, c, 0);
+                Function2 shown = (c, flags) -> ((Function4) content).invoke(SCOPE, entry, c, 0);
                 e1.v_2.b(locals, shown, composer, 0);
             }
             composer.p(false);

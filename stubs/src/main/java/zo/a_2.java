@@ -47,7 +47,7 @@ public final class a_2 {
         for (String permission : permissions) {
             states.add(new lg.f_2(permission, context, activity));
         }
-        lg.a_2 state = new lg.a_2(states, activity);
+        lg.a_2 state = new lg.a_2.Live(states, activity);
         composer.n0(state);
         return state;
     }

@@ -28,7 +28,7 @@ public abstract class MotionDaoQueries {
 
     /** Stores the workout row, replacing one with the same uuid. */
     public final void insertOrUpdate(MotionEntity motion) {
-        b_2.D(db(), false, true, new MotionWriteTask(0, motion, motion.getUuid()));
+        b_2.D(db(), false, true, new MotionWriteTask(0, motion, motion.uuid));
     }
 
     /** Appends the workout's points. */

@@ -35,7 +35,7 @@ public final class MotionWriteTask implements Function1 {
                 MotionEntity motion = (MotionEntity) this.payload;
                 BaseStatement stmt = connection.prepare("INSERT OR REPLACE INTO `tb_motion` (`uuid`,`uid`,`type`,`startTime`,`endTime`,`duration`,`distance`,`climbAltitude`,`speedMax`,`steps`,`cover`,`synced`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    stmt.bindText(1, motion.getUuid());
+                    stmt.bindText(1, motion.uuid);
                     stmt.bindLong(2, motion.getUid());
                     stmt.bindLong(3, motion.getType());
                     stmt.bindLong(4, motion.getStartTime());

@@ -88,7 +88,7 @@ public final class PrivacyAgreementDialog implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 fill = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    Alignment2 alignment2 = AlignmentValues.DEFAULT_HORIZONTAL;
+                    Alignment2 alignment2 = (Alignment2) AlignmentValues.DEFAULT_HORIZONTAL;
                     // Column node spanning full width, with default vertical arrangement and
                     // horizontal alignment.
                     ArrangementPolicy a = BoxAlignment.measurePolicy(ArrangementValues.DEFAULT_VERTICAL, alignment2, composer, 48);

@@ -89,6 +89,7 @@ class SuspendTask private constructor(
     constructor(activity: MainActivity, task: ResumeTask, unused: Any?) : this(13, activity, task)
 
     constructor(primary: Any?, secondary: Any?, caseIndex: Int) : this(caseIndex, primary, secondary)
+    constructor(primary: Any?, secondary: Any?, unused: Any?, caseIndex: Int) : this(caseIndex, primary, secondary)
 
     /**
      * Here primary is always null.

@@ -22,4 +22,27 @@ public class x0_2 {
     public void F(Context context) {
         throw new UnsatisfiedLinkError("no native library bundled for " + context.getPackageName());
     }
+
+    /* As a draw context (the kinds a draw transform wraps): its canvas and its size. */
+    private graphics.TransformCanvas canvas;
+    /** The drawing size, packed (width in the high, height in the low 32 bits, float bits). */
+    private long size;
+
+    /** The canvas the transform acts on. */
+    public graphics.TransformCanvas S() {
+        if (canvas == null) {
+            canvas = new graphics.TransformCanvas();
+        }
+        return canvas;
+    }
+
+    /** The drawing size. */
+    public long X() {
+        return size;
+    }
+
+    /** Sets the drawing size. */
+    public void v0(long size) {
+        this.size = size;
+    }
 }

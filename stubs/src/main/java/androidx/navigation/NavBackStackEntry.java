@@ -139,7 +139,7 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
         return getClass().getSimpleName() + "(" + entryId + ") " + destination;
     }
 
-    public static final class Args {
+    public static final class Args implements y7.c_2 {
         private final Bundle arguments;
 
         Args(Bundle arguments) {

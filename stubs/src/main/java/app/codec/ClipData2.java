@@ -19,4 +19,12 @@ public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
         super(text, spans == null ? Collections.emptyList() : spans, Collections.emptyList());
         this.text = this.b;
     }
+
+    /** AnnotatedString(text, spanStyles, annotations): the text with its style ranges and its annotation (and link) ranges. */
+    @SuppressWarnings("unchecked")
+    public ClipData2(String text, List spans, List annotations) {
+        super(text, spans == null ? Collections.emptyList() : spans,
+                annotations == null ? Collections.emptyList() : annotations);
+        this.text = this.b;
+    }
 }

@@ -119,4 +119,29 @@ public final class ParcelUtils {
     public static void writeEntryList(Parcel out, java.util.List<String> list) {
         out.writeStringList(list);
     }
+
+    /** Logs a throwable at the level (as log); false when there is none to log. */
+    public static boolean logThrowable(int level, Throwable throwable) {
+        if (throwable == null) {
+            return false;
+        }
+        return log(level, "%s", Log.getStackTraceString(throwable));
+    }
+
+    /** The text zipped as one entry named fileName (UTF-8), or null when it can't be packed. */
+    public static byte[] packFile(String content, String fileName) {
+        if (content == null || fileName == null) {
+            return null;
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(fileName));
+            zip.write(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            logThrowable(3, e);
+            return null;
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -9,7 +9,7 @@ import app.parcel.BeanParcelCreator
 
 @JsonClass(generateAdapter = true)
 data class MotionEntity(
-    val uuid: String = "",
+    @JvmField val uuid: String = "",
     val uid: Long = 0,
     val type: Int = 0,
     val startTime: Long = 0,

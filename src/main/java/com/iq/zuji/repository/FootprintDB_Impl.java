@@ -21,7 +21,7 @@ import migration.MotionDbMigration;
 
 import room.UserSession;
 
-import app.map2.DispatchCallable;
+
 
 import room.RoomOpenDelegate;
 
@@ -30,7 +30,7 @@ public final class FootprintDB_Impl extends FootprintDB {
     /**
      * Built on the first motionDao() call; later calls reuse the same store.
      */
-    public final Lazy motionDaoLazy = BuilderUtils.lazy(new DispatchCallable(27, this));
+    public final Lazy motionDaoLazy = BuilderUtils.lazy(() -> new MotionRecordStore(this));
 
     /**
      * A new list is built on each call and the autoMigrationSpecs argument is not read. The

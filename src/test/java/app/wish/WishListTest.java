@@ -1,0 +1,88 @@
+package app.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.paging.PagingSource;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+import app.ui.dialog.DialogState;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.WishBean;
+
+import java.net.URI;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 94 and 92: a wish added through the wish dialog's save shows in the list of all wishes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WishListTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        String phone = "13900139000";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    @Test
+    public void savedWishIsListed() throws Exception {
+        DialogState dialog = new DialogState(() -> kotlin.Unit.INSTANCE);
+        await((scope, c) -> WishSaver.saveWish(0L, null, "去看一次极光", "2027-12-31", dialog, c));
+        assertTrue("the dialog closes once the server took the wish", dialog.isDismissed());
+
+        // The first page of all wishes (status 0), as WishViewModel's list loads it.
+        PagingSource.LoadParams<Long> firstPage = new PagingSource.LoadParams<Long>(20, false) {
+            @Override
+            public Long getKey() {
+                return null;
+            }
+        };
+        Object result = await((scope, c) -> new WishPagingSource(null, 0).load(firstPage, c));
+        List<WishBean> wishes = ((PagingSource.LoadResult.Page<Long, WishBean>) result).getData();
+        assertEquals(1, wishes.size());
+        assertEquals("去看一次极光", wishes.get(0).getName());
+        assertFalse(wishes.get(0).getId() == 0L);
+        assertNull("a short page is the last", ((PagingSource.LoadResult.Page<Long, WishBean>) result).getNextKey());
+    }
+}

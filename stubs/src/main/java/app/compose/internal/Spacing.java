@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the readable name app.compose.internal.Spacing: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+package app.compose.internal;
+
+public class Spacing extends androidx.compose.ui.text.style.TextAlign {
+    public final int value;
+
+    public Spacing(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Spacing && ((Spacing) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "Unspecified";
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name p1.j_2 (f: rememberSaveable(inputs, init)): kept by position like remember, and made again when an input changes; nothing outlives the process here.
+package p1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberSaveable(vararg inputs, init). */
+    public static Object f(Object[] inputs, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object remembered = composer.P();
+        if (inputsChanged || remembered == e1.o_2.a) {
+            remembered = init.invoke();
+            composer.n0(remembered);
+        }
+        return remembered;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (the receiver of a NavHost's transition lambdas) under its shrunk name t.s_2.
+package t;
+
+public interface s_2 {
+}
