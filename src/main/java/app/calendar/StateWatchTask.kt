@@ -20,3 +20,20 @@ private suspend fun c3_2.awaitOpen() {
         progress.a()
     }
 }
+
+/**
+ * The drawer task LaunchAction starts: kind 0 opens the drawer when it is closed (the top bar's
+ * menu button), kind 1 closes it when it is open (a drawer item).
+ */
+class StateWatchTask(
+    private val state: c3_2,
+    @Suppress("unused") private val completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { if (kind == 0) state.openIfClosed() else state.awaitOpen() }
+        // A suspend lambda without parameters is a function of its continuation.
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+}

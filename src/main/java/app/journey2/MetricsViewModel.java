@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.time.CoroutineHelper;
 
-import app.compose.internal.m1_2;
-import app.compose.internal.n1_2;
-import app.compose.internal.r0_2;
+import c8.m1_2;
+import c8.n1_2;
+import c8.r0_2;
 
 import mp.a1_2;
 import mp.i1_2;

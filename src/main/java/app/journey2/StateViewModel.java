@@ -2,9 +2,9 @@ package app.journey2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.internal.m1_2;
-import app.compose.internal.n1_2;
-import app.compose.internal.r0_2;
+import c8.m1_2;
+import c8.n1_2;
+import c8.r0_2;
 
 import app.home.DefaultValueProvider;
 

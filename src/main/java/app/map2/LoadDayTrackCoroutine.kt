@@ -3,7 +3,7 @@ package app.map2
 import android.util.Log
 import app.db.query.SdkUtils
 import app.media3.AuthSession
-import app.media3.DouglasPeucker
+import app.map2.DouglasPeucker
 import app.media3.LogConfig
 import app.media3.LogLevel
 import app.time.DateUtils
@@ -22,7 +22,7 @@ suspend fun TrackViewModel.loadDayTrack(dayStart: Long) {
     // 86399999 ms is one day minus 1 ms, so the query covers the whole day from dayStart.
     val entities = repo.queryTrackPoint(AuthSession.getUserId(), dayStart, dayStart + 86399999L)
 
-    val points = entities.map { it.location }
+    val points = entities.map { LatLng(it.lat, it.lng) }
 
     // 2. 计算边界
     bounds = LatLngBounds.Builder().apply {
@@ -90,7 +90,7 @@ suspend fun TrackViewModel.loadDayTrack(dayStart: Long) {
     subtitle = DateUtils.dateFromEpochSeconds(dayStart / 1000)
         .format(DateTimeFormatter.ofPattern("yyyy/M/d"))
 
-    routeState.value = routeState.value.copy(
+    routeState.value = (routeState.value as TrackState).copy(
         points = simplifyPoints,
         showStart = true
     )

@@ -65,7 +65,7 @@ public final class TrackViewModel extends ViewModel {
   /**
    * Handles the three known event kinds only; any other event throws.
    */
-  public final void onEvent(AlbumScreensKt event) {
+  public final void onEvent(MapEvent event) {
     if (event.equals(VisibilityState.SHOWN)) {
       // 地图已显示
       jp.d0_2.z(androidx.lifecycle.r0_2.h(this), op.n_2.a, null, new DelayedStateUpdate(this, null, 0), 2);
@@ -108,7 +108,7 @@ public final class TrackViewModel extends ViewModel {
         da.addListener(listener);
         da.addListener(listener);
         da.start();
-        routeState.setValue(TrackState.copy((TrackState) routeState.getValue(), initial, false, 16));
+        routeState.setValue(TrackState.copy$default((TrackState) routeState.getValue(), initial, false, 16));
       }
     } else {
       throw new androidx.fragment.app.d_2();

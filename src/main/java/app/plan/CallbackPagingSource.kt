@@ -11,7 +11,7 @@ import paging.PageState
 import paging.TrackSummary
 
 class CallbackPagingSource(
-    private val callback: Function1<Int, Unit>,
+    private val callback: Function1<Int, Any?>,
     private val reverse: Boolean
 ) : PageSource<Int, Any>() {
 

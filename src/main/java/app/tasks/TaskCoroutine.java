@@ -98,6 +98,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     } else {
                         ResultKt.throwOnFailure(result);
                     }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
                 } catch (Throwable t) {
                     ResultExceptionUtil.handle(t);
                     return Unit.INSTANCE;

@@ -30,4 +30,9 @@ public class a_2 {
     public String toString() {
         return this.a + ".." + this.b;
     }
+
+    /** contains(value): start <= value <= endInclusive. */
+    public boolean a(float value) {
+        return value >= a && value <= b;
+    }
 }

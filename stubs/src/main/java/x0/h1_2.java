@@ -1,10 +1,10 @@
-// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name x0.h1_2.
+// Stand-in for androidx.compose.material's DrawerState under its shrunk name x0.h1_2: a is its swipe state; a() closes it, open() opens it.
 package x0;
 
 public class h1_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
-    public java.lang.Object a;
+    public x0.AnchoredDraggableState a;
     public java.lang.Object r;
     public java.lang.Object w;
     public h1_2() {
@@ -13,5 +13,27 @@ public class h1_2 {
         this.args = new Object[2];
         this.args[0] = p0;
         this.args[1] = p1;
+        this.a = new x0.AnchoredDraggableState(p0, p1);
+    }
+
+    /** The drawer's current value (Closed or Open). */
+    public Object getCurrentValue() {
+        return a.g.getValue();
+    }
+
+    public boolean isOpen() {
+        return getCurrentValue() == x0.i1_2.Open;
+    }
+
+    /** open(): settles at Open. */
+    public Object open() {
+        a.settle(x0.i1_2.Open);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close(): settles at Closed. */
+    public Object a() {
+        a.settle(x0.i1_2.Closed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ public class j0_2 {
     public static void i(s1.p_2 p0, java.lang.Object p1, long p2, long p3, float p4, app.lambdas.ComposableLambda p5, e1.t_2 p6, int p7, int p8) {
         foundation.Emit.widget("j0_2.i", p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
+    /** animateTo(state, target) for the drawer's swipe state: nothing is drawn, so it settles at target at once. */
     public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        ((x0.AnchoredDraggableState) p0).settle(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

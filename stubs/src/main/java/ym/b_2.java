@@ -11,4 +11,9 @@ public final class b_2 {
     public static int s(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -169,7 +169,7 @@ class ActionCoroutine(
                     clipboard.setPrimaryClip(ClipData.newPlainText("足迹邀请链接", url))
                     CommonUtils.showToastShort("邀请链接已复制到剪贴板")
                 } else {
-                    val nickname = UserRepository.userState.value.nickname?.takeIf { it.isNotBlank() }?.let { "【$it】" } ?: ""
+                    val nickname = UserRepository.userState.value?.name?.takeIf { it.isNotBlank() }?.let { "【$it】" } ?: ""
                     val bitmap = BitmapFactory.decodeResource(activity!!.resources, R.drawable.ic_logo_48)
                     val share = ShareImage(activity, bitmap)
                     val message = Message(url, "${nickname}邀请你加入足迹～", "", share)

@@ -1,0 +1,44 @@
+// Stand-in for the Baidu map Compose wrapper's camera position state under the readable name app.heatmap.MapCameraMover: the camera (a MapStatus) kept as data, and the camera updates applied to it.
+package app.heatmap;
+
+import app.map.CameraUpdate;
+import app.map.MapLayerRenderer;
+import com.baidu.mapapi.model.LatLng;
+
+public class MapCameraMover {
+    private MapLayerRenderer mapStatus;
+    /** The bounds of the last bounds update (the map view frames them when drawn); null until one came. */
+    public com.baidu.mapapi.model.LatLngBounds framedBounds;
+
+    public MapCameraMover(MapLayerRenderer mapStatus) {
+        this.mapStatus = mapStatus;
+    }
+
+    /** The current camera. */
+    public MapLayerRenderer getMapStatus() {
+        return mapStatus;
+    }
+
+    /** Moves the camera at once: a new status, a new target or zoom, or bounds to frame (their center becomes the target). */
+    public void move(CameraUpdate update) {
+        if (update == null) {
+            return;
+        }
+        MapLayerRenderer s = mapStatus;
+        if (update.mapStatus != null) {
+            mapStatus = update.mapStatus;
+        } else if (update.bounds != null) {
+            framedBounds = update.bounds;
+            mapStatus = new MapLayerRenderer(s.rotate, update.bounds.getCenter(), s.overlook, s.zoom, s.targetScreen, update.bounds);
+        } else if (update.target != null) {
+            mapStatus = new MapLayerRenderer(s.rotate, update.target, s.overlook, update.zoom > 0 ? update.zoom : s.zoom, s.targetScreen, s.bound);
+        } else if (update.zoom > 0) {
+            mapStatus = new MapLayerRenderer(s.rotate, s.target, s.overlook, update.zoom, s.targetScreen, s.bound);
+        }
+    }
+
+    /** The camera target. */
+    public LatLng target() {
+        return mapStatus.target;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material's AnchoredDraggableState (the drawer's swipe state, reached as DrawerState.a): g holds the
+// current value, l_2 the value an animation is heading to (null when settled), d the confirmValueChange check.
+// Nothing is drawn, so a move to a value settles at once.
+package x0;
+
+public class AnchoredDraggableState {
+    public final e1.c1_2 g;
+    public final e1.c1_2 l_2;
+    public final wo.c_2 d;
+
+    public AnchoredDraggableState(Object initialValue, kotlin.jvm.functions.Function1<?, ?> confirmValueChange) {
+        this.g = e1.v_2.B(initialValue);
+        this.l_2 = e1.v_2.B(null);
+        this.d = wo.c_2.of(confirmValueChange != null ? confirmValueChange : (kotlin.jvm.functions.Function1<Object, Object>) value -> Boolean.TRUE);
+    }
+
+    /** Moves to target when confirmValueChange allows it; returns whether it moved. */
+    public boolean settle(Object target) {
+        if (!Boolean.TRUE.equals(d.b(target))) {
+            return false;
+        }
+        l_2.setValue(target);
+        g.setValue(target);
+        l_2.setValue(null);
+        return true;
+    }
+}
