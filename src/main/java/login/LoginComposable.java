@@ -24,7 +24,7 @@ import navigation.NavigationController;
 import navigation.NavBackStackEntry;
 
 import runtime.Intrinsics;
-import runtime.JvmClassMapping;
+import internal.JvmClassMapping;
 
 import viewmodel.EmptyCreationExtras;
 
@@ -108,7 +108,7 @@ public final class   LoginComposable implements Function4 {
                     nextLambda = new NavigationLambda((v7.b0_2) navController, 13);
                     composer.n0(nextLambda);
                 }
-                LoginPage.LoginScreen(navController, loginViewModel, onBack, onClose, (Function0) nextLambda, composer, 0);
+                LoginPage.LoginScreen((v7.b0_2) navController, loginViewModel, onBack, onClose, (Function0) nextLambda, composer, 0);
                 return unit;
             default:
                 TransitionScope contentScope2 = (TransitionScope) obj;
@@ -146,7 +146,7 @@ public final class   LoginComposable implements Function4 {
                     closeLambda2 = new  CloseLoginAction(activity, 0);
                     composer2.n0(closeLambda2);
                 }
-                LoginPage.BindPhoneContent(navController2, loginViewModel2, onBack2, (Function1) closeLambda2, composer2, 3456);
+                LoginPage.BindPhoneContent((v7.b0_2) navController2, loginViewModel2, onBack2, (Function1) closeLambda2, composer2, 3456);
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import app.load.SwitchLambda;
 import navigation.NavigationController;
 import navigation.PageNavigator;
 
-import runtime.JvmClassMapping;
+import internal.JvmClassMapping;
 import runtime.TypeMatcher;
 
 import app.graph.ExpenseTypeStatDateRangeSerializerHolder;
@@ -29,7 +29,7 @@ import adapter.AdAdapter;
 
 import app.util3.CommonUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**

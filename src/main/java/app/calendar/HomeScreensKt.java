@@ -495,7 +495,7 @@ public abstract class HomeScreensKt {
             boolean clickChanged = composer.h(context) | composer.h(navController);
             Object onClickValue = composer.P();
             if (clickChanged || onClickValue == e1.o_2.a) {
-                onClickValue = new Marker(context, navController, 0);
+                onClickValue = new CalendarFactory(context, navController, 0);
                 composer.n0(onClickValue);
             }
             // HomeContent's contacts slot (bits 7-9) moves to CalendarCard's slot 1 (>> 3 & 0x70).
@@ -581,7 +581,7 @@ public abstract class HomeScreensKt {
             jp.a0_2 coroutineScope = (jp.a0_2) scopeValue;
             Object drawerActionValue = composer.P();
             if (drawerActionValue == empty) {
-                drawerActionValue = new MapStatus(coroutineScope, scaffoldState, 0);
+                drawerActionValue = new LaunchAction(coroutineScope, scaffoldState, 0);
                 composer.n0(drawerActionValue);
             }
             wo.a_2 drawerAction = (wo.a_2) drawerActionValue;

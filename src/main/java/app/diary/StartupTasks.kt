@@ -27,7 +27,7 @@ import app.track.TrackHelper
 import app.time.DensityUtils
 import java.io.File
 
-object StartupTasks {
+object StartupTaskRunner {
 
     suspend fun pause500AtStart() {
         delay(500L)

@@ -235,18 +235,18 @@ class ScreenContent(
                         composer.n0(rememberRead)
                     }
                     val itemWidth = (rememberRead as q3.f_2).a
-                    val listMode = com.baidu.mapapi.a_2.r(viewModel.listMode, composer, 0)
+                    val listMode = com.baidu.mapapi.a_2.r(viewModel.currentPageFlow, composer, 0)
                     val listState = e0.b0_2.a(0, 3, composer)
                     val pagingItems: d8.e_2
                     // A mode of 0 uses firstPages; every other value uses secondPages. Each branch
                     // has its own c0 key and closes with p(false).
                     if ((listMode.getValue() as Number).toInt() == 0) {
                         composer.c0(-1185875448)
-                        pagingItems = d8.h_2.a(viewModel.firstPages, null, composer, 1)
+                        pagingItems = d8.h_2.a(viewModel.monthItems, null, composer, 1)
                         composer.p(false)
                     } else {
                         composer.c0(-1185873624)
-                        pagingItems = d8.h_2.a(viewModel.secondPages, null, composer, 1)
+                        pagingItems = d8.h_2.a(viewModel.weekItems, null, composer, 1)
                         composer.p(false)
                     }
                     // Both mode and pagingItems come from the same listMode value, so they switch

@@ -22,7 +22,7 @@ public final class DelayedFlowCollector implements g_2 {
     @Override
     public Object d(h_2 downstream, Continuation continuation) {
         DelayedPageCollector delayed = new DelayedPageCollector(downstream, delayMillis);
-        flow.d(delayed, continuation);
+        flow.collect(delayed, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,7 @@ package app.journey3
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.sp
 import app.journey4.UiData
 import app.media3.AuthSession
 import app.net2.ApiClient
@@ -78,7 +79,7 @@ class JourneyFlowLambda(
             else -> {
                 val map = value as Map<*, *>
                 val buffer = AnnotatedString.Builder()
-                val index = buffer.pushStyle(SpanStyle(fontSize = AppRuntime.sp(22)))
+                val index = buffer.pushStyle(SpanStyle(fontSize = 22.sp))
                 // The finally block keeps the style stack balanced, so only finishedCount gets
                 // 22sp. A map of "3" and "10" renders as "3/10", and missing values show as "0".
                 try {

@@ -66,7 +66,7 @@ public final class PlanViewModel extends ViewModel {
         // The plan state starts as an empty PlanDetailBean, so readers have a value before the
         // first load finishes.
         planState = mp.s_2.x(mp.s_2.u(planSource, qp.d_2.c), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L),
-                new PlanDetailBean(null, null, null, 0, 0, null, null, null, null, 0, null, null, 4095, null));
+                new PlanDetailBean());
         // journeyId may be null. This flag records whether one was supplied.
         hasJourneyId = journeyId != null;
         mp.a1_2 pageState = mp.s_2.x(new CoroutineStarter(planState, 5), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), zero);
@@ -86,8 +86,8 @@ public final class PlanViewModel extends ViewModel {
         selectedPointState = new mp.a1_2(selectedPointId);
         billIndex = mp.s_2.c(zero);
         billIndexState = mp.s_2.x(new StateSubscriber(billIndex, 14), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), zero);
-        JourneyListFilter listFilter = new JourneyListFilter(3, 5, null);
-        FlowTransform selectedList = new FlowTransform(selectedPointId, listState, listFilter);
+        JourneyListFilter listFilter = new JourneyListFilter(5);
+        FlowTransform selectedList = new FlowTransform(selectedPointId, listState, wo.f_2.of(listFilter));
         JourneyTask journeyTask = new JourneyTask(this, null, 0);
         journeyList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedList, billIndexState, journeyTask), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), emptyList);
         RoutePollLambda billTask = new RoutePollLambda(this, null);

@@ -68,13 +68,13 @@ public abstract class LoginPage {
         // with indices 0 to 3, each with its own fixed integer.
         d3.g0_2 dispatcher = new d3.g0_2(29);
         lambdaFirst = new m1.f_2(dispatcher, false, -1120628613);
-        WifiLocator locator0 = new WifiLocator(0);
+        ToolbarContentLambda locator0 = new ToolbarContentLambda(0);
         lambdaSecond = new m1.f_2(locator0, false, -1703630236);
-        WifiLocator locator1 = new WifiLocator(1);
+        ToolbarContentLambda locator1 = new ToolbarContentLambda(1);
         lambdaThird = new m1.f_2(locator1, false, -1295023581);
-        WifiLocator locator2 = new WifiLocator(2);
+        ToolbarContentLambda locator2 = new ToolbarContentLambda(2);
         lambdaFourth = new m1.f_2(locator2, false, -648629350);
-        WifiLocator locator3 = new WifiLocator(3);
+        ToolbarContentLambda locator3 = new ToolbarContentLambda(3);
         lambdaFifth = new m1.f_2(locator3, false, -1365054101);
     }
 
@@ -345,7 +345,7 @@ public abstract class LoginPage {
             boolean wechatChanged = composer.h(viewModel) | (dirty1 & 0x70) == 32;
             Object onWechatClick = composer.P();
             if (wechatChanged || onWechatClick == empty) {
-                onWechatClick = new MultiTask(viewModel, onDone, agreedHolder, 16);
+                onWechatClick = new MultiTask(viewModel, onDone, (app.data.MutableState) agreedHolder, 16);
                 composer.n0(onWechatClick);
             }
             w.n_2.c(wechatIcon, "\u5fae\u4fe1\u767b\u5f55", w.n_2.m(wechatModifier, false, null, (wo.a_2) onWechatClick, 15), null, q2.h_2.a, 0.0F,
@@ -464,7 +464,7 @@ public abstract class LoginPage {
                 e1.v_2.H(composer, composedModifier1, setModifier);
                 composer.c0(-2112293614);
                 x0.q1_2.a(backClickAction, c0.e_2.G(buttonDefaults.a(modifier, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                        m1.k.c(1446738473, new ScreenContentLambda3(0), composer), composer, 24576, 12);
+                        m1.k.c(1446738473, new NavIconButton(0), composer), composer, 24576, 12);
                 composer.p(false);
                 composer.c0(-2111219216);
                 composer.p(false);
@@ -716,7 +716,7 @@ public abstract class LoginPage {
                     onCaptchaCodeValue = new LoginFieldUpdater(vm, 2);
                     composer.n0(onCaptchaCodeValue);
                 }
-                DialogComposables.CaptchaDialog(captcha, onCaptchaRefresh, (wo.c_2) onCaptchaCodeValue, composer, 0);
+                DialogComposables.showCaptchaDialog(captcha, onCaptchaRefresh, (wo.c_2) onCaptchaCodeValue, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1462151677);
@@ -849,7 +849,7 @@ public abstract class LoginPage {
             composer.c0(-2112293614);
             s1.h_2 horizontalAlign = s1.c_2.d;
             x0.q1_2.a(onFinishAction, c0.e_2.G(c0.w_2.a.a(modifier, horizontalAlign), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new ScreenContentLambda3(1), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new NavIconButton(1), composer), composer, 24576, 12);
             composer.p(false);
             composer.c0(-2111219216);
             composer.p(false);
@@ -1061,7 +1061,7 @@ public abstract class LoginPage {
                     onCodeCaptcha = new LoginFormHandler(vm, 2);
                     composer.n0(onCodeCaptcha);
                 }
-                DialogComposables.CaptchaDialog(captcha, onRefresh, (wo.c_2) onCodeCaptcha, composer, 0);
+                DialogComposables.showCaptchaDialog(captcha, onRefresh, (wo.c_2) onCodeCaptcha, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1227079145);

@@ -31,7 +31,7 @@ import retrofit2.HttpException
 /**
  * 登录页状态管理: 手机号与验证码输入、滑块验证、短信/微信登录及其结果事件.
  */
-class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
+class LoginViewModel(var countryCode: CountryCode) : ViewModel(), AgreementViewModel {
     /** 输入框的文字状态  */
     @JvmField val countryDialCode = mutableStateOf(countryCode.codeStr)
     /**
@@ -53,7 +53,7 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel() {
     val countdownEnd = MutableStateFlow(0L)
     val phoneUtil = lazy { PhoneNumberUtil.getInstance() }
 
-    fun isAgreed(): Boolean {
+    override fun isAgreed(): Boolean {
         return agreed.value
     }
 

@@ -2,7 +2,7 @@ package app.map2
 
 import android.os.SystemClock
 import androidx.compose.foundation.MutatePriority
-import app.core3.MultiHolder
+import androidx.compose.foundation.gestures.ContentInViewNode as MultiHolder
 import app.graph.PlanSerializersHolder7
 import app.net2.ApiClient
 import app.net2.ResultExceptionUtil
@@ -70,7 +70,7 @@ class AppTaskContinuation(
                     val targetDate = when (tabIndex) {
                         // Tab 2 is today, 3 yesterday, 4 two days ago.
                         2, 3, 4 -> LocalDate.now().plusDays(2L - tabIndex)
-                        5 -> viewModel.currentDate.value
+                        5 -> viewModel.currentDate.value as LocalDate
                         else -> return
                     }
                     val dayStart = targetDate.atStartOfDay()
@@ -108,7 +108,7 @@ class AppTaskContinuation(
                     delay(300 + start - SystemClock.uptimeMillis())
                     CommonUtils.showToastShort("已接受邀请加入计划")
                     activity.navController.navigate(PlanSerializersHolder7.INSTANCE) {
-                        launchSingleTop = true
+                        (it as androidx.navigation.NavOptionsBuilder).launchSingleTop = true
                     }
                 }
                 result.exceptionOrNull()?.let { ResultExceptionUtil.handle(it) }

@@ -54,7 +54,7 @@ public final class FootprintUploader {
         ossClientLazy = BuilderUtils.lazy(new FunctionReferenceAdapter(0, uploader, FootprintUploader.class, "initClient", "initClient()Lcom/alibaba/sdk/android/oss/OSSClient;", 0, 0, 25));
     }
 
-    public static Object uploadWithCallback(Uri uri, String str, ContinuationImpl continuationImpl) {
+    public static Object uploadWithCallback(Uri uri, String str, kotlin.coroutines.Continuation continuationImpl) {
         return d0_2.J(Dispatchers.a, new AuthMediaLambda(uri, str, null), continuationImpl);
     }
 
@@ -69,7 +69,7 @@ public final class FootprintUploader {
      * Sets only the Uri source. uploadBytes sets the byte source instead, and doUpload copies
      * whichever is non-null.
      */
-    public static Object uploadFile(Uri uri, String key, String extension, ContinuationImpl continuationImpl) {
+    public static Object uploadFile(Uri uri, String key, String extension, kotlin.coroutines.Continuation continuationImpl) {
         String bucket = bucketName;
         kr.a_2 request = new kr.a_2(3);
         request.c = bucket;
@@ -79,7 +79,7 @@ public final class FootprintUploader {
     }
 
     // Suspends until the upload callback resumes the continuation.
-    public static Object doUpload(kr.a_2 request, String extension, ContinuationImpl continuationImpl) {
+    public static Object doUpload(kr.a_2 request, String extension, kotlin.coroutines.Continuation continuationImpl) {
         String key = (String) request.d;
         String fallback = "";
         // A null key is treated as empty, which always gets the path prefix.
@@ -134,7 +134,7 @@ public final class FootprintUploader {
         il.d_2 config = operation.f;
         String bucket = message.e;
         String objectKey = message.f;
-        TokenCache tokenCache = operation.e;
+        TokenCache tokenCache = (TokenCache) operation.e;
         // The signing path is "/bucket/key". A missing bucket or key contributes nothing.
         String objectPath = new StringBuilder("/").append(bucket != null ? bucket.concat("/") : "").append(objectKey != null ? objectKey : fallback)
                 .toString();
@@ -211,12 +211,37 @@ public final class FootprintUploader {
         return result;
     }
 
-    public static Object uploadBytes(byte[] bytes, String key, String extension, no.i_2 continuation) {
+    public static Object upload(byte[] bytes, String key, String extension, kotlin.coroutines.Continuation continuation) {
         String bucket = bucketName;
         kr.a_2 request = new kr.a_2(3);
         request.c = bucket;
         request.d = key;
         request.e = bytes;
         return doUpload(request, extension, continuation);
+    }
+    /**
+     * Uploads the image at uri into the folder key ("footprint/") and returns its public URL, or
+     * null when the upload failed. Callable from Kotlin as a suspend function.
+     */
+    public static Object upload(Uri uri, String key, kotlin.coroutines.Continuation<? super String> continuation) {
+        return mo.a_2.toReal(uploadWithCallback(uri, key, continuation));
+    }
+
+    /**
+     * The OSS client, made on first upload (ossClientLazy). Before init has run it inits with the
+     * default token cache. The system property zuji.oss.endpoint points uploads at another server
+     * (a local one in tests); the public URLs then follow it.
+     */
+    public final sdk.error.OSSClient initClient() {
+        if (credentialProvider == null) {
+            init(new TokenCache(0));
+        }
+        String override = System.getProperty("zuji.oss.endpoint");
+        if (override != null && !override.isEmpty()) {
+            endpoint = override.endsWith("/") ? override.substring(0, override.length() - 1) : override;
+            baseUrl = endpoint + "/" + bucketName + "/";
+        }
+        il.d_2 config = new il.d_2();
+        return new sdk.error.OSSClient(app.context.AppContextProvider.applicationContext(), endpoint, credentialProvider, config);
     }
 }

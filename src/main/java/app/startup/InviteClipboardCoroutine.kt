@@ -110,12 +110,12 @@ class InviteClipboardCoroutine private constructor(
         }
         val planCode = activity.pendingPlanInviteCode
         if (!planCode.isNullOrEmpty()) {
-            ActivityLaunchers.launch(activity, Dispatchers.Main, AppTaskContinuation(activity, planCode, null, 2))
+            ActivityLaunchers.launch(activity, Dispatchers.Main, AppTaskContinuation(activity, planCode, null, 2) as Function2<Any?, Any?, Any?>)
         }
     }
 
     private fun readInviteFromClipboard(activity: MainActivity) {
-        val manager = activity.clipboardManager
+        val manager = activity.getSystemService(android.content.ClipboardManager::class.java) ?: return
         if (!manager.hasPrimaryClip()) return
         val description = manager.primaryClipDescription
         if (description == null || !description.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) return
@@ -129,7 +129,7 @@ class InviteClipboardCoroutine private constructor(
         } ?: return
         if (text.isBlank()) return
 
-        val matcher = activity.invitePattern.matcher(text)
+        val matcher = (activity.inviteRouter.value as java.util.regex.Pattern).matcher(text)
         // matches() needs the whole text to fit the pattern; group 1 holds the code.
         if (matcher.matches()) {
             val inviteCode: String? = matcher.group(1)
@@ -143,7 +143,7 @@ class InviteClipboardCoroutine private constructor(
             manager.clearPrimaryClip()
         } else {
             // The plan pattern is tried only when the invite pattern fails.
-            val matcher2 = activity.planInvitePattern.matcher(text)
+            val matcher2 = (activity.startupRouter.value as java.util.regex.Pattern).matcher(text)
             if (matcher2.matches()) {
                 val planCode: String? = matcher2.group(1)
                 if (!planCode.isNullOrEmpty()) {

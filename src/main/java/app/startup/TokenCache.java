@@ -2,7 +2,7 @@ package app.startup;
 
 import app.diary.StartupTasks;
 
-public final class TokenCache {
+public final class TokenCache extends fb.b_2 {
     public volatile fb.a_2 token;
     public final int variant;
 

@@ -13,4 +13,10 @@ public class r0_2 {
         this.a = new Pager(config.a, null, (Function0) sourceFactory);
         this.e = mp.g_2.of(a.getFlow());
     }
+
+    /** For a readable alias made without values: no pager, no flow. */
+    protected r0_2() {
+        this.a = null;
+        this.e = null;
+    }
 }

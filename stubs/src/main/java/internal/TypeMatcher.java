@@ -4,7 +4,7 @@ package internal;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public interface TypeMatcher extends KClass<Object>, ClassBasedDeclarationContainer {
+public interface TypeMatcher extends KClass<Object>, ClassBasedDeclarationContainer, runtime.TypeMatcher {
     /** The Kotlin class of a Java class, under this name; it hands on to the served class reference. */
     static TypeMatcher of(Class javaClass) {
         return new ServedClass(javaClass);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverScope under the readable name saveable.SaverScope.
 package saveable;
 
-public interface SaverScope {
+public interface SaverScope extends p1.k {
 }

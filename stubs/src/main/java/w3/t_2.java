@@ -4,4 +4,9 @@ package w3;
 public class t_2 {
     public t_2() {
     }
+
+    /** Whether two enum ordinals are equal (the OSS client's signature version against V4 = 2). */
+    public static boolean a(int expected, int actual) {
+        return expected == actual;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 
 public final class a_2 {
     /** The AnimatedContentScope a destination's content is called in: nothing is animated here. */
-    private static final t.l SCOPE = new t.l() {
+    private static final t.l SCOPE = new compose.TransitionScope() {
     };
 
     private a_2() {
@@ -36,7 +36,7 @@ public final class a_2 {
         boolean controllerChanged = composer.h(navController);
         Object graph = composer.P();
         if (controllerChanged || !(graph instanceof NavGraph)) {
-            v7.NavGraphBuilder graphBuilder = new v7.NavGraphBuilder(startDestination, route);
+            v7.NavGraphBuilder graphBuilder = new v7.z_2(startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.setGraph((NavGraph) graph);

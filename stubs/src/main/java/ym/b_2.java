@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (lastIndex) under its shrunk name ym.b_2.
+// Stand-in for kotlin.collections.CollectionsKt (lastIndex, arrayListOf) under its shrunk name ym.b_2.
 package ym;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class b_2 {
     /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
     public static void J() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList<Object> d(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

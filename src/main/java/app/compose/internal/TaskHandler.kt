@@ -2,8 +2,8 @@
 
 package app.compose.internal
 
-import account.fetchUser
-import analytics.Tracker
+import user.UserRepository
+import com.tencent.bugly.crashreport.CrashReport as Tracker
 import android.os.Build
 import android.view.View
 import androidx.compose.material3.SheetValue
@@ -18,13 +18,13 @@ import com.iq.zuji.bean.Location
 import com.iq.zuji.bean.PlanDetailBean
 import com.iq.zuji.bean.UserBean
 import com.iq.zuji.bean.UserLiteBean
-import country.CountryChosen
-import country.CountryFormViewModel
-import country.CountryListViewModel
-import country.CountrySelected
+import app.login.UpdateCountryAction as CountryChosen
+import app.login.LoginViewModel2 as CountryFormViewModel
+import app.login.LoginViewModel as CountryListViewModel
+import app.login.UpdateCountryEvent as CountrySelected
 import app.time.DateUtils
 import app.ui.dialog.DismissDialogState
-import diary.DiaryAction
+import app.diary.UpdateLocationIntent
 import app.diary.DiaryViewModel
 import events.AppText
 import handler.TaskHandler2
@@ -81,15 +81,15 @@ class TaskHandler(
             2 -> emitSuspend(value as LoadEvent)
             // trySend never suspends. If the channel cannot take the value, it is dropped.
             3 -> (target as Channel<Unit>).trySend(value as Unit)
-            4 -> (target as DiaryViewModel).dispatch(DiaryAction.Location(value as Location))
+            4 -> (target as DiaryViewModel).onAction(UpdateLocationIntent(value as Location))
             5 -> loadMonthData(value as Pair<*, *>)
             6 -> {
                 val code = value as CountryCode?
-                if (code != null) (target as CountryListViewModel).onEvent(CountrySelected(code))
+                if (code != null) (target as CountryListViewModel).handleAction(CountrySelected(code))
             }
             7 -> {
                 val code = value as CountryCode?
-                if (code != null) (target as CountryFormViewModel).onEvent(CountryChosen(code))
+                if (code != null) (target as CountryFormViewModel).onAction(CountryChosen(code))
             }
             8 -> {
                 val rotation = (value as Number).toFloat()
@@ -130,7 +130,7 @@ class TaskHandler(
                     val remaining = ArrayList<Any?>()
                     for (item in value) {
                         val j = item as JourneyBean
-                        if (j.startPoint == null || j.endPoint == null) remaining.add(item)
+                        if (j.latitude == null || j.longitude == null) remaining.add(item)
                     }
                     if (remaining.isNotEmpty()) coroutineScope { vm.fillMissingPoints(remaining) }
                 }
@@ -140,7 +140,7 @@ class TaskHandler(
                 val builders = target as CoroutineScope
                 // The user fetch runs on IO without being awaited. Tracker and AccountSync do not
                 // wait for it.
-                builders.launch(Dispatchers.IO) { fetchUser(index) }
+                builders.launch(Dispatchers.IO) { UserRepository.refresh() }
                 // Tracker failures are swallowed so that AccountSync.onUserChanged still runs.
                 try {
                     Tracker.setUserId(index.toString())
@@ -152,8 +152,8 @@ class TaskHandler(
                 val users = value as List<UserLiteBean>
                 val vm = target as BillSharingViewModel
                 if (users.isNotEmpty()) {
-                    val state = vm.currentUser
-                    val picks = vm.members
+                    val state = vm.selectedItem
+                    val picks = vm.items
                     // Null when no member has the session's user id.
                     state.value = users.firstOrNull { it.id == AuthSession.userId() }
                     picks.clear()
@@ -174,7 +174,7 @@ class TaskHandler(
                 val state = (target as ProfileViewModel).state
                 val current = state.value
                 // Keeps the current loading flag and replaces only the user.
-                state.value = ProfileState(current.loading, user)
+                state.value = ProfileState(current.isLogin, user)
             }
             17 -> {
                 val fraction = (value as Number).toFloat()
@@ -188,7 +188,7 @@ class TaskHandler(
                     host.inputMethodManager().startStylusHandwriting(host.view as View)
                 }
             }
-            19 -> if ((value as SheetValue) == SheetValue.Hidden) (target as DismissDialogState).onDismiss()
+            19 -> if ((value as SheetValue) == SheetValue.Hidden) (target as DismissDialogState).onDismissRequest.invoke()
             else -> runSuspend(value as Scope)
         }
     }
@@ -224,14 +224,14 @@ class TaskHandler(
             val store = repo.dailyCache
             val hasCache = store.size() > 0
             if (hasCache) repo.dailyCache.evictAll()
-            repo.dailies.value = emptyMap()
+            repo.dailies.value = emptyMap<Int, Any>()
             return
         }
         val month = (entry.second as LocalDate).withDayOfMonth(1)
-        val start = DateUtils.epochSeconds(month)
+        val start = DateUtils.toEpochSecondsLocal(month)
         // The range runs from the first second of the month to one second before the next month
         // starts.
-        val end = DateUtils.epochSeconds(month.plusMonths(1L)) - 1L
+        val end = DateUtils.toEpochSecondsLocal(month.plusMonths(1L)) - 1L
 
         val maxAttempts = 3
         var attempt = 0L
@@ -240,7 +240,7 @@ class TaskHandler(
         // Connection errors are retried with a growing delay; HTTP errors outside 401..409 a few times.
         while (true) {
             try {
-                result = ApiClient.api.listWeekMotionQuantity(DateTimeDurationBean(start, end))
+                result = ApiClient.api.listNewestFootprints(DateTimeDurationBean(start, end))
                 break
             } catch (e: CancellationException) {
                 throw e
@@ -272,11 +272,11 @@ class TaskHandler(
             for (i in startIdx until startIdx + month.lengthOfMonth()) pending.add(i)
             var dirty = false
             for (bean in dailies) {
-                if (bean.content.length > 0) {
+                if (!bean.content.isNullOrEmpty()) {
                     // Local epoch day, comparable with month.toEpochDay(). With a zone offset of
                     // 28800, a timestamp of 57600 gives day 1. floorDiv rounds down for times
                     // before the epoch.
-                    val idx = Math.floorDiv(bean.timestamp + DateUtils.zoneOffsetSeconds, 86400L).toInt()
+                    val idx = Math.floorDiv(bean.date + DateUtils.zoneOffsetSeconds, 86400L).toInt()
                     repo.dailyCache.put(idx, bean)
                     // Boxed so that remove(Object) runs, not remove(int index).
                     pending.remove(Integer.valueOf(idx))

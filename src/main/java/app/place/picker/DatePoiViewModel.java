@@ -22,7 +22,6 @@ public final class DatePoiViewModel extends ViewModel {
     public DatePoiViewModel(long timestamp, String date, String poi) {
         xo.Intrinsics.checkNotNullParameter(date, "date");
         xo.Intrinsics.checkNotNullParameter(poi, "poi");
-        super();
         this.timestamp = timestamp;
         this.date = date;
         this.poi = poi;

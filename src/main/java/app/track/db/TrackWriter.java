@@ -1,5 +1,7 @@
 package app.track.db;
 
+import com.iq.zuji.bean.MotionEntity;
+import com.iq.zuji.bean.MotionLocationEntity;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
@@ -7,6 +9,8 @@ import com.iq.zuji.bean.TrackPointEntity;
  * The insert adapters of the track tables, one class for several entities; kind picks the
  * statement and how an entity is bound. Kinds 3 and 5 write tb_track rows (a row with the same
  * uuid is replaced), kind 4 writes tb_track_point rows (an id of 0 lets SQLite give the next id).
+ * Kinds 12 and 13 are FootprintDB's: 12 writes tb_motion rows (same uuid replaced), 13 writes
+ * tb_motion_location rows (an id of 0 lets SQLite give the next id).
  */
 public final class TrackWriter {
     public final int kind;
@@ -22,6 +26,10 @@ public final class TrackWriter {
                 return "INSERT OR REPLACE INTO `tb_track` (`uuid`,`uid`,`startTime`,`endTime`,`count`,`distance`,`stayCount`,`finished`,`synced`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 4:
                 return "INSERT OR ABORT INTO `tb_track_point` (`id`,`lat`,`lng`,`alt`,`acc`,`time`,`uuid`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 12:
+                return "INSERT OR REPLACE INTO `tb_motion` (`uuid`,`uid`,`type`,`startTime`,`endTime`,`duration`,`distance`,`climbAltitude`,`speedMax`,`steps`,`cover`,`synced`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 13:
+                return "INSERT OR ABORT INTO `tb_motion_location` (`id`,`uuid`,`lat`,`lng`,`offsetTime`,`alt`) VALUES (nullif(?, 0),?,?,?,?,?)";
             default:
                 throw new IllegalStateException("TrackWriter has no statement for kind " + kind);
         }
@@ -41,6 +49,47 @@ public final class TrackWriter {
                 statement.B(7, point.getUuid());
                 return;
             }
+            case 12: {
+                MotionEntity motion = (MotionEntity) entity;
+                statement.B(1, motion.uuid);
+                statement.a(2, motion.getUid());
+                statement.a(3, motion.getType());
+                statement.a(4, motion.getStartTime());
+                statement.a(5, motion.getEndTime());
+                statement.a(6, motion.getDuration());
+                statement.d(motion.getDistance(), 7);
+                statement.a(8, motion.getClimbAltitude());
+                statement.d(motion.getSpeedMax(), 9);
+                Integer steps = motion.getSteps();
+                if (steps == null) {
+                    bindNull(statement, 10);
+                } else {
+                    statement.a(10, steps);
+                }
+                String cover = motion.getCover();
+                if (cover == null) {
+                    bindNull(statement, 11);
+                } else {
+                    statement.B(11, cover);
+                }
+                statement.a(12, motion.getSynced() ? 1L : 0L);
+                return;
+            }
+            case 13: {
+                MotionLocationEntity point = (MotionLocationEntity) entity;
+                statement.a(1, point.getId());
+                statement.B(2, point.getUuid());
+                statement.d(point.getLat(), 3);
+                statement.d(point.getLng(), 4);
+                statement.a(5, point.getOffsetTime());
+                Double alt = point.getAlt();
+                if (alt == null) {
+                    bindNull(statement, 6);
+                } else {
+                    statement.d(alt, 6);
+                }
+                return;
+            }
             default: {
                 TrackEntity track = (TrackEntity) entity;
                 statement.B(1, track.getUuid());
@@ -55,6 +104,11 @@ public final class TrackWriter {
                 return;
             }
         }
+    }
+
+    /** The nullable columns of kinds 12 and 13; the connections' statements are framework SQLite ones. */
+    private static void bindNull(u8.c_2 statement, int index) {
+        ((sqlite.SQLiteStatement) statement).bindNull(index);
     }
 
     public final void insert(u8.a_2 connection, Object entity) {

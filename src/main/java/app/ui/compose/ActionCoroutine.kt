@@ -151,7 +151,7 @@ class ActionCoroutine(
                 // A null action copies the invite link; any other action shares it
                 val action = receiver as InviteAction?
                 val res = try {
-                    Result.success(ApiClient.service.getInviteInfo())
+                    Result.success(ApiClient.api.generateInviteLink())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -173,7 +173,7 @@ class ActionCoroutine(
                     val bitmap = BitmapFactory.decodeResource(activity!!.resources, R.drawable.ic_logo_48)
                     val share = ShareImage(activity, bitmap)
                     val message = Message(url, "${nickname}邀请你加入足迹～", "", share)
-                    withContext(Dispatchers.Main, ActivityLaunchSuspendLambda(activity, message, action, null, 0))
+                    withContext(Dispatchers.Main, ActivityLaunchSuspendLambda(activity, message, action as app.invite.InviteAction, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 // This delay runs only after a URL was obtained. An empty URL returns before it.
                 delay(200)
@@ -204,7 +204,7 @@ class ActionCoroutine(
                 // A fresh location is preferred, then the cached one. With neither, the map is
                 // left unmoved.
                 val bestPoint = LocationCache.requestLocation()?.latLng
-                    ?: (LocationCache.cachedLocation() ?: return Unit).latLng
+                    ?: (LocationCache.loadCachedLocation() ?: return Unit).latLng
 
                 // Below zoom 8 the map zooms in to 12 over 800 ms. Otherwise it only recenters at
                 // the current zoom over 600 ms.
@@ -227,7 +227,7 @@ class ActionCoroutine(
                 val mergeFlow = repo.events
                 // Collection runs until the coroutine is cancelled, so this block does not return
                 // on its own.
-                combine(AuthSession.userFlow, mergeFlow, DateSelectSuspend(3, 0, null)).collect(TaskHandler(5, repo))
+                combine(AuthSession.userIdFlow, mergeFlow, DateSelectSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?).collect(TaskHandler(5, repo))
             }
             10 -> {
                 (receiver as ResultStateHolder).load()
@@ -242,7 +242,7 @@ class ActionCoroutine(
                 val vm = receiver as MarkEditViewModel
                 // The last known location is used without waiting. A new request is made only when
                 // none exists.
-                val bestLocation = LocationCache.lastLocation()?.latLng
+                val bestLocation = LocationCache.getFreshLocation()?.latLng
                 if (bestLocation != null) {
                     MarkEditViewModel.resolveLocation(vm, bestLocation.latitude, bestLocation.longitude)
                 } else {
@@ -262,7 +262,7 @@ class ActionCoroutine(
                 // runs on the main thread.
                 vm.sheetState.value = BottomSheetValue.Collapsed
                 vm.uiState.value = vm.uiState.value.copy(location = vm.trackPoints, hasLocation = true)
-                withContext(Dispatchers.Main, FitBoundsCoroutine(vm, null, 1))
+                withContext(Dispatchers.Main, FitBoundsCoroutine(vm, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             16 -> {
                 return (receiver as StepHolder).block.invoke()
@@ -284,7 +284,7 @@ class ActionCoroutine(
             19 -> {
                 val context = receiver as Context
                 val info = try {
-                    Result.success(ApiClient.service.checkUpdate(1285))
+                    Result.success(ApiClient.api.checkAppVersion(1285))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -294,13 +294,13 @@ class ActionCoroutine(
                 // A failed check is logged and ends silently with no toast.
                 if (info.isFailure) return Unit
                 val updateInfo: UpdateInfoBean = info.getOrThrow()
-                if (!updateInfo.hasUpdate) {
+                if (!updateInfo.upgradeable) {
                     CommonUtils.showToastShort("已经是最新的版本了")
                     return Unit
                 }
                 // A forced update clears the stored check day. Otherwise today's epoch day is
                 // stored under the same key.
-                if (updateInfo.forceUpdate) {
+                if (updateInfo.upgradeForce) {
                     val prefs = Prefs.store
                     prefs.remove("lastCheckVersion")
                 } else {
@@ -426,7 +426,7 @@ class ActionCoroutine(
             28 -> {
                 val listener = receiver as MutableList<Any?>
                 val res = try {
-                    Result.success(ApiClient.service.fetchList())
+                    Result.success(ApiClient.api.listChecklistTemplates())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -272,7 +272,7 @@ public final class ScreenLambda implements wo.e_2 {
                             calendarFactory = new CalendarFactory(context, navController, 1);
                             composer.n0(calendarFactory);
                         }
-                        HomeScreensKt.TabContent(selected, onLaunch, (wo.c_2) calendarFactory, composer, 0);
+                        HomeScreensKt.TopBar(selected, onLaunch, (wo.c_2) calendarFactory, composer, 0);
                     } else {
                         composer.V();
                     }

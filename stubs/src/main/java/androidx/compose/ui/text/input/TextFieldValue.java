@@ -9,4 +9,9 @@ public class TextFieldValue extends i3.w_2 {
     public TextFieldValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
     }
+
+    /** The selection, a packed TextRange. */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -1,0 +1,49 @@
+package app.calendar
+
+import androidx.navigation.NavController
+import app.login.LoginViewModel
+import app.login.LoginViewModel2
+import app.login.UpdateCountryAction
+import app.login.UpdateCountryEvent
+import com.iq.zuji.bean.CountryCode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Effects a screen launches once (LaunchedEffect(Unit) { ... }), selected by [kind]. Kinds 4 and 6
+ * take the country the country page leaves in the current entry's saved state under "code" and hand
+ * it to the bind-phone view model (4) or to the login view model (6), so the dial code shown follows
+ * the choice.
+ */
+class TrackTaskCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : wo.e_2 {
+
+    /** Runs the effect in the coroutine of [continuation] (the launched effect's). */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            4, 6 -> {
+                val entry = (first as NavController).currentBackStackEntry ?: return
+                entry.savedStateHandle.getStateFlow<CountryCode?>("code", null).collect { code ->
+                    if (code != null) {
+                        if (kind == 4) {
+                            (second as LoginViewModel2).onAction(UpdateCountryAction(code))
+                        } else {
+                            (second as LoginViewModel).handleAction(UpdateCountryEvent(code))
+                        }
+                    }
+                }
+            }
+            else -> throw IllegalStateException("TrackTaskCoroutine kind $kind")
+        }
+    }
+}

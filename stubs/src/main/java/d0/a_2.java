@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's InlineClassHelper (requirement failures) under its shrunk name d0.a_2.
+package d0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException(message): a failed require, as RowScope/ColumnScope.weight raises it. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

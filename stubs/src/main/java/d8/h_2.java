@@ -1,0 +1,23 @@
+// Stand-in for paging-compose's LazyPagingItemsKt under its shrunk name d8.h_2: a (collectAsLazyPagingItems) remembers the items
+// of a flow in the composition.
+package d8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static e_2 a(Object flow, Object context, e1.t_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == e1.o_2.a || ((e_2) remembered).flow != flow) {
+            if (remembered instanceof e_2) {
+                ((e_2) remembered).job.cancel(null);
+            }
+            remembered = new e_2((Flow) flow, context instanceof CoroutineContext ? (CoroutineContext) context : null);
+            composer.n0(remembered);
+        }
+        return (e_2) remembered;
+    }
+}

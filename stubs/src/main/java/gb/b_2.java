@@ -1,0 +1,24 @@
+// Stand-in for com.alibaba.sdk.android.oss.common.utils.CaseInsensitiveHashMap under the shrunk name gb.b_2.
+package gb;
+
+import java.util.HashMap;
+
+public class b_2 extends HashMap<String, Object> {
+    @Override
+    public Object get(Object key) {
+        Object value = super.get(key);
+        if (value == null && key instanceof String name) {
+            for (java.util.Map.Entry<String, Object> entry : entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return get(key) != null || super.containsKey(key);
+    }
+}

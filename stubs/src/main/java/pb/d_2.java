@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under its shrunk name pb.d_2.
+package pb;
+
+import foundation.Emit;
+import runtime.Node;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node in the tree with the content run
+     * inside it; the dismiss request and the properties are kept on the node. No window is opened.
+     */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Node node = Emit.begin(composer, "Dialog", null);
+        Emit.attr(node, "onDismissRequest", onDismissRequest);
+        Emit.attr(node, "properties", properties);
+        Emit.content(content, null, composer);
+        Emit.end(composer);
+    }
+}

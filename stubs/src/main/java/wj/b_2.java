@@ -1,0 +1,12 @@
+// Stand-in for a shrunk holder filed as wj.b_2; here the material icon Icons.AutoMirrored.Filled.ArrowBack (s).
+package wj;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: the vector is known by its name; nothing is drawn here. */
+    public static Object s() {
+        return "Icons.AutoMirrored.Filled.ArrowBack";
+    }
+}
