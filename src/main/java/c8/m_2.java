@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Kind 1 (DailyViewModel, job 53): each diary id becomes the diary loaded by GET footprint/get/{id},
  * or null when the load fails (RouteSuspendFunction case 2).
+ * Kinds 3, 4, 5 (check-in lists, jobs 58-61: MetricsViewModel's spots of a city, PhotoSelectViewModel's
+ * cities and spots): each total that the list's paging source reports becomes the text the list's
+ * header shows, the number as an AnnotatedString.
  * Kind 15 (PlanRecycleBinViewModel, job 78): each page index becomes the plans of the recycle bin,
  * GET travel-plan/bin-plan, an empty list when the load fails (JourneyFlowLambda case 2).
  */
@@ -32,6 +35,10 @@ public final class m_2 implements mp.g_2 {
         switch (kind) {
             case 1:
                 return upstream.collect(new RouteSuspendFunction(collector, 2), continuation);
+            case 3:
+            case 4:
+            case 5:
+                return upstream.collect((value, cont) -> collector.emit(new d3.g_2(String.valueOf(value)), cont), continuation);
             case 15:
                 return upstream.collect(new JourneyFlowLambda(collector, 2), continuation);
             default:

@@ -1,7 +1,12 @@
 package androidx.lifecycle;
 
 import app.data.b3_2;
+import app.journey3.PlanViewModel;
+import app.journey3.SaveJourneyBean;
+import app.place.picker.TripTask;
 import app.startup.StartupTask;
+
+import app.time.CoroutineHelper;
 
 import com.iq.zuji.MainActivity;
 
@@ -50,6 +55,14 @@ public final class r_2 extends no.i_2 implements wo.e_2 {
                 if (Boolean.TRUE.equals(shouldLoadMedia.getValue())) {
                     return new StartupTask(activity, this, 3).t(y_2.a);
                 }
+                return y_2.a;
+            }
+            case 21: {
+                // PlanViewModel's SaveJourneyBean (plan map): the stop is saved on the default
+                // dispatcher in the view model's scope (TripTask 11); this block does not wait.
+                dc.b_2.r(result);
+                PlanViewModel viewModel = (PlanViewModel) this.first;
+                CoroutineHelper.launch(viewModel, jp.o0_2.a, new TripTask(((SaveJourneyBean) this.second).journeyBean, viewModel, null, 11), 2);
                 return y_2.a;
             }
             default:

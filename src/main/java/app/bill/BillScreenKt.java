@@ -130,12 +130,12 @@ public abstract class BillScreenKt {
         int dirty = changed | (composer.f(viewModel) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             b0_2 navigator = (b0_2) composer.j(Locals.LocalNavigator);
-            i1_2 refreshKey = viewModel.refreshKey;
-            l1_2 payer = viewModel.payer;
-            q1.p_2 sharers = viewModel.sharers;
-            l1_2 date = viewModel.date;
-            l1_2 remark = viewModel.remark;
-            l1_2 amount = viewModel.amount;
+            i1_2 refreshKey = viewModel.selectedIndex;
+            l1_2 payer = viewModel.selectedItem;
+            q1.p_2 sharers = viewModel.items;
+            l1_2 date = viewModel.inputText;
+            l1_2 remark = viewModel.startDateField;
+            l1_2 amount = viewModel.endDateField;
             p1_2 scrollState = w.n_2.s(composer);
             Integer scrollRange = scrollState.e.j();
             boolean scrollChanged = composer.f(scrollState);
@@ -516,7 +516,7 @@ public abstract class BillScreenKt {
             // Values of 0 or below leave the user picker closed.
             if (pickerMode.j() > 0) {
                 composer.c0(1017967293);
-                b3_2 usersState = com.baidu.mapapi.a_2.r(viewModel.users, composer, 0);
+                b3_2 usersState = com.baidu.mapapi.a_2.r(viewModel.uiState, composer, 0);
                 int mode = pickerMode.j();
                 List users = (List) usersState.getValue();
                 Long[] selectedIds;

@@ -19,7 +19,7 @@ import mp.a1_2;
 public final class BillSharingViewModel extends ViewModel {
     public final long primaryId;
     public final long secondaryId;
-    public final a1_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<com.iq.zuji.bean.MemberBean>> uiState;
     public final i1_2 selectedIndex;
     public final l1_2 selectedItem;
     public final q1.p_2 items;
@@ -47,5 +47,42 @@ public final class BillSharingViewModel extends ViewModel {
         // Launched last, so every field is assigned before the coroutine receiving this can read
         // them.
         CoroutineHelper.launchIn(this, null, new CoverHolder(this, null, 0), 3);
+    }
+
+    // Accessors of the editor's fields under the names SyncContinuation.loadBillDetail uses.
+    public final long getStartMillis() {
+        return primaryId;
+    }
+
+    public final String getAllPayer() {
+        return (String) inputText.getValue();
+    }
+
+    public final void setAllPayer(String date) {
+        inputText.setValue(date);
+    }
+
+    public final q1.p_2 getEvents() {
+        return items;
+    }
+
+    public final i1_2 getOwnerState() {
+        return selectedIndex;
+    }
+
+    public final i3.w_2 getStartDate() {
+        return (i3.w_2) startDateField.getValue();
+    }
+
+    public final void setStartDate(i3.w_2 comment) {
+        startDateField.setValue(comment);
+    }
+
+    public final i3.w_2 getMoneyText() {
+        return (i3.w_2) endDateField.getValue();
+    }
+
+    public final void setMoneyText(i3.w_2 money) {
+        endDateField.setValue(money);
     }
 }

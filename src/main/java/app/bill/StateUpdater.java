@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes user input into the view model. Variant 0 updates uiState; any other value updates
- * selectedItem.
+ * Writes user input into the view model. Variant 0 updates the remark (startDateField); any other value updates
+ * the amount (endDateField).
  */
 public final class StateUpdater implements Function1 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(budgetValue, "it");
-                viewModel.uiState.setValue(CommonUtils.limit(budgetValue, 16));
+                viewModel.startDateField.setValue(CommonUtils.limit(budgetValue, 16));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(budgetValue, "it");
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
                 if (text != null) {
                     // Empty text clears the field. Otherwise "¥" goes back on the front and both
                     // numbers are the prefixed length: "12.5" gives "¥12.5" and 5.
-                    viewModel.selectedItem.setValue(text.length() == 0 ? new w_2(null, 0L, 7) : new w_2("¥".concat(text), h0_2.b(text.length() + 1, text.length() + 1), 4));
+                    viewModel.endDateField.setValue(text.length() == 0 ? new w_2(null, 0L, 7) : new w_2("¥".concat(text), h0_2.b(text.length() + 1, text.length() + 1), 4));
                     break;
                 }
                 // A null result leaves selectedItem unchanged.

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.media3.AuthSession
 import app.error.handleError
 import app.net2.ApiClient
-import app.net.HttpException
+import retrofit2.HttpException
 import java.math.RoundingMode
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -40,7 +40,7 @@ suspend fun BillSharingViewModel.loadBillDetail() {
     retrying(5) {
         ApiClient.defaultApi.getBillDetail(startMillis)
     }.onSuccess { bean ->
-        ownerState.intValue = bean.planId
+        ownerState.intValue = bean.type
         allPayer = bean.date
         startDate = TextFieldValue(bean.comment, TextRange(bean.comment.length))
         // Zero or negative amounts leave the field empty; 12.345 shows as "¥12.35".
@@ -103,7 +103,7 @@ private suspend inline fun <T> retrying(maxRetries: Int, block: () -> T): Result
                 delay((attempt * 1_500L).coerceIn(500L, 30_000L))
             } else {
                 // 401..409 fail at once without any retry.
-                if (error is HttpException && error.code in 401..409) return Result.failure(error)
+                if (error is HttpException && error.code() in 401..409) return Result.failure(error)
                 // The attempt count is shared with network retries, so earlier network failures
                 // use up this budget. With 5 retries this allows two HTTP retries (500, 1500 ms);
                 // with 3 it allows one.

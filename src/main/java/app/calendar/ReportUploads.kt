@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * empty, which submitReport reads as a failure.
  */
 fun uploadImage(image: ReportImage): suspend CoroutineScope.() -> Unit = {
-    val url = FootprintUploader.upload(image.uri, "report/")
+    val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FootprintUploader.uploadWithCallback(image.uri, "report/", it) } as String?
     if (url != null) {
         image.url = url
     }

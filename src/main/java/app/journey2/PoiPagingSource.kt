@@ -68,7 +68,7 @@ class PoiPagingSource private constructor(
                 val page = params.key as Int? ?: 1
                 val loadSize = params.loadSize
                 val tick = catching {
-                    val detail = ApiClient.instance.getTickOffLocationDetail(mark.id, Page(page, loadSize))
+                    val detail = ApiClient.api.getTickOffLocationDetail(mark.id, Page(page, loadSize))
                     // Only the first page that succeeds sets the total, and later loads leave it
                     // unchanged.
                     mark.callback.compareAndSet(null, detail.total)
@@ -109,7 +109,7 @@ class PoiPagingSource private constructor(
                     LoadResult.Page(data = emptyList<GeoInfo>(), prevKey = null, nextKey = null)
                 } else {
                     val result = catching {
-                        ApiClient.instance.searchAbroadGeo(keyword, 10)
+                        ApiClient.api.searchAbroadGeo(keyword, 10)
                     }.getOrElse { return LoadResult.Error(it) }
                     val geo = result.map {
                         // 确保 city 字段有值
@@ -155,7 +155,7 @@ class PoiPagingSource private constructor(
                     val page = params.key as Int? ?: 0
                     val loadSize = params.loadSize
                     val response = catching {
-                        BaiduClient.apiAlias2.poiSearch(
+                        BaiduClient.apiAlias.poiSearch(
                             baiduPoiSearchModel.copy(page = page, pageSize = loadSize).toQueryString()
                         )
                     }.getOrElse { return LoadResult.Error(it) }
@@ -177,7 +177,7 @@ class PoiPagingSource private constructor(
                             // search inside that city and skip the city lookup.
                             state = rewrite
                             val response2 = catching {
-                                BaiduClient.apiAlias2.poiSearch(rewrite.toQueryString())
+                                BaiduClient.apiAlias.poiSearch(rewrite.toQueryString())
                             }.getOrElse { return LoadResult.Error(it) }
                             if (response2.status != 0) {
                                 LoadResult.Error(Exception(response2.message))
@@ -203,7 +203,7 @@ class PoiPagingSource private constructor(
                     val page = params.key as Int? ?: 0
                     val loadSize = params.loadSize
                     val response = catching {
-                        BaiduClient.apiAlias2.poiSearch(
+                        BaiduClient.apiAlias.poiSearch(
                             nearbySearchRequest.copy(page = page, pageSize = loadSize).toQueryString()
                         )
                     }.getOrElse { return LoadResult.Error(it) }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PlanDetailCollector(
     private val upstream: FlowCollector<Any>, private val loader: PlanViewModel, private val mode: Int
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val plan = value as PlanDetailBean

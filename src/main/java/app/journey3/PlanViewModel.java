@@ -8,7 +8,6 @@ import app.compose.internal.StateSubscriber;
 import app.connection.BitmapCache;
 import app.connection.FlowTransform;
 import app.heatmap.MapCameraMover;
-import app.heatmap.MapCoroutineTask;
 import app.heatmap.MapDefaults;
 import app.home.JourneyListFilter;
 import app.map.MapLayerRenderer;
@@ -90,8 +89,8 @@ public final class PlanViewModel extends ViewModel {
         FlowTransform selectedList = new FlowTransform(selectedPointId, listState, wo.f_2.of(listFilter));
         JourneyTask journeyTask = new JourneyTask(this, null, 0);
         journeyList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedList, billIndexState, journeyTask), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), emptyList);
-        RoutePollLambda billTask = new RoutePollLambda(this, null);
-        FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, billTask);
+        DayRoutesTask billTask = new DayRoutesTask(this);
+        FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, wo.f_2.of(billTask));
         DateRangeLambda billFilter = new DateRangeLambda(3, 2, null);
         billList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedBills, billIndexState, wo.f_2.of(billFilter)), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), UpdateDefaults.defaultResult);
         callbacks = new BitmapCache(this, 2);
@@ -100,11 +99,11 @@ public final class PlanViewModel extends ViewModel {
 
     public final void handleEvent(PlanEvent event) {
         // SelectIndex stores the index as the selected point, then launches a map task on scope.
-        if (event instanceof SelectIndex) {
-            Integer index = ((SelectIndex) event).index;
+        if (event instanceof SelectTab) {
+            Integer index = ((SelectTab) event).tab;
             mp.p1_2 selected = selectedPointId;
             selected.n(null, index);
-            MapCoroutineTask task = new MapCoroutineTask(event, this, null, 16);
+            app.heatmap.JourneyTask task = new app.heatmap.JourneyTask(event, this, null, 16);
             jp.d0_2.z(scope, null, null, task, 3);
             return;
         }

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
-import sdk.geo.GeoUtils;
+import kotlin.ResultKt;
 import wo.Function5;
 import xo.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class DayTimestampRange extends SuspendLambda implements Function5 
         LocalDate localDate2 = this.startDate;
         LocalDate localDate3 = this.endDate;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        GeoUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Type 1 covers startDate through endDate; equal dates yield exactly one day.
         if (i == 1) {
             LocalDateTime dateTime2 = localDate2.atStartOfDay();

@@ -9,7 +9,7 @@ suspend fun MapViewModel.buildHeatmap(param: QueryParam?): Collection<MediaGroup
     if (param == null) return emptyList()
 
     val range = param.neLng - param.swLng
-    val mediaResults = pointsRepository.value.queryMediaInRegion(
+    val mediaResults = (pointsRepository.value as app.track.db.MediaDaoHolder).queryMediaInRegion(
         param.swLat,
         param.neLat,
         param.swLng,
@@ -41,14 +41,14 @@ suspend fun MapViewModel.buildHeatmap(param: QueryParam?): Collection<MediaGroup
                 item.type,
                 item.lat,
                 item.lng,
-                arrayListOf()
+                arrayListOf<Any?>()
             )
         }.ids.add(item.id)
     }
 
     val result = groupedMap.values
     coroutineScope {
-        JourneyTask(tasks = result, coroutineScope = this@buildHeatmap).run()
+        (JourneyTask(result, this@buildHeatmap, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
     return result
 }

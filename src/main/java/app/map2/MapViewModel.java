@@ -119,11 +119,11 @@ public final class MapViewModel extends ViewModel {
                 ((MapConfig) mapConfig.getValue()).isDefaultType
         );
 
-        SharedState locations = (SharedState) LocationCache.locationFlow.getValue();
+        Object locations = LocationCache.INSTANCE.getLocationFlow();
         DistinctFlow distinctLocations = FlowBuilders.distinctUntilChangedBy(new FlowAdapter(locations, 0), new KeySelector(1));
         // The cached fix gives the location flow a value before live locations arrive. It is null
         // when nothing is cached.
-        GeoFix cachedFix = LocationCache.loadCachedLocation();
+        GeoFix cachedFix = LocationCache.INSTANCE.loadCachedLocation();
         this.locationFlow = FlowBuilders.stateIn(
                 distinctLocations,
                 ViewModelKt.getViewModelScope(this),
@@ -160,7 +160,7 @@ public final class MapViewModel extends ViewModel {
 
         // Distance depends on the range and on all three dates, so changing any of them re-runs
         // the query.
-        Flow[] distanceSources = {new StateSubscriber(selectedRange, 11), currentDate, previousDate, selectedDate};
+        mp.g_2[] distanceSources = {new StateSubscriber(selectedRange, 11), currentDate, previousDate, selectedDate};
         TransformLatestFlow distanceLatest = FlowBuilders.transformLatest(
                 FlowBuilders.distinctUntilChanged(new FlowCombiner(13, distanceSources, new RangeCombiner(5, null))),
                 new RangeLoader(this, null, 1));
@@ -242,7 +242,7 @@ public final class MapViewModel extends ViewModel {
             selectedBounds.setValue(((BoundsItem) event).bounds);
         } else if (event instanceof CameraUpdateEvent) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.Default, null,
-                    new androidx.lifecycle.r_2(this, event, null, 16), 2);
+                    new MapConfigSave(this, event, null, 16), 2);
         } else {
             throw new androidx.fragment.app.d_2();
         }
@@ -256,7 +256,7 @@ public final class MapViewModel extends ViewModel {
         TrackRepository repository = (TrackRepository) this.trackRepository.getValue();
         long userId = AuthSession.getUserId();
         return Objects.requireNonNullElseGet(
-                (TrackInfoBean) SdkUtils.runInTransaction(repository.db, true, false,
+                (TrackInfoBean) fe.b_2.D(repository.database, true, false,
                         new TrackQuery(userId, from, to, 3)),
                 TrackInfoBean::new);
     }

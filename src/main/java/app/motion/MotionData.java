@@ -49,6 +49,15 @@ public final class MotionData {
         return new MotionData(key1, val1, key2, val2, key3, val3, value, target, f);
     }
 
+    /**
+     * copy$default with the value given as styled text of the d3 family (AnnotatedStringKt's
+     * result); it is kept as the same text, spans and annotations.
+     */
+    public static MotionData copy(MotionData motionData, String val1, String val2, String val3, d3.g_2 value, float rate, int mask) {
+        ClipData2 text = value instanceof ClipData2 ? (ClipData2) value : new ClipData2(value.b, value.spans, value.annotations);
+        return copy$default(motionData, val1, val2, val3, text, rate, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -62,7 +62,7 @@ public final class MotionDataFactory implements Function0 {
                 return new TextStyle(0L, size3, fontStyle3, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, 65497);
             default:
                 MotionViewModel4 motionViewModel4 = viewModel;
-                int i = motionViewModel4.mode;
+                int i = motionViewModel4.type;
                 // Mode 0 and mode 1 each get their own first label, and every other mode shares
                 // the third. key3 keeps its mode-based value unless the type 2 branch replaces it.
                 String str = i != 0 ? i != 1 ? "实时速度" : "步数" : "配速";
@@ -89,7 +89,7 @@ public final class MotionDataFactory implements Function0 {
                             builder.append("目标 ");
                             builder.pushStyle(textStyle);
                             // The cast truncates, so a value of 499.9 is shown as 499.
-                            builder.append(String.valueOf((int) target2.value));
+                            builder.append(String.valueOf((int) target2.target));
                             builder.pop();
                             builder.append(" 千卡");
                             buildAnnotatedString = builder.build();
@@ -103,7 +103,7 @@ public final class MotionDataFactory implements Function0 {
                         builder.pushStyle(textStyle);
                         // Example: 3725 s gives 01:02:05. Hours do not wrap at 24, so 90000 s
                         // gives 25:00:00.
-                        int seconds = (int) target2.value;
+                        int seconds = (int) target2.target;
                         builder.append(String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
                         builder.pop();
                         buildAnnotatedString = builder.build();
@@ -114,7 +114,7 @@ public final class MotionDataFactory implements Function0 {
                     ClipDataBuilder builder = new ClipDataBuilder();
                     builder.append("目标 ");
                     builder.pushStyle(textStyle);
-                    builder.append(String.format("%.2f", target2.value));
+                    builder.append(String.format("%.2f", target2.target));
                     builder.pop();
                     builder.append(" 公里");
                     buildAnnotatedString = builder.build();

@@ -45,7 +45,7 @@ public final class MotionLocationListener extends LocationListenerBase {
                 Intrinsics.checkNotNullParameter(bDLocation, "loc");
                 MotionViewModel4 motionViewModel4 = (MotionViewModel4) this.target;
                 PointSeries pointSeries = motionViewModel4.speedFilter;
-                mp.p1_2 mutableStateFlow = motionViewModel4.locationState;
+                mp.p1_2 mutableStateFlow = motionViewModel4.trackingState;
                 ArrayList arrayList = motionViewModel4.points;
                 e1.l1_2 mutableState = motionViewModel4.gpsInfo;
                 int locType = bDLocation.getLocType();
@@ -178,7 +178,7 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 }
                                 // lastLatLng advances only on acceptance, so the distance filter
                                 // measures against the last kept point.
-                                motionViewModel4.lastLocationState.n(null, latLng);
+                                motionViewModel4.locationState.n(null, latLng);
                                 motionViewModel4.lastLatLng = latLng;
                                 bDLocation.getTimeStamp();
                                 jp.d0_2.z(androidx.lifecycle.r0_2.h(motionViewModel4), jp.o0_2.a, null, new androidx.lifecycle.r_2(motionViewModel4, latLng, null, 14), 2);
@@ -189,7 +189,7 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 // Added before the path list is rebuilt so the new point is part
                                 // of what pathState publishes.
                                 arrayList.add(locationInfo2);
-                                mp.p1_2 mutableStateFlow2 = motionViewModel4.pathState;
+                                mp.p1_2 mutableStateFlow2 = motionViewModel4.pathPoints;
                                 Iterable list = io.l.u0(arrayList);
                                 // A fresh list is built on every accepted fix, so pathState always
                                 // receives a different object.

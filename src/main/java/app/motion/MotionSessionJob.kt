@@ -9,13 +9,25 @@ import app.media3.LogConfig
 import app.media3.LogLevel
 import app.permission.hasPermission
 import com.iq.zuji.bean.MotionEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 class MotionSessionJob(
     private val viewModel: MotionViewModel4,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** As the view model launches it: kind 0 starts locating, kind 1 saves the finished workout. */
+    constructor(viewModel: MotionViewModel4, continuation: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) startLocation() else saveSession()
+    }
 
     /**
      * Waits 1.6 s before doing anything. Tracking that is already running is stopped before
@@ -38,13 +50,13 @@ class MotionSessionJob(
         // notifications are enabled. isTracking becomes true either way.
         viewModel.foregroundEnabled = hasLocPerm && NotificationManagerCompat.from(application).areNotificationsEnabled()
         if (viewModel.foregroundEnabled) {
-            locationClient.setForegroundNotification(viewModel.notificationLazy.value)
+            locationClient.c(viewModel.notificationLazy.value as android.app.Notification)
         }
         viewModel.locating = true
     }
 
     suspend fun saveSession() {
-        val pathPoints = viewModel.points.toList()
+        val pathPoints = viewModel.points.filterIsInstance<LocationInfo>()
         val speeds = ArrayList<Float>()
         // Points without a speed are dropped. Multiplying by 3.6 turns m/s into km/h, so 5 m/s
         // becomes 18 km/h.
@@ -65,7 +77,7 @@ class MotionSessionJob(
             }
         }
         // Climbs come from the last segment only, or 0 when there are no segments.
-        val climbs = viewModel.speedFilter.segments.lastOrNull()?.climbs ?: 0
+        val climbs = (viewModel.speedFilter.points.lastOrNull() as SmoothAltitude?)?.climbs ?: 0
         val motionEntity = MotionEntity(
             uuid = viewModel.sessionId,
             uid = AuthSession.getUserId(),
@@ -76,7 +88,7 @@ class MotionSessionJob(
             distance = (viewModel.distanceState.value as Number).toFloat(),
             climbAltitude = climbs,
             speedMax = maxSpeed,
-            steps = viewModel.stepsState.value,
+            steps = viewModel.stepsState.value as Int?,
             synced = false,
         )
         // Stored before saving so the upload job can read the same entity.
@@ -86,7 +98,7 @@ class MotionSessionJob(
         }
         coroutineScope {
             MotionTrackSaver(
-                pathPoints = pathPoints, entity = motionEntity, viewModel = viewModel
+                points = pathPoints, motion = motionEntity, recorder = viewModel
             ).save()
         }
     }

@@ -79,16 +79,16 @@ class MotionTrackSaver(
         if (LogLevel.Info >= LogConfig.level) Log.i("FLog.Simplify", "轨迹简化: ${filtered2.size} -> ${filtered.size}")
         val motionLocations = filtered.map { loc ->
             MotionLocationEntity(
-                sessionId = recorder.sessionId,
+                uuid = recorder.sessionId,
                 lat = loc.latitude,
                 lng = loc.longitude,
                 offsetTime = loc.offsetTime,
-                altitude = loc.altitude
+                alt = loc.altitude
             )
         }.toMutableList()
         motion.points = motionLocations
-        recorder.footprintDao.insertOrUpdate(motion)
-        recorder.footprintDao.insertLocations(motionLocations)
+        recorder.motionDao.insertOrUpdate(motion)
+        recorder.motionDao.insertLocations(motionLocations)
         if (LogLevel.Debug >= LogConfig.level) Log.d("FLog.Motion", "本地保存成功：${motion.uuid}")
 
         // 步骤1: 计算所有点的速度(相邻点距离差/时间差)
@@ -105,20 +105,20 @@ class MotionTrackSaver(
                 var speedSum = 0.0
                 var count = 0
                 if (timeDiff > 0) {
-                    speedSum += SdkUtils.distance(posList[k], posList[k - 1]) * 1000 / timeDiff * 3
+                    speedSum += SdkUtils.distanceBetween(posList[k], posList[k - 1]) * 1000 / timeDiff * 3
                     count += 3
                 }
                 if (k > 1) {
                     val timeDiff2 = motionLocations[k].offsetTime - motionLocations[k - 2].offsetTime
                     if (timeDiff2 > 0) {
-                        speedSum += SdkUtils.distance(posList[k], posList[k - 2]) * 1000 / timeDiff2 * 2
+                        speedSum += SdkUtils.distanceBetween(posList[k], posList[k - 2]) * 1000 / timeDiff2 * 2
                         count += 2
                     }
                 }
                 if (k > 2) {
                     val timeDiff3 = motionLocations[k].offsetTime - motionLocations[k - 3].offsetTime
                     if (timeDiff3 > 0) {
-                        speedSum += SdkUtils.distance(posList[k], posList[k - 3]) * 1000 / timeDiff3
+                        speedSum += SdkUtils.distanceBetween(posList[k], posList[k - 3]) * 1000 / timeDiff3
                         count += 1
                     }
                 }
@@ -129,12 +129,12 @@ class MotionTrackSaver(
             if (motionLocations.size > 1) rawSpeeds[0] = rawSpeeds[1]
             if (LogLevel.Debug >= LogConfig.level) Log.d("FLog.Speed", rawSpeeds.contentToString())
             // 速度映射为颜色值
-            rawSpeeds.map { speedToColor(it).toArgb() }
+            rawSpeeds.map { ColorScale.colorFor(it).toArgb() }
         } else null
 
         val bounds = LatLngBounds.Builder().apply {
             for (p in posList) include(p)
         }.build()
-        recorder.stepState.value = TrackSummary(posList.first(), posList.last(), bounds, posList, optimizedSpeeds)
+        recorder.trackInfoState.value = MotionTrackInfo(posList.first(), posList.last(), bounds, ArrayList(posList), optimizedSpeeds?.let { ArrayList(it) }, 0)
     }
 }

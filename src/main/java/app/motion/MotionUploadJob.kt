@@ -7,17 +7,25 @@ import app.media3.LogConfig
 import app.media3.LogLevel
 import app.net2.ApiClient
 import app.toast.showToastShort
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import retrofit2.HttpException
 import java.io.ByteArrayOutputStream
 import java.net.SocketException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MotionUploadJob(
     private val owner: MotionViewModel4,
     private val cover: CoverProvider,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the view model launches it on a cover from the finished workout. */
+    constructor(owner: MotionViewModel4, cover: CoverProvider, continuation: Continuation<*>?) : this(owner, cover)
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
 
     /**
      * An already-synced entity returns without touching locationState.
@@ -40,12 +48,12 @@ class MotionUploadJob(
                 bitmap.recycle()
 
                 var uploadResult = runCatching {
-                    FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg")
+                    suspendCoroutineUninterceptedOrReturn<String?> { mo.a_2.toReal(FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg", it)) }
                 }
                 if (uploadResult.isFailure) {
                     // A failed cover upload is retried once before the save is abandoned
                     uploadResult = runCatching {
-                        FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg")
+                        suspendCoroutineUninterceptedOrReturn<String?> { mo.a_2.toReal(FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg", it)) }
                     }
                     val e = uploadResult.exceptionOrNull()
                     if (e != null) {
@@ -53,7 +61,7 @@ class MotionUploadJob(
                             Log.e("FLog.OssUtil", "运动图片保存失败", e)
                         }
                         showToastShort("运动保存失败")
-                        owner.locationState.value = MotionSingletons.SECONDARY
+                        owner.trackingState.value = MotionSingletons.SECONDARY
                         // After two failed cover uploads the tracks are never sent. The state is
                         // still reset.
                         return
@@ -113,6 +121,6 @@ class MotionUploadJob(
                 Log.d("FLog.Motion", "post motion success: " + motion.uuid)
             }
         }
-        owner.locationState.value = MotionSingletons.SECONDARY
+        owner.trackingState.value = MotionSingletons.SECONDARY
     }
 }

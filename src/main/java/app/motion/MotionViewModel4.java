@@ -16,7 +16,7 @@ import com.iq.zuji.repository.FootprintDB;
 
 import app.ui.compose.DispatchFunction2;
 import app.context.AppContextProvider;
-import dao.MotionDao;
+import app.motion.data.MotionRecordStore;
 import filter.PathFilter;
 import flows.FlowWrapper;
 import app.heatmap.JourneyTask;
@@ -55,7 +55,7 @@ public final class MotionViewModel4 extends ViewModel {
     public long endTimeSec;
     public final int type;
     public final Target config;
-    public final MotionDao motionDao;
+    public final MotionRecordStore motionDao;
     public final String sessionId;
     public final boolean isValidMode;
     public final int modeIcon;
@@ -69,6 +69,7 @@ public final class MotionViewModel4 extends ViewModel {
     public final e1.l1_2 gpsInfo;
     public final mp.p1_2 distanceState;
     public final mp.p1_2 pathPoints;
+    public final PointSeries speedFilter = new PointSeries(new ArrayList());
     public final ArrayList points;
     public final PathFilter pathFilter;
     public final TrackSmoother trackSmoother;
@@ -110,7 +111,7 @@ public final class MotionViewModel4 extends ViewModel {
         modeIcon = modeItem != null ? modeItem.iconRes : 0;
         trackingState = mp.s_2.c(TrackingIdle.INSTANCE);
         isIdle = mp.s_2.x(new FlowMapper(trackingState, 7), androidx.lifecycle.r0_2.h(this), mp.i1_2.a(2, 5000L), Boolean.TRUE);
-        footprintEntity = new MotionEntity(sessionId, 0L, 0, 0L, 0L, 0, 0.0F, 0, 0.0F, null, null, false, 2046, null);
+        footprintEntity = new MotionEntity(sessionId, 0L, 0, 0L, 0L, 0, 0.0F, 0, 0.0F, null, null, false);
         trackInfoState = mp.s_2.c(new MotionTrackInfo(null, null, null, null, null, 63));
         locationState = mp.s_2.c(null);
         // Buffer of one with DROP_OLDEST, so a newer rotation vector replaces any older one not
@@ -150,8 +151,8 @@ public final class MotionViewModel4 extends ViewModel {
         mapTouching = mp.s_2.c(notTouching);
         isMapTouched = mp.s_2.x(mp.s_2.u(mp.s_2.w(mapTouching, new MotionFlowLambda(2, 0, null)), dispatcher), androidx.lifecycle.r0_2.h(this), eagerly, notTouching);
         jp.d0_2.z(androidx.lifecycle.r0_2.h(this), dispatcher, null, new MotionSessionJob(this, null, 0), 2);
-        valueStyleLazy = BuilderUtils.lazy(new MotionViewModelLambda(this, 4));
-        displayTemplateLazy = BuilderUtils.lazy(new MotionViewModelLambda(this, 5));
+        valueStyleLazy = BuilderUtils.lazy(new MotionDataFactory(this, 4));
+        displayTemplateLazy = BuilderUtils.lazy(new MotionDataFactory(this, 5));
         new ArrayList<>(16);
         Context applicationContext = context.getApplicationContext();
         // The client is built from the application context, so it never keeps the passed Context
@@ -170,7 +171,7 @@ public final class MotionViewModel4 extends ViewModel {
         // The listener is attached before the client is stored in the field.
         client.d(new MotionLocationListener(0, this));
         locationClient = client;
-        notificationLazy = BuilderUtils.lazy(new NotificationLambda(0, context));
+        notificationLazy = BuilderUtils.lazy(new StartupTask(0, context));
     }
 
     /**
@@ -273,7 +274,7 @@ public final class MotionViewModel4 extends ViewModel {
             stopLocating();
         }
         // The message is logged only when the current log level allows debug output.
-        if (LogLevel.Debug.compareTo(LogConfig.current) < 0) {
+        if (LogLevel.Debug.compareTo(LogConfig.level) < 0) {
             return;
         }
         Log.d("FLog.Motion", "清理定位");
@@ -281,7 +282,7 @@ public final class MotionViewModel4 extends ViewModel {
 
     public final void onEvent(CoverProvider event) {
         boolean isStart = event.equals(MotionActions.START);
-        TrackingRunning running = TrackingRunning.INSTANCE;
+        PausedState running = PausedState.INSTANCE;
         boolean permitted = false;
         mp.p1_2 trackingState = this.trackingState;
         if (isStart) {
@@ -297,7 +298,7 @@ public final class MotionViewModel4 extends ViewModel {
             // Adds the time since the last START or RESUME to the running total.
             durationMillis += (int) (System.currentTimeMillis() - lastResumeMillis);
             lastResumeMillis = System.currentTimeMillis();
-            TrackingPaused paused = TrackingPaused.INSTANCE;
+            MovingState paused = MovingState.MOVING;
             trackingState.n(null, paused);
             return;
         }
@@ -386,7 +387,7 @@ public final class MotionViewModel4 extends ViewModel {
     public final void stopLocating() {
         if (locating) {
             locating = false;
-            if (LogLevel.Debug.compareTo(LogConfig.current) >= 0) {
+            if (LogLevel.Debug.compareTo(LogConfig.level) >= 0) {
                 Log.d("FLog.Motion", "停止定位");
             }
             wb.e_2 client = locationClient;

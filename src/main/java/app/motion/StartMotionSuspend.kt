@@ -2,12 +2,15 @@ package app.motion
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import com.iq.zuji.bean.MotionEntity
 import app.db.query.SdkUtils
 import app.media3.AuthSession
 import app.motion.data.MotionRecordStore
 import app.motion.data.MotionStatsQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 /**
  * kind picks the source: 0 emits the tb_motion statistics query for the current user, and any
@@ -17,6 +20,9 @@ internal class StartMotionSuspend(
     private val kind: Int,
     private val owner: MotionViewModel3,
 ) : suspend (FlowCollector<Any?>, Int) -> Unit {
+    /** As MotionViewModel3 builds it: the mode flow's transformLatest body. */
+    constructor(continuation: Continuation<*>?, owner: MotionViewModel3, kind: Int) : this(kind, owner)
+
     override suspend fun invoke(collector: FlowCollector<Any?>, queryKind: Int) {
         when (kind) {
             0 -> {
@@ -36,8 +42,8 @@ internal class StartMotionSuspend(
                     prefetchDistance = 2,
                     initialLoadSize = 10,
                 )
-                val source = RouteCardFunction(owner, queryKind, 0)
-                val pager = Pager(config = config, pagingSourceFactory = source)
+                val source = MotionQueryLambda(owner, queryKind, 0)
+                val pager = Pager(config = config) { source.invoke() as PagingSource<Int, MotionEntity> }
                 collector.emitAll(pager.flow)
             }
         }

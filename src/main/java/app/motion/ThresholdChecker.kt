@@ -28,7 +28,7 @@ internal class ThresholdChecker(
 
     suspend fun watchLocation() {
         // Suspends until the flow completes or the scope is cancelled.
-        owner.locationState.collect(
+        owner.trackingState.collect(
             TaggedCollector(
                 19,
                 callback,

@@ -52,7 +52,7 @@ internal class PlanDetailLoader(private val limit: Int) : PagingSource<Long, Pla
     private suspend fun fetchPage(routeId: Long?, offset: Int): Result<List<PlanDetailBean>> =
         try {
             if (AuthSession.isLoggedIn()) {
-                Result.success(ApiClient.defaultApi.fetchPageByPlanId(routeId, offset, limit))
+                Result.success(ApiClient.defaultApi.listPlansPage(routeId, offset, limit))
             } else {
                 // Without a login the page is empty, so paging stops rather than failing.
                 Result.success(emptyList())

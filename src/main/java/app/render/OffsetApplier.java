@@ -13,7 +13,7 @@ import animation.WifiLocator;
 import app.data.ComposeErrors;
 import app.data.Dispatcher;
 import buffer.ByteWriter;
-import function.BiAction;
+import kotlin.jvm.functions.Function2;
 import geometry.Vector2D;
 import mapping.IndexMapper;
 import measure.Measurable;
@@ -207,7 +207,7 @@ public final class OffsetApplier implements Dispatcher, Measurable, IndexMapper,
     }
 
     @Override
-    public final void dispatchTo(Object source, BiAction handler) {
+    public final void dispatchTo(Object source, Function2 handler) {
         ((Dispatcher) this.items).dispatchTo(source, handler);
     }
 

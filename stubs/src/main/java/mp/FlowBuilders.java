@@ -67,4 +67,12 @@ public class FlowBuilders extends s_2 {
     public static g_2.Ref mapSuspend(Flow flow, Function2 transform) {
         return map(flow, transform);
     }
+
+    /**
+     * transformLatest(transform): the transform gets the collector and each value; a newer value
+     * cancels the transform still running for the previous one.
+     */
+    public static g_2.Ref mapSuspend(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return s_2.y(flow, transform);
+    }
 }

@@ -92,4 +92,14 @@ public class s_2 {
     public static Object j(Flow flow, Function2 action, Continuation continuation) {
         return mo.a_2.fromReal(FlowKt.collectLatest(flow, action, continuation));
     }
+
+    /**
+     * configureSharing(replay): what shareIn hands to its sharing coroutine. The upstream is shared
+     * as it is, with the default channel capacity (64, at least replay) less replay as the extra
+     * buffer, suspending on overflow, in the scope's own context.
+     */
+    public static fl.k k(Flow flow, int replay) {
+        int capacity = Math.max(64, replay) - replay;
+        return new fl.k(g_2.of(flow), capacity, lp.a_2.SUSPEND, lo.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+    }
 }

@@ -7,6 +7,6 @@ public class DefaultIoScheduler extends qp.d_2 {
     }
 
     /** Dispatchers.IO. */
-    public static final DefaultIoScheduler c = scheduling.IoScheduler.INSTANCE;
+    public static final DefaultIoScheduler c = new DefaultIoScheduler();
     public static final DefaultIoScheduler INSTANCE = c;
 }

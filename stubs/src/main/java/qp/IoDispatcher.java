@@ -7,5 +7,5 @@ public class IoDispatcher extends qp.DefaultIoScheduler {
     }
 
     /** Dispatchers.IO. */
-    public static final IoDispatcher INSTANCE = scheduling.IoScheduler.INSTANCE;
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 }

@@ -30,7 +30,9 @@ public class d_2 extends CoroutineDispatcher {
     }
 
     /** Dispatchers.IO. */
-    public static final d_2 c = scheduling.IoScheduler.INSTANCE;
+    // Its own instance (the same served pool): reading the subclass IoScheduler.INSTANCE here left the
+    // field null when the subclass was initialised first.
+    public static final d_2 c = new d_2();
 
     @Override
     public String toString() {

@@ -14,8 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Kind 2 (diary LocationViewModel, job 55): each search text, trimmed and with runs of white space
  * made one space (RouteSuspendFunction case 3).
+ * Kind 14 (journey3 PlanViewModel, job 72): the selected stop's index, the lower 16 bits of the
+ * packed selection.
  * Kind 16 (checklist2 ChecklistViewModel, job 86): how many items are selected (JourneyFlowLambda
  * case 5).
+ * Kinds 10 to 13 (map2 MapViewModel, job 30): the chosen tab for the heat map, the track lines and
+ * the day's summary, and the map config's standard type (MapRangeCollector).
  */
 public final class StateSubscriber implements mp.g_2 {
     public final Object source;
@@ -32,8 +36,15 @@ public final class StateSubscriber implements mp.g_2 {
         switch (kind) {
             case 2:
                 return source.collect(new RouteSuspendFunction(collector, 3), continuation);
+            case 14:
+                return source.collect((value, cont) -> collector.emit(((Number) value).intValue() & 0xFFFF, cont), continuation);
             case 16:
                 return source.collect(new JourneyFlowLambda(collector, 5), continuation);
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                return source.collect(new app.map2.MapRangeCollector(collector, kind), continuation);
             default:
                 throw new UnsupportedOperationException("StateSubscriber kind " + kind);
         }

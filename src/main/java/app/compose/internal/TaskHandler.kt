@@ -53,7 +53,7 @@ import record.Recorder
 import app.calendar.ContactRepository
 import retrofit2.HttpException
 import scroll.scrollByItems
-import app.media.Scope
+import service.FetchRequest as Scope
 import service.ServiceBundle
 import sync.AccountSync
 import textinput.InputMethodHost
@@ -174,7 +174,7 @@ class TaskHandler(
                 val state = (target as ProfileViewModel).state
                 val current = state.value
                 // Keeps the current loading flag and replaces only the user.
-                state.value = ProfileState(current.isLogin, user)
+                state.value = ProfileState((current as ProfileState).isLogin, user)
             }
             17 -> {
                 val fraction = (value as Number).toFloat()

@@ -104,11 +104,11 @@ suspend fun ChecklistBean.toggleChecklistItem(plan: JourneyViewModel) {
     }
     result.exceptionOrNull()?.let { AppRuntime.reportError(it) }
     if (result.isSuccess) {
-        plan.pinnedIndex.value = plan.pinnedIndex.value + 1
+        plan.pinnedIndex.value = (plan.pinnedIndex.value as Int) + 1
     }
 }
 suspend fun JourneyViewModel.addPlanDay(){
-    val current = planDetail.value
+    val current = planDetail.value as com.iq.zuji.bean.PlanDetailBean
     // The 15-day cap is checked locally before any request is made.
     if(current.days >= 15){
         CommonUtils.showToast("最多只能添加到15天的行程")
@@ -125,7 +125,7 @@ suspend fun JourneyViewModel.addPlanDay(){
     result.exceptionOrNull()?.let { AppRuntime.reportError(it) }
     if (result.isSuccess) {
         // The local count advances only after the server accepts the new day count.
-        dayCount.value = dayCount.value + 1
+        dayCount.value = (dayCount.value as Int) + 1
     }
 }
 suspend fun BillSharingViewModel.deleteBillRequest(actions: PlanScreenActions) {
@@ -135,7 +135,7 @@ suspend fun BillSharingViewModel.deleteBillRequest(actions: PlanScreenActions) {
     }
     result.exceptionOrNull()?.let { AppRuntime.reportError(it) }
     if (result.isSuccess) {
-        actions.onDeleted()
+        actions.invoke()
     }
 }
 suspend fun loadChecklistTemplates(

@@ -5,7 +5,11 @@ import app.net2.ResultExceptionUtil
 import app.journey3.DeleteJourney
 import app.journey3.PlanViewModel
 import app.journey3.Refresh
+import app.time.DensityUtils
+import app.util3.CommonUtils
 import app.wish.WishViewModel
+import com.baidu.mapapi.model.LatLngBounds
+import com.iq.zuji.bean.JourneyBean
 import com.iq.zuji.bean.PlanShareBean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +20,18 @@ import kotlinx.coroutines.CoroutineScope
  *
  *  4 – deletes the wish `first` (id) with DELETE wish-list/delete/{id}, then reloads the wish list
  *      of the WishViewModel `second`; a failure is shown as a toast.
+ * 11 – saves the plan stop `first` (a JourneyBean) of the PlanViewModel `second`: a stop without an
+ *      id is added with POST travel-itinerary, one with an id has its place, cover, note, times and
+ *      photos sent with PUT travel-itinerary; then Refresh reloads the plan. A failure is toasted.
  *  9 – deletes the plan stop of the DeleteJourney `first` with DELETE travel-itinerary/{id}, then
  *      sends Refresh to the PlanViewModel `second`, which reloads the plan.
  * 23 – copies the plan shared under the PlanShareBean `first`'s code (POST travel-plan/copy-plan)
  *      and hands the new plan's id ("planId" of the answer, null when it has none) to the
  *      function `second`; on a failure the function is not called.
+ *
+ * The two-argument form (PlanDetailCollector, first load of a plan): frames the stops `second` (a
+ * list of JourneyBean with coordinates) on the map of the PlanViewModel `first`, 40 dp on each
+ * side, or centres on the only one.
  *
  * The other kinds its callers name are not written yet and fail when run.
  */
@@ -35,11 +46,13 @@ class TripTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> deleteWish(first as Long, second as WishViewModel)
+        11 -> saveJourney(first as JourneyBean, second as PlanViewModel)
         9 -> deleteJourney(first as DeleteJourney, second as PlanViewModel)
         23 -> {
             @Suppress("UNCHECKED_CAST")
             copyPlan(first as PlanShareBean, second as (Long?) -> Any?)
         }
+        -1 -> frameStops(first as PlanViewModel, second as List<*>)
         else -> throw UnsupportedOperationException("TripTask kind $kind is not written")
     }
 
@@ -58,6 +71,53 @@ class TripTask(
     private suspend fun deleteJourney(event: DeleteJourney, viewModel: PlanViewModel) {
         try {
             ApiClient.api.deleteItinerary(event.journeyId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        viewModel.handleEvent(Refresh.INSTANCE)
+    }
+
+    private fun frameStops(viewModel: PlanViewModel, stops: List<*>) {
+        val points = stops.mapNotNull { (it as JourneyBean).latLng }
+        if (points.size == 1) {
+            viewModel.mapState.move(CommonUtils.fromLatLng(points[0]))
+        } else if (points.isNotEmpty()) {
+            val builder = LatLngBounds.Builder()
+            points.forEach { builder.include(it) }
+            val padding = DensityUtils.dpToPx(40)
+            viewModel.mapState.move(CommonUtils.fromLatLngBounds(builder.build(), padding, padding, padding, padding))
+        }
+    }
+
+    private suspend fun saveJourney(journey: JourneyBean, viewModel: PlanViewModel) {
+        try {
+            val id = journey.id
+            if (id == null) {
+                ApiClient.api.addItinerary(journey)
+            } else {
+                ApiClient.api.updateItinerary(
+                    mapOf(
+                        "id" to id.toString(),
+                        "planId" to journey.planId.toString(),
+                        "poi" to journey.poi,
+                        "name" to journey.name,
+                        "address" to journey.address,
+                        // six decimals, as the stop editor sends them
+                        "latitude" to "%.6f".format(journey.latitude ?: 0.0),
+                        "longitude" to "%.6f".format(journey.longitude ?: 0.0),
+                        "region" to journey.region,
+                        "district" to journey.district,
+                        "image" to journey.cover,
+                        "description" to journey.description,
+                        "startTime" to journey.startTime,
+                        "endTime" to journey.endTime,
+                        "photos" to journey.photos,
+                    )
+                )
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

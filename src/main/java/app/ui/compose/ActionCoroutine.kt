@@ -320,7 +320,7 @@ class ActionCoroutine(
             }
             22 -> {
                 val vm = receiver as JourneyViewModel
-                vm.events.collect(TaskHandler(12, vm))
+                vm.actions.collect(TaskHandler(12, vm))
             }
             23 -> {
                 val vm = receiver as PlanViewModel2

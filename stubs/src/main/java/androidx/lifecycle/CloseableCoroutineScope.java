@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CloseableCoroutineScope extends op.d_2 implements lifecyclescope.CloseableScope {
+public final class CloseableCoroutineScope extends op.d_2 implements lifecyclescope.CloseableScope, o5.a_2 {
     public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         super(coroutineContext);
     }

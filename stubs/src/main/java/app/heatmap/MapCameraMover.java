@@ -37,6 +37,16 @@ public class MapCameraMover {
         }
     }
 
+    /** The current camera, as the map SDK's getMapStatus gives it. */
+    public MapLayerRenderer currentStatus() {
+        return mapStatus;
+    }
+
+    /** Applies update; nothing is drawn, so the camera ends where the animation would after durationMs. */
+    public void animate(CameraUpdate update, int durationMs) {
+        move(update);
+    }
+
     /** The camera target. */
     public LatLng target() {
         return mapStatus.target;

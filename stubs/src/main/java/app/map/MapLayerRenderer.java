@@ -46,6 +46,11 @@ public class MapLayerRenderer {
         this.centerY = centerY;
     }
 
+    /** rotate under the name Kotlin callers read as rotation. */
+    public float getRotation() {
+        return rotate;
+    }
+
     public static MapLayerRenderer from(m_2 status) {
         if (status == null) {
             return null;

@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+/**
+ * Several two-argument callbacks share this class; kind selects the one that runs.
+ * Kind 11 (MotionViewModel4.azimuth, distinctUntilChanged): two compass headings count as the
+ * same while they differ by less than one degree, so the map does not turn for sensor noise.
+ */
+public final class DispatchFunction2 implements wo.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public DispatchFunction2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2) {
+        if (kind == 11) {
+            float diff = Math.abs(((Number) p1).floatValue() - ((Number) p2).floatValue()) % 360.0F;
+            return Math.min(diff, 360.0F - diff) < 1.0F;
+        }
+        throw new IllegalArgumentException("DispatchFunction2 kind " + kind);
+    }
+}

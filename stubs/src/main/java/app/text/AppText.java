@@ -1,0 +1,12 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt (minOf) under the renamer name app.text.AppText.
+package app.text;
+
+public final class AppText {
+    private AppText() {
+    }
+
+    /** minOf(a, b): the smaller of two comparable values, a when they are equal. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+}
