@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.media3.FootprintUploader
+import app.media3.FootprintUploads as FootprintUploader
 import app.place.picker.ReportImage
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * empty, which submitReport reads as a failure.
  */
 fun uploadImage(image: ReportImage): suspend CoroutineScope.() -> Unit = {
-    val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FootprintUploader.uploadWithCallback(image.uri, "report/", it) } as String?
+    val url = FootprintUploader.upload(image.uri, "report/")
     if (url != null) {
         image.url = url
     }

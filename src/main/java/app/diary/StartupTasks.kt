@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import app.map2.MapConfig
-import net.AccountClient
+import app.net2.AuthApiClient as AccountClient
 import app.net2.ApiClient
 import picker.MapAppPicker
 import app.routeplan.LocationSync
@@ -140,7 +140,7 @@ object StartupTaskRunner {
     // The server logout is best effort; local session data is cleared regardless.
     suspend fun logoutAndClearSession() {
         runCatchingCancellable {
-            AccountClient.service.logout(AuthSession.refreshToken)
+            AccountClient.api.logout(AuthSession.refreshToken)
         }
 
         AuthSession.clearTokens()

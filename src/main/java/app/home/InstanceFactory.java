@@ -1,14 +1,23 @@
 package app.home;
 
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+import app.context.AppContextProvider;
+import app.time.DensityUtils;
+
 import com.iq.track.repository.TrackDB;
+import com.iq.zuji.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes the map view model's repositories on first use (its lazy fields), selected by
- * {@link #kind}: 24 the track point store (tb_track, tb_track_point), 25 the media store
- * (tb_media_info, photo clusters), 26 the track and media writer. Kinds 27 and 28 are fields no
- * screen reads; they fail when read.
+ * Makes what the map view model keeps on first use (its lazy fields), selected by {@link #kind}:
+ * 24 the track point store (tb_track, tb_track_point), 25 the media store (tb_media_info, photo
+ * clusters), and for the photo cluster markers JourneyTask draws: 26 the marker background, 27
+ * the count badge, 28 the paint of the count (white, centred on the badge).
  */
 public final class InstanceFactory implements Function0<Object> {
     public final int kind;
@@ -25,7 +34,16 @@ public final class InstanceFactory implements Function0<Object> {
             case 25:
                 return TrackDB.getInstance().mediaInfoDao();
             case 26:
-                return TrackDB.getInstance().trackDao();
+                return BitmapFactory.decodeResource(AppContextProvider.get().getResources(), R.drawable.ic_bg_map_photo);
+            case 27:
+                return BitmapFactory.decodeResource(AppContextProvider.get().getResources(), R.drawable.ic_bg_map_photo_count);
+            case 28: {
+                TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(Color.WHITE);
+                paint.setTextAlign(Paint.Align.CENTER);
+                paint.setTextSize(DensityUtils.dpToPx(10));
+                return paint;
+            }
             default:
                 throw new UnsupportedOperationException("InstanceFactory kind " + kind);
         }

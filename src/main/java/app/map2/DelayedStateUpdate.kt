@@ -12,5 +12,5 @@ suspend fun TrackViewModel.awaitLoadThenUpdate() {
 suspend fun TrackViewModel.delayThenUpdateRoute() {
     delay(200)
     locationState.value = SealedStateVariant.Second
-    routeState.value = routeState.value.copy(points = points, showStart = true)
+    routeState.value = (routeState.value as TrackState).copy(points = points, showStart = true)
 }

@@ -11,6 +11,7 @@ import location.GeoFix;
 /**
  * One flow of the track screens, adapted by {@link #kind}:
  * 0: the live location fixes (GeoFix, null before the first) as map points (LatLng), nulls left out;
+ * 1: a track's points (TrackPointEntity rows, the track editor) as its map points, in order;
  * 4: the values of a flow with nulls left out.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -24,6 +25,15 @@ public final class FlowAdapter implements mp.g_2, mp.Flow, mp.DistinctFlow {
         switch (kind) {
             case 0:
                 this.flow = mp.FlowBuilders.map(upstream, (Function2) (fix, continuation) -> ((GeoFix) fix).location);
+                break;
+            case 1:
+                this.flow = mp.FlowBuilders.map(upstream, (Function2) (points, continuation) -> {
+                    java.util.List<Object> line = new java.util.ArrayList<>();
+                    for (Object point : (java.util.List<?>) points) {
+                        line.add(((com.iq.zuji.bean.TrackPointEntity) point).getLocation());
+                    }
+                    return line;
+                });
                 break;
             case 4:
                 this.flow = upstream;

@@ -256,7 +256,7 @@ public final class MapViewModel extends ViewModel {
         TrackRepository repository = (TrackRepository) this.trackRepository.getValue();
         long userId = AuthSession.getUserId();
         return Objects.requireNonNullElseGet(
-                (TrackInfoBean) fe.b_2.D(repository.database, true, false,
+                (TrackInfoBean) SdkUtils.runInTransaction(repository.db, true, false,
                         new TrackQuery(userId, from, to, 3)),
                 TrackInfoBean::new);
     }

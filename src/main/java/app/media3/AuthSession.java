@@ -31,6 +31,9 @@ public abstract class AuthSession {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlinx.coroutines.flow.StateFlow<Boolean> activeFlow = (kotlinx.coroutines.flow.StateFlow) loggedInState;
     public static final a1_2 loginState = loggedInState;
+    /** The logged-in state as a flow, for Kotlin readers (StartupTaskRunner); isLoggedIn() reads it once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlinx.coroutines.flow.StateFlow<Boolean> isLoggedIn = (kotlinx.coroutines.flow.StateFlow) loggedInState;
     /** The logged-in user's id, read-only (the bill editor reloads the plan's members on each change). */
     public static final a1_2 sessionFlow = new a1_2(userIdFlow);
 

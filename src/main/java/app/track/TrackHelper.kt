@@ -19,10 +19,10 @@ import java.time.Instant
 import java.time.LocalDate
 
 object TrackHelper {
-    private val repository: TrackRepository = TrackDB.migrations.instance().trackPointDao()
+    internal val repository: TrackRepository = TrackDB.migrations.instance().trackPointDao()
     private val dispatcher: Mutex = Mutex()
     lateinit var track: TrackEntity
-    private var currentTrackUuid: String = ""
+    internal var currentTrackUuid: String = ""
     @JvmField var startTime = 0L
     private var hasMoved = false
     private var startIndex = 0

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // AbortFlowException is internal to kotlinx.coroutines.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -11,10 +10,10 @@ import app.explore.ExploreViewModel
 import app.flow.ForwardingCollector
 import app.journey3.PlanDetailCollector
 import app.journey3.PlanDetailLoader
-import app.journey3.PlanLoadCollector
+import app.journey3.JourneyViewModel
 import app.journey3.PlanViewModel
 import app.map2.HistoryState
-import app.map2.HistoryViewModel
+import app.map2.MapViewModel as HistoryViewModel
 import app.motion.MotionViewModel4
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -69,7 +68,7 @@ class DispatchingCollector : Flow<Any?> {
                 HistoryCollector(collector, target as HistoryViewModel)
             )
             5 -> (source as mp.a1_2).collect(
-                PlanLoadCollector(collector, target as PlanDetailLoader, 0)
+                PlanDetailLoader(collector, target as JourneyViewModel, 0)
             )
             6 -> (source as mp.a1_2).collect(
                 PlanDetailCollector(collector, target as PlanViewModel, 0)

@@ -1494,6 +1494,14 @@ abstract class SdkUtils {
             return defaultNetCoroutineProvider
         }
 
+        /** queryFlow under the combined-flow type: the block's result, again whenever one of the tables changes. */
+        @JvmStatic
+        fun createFlow(
+            db: HotspotStore,
+            query: Array<String>,
+            block: Function1<Any?, Any?>,
+        ): app.connection.CombineFlow = app.connection.CombineFlow(queryFlow(db, query, block))
+
         @JvmStatic
         fun queryFlow(
             db: HotspotStore,

@@ -24,4 +24,17 @@ public final class TrackDaoHolder {
         this.trackDao = new DeleteOrUpdateAdapter(0);
         this.pointDao = new DeleteOrUpdateAdapter(1);
     }
+
+    /** Rebuilds the database file to give back the space of deleted rows; VACUUM runs outside a transaction. */
+    public final void vacuum() {
+        fe.b_2.D(database, false, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            u8.c_2 statement = ((u8.a_2) connection).q0("VACUUM");
+            try {
+                statement.m0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -18,6 +18,8 @@ import xo.Intrinsics;
  */
 public final class TrackRepository {
     public final w_2 database;
+    /** The same database, typed as the store that SdkUtils' query helpers take. */
+    public final app.room.HotspotStore db;
     public final TrackWriter trackWriter;
     public final TrackWriter trackPointWriter;
     public final TrackWriter motionWriter;
@@ -25,6 +27,7 @@ public final class TrackRepository {
 
     public TrackRepository(w_2 database) {
         this.database = database;
+        this.db = (app.room.HotspotStore) database;
         // trackWriter, trackPointWriter and motionWriter share one type and differ only in the
         // number passed here.
         this.trackWriter = new TrackWriter(3);
@@ -101,5 +104,38 @@ public final class TrackRepository {
     public final void updateStartTime(String uuid, long time) {
         Intrinsics.f(uuid, "uuid");
         fe.b_2.D(database, false, true, new TrackDbTask(time, uuid, 1));
+    }
+
+    /** The tracks left unfinished, for example by a recording that the system stopped. */
+    public final List<TrackEntity> getStaleTrackUuids() {
+        return (List<TrackEntity>) fe.b_2.D(database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            u8.c_2 statement = ((u8.a_2) connection).q0("SELECT `uuid`,`uid`,`startTime`,`endTime`,`count`,`distance`,`stayCount`,`finished`,`synced` FROM tb_track WHERE finished == 0");
+            try {
+                List<TrackEntity> tracks = new java.util.ArrayList<>();
+                while (statement.m0()) {
+                    tracks.add(new TrackEntity(statement.V(0), statement.getLong(1), statement.getLong(2),
+                            statement.getLong(3), (int) statement.getLong(4), statement.getDouble(5),
+                            (int) statement.getLong(6), statement.getLong(7) != 0L, statement.getLong(8) != 0L));
+                }
+                return tracks;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Marks the track finished, so that it is no longer taken up again as the current one. */
+    public final void releaseTrackUuid(String uuid) {
+        Intrinsics.f(uuid, "uuid");
+        fe.b_2.D(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            u8.c_2 statement = ((u8.a_2) connection).q0("UPDATE tb_track SET finished = 1 WHERE uuid = ?");
+            try {
+                statement.B(1, uuid);
+                statement.m0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
