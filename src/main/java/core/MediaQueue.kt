@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * the queue waits in the replay slot; requests made during a sync fold into one.
  */
 object MediaQueue {
-    val syncTrigger = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val syncTrigger = MutableSharedFlow<kotlin.Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val finished = AtomicInteger()
 

@@ -126,4 +126,14 @@ public final class PlanViewModel2 extends androidx.lifecycle.y0 {
         }
         return (List) value;
     }
+
+    /** The save state: 2 while a save runs, 3 once saved, 1 after a failed save. */
+    public final e1.i1_2 getSyncState() {
+        return this.uiState;
+    }
+
+    /** The plan's items as saved, the list a save sends. */
+    public final List<PlanOptimizationBean> items() {
+        return (List<PlanOptimizationBean>) getData2();
+    }
 }

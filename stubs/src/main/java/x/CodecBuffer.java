@@ -1,10 +1,12 @@
-// Stand-in for a class of Compose UI node updating (named by its uses) under its readable name x.CodecBuffer.
+// Stand-in for kotlin.jvm.internal.Intrinsics (stringPlus, as concat) under its readable name x.CodecBuffer.
 package x;
 
 public class CodecBuffer {
     public CodecBuffer() {
     }
-    public static java.lang.Object concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    /** stringPlus: the two joined, a null one as "null". */
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(p0, p1);
     }
 }

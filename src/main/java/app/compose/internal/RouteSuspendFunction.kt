@@ -10,14 +10,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.sp
 import app.chart.ChartData
 import app.checklist.ContinuationTask
-import app.core.FLog
+import app.media3.FLog
 import app.media3.LogLevel
 import app.core.MoshiProvider
 import app.geo.ReverseGeocodeParams
 import app.http.httpGet
 import app.journey3.PrimaryTab
 import app.journey3.SecondaryTab
-import app.journey3.SourceCollector
+import app.motion.MotionType
 import app.journey3.TabState
 import app.lambdas.SwitchLambda
 import app.location.LatLngHolder
@@ -31,7 +31,7 @@ import app.track.model.TrackDistanceBean
 import app.ui.compose.RouteSummaryCoroutine
 import com.baidu.mapapi.model.LatLng
 import com.iq.track.bean.ReverseGeocodeBean
-import com.iq.track.bean.TrackPointEntity
+import com.iq.zuji.bean.TrackPointEntity
 import com.iq.zuji.bean.DailyBean
 import com.iq.zuji.bean.LatLngBoundBean
 import com.iq.zuji.bean.MarkBean
@@ -83,7 +83,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
             2 -> {
                 val id = (value as Number).toLong()
                 val daily: Result<DailyBean> = try {
-                    Result.success(ApiClient.service.getDaily(id))
+                    Result.success(ApiClient.api.getFootprint(id))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -125,7 +125,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                 var result: Result<List<*>>
                 while (true) {
                     try {
-                        result = Result.success(ApiClient.service.getPoints(bounds))
+                        result = Result.success(ApiClient.api.getUserTickedAreas(bounds))
                         break
                     } catch (e: CancellationException) {
                         throw e
@@ -185,7 +185,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
             7 -> {
                 val id = (value as Number).toLong()
                 val mark: Result<MarkBean> = try {
-                    Result.success(ApiClient.service.getMark(id))
+                    Result.success(ApiClient.api.getTickOffMark(id))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -232,7 +232,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                 (value as List<Number>).map { number ->
                     val id = number.toInt()
                     // first throws NoSuchElementException for an id with no matching entry.
-                    SourceCollector.entries.first { it.id == id }
+                    MotionType.TYPES.first { it.typeCode == id }
                 }
             )
 
@@ -263,7 +263,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                         if (response.isSuccessful) {
                             val source = response.body!!.source()
                             MoshiProvider.moshi.adapter(ReverseGeocodeBean::class.java)
-                                .fromJson(source)?.result?.address
+                                .fromJson(source)?.result?.formattedAddress
                         } else {
                             null
                         }
@@ -382,10 +382,10 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
             // A null holder or a null position emits nothing.
             21 -> (value as LatLngHolder?)?.position?.let { delegate.emit(it) }
 
-            22 -> delegate.emit((value as List<TrackPointEntity>).map { it_ -> it_.getLocation() })
+            22 -> delegate.emit((value as List<TrackPointEntity>).map { it_ -> it_.location })
             23 -> delegate.emit((value as TextFieldValue).text.trim().toString())
 
-            24 -> delegate.emit((value as PlanDetailBean).planId)
+            24 -> delegate.emit((value as PlanDetailBean).id)
             25 -> delegate.emit((value as PlanDetailBean).title)
             26 -> (value as PlanDetailBean).run {
                 delegate.emit(

@@ -37,4 +37,23 @@ public final class TrackDaoHolder {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The newest addedDate of the stored photos and videos, 0 when there are none. */
+    public final long getMaxAddedDate() {
+        return ((Number) fe.b_2.D(database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            u8.c_2 statement = ((u8.a_2) connection).q0("SELECT MAX(addedDate) FROM tb_media_info");
+            try {
+                return statement.m0() ? statement.getLong(0) : 0L;
+            } finally {
+                statement.close();
+            }
+        })).longValue();
+    }
+
+    /** lat and lng of the photos and videos added after from, up to and including to. */
+    public final android.database.Cursor queryLocations(long from, long to) {
+        return database.getOpenHelper().getWritableDatabase().delegate.rawQuery(
+                "SELECT lat, lng FROM tb_media_info WHERE addedDate > ? AND addedDate <= ?",
+                new String[]{String.valueOf(from), String.valueOf(to)});
+    }
 }

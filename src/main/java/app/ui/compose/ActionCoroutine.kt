@@ -26,7 +26,7 @@ import city.CityPickerState
 import collector.CollectHandler
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import app.map.MultiPointItem
-import com.iq.track.bean.TrackPointEntity
+import com.iq.zuji.bean.TrackPointEntity
 import com.iq.zuji.R
 import com.iq.zuji.SplashActivity
 import com.iq.zuji.bean.GeoInfo
@@ -278,7 +278,7 @@ class ActionCoroutine(
                 // becomes a MultiPointItem.
                 val allPoints = TrackFilter.filter(trackRepository, true, false, UserIdFilter(uid, 2)) as List<TrackPointEntity>
                 return allPoints.map { entity: TrackPointEntity ->
-                    MultiPointItem(entity.getLocation())
+                    MultiPointItem(entity.location)
                 }
             }
             19 -> {
@@ -326,7 +326,7 @@ class ActionCoroutine(
                 val vm = receiver as PlanViewModel2
                 val stateHolder = vm.syncState
                 val result = try {
-                    ApiClient.service.savePlan(vm.planId, vm.items())
+                    ApiClient.api.updatePlanOptimization(vm.planId, vm.items())
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e
