@@ -33,7 +33,9 @@ class SuspendTaskLambda(
                 // photo has its url.
                 val images = viewModel.photos.map { ReportImage((it as PictureItem).uri) }
                 try {
-                    coroutineScope(submitReport(images, ReportTarget(viewModel.pageId), second as String, third as String))
+                    // submitReport builds ReportBean(accuseId, content, photos, type) by position: the
+                    // description goes to content (the 200-character text), the reason to type.
+                    coroutineScope(submitReport(images, ReportTarget(viewModel.pageId), third as String, second as String))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -41,8 +41,8 @@ import app.motion.StepsUpdate;
 import app.place.picker.LocationViewModel;
 import app.place.picker.NearbyRequest;
 import app.place.picker.TextChange;
-import app.query.QueryBlock;
-import app.route.JourneyRoute;
+import track.work.TrackDbTask;
+import app.graph.JourneyRoute;
 import app.time.DensityUtils;
 import app.track.db.TrackDaoHolder;
 import app.track.model.MediaGroupCountBean;
@@ -321,7 +321,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     List arrayList2;
                     if (str != null && str.length() != 0) {
                         // A non-empty string takes priority, and the id list is then ignored.
-                        arrayList2 = (List) fe.b_2.D(trackDao.database, true, false, new QueryBlock(str, 14));
+                        arrayList2 = (List) fe.b_2.D(trackDao.database, true, false, new TrackDbTask(str, 14));
                     } else if (list3 != null && !list3.isEmpty()) {
                         // The ids are queried in chunks of at most 100.
                         int size = list3.size();
@@ -562,7 +562,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     canvas2.drawBitmap((Bitmap) historyViewModel2.lapRepository.getValue(), 0.0f, 0.0f, null);
                     // Counts above 99 show as "99+", so 150 shows "99+". The baseline (24dp -
                     // (bottom + top)) / 2 centers the glyph box vertically in the 24 dp badge.
-                    canvas2.drawText(mediaGroupCountBean3.items.size() > 99 ? "99+" : String.valueOf(mediaGroupCountBean3.items.size()), dpToPx2 / 2.0f, (dpToPx2 - (((TextPaint) lazy2.getValue()).getFontMetrics().bottom + ((TextPaint) lazy2.getValue()).getFontMetrics().top)) / 2.0f, (TextPaint) lazy2.getValue());
+                    canvas2.drawText(mediaGroupCountBean3.ids.size() > 99 ? "99+" : String.valueOf(mediaGroupCountBean3.ids.size()), dpToPx2 / 2.0f, (dpToPx2 - (((TextPaint) lazy2.getValue()).getFontMetrics().bottom + ((TextPaint) lazy2.getValue()).getFontMetrics().top)) / 2.0f, (TextPaint) lazy2.getValue());
                     canvas2.restore();
                     if (!jp.d0_2.w(coroutineScope4)) {
                         createBitmap3.recycle();
@@ -594,7 +594,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.b_2.r(obj);
                     ((MutableState) obj2).setValue(Boolean.FALSE);
-                    LatLng latLng = (LatLng) ((p1_2) ((MapViewModel) this.scope).locationFlow.a).getValue();
+                    LatLng latLng = (LatLng) ((MapViewModel) this.scope).locationFlow.getValue();
                     if (latLng != null) {
                         LatLng latLng2 = mapCameraMover.getMarkerInfo().position;
                         Intrinsics.checkNotNull(latLng2);

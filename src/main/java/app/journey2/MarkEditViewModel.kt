@@ -151,4 +151,9 @@ internal class MarkEditViewModel(
         }
     }
 
+    companion object {
+        /** Fills the mark's place from the coordinates; the form callers use. */
+        suspend fun resolveLocation(vm: MarkEditViewModel, latitude: Double, longitude: Double) =
+            vm.resolveLocation(latitude, longitude)
+    }
 }

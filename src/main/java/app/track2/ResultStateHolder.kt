@@ -38,4 +38,7 @@ class ResultStateHolder(
             )
         }
     }
+
+    /** Runs the stages; the name the screen's loader calls. */
+    suspend fun load() = collect()
 }

@@ -1273,6 +1273,11 @@ public abstract class CommonUtils {
         return BudgetValue.copy(budgetValue, text4.concat(text5), FieldRegistry.range(start, start), 4);
     }
 
+    /** The same cut as dropLastChars, for a text field value held as an app.codec.QuadBoundsHolder. */
+    public static final app.codec.QuadBoundsHolder limitLength(app.codec.QuadBoundsHolder value, int maxLength) {
+        return app.codec.QuadBoundsHolder.of(dropLastChars(value, maxLength));
+    }
+
     public static final int getOrientationSize(CoverHolder coverIntPx, Orientation orientation) {
 
         // The vertical size is the low 32 bits of packed. Any other orientation uses the high 32

@@ -2,6 +2,9 @@
 package anim;
 
 public class AnimatedPanel {
+    /** The panel's offset animation; it settles at 0 when the panel is fully shown. */
+    public final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state =
+            new androidx.compose.animation.core.AnimationState<>(0f);
     public AnimatedPanel() {
     }
 }

@@ -122,6 +122,11 @@ public final class BackendServer {
         }
     }
 
+    /** What a collection holds now (for tests: what the app sent). */
+    public List<Map<String, Object>> records(String collection) {
+        return store.list(collection, null);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         BackendServer server = start(port);

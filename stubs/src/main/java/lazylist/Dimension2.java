@@ -3,6 +3,12 @@ package lazylist;
 
 public class Dimension2 {
     public java.lang.Object source;
+    /** Where the list is scrolled to. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    /** Animates items that move between layouts. */
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    /** Set once the list is laid out; null before. */
+    public Remeasurement remeasurement;
     public Dimension2() {
     }
 }

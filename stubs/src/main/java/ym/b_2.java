@@ -21,4 +21,9 @@ public final class b_2 {
     public static java.util.ArrayList<Object> d(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** closeFinally(cause): closes the resource; a failure while closing is added to cause as suppressed. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
