@@ -169,7 +169,7 @@ public abstract class PlanDialogs {
                 o0_2 savedState;
                 if (navController == null || (backStackEntry = navController.b()) == null || (savedState = backStackEntry.a()) == null
                         || (infoSlot = (PlanInfoBean) savedState.a("arg_info")) == null) {
-                    infoSlot = new PlanInfoBean(planId, null, null, null, null, 30, null);
+                    infoSlot = new PlanInfoBean(planId, null, null, null, null);
                 }
                 // Stored once only. A later planId change does not replace this info; only the
                 // effect below is keyed on planId.

@@ -56,7 +56,7 @@ public final class RegionItemContent implements functions.AnimatedBlock {
                         composer.updateRememberedValue(action);
                     }
                     // Clicks are throttled to one per 100 ms under the "city" key.
-                    modifier.Modifier clickable = util.ComposeExt.throttledClick(background, "city", 100L, false, (functions.Function0) action, 12);
+                    modifier.Modifier clickable = app.util3.CommonUtils.throttledClickable(background, "city", 100L, false, (functions.Function0) action, 12);
                     measure.MeasurePolicy measurePolicy = layout.BoxPolicies.boxPolicy(modifier.Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     app.data.CompositionContext locals = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class RegionItemContent implements functions.AnimatedBlock {
                         action = new app.journey3.ActionRunnable(26, navigator, onSelect, regionBean);
                         composer.updateRememberedValue(action);
                     }
-                    modifier.Modifier clickable = util.ComposeExt.throttledClick(background, "city", 100L, false, (functions.Function0) action, 12);
+                    modifier.Modifier clickable = app.util3.CommonUtils.throttledClickable(background, "city", 100L, false, (functions.Function0) action, 12);
                     measure.MeasurePolicy measurePolicy = layout.BoxPolicies.boxPolicy(modifier.Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     app.data.CompositionContext locals = composer.currentLocals();

@@ -68,7 +68,7 @@ public final class RegionListContent implements functions.ComposeLambda {
                 composer.updateRememberedValue(deferredAction);
                 action = deferredAction;
             }
-            material.TextKt.text(city, ui.layout.SizeModifiers.wrapContent(layout.Paddings.padding(util.ComposeExt.throttledClick(background, "city", 100L, false, (functions.Function0) action, 12), 10, 0.0f, 2), null, 3), 0L, 0L, null, 0L, new textstyle.TextAlign(3), 0L, 2, false, 1, 0, style, composer, 0, 12607872, 109564);
+            material.TextKt.text(city, ui.layout.SizeModifiers.wrapContent(layout.Paddings.padding(app.util3.CommonUtils.throttledClickable(background, "city", 100L, false, (functions.Function0) action, 12), 10, 0.0f, 2), null, 3), 0L, 0L, null, 0L, new textstyle.TextAlign(3), 0L, 2, false, 1, 0, style, composer, 0, 12607872, 109564);
             // end(false) closes the replace group opened above.
             composer.end(false);
         } else {

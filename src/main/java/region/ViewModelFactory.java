@@ -6,7 +6,7 @@ import com.iq.zuji.bean.CountryCode;
 
 import controls.ControlState;
 
-import detail.LoginArgs;
+import app.graph.BindPhone;
 import app.graph.MotionDetail;
 
 import app.login.LoginViewModel2;
@@ -57,7 +57,7 @@ public final class ViewModelFactory implements functions.Function1 {
                 return new effects.DisposeHandle();
             case 2:
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) this.state;
-                LoginArgs loginArgs = (LoginArgs) this.context;
+                BindPhone loginArgs = (BindPhone) this.context;
                 intrinsics.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
                 countryCode = (CountryCode) entry.savedState().get("code");
                 // With no "code" entry in the saved state, this falls back to a fixed default
@@ -65,14 +65,14 @@ public final class ViewModelFactory implements functions.Function1 {
                 if (countryCode == null) {
                     countryCode = new CountryCode("CN", "中国", "中国", 86);
                 }
-                return new LoginViewModel2(countryCode, loginArgs.value);
+                return new LoginViewModel2(countryCode, loginArgs.canBack);
             default:
                 navigation.BackStackEntry routeEntry = (navigation.BackStackEntry) this.state;
                 Context context = (Context) this.context;
                 intrinsics.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
                 // Route arguments are decoded into MotionDetail, and only its id is passed on.
                 parametersOf = (MotionDetail) routes.RouteExt.toRoute(routeEntry, intrinsics.Reflection.classOf(MotionDetail.class));
-                return new MotionViewModel(context, parametersOf.id);
+                return new MotionViewModel(context, parametersOf.uuid);
         }
     }
 }

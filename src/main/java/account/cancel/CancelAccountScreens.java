@@ -141,7 +141,7 @@ public abstract class CancelAccountScreens {
      * Final step: a centred white card with an icon, the title, the 7-day processing notice and a
      * gradient button that sends EventSender tag 1 to the view model.
      */
-    public static final void cancelConfirmScreen(LoginViewModel viewModel, t_2 composer, int changed) {
+    public static final void cancelConfirmScreen(CancelAccountViewModel viewModel, t_2 composer, int changed) {
         composer.e0(1824828332);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -258,7 +258,7 @@ public abstract class CancelAccountScreens {
      * First step: the user's avatar and nickname, the warnings, the agreement text with two links
      * and a consent checkbox. The Next button is dimmed and gated on viewModel.agreed.
      */
-    public static final void cancelNoticeScreen(LoginViewModel viewModel, t_2 composer, int changed) {
+    public static final void cancelNoticeScreen(CancelAccountViewModel viewModel, t_2 composer, int changed) {
         composer.e0(-1911184935);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -501,7 +501,7 @@ public abstract class CancelAccountScreens {
             // Owners without a default factory fall back to m5.a_2.b extras.
             m5.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-            LoginViewModel viewModel = (LoginViewModel) sd.a_2.O(xo.w_2.a(LoginViewModel.class), owner, null,
+            CancelAccountViewModel viewModel = (CancelAccountViewModel) sd.a_2.O(xo.w_2.a(CancelAccountViewModel.class), owner, null,
                     creationExtras, composer);
             c0.j0_2 fillMaxSize = j2_2.c;
             long pageColor = x_2.e(4294572537L);
@@ -538,7 +538,7 @@ public abstract class CancelAccountScreens {
             Object onBack = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (backChanged || onBack == empty) {
-                onBack = new StateAction(viewModel, step, 0);
+                onBack = new StateChangeAction(viewModel, step, 0);
                 composer.n0(onBack);
             }
             h8.x_2.a(canGoBack, (wo.a_2) onBack, composer, 0, 0);
@@ -641,7 +641,7 @@ public abstract class CancelAccountScreens {
      * Phone step: shows the area code and phone number, a digits-only code field, a send button
      * gated by the countdown, and Next, which is enabled only once a code has been entered.
      */
-    public static final void phoneVerifyScreen(LoginViewModel viewModel, t_2 composer, int changed) {
+    public static final void phoneVerifyScreen(CancelAccountViewModel viewModel, t_2 composer, int changed) {
         composer.e0(288300537);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -757,7 +757,7 @@ public abstract class CancelAccountScreens {
                 codeHolder = v_2.B(new i3.w_2(null, 0L, 7));
                 composer.n0(codeHolder);
             }
-            c1_2 code = (c1_2) codeHolder;
+            app.data.MutableHolder code = (app.data.MutableHolder) codeHolder;
             s1.p_2 codeBoxModifier = j2_2.h(j2_2.f(c0.e_2.G(modifierCompanion, rowSize, 12, rowSize, 0.0F, 8), 1.0F),
                     rowSize);
             r0_2 codeBoxPolicy = r_2.d(topStart, false);
@@ -796,7 +796,7 @@ public abstract class CancelAccountScreens {
             // Only regexChanged is checked. The code state is created once, so the filter does not
             // need to track it.
             if (regexChanged || onValueChange == empty) {
-                onValueChange = new CodeInputFilter(regex, code, 0);
+                onValueChange = new TextChangeHandler(regex, code, 0);
                 composer.n0(onValueChange);
             }
             fe.b_2.b(value, (wo.c_2) onValueChange, fillMaxSize, false, inputStyle, cancelSection, null,
@@ -804,7 +804,7 @@ public abstract class CancelAccountScreens {
                     24576, 503640);
             c0.e_2.h(composer, w.n_2.f(j2_2.h(j2_2.f(boxScope.a(modifierCompanion, bottomCenter), 1.0F), dividerHeight),
                     x_2.e(4293980400L), rectangle));
-            b3_2 countdown = v_2.n(viewModel.countdown, composer, 0);
+            b3_2 countdown = v_2.n(viewModel.uiState, composer, 0);
             s1.p_2 sendAlign = boxScope.a(modifierCompanion, s1.c_2.f);
             float sendSize = 30;
             s1.p_2 sendHeight = j2_2.h(sendAlign, sendSize);
@@ -864,7 +864,7 @@ public abstract class CancelAccountScreens {
             Object onNext = composer.P();
             // Only the view model is tracked; the code state passed in is created once.
             if (viewModelChanged2 || onNext == empty) {
-                onNext = new StateAction(viewModel, code, 1);
+                onNext = new StateChangeAction(viewModel, code, 1);
                 composer.n0(onNext);
             }
             s1.p_2 nextModifier = w.n_2.m(nextBackground, hasCode, null, (wo.a_2) onNext, 14);

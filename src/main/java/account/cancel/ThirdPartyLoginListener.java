@@ -9,7 +9,7 @@ import async.GlobalScope;
 
 import collections.ParamsBuilder;
 
-import dialog.Dialog;
+import android.app.Dialog;
 
 import internal.Intrinsics;
 

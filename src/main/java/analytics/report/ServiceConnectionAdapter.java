@@ -67,10 +67,10 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                         openIdService = (IOpenIdService) queryLocalInterface;
                     }
                 }
-                szoneIdClient.holder = openIdService;
+                szoneIdClient.first = openIdService;
                 // Wakes one thread waiting on tertiary after holder has been set.
-                synchronized (((ClientBuilder) target).tertiary) {
-                    ((ClientBuilder) target).tertiary.notify();
+                synchronized (((ClientBuilder) target).fourth) {
+                    ((ClientBuilder) target).fourth.notify();
                 }
                 break;
             default: {
@@ -112,7 +112,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 Log.d("Coolpad", "onServiceDisconnected");
                 return;
             case 1:
-                ((ClientBuilder) target).holder = null;
+                ((ClientBuilder) target).first = null;
                 return;
             default:
                 AppConfig appConfig = (AppConfig) target;

@@ -65,6 +65,28 @@ public final class r_2 extends no.i_2 implements wo.e_2 {
                 CoroutineHelper.launch(viewModel, jp.o0_2.a, new TripTask(((SaveJourneyBean) this.second).journeyBean, viewModel, null, 11), 2);
                 return y_2.a;
             }
+            case 14: {
+                // MotionViewModel4's accepted fix (MotionLocationListener): the workout distance
+                // grows by the metres from the fix recorded before this one. The first fix of a
+                // workout adds nothing.
+                dc.b_2.r(result);
+                app.motion.MotionViewModel4 viewModel = (app.motion.MotionViewModel4) this.first;
+                com.baidu.mapapi.model.LatLng latLng = (com.baidu.mapapi.model.LatLng) this.second;
+                java.util.List points = viewModel.points;
+                int index = points.size() - 1;
+                while (index >= 0 && !(((app.motion.LocationInfo) points.get(index)).latitude == latLng.latitude
+                        && ((app.motion.LocationInfo) points.get(index)).longitude == latLng.longitude)) {
+                    index--;
+                }
+                // Not recorded yet: the fix before it is the last one recorded.
+                int previous = index >= 0 ? index - 1 : points.size() - 1;
+                if (previous >= 0) {
+                    double metres = app.db.query.SdkUtils.distanceBetween(((app.motion.LocationInfo) points.get(previous)).latLng, latLng);
+                    double total = ((Number) viewModel.distanceState.getValue()).doubleValue() + metres;
+                    viewModel.distanceState.n(null, Integer.valueOf((int) Math.round(total)));
+                }
+                return y_2.a;
+            }
             default:
                 throw new IllegalStateException("androidx.lifecycle.r_2: kind " + this.kind + " has no body yet");
         }

@@ -134,11 +134,11 @@ public final class ReleaseTask implements DisposableEffect
             case 10: {
                 final ActionBarState actionBarState = (ActionBarState) o;
                 final BindPhoneViewModel viewModel = actionBarState.viewModel;
-                final ObserverRemover remover = viewModel.remover;
+                final ObserverRemover remover = (ObserverRemover) viewModel.remover;
                 // The observer is removed before the view model is cleared. actionMode is then
                 // nulled, so a repeated dispose skips finish.
                 if (remover != null) {
-                    remover.remove();
+                    remover.unregister();
                 }
                 viewModel.clear();
                 final ActionMode actionMode = actionBarState.actionMode;

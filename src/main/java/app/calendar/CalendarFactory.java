@@ -6,9 +6,9 @@ import java.time.LocalDate;
 
 import app.media3.AuthSession;
 import app.media2.LoginHelperHolder;
-import app.motion.TargetInfo;
-import app.motion.MotionRecorder;
-import app.route.MotionRecordRoute;
+import app.motion.Target;
+import app.motion.MotionViewModel4;
+import app.graph.PlanSerializersHolder13;
 import app.graph.SerializerHolderW;
 import app.graph.SerializerHolderY;
 
@@ -77,7 +77,7 @@ public final class CalendarFactory implements wo.Function1 {
                                     handle.c("bean");
                                 }
                             }
-                            v7.b0_2.e(controller, MotionRecordRoute.INSTANCE);
+                            v7.b0_2.e(controller, PlanSerializersHolder13.INSTANCE);
                         }
                     }
                 }
@@ -87,7 +87,7 @@ public final class CalendarFactory implements wo.Function1 {
                 v7.k entry;
                 androidx.lifecycle.o0_2 y;
                 int type;
-                TargetInfo v;
+                Target v;
                 // A missing entry, handle or "type" value makes type 0; a missing entry or handle
                 // passes a null target.
                 entry = this.navController.b();
@@ -106,11 +106,11 @@ public final class CalendarFactory implements wo.Function1 {
                     type = 0;
                 }
                 if (y != null) {
-                    v = (TargetInfo) y.a(
+                    v = (Target) y.a(
                             "target"
                     );
                 } else v = null;
-                return new MotionRecorder(this.context, type, v);
+                return new MotionViewModel4(this.context, type, v);
         }
     }
 

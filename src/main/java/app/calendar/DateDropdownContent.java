@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import app.motion.MotionDashboard;
-import app.picker.DatePickers;
+import app.ui.dialog.DialogComposables;
 import app.theme.AppColors;
 
 import app.ui.compose.d1_2;
@@ -140,7 +140,7 @@ public final class DateDropdownContent implements wo.Function2 {
                             onDateChange = new d1_2(dateState, 5);
                             composer.n0(onDateChange);
                         }
-                        DatePickers.DatePicker(pickerModifier, null, null, 0, 0.0F, 0L, null, accent, dividerColor, null,
+                        DialogComposables.datePicker(pickerModifier, null, null, 0, 0.0F, 0L, null, accent, dividerColor, null,
                                 false, value, (wo.Function1) onDateChange, composer, 113246214, 384, 1662);
                         s1.p_2 buttonArea = j2_2.h(j2_2.f(modifier, 1.0F), rowHeight);
                         z1.q_2[] gradientColors = new z1.q_2[2];

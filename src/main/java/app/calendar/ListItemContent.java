@@ -13,7 +13,7 @@ import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
 import ui.layout.WeightModifier;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.R;
 import com.iq.zuji.bean.MemberBean;
 import com.iq.zuji.bean.WishBean;

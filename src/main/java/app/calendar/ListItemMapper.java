@@ -6,7 +6,7 @@ import app.journey3.ChecklistKeyMapper;
 
 import app.journey3.PlanScreensKt;
 
-import com.iq.track.bean.TrackEntity;
+import com.iq.zuji.bean.TrackEntity;
 
 import com.iq.zuji.bean.PlanDetailBean;
 
@@ -42,7 +42,7 @@ public final class ListItemMapper implements Function1 {
                 // Kinds 1 and 3 throw NullPointerException when the item at that index is null.
                 // Kind 3 also throws when its id is null.
                 Intrinsics.checkNotNull(item);
-                return ((TrackEntity) item).uuid;
+                return ((TrackEntity) item).getUuid();
             }
             case 2: {
                 e0.h_2 scope = (e0.h_2) obj;

@@ -2,7 +2,7 @@ package app.calendar
 
 import app.render.PauseTarget
 import android.os.SystemClock
-import com.iq.track.bean.TrackEntity
+import com.iq.zuji.bean.TrackEntity
 import com.umeng.analytics.MobclickAgent
 import app.track.TrackHelper
 import app.map2.TrackDetailViewModel

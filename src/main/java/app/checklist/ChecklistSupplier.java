@@ -90,7 +90,7 @@ public final class ChecklistSupplier implements Function0 {
                 Iterable iterable = (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.route, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

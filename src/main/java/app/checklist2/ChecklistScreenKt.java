@@ -575,8 +575,8 @@ public abstract class ChecklistScreenKt {
                     ComposeSupport.factoryExtras(ChecklistViewModel.class, new MapLayerHolder(7), onSaveFromUi),
                     owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty, $composer);
-            MutableHolder todoItems = com.baidu.mapapi.a_2.r(checklistVM.todoItems, $composer, 0);
-            MutableHolder checkedItems = com.baidu.mapapi.a_2.p(checklistVM.checkedItems, 0, $composer);
+            MutableHolder todoItems = com.baidu.mapapi.a_2.r(checklistVM.uiState, $composer, 0);
+            MutableHolder checkedItems = com.baidu.mapapi.a_2.p(checklistVM.selectedItemsSubscriber, 0, $composer);
             ColorStateRemember.scaffold(null, null, ThemeColors.background, ThemeColorAliases.content, 0.0F,
                     ComposableLambdas.remember(-1129035417, new AddItemContent(checkedItems, checklistVM, lifecycle, tripId, name, todoItems), $composer),
                     $composer, 1576320, 51);

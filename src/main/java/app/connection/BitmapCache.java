@@ -58,7 +58,7 @@ public final class BitmapCache extends r.t_2 {
                 canvas.drawText(str2, width / 2.0f, f3, textPaint);
                 return BitmapConverter.convert(decodeResource);
             default:
-                ho.m_2 helper = ((PlanViewModel) this.owner).helper;
+                ho.m_2 helper = ((PlanViewModel) this.owner).helper$delegate;
                 String str3 = (String) obj;
                 int i = 1;
                 // A leading '-' selects the alternative marker.

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import plan.PlanDay;
+import com.iq.zuji.bean.JourneyBean;
 
 import ui.modifier.ClickModifiers;
 
@@ -108,9 +108,9 @@ public final class EditorComposableContent implements Function3 {
                     Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s1.p_2 sized = j2_2.q(modifier, 48);
-                        e3_2 shapes = ShapeDefaults.shapes;
-                        s1.p_2 clipped = w1.g_2.b(sized, shapes.b);
-                        s1.p_2 bordered = w.n_2.h(1, z1.x_2.c(1293929090), clipped, shapes.b);
+                        app.ui2.ShapeSet shapes = ShapeDefaults.shapes;
+                        s1.p_2 clipped = w1.g_2.b(sized, shapes.small);
+                        s1.p_2 bordered = w.n_2.h(1, z1.x_2.c(1293929090), clipped, shapes.small);
                         // A new k2_2 is built only when composer.P() returns e1.o_2.a. It is then
                         // stored with composer.n0, and later passes reuse the stored object.
                         Object onClick = composer.P();
@@ -184,11 +184,11 @@ public final class EditorComposableContent implements Function3 {
                         // PlanDay must not be null, and it is read again below. A day above 0
                         // gives "Day " + day, e.g. day 3 gives "Day 3". A day of 0 or less uses
                         // the fixed label.
-                        PlanDay value = (PlanDay) state.getValue();
+                        JourneyBean value = (JourneyBean) state.getValue();
                         Intrinsics.checkNotNull(value);
                         String label;
                         if (value.day > 0) {
-                            PlanDay current = (PlanDay) state.getValue();
+                            JourneyBean current = (JourneyBean) state.getValue();
                             Intrinsics.checkNotNull(current);
                             label = StringUtil.concat("Day ", current.day);
                         } else {

@@ -65,7 +65,7 @@ public final class ItemResultHandler implements Function1 {
                 i3.w_2 textValue = (i3.w_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 // Title text is limited with 200. Case 5 uses the same call with 15.
-                function1.invoke(CommonUtils.dropLastChars(textValue, 200));
+                function1.invoke(CommonUtils.dropLastChars(app.codec.QuadBoundsHolder.of(textValue), 200));
                 return unit;
             case 4:
                 q1.f_2 snapshot = (q1.f_2) function1.invoke((q1.j_2) obj);
@@ -79,7 +79,7 @@ public final class ItemResultHandler implements Function1 {
             case 5:
                 i3.w_2 textValue2 = (i3.w_2) obj;
                 Intrinsics.checkNotNullParameter(textValue2, "it");
-                function1.invoke(CommonUtils.dropLastChars(textValue2, 15));
+                function1.invoke(CommonUtils.dropLastChars(app.codec.QuadBoundsHolder.of(textValue2), 15));
                 return unit;
             case 6:
                 // A null value throws a NullPointerException on unboxing. The callback's own

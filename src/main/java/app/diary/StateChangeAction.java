@@ -80,7 +80,7 @@ public final class StateChangeAction implements Function0 {
                 state.k(0);
                 return unit;
             case 15:
-                w0_2 cache = SharedLongStore.impl;
+                w0_2 cache = SharedLongStore.cache;
                 // The time is stored under "popup" before state.k(-1) runs.
                 SharedLongStore.putLong(SystemClock.uptimeMillis(), "popup");
                 state.k(-1);

@@ -7,7 +7,7 @@ import androidx.lifecycle.o0_2;
 
 import app.bill.BillCategory;
 import app.bill.BillSharingViewModel;
-import app.graph.DailyRoute;
+import app.graph.SerializerHolderW;
 import app.graph.JourneyRoute;
 import app.journey3.JourneyViewModel;
 import app.journey3.Navigation;
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements Function0 {
                             // step is skipped.
                             stateHandle.c("bean");
                         }
-                        NavController.e(navController, DailyRoute.INSTANCE);
+                        NavController.e(navController, SerializerHolderW.INSTANCE);
                     } else {
                         // Not logged in: the login flow starts instead, and the tap time is
                         // already stored.
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                 break;
             case 10:
                 DatePoiViewModel datePoiViewModel = (DatePoiViewModel) obj2;
-                String poiKind = ((WeatherChecklist) obj).kind;
+                String poiKind = ((WeatherChecklist) obj).name;
                 CoroutineHelper.launchIn(datePoiViewModel, jp.o0_2.a, new TripTask(poiKind, datePoiViewModel, null, 0), 2);
                 break;
             case 11:
@@ -206,7 +206,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
                 if (navController2 != null) {
-                    navController2.c(JourneyRoute.INSTANCE, SetNavFlagAction.builder);
+                    navController2.c(JourneyRoute.INSTANCE, SetNavFlagAction.first);
                 }
                 break;
             case 13:
@@ -231,7 +231,7 @@ public final class TaskDispatcher implements Function0 {
                 ((PlanRecycleBinViewModel) obj2).onIntent(new SelectItem(((PlanRecycleBinBean) obj).id));
                 break;
             case 17:
-                ((BillSharingViewModel) obj2).selectedCategory.k(((BillCategory) obj).id);
+                ((BillSharingViewModel) obj2).selectedIndex.k(((BillCategory) obj).id);
                 break;
             case 18:
                 ((Function1) obj2).invoke((WishGroupBean) obj);

@@ -210,9 +210,9 @@ public final class ScreenDataMapper extends SuspendLambda implements Function3 {
                     ArrayList newItems = new ArrayList(io.m_2.L(items, 10));
                     Iterator itemsIterator = items.iterator();
                     while (itemsIterator.hasNext()) {
-                        newItems.add(ChecklistBean.copy$default((ChecklistBean) itemsIterator.next(), groupType, null, null, 29));
+                        ChecklistBean item = (ChecklistBean) itemsIterator.next(); newItems.add(item.copy(item.id, groupType, item.getName(), item.getComment(), item.isChecked()));
                     }
-                    resultGroups.add(ChecklistGroupBean.copy$default(group, newItems, selectedTypes.contains(new Integer(groupType)), 1));
+                    resultGroups.add(group.copy(group.type, newItems, selectedTypes.contains(new Integer(groupType))));
                 }
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -32,12 +32,12 @@ public final class DisposableEffectHandler implements wo.c_2 {
                 xo.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 handle.b(false);
                 handle.a(false);
-                return new LightBarsRestorer(handle);
+                return new SettingsDisposable(handle);
             default:
                 xo.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 handle.b(false);
                 handle.a(false);
-                return new LightBarsResetter(handle);
+                return new SettingsDisposable(handle);
         }
     }
 }

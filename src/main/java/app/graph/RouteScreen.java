@@ -247,7 +247,7 @@ public final class RouteScreen implements Function4 {
                 boolean changed2 = composer.h(insetsController2);
                 Object it8 = composer.P();
                 if (changed2 || it8 == empty) {
-                    it8 = new ComponentActivity(insetsController2, 1);
+                    it8 = new DisposableEffectHandler(insetsController2, 1);
                     composer.n0(it8);
                 }
                 e1.v_2.d(unit, (Function1) it8, composer);
@@ -485,7 +485,7 @@ public final class RouteScreen implements Function4 {
                 // The search name from the entry is the only value passed on to the picker, apart
                 // from the controller.
                 LocationSearch search = (LocationSearch) wd.a_2.K(entry, Reflection.getOrCreateKotlinClass(LocationSearch.class));
-                DiaryUiKt.LocationPicker(controller, search.name, composer, 0);
+                DiaryUiKt.LocationPicker(controller, search.nullable, composer, 0);
                 AppText.logPage("搜索位置", composer, 6);
                 return unit;
             }
@@ -549,7 +549,7 @@ public final class RouteScreen implements Function4 {
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TrackRecord bean = (TrackRecord) wd.a_2.K(entry, Reflection.getOrCreateKotlinClass(TrackRecord.class));
+                BindPhone bean = (BindPhone) wd.a_2.K(entry, Reflection.getOrCreateKotlinClass(BindPhone.class));
                 // A single | is used rather than ||, so both checks run on every call. The number
                 // of calls made on composer then stays the same whether or not the entry changed.
                 // The factory is rebuilt when either check reports a difference.
@@ -582,7 +582,7 @@ public final class RouteScreen implements Function4 {
                     composer.n0(it24);
                 }
                 Function1 onCode = (Function1) it24;
-                LoginPage.BindPhoneContent(controller, vm, onSuccess, onCode, composer, 3456);
+                LoginPage.BindPhoneContent(controller, vm, wo.a_2.of(onSuccess), wo.c_2.of(onCode), composer, 3456);
                 AppText.logPage("绑定手机号", composer, 6);
                 return unit;
             }
@@ -758,7 +758,7 @@ public final class RouteScreen implements Function4 {
                 boolean changed = composer.h(insetsController3);
                 Object it34 = composer.P();
                 if (changed || it34 == empty) {
-                    it34 = new ComponentActivity(insetsController3, 2);
+                    it34 = new DisposableEffectHandler(insetsController3, 2);
                     composer.n0(it34);
                 }
                 e1.v_2.d(unit, (Function1) it34, composer);

@@ -575,7 +575,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     if (!Intrinsics.areEqual(fromBitmap.a, createBitmap3)) {
                         createBitmap3.recycle();
                     }
-                    mediaGroupCountBean3.icon = fromBitmap;
+                    mediaGroupCountBean3.group = fromBitmap;
                     return unit;
                 case 7:
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -601,7 +601,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                         // The camera moves to the current location only when the marker position
                         // satisfies fe.b_2.B, or lies under 100 from MapDefaults.defaultCenter as
                         // measured by fe.b_2.s.
-                        if (fe.b_2.B(latLng2) || fe.b_2.s(latLng2, MapDefaults.defaultCenter) < 100.0d) {
+                        if (app.db.query.SdkUtils.isInvalidLatLng(latLng2) || app.db.query.SdkUtils.distanceBetween(latLng2, MapDefaults.defaultCenter) < 100.0d) {
                             gc.r_2 newLatLng = sd.a_2.q(latLng);
                             Intrinsics.checkNotNullExpressionValue(newLatLng, "newLatLng(...)");
                             mapCameraMover.move(newLatLng);
@@ -614,7 +614,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     // Acts only while the current state is a NearbyRequest.
                     if (((MutableState) obj2).getValue() instanceof NearbyRequest) {
                         LocationViewModel locationViewModel = (LocationViewModel) this.scope;
-                        locationViewModel.handleEvent(new TextChange(new i3.w_2(null, 0L, 7)));
+                        locationViewModel.handleEvent(new TextChange(new app.dispatch.BudgetValue(null, 0L, 7)));
                         x1.l.a((x1.l) obj3);
                     }
                     return unit;

@@ -6,7 +6,7 @@ public abstract class MapDefaults {
     /**
      * Latitude comes first, then longitude, in degrees.
      */
-    public static final LatLng DEFAULT_LOCATION = new LatLng(39.909187d, 116.397451d);
+    public static final LatLng defaultCenter = new LatLng(39.909187d, 116.397451d);
     public static final LatLng CHINA_CENTER;
 
     static {

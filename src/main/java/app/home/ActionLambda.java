@@ -45,7 +45,7 @@ public final class ActionLambda implements wo.c_2 {
     public final Object b(Object value) {
         switch (this.kind) {
             case 0:
-                AiPlanActivity activity = (AiPlanActivity) this.ctx;
+                CommentViewModel activity = (CommentViewModel) this.ctx;
                 View view = (View) this.view;
                 jp.a0_2 coroutineScope = (jp.a0_2) this.callbackF;
                 x1.l focusManager = (x1.l) this.callbackG;
@@ -97,7 +97,7 @@ public final class ActionLambda implements wo.c_2 {
      * Builds kind 0, with listState in callbackH and stateHolder in stateValue, matching the casts
      * in b.
      */
-    public ActionLambda(AiPlanActivity activity, View view, jp.a0_2 coroutineScope, x1.l focusManager, e1.c1_2 inputState, e0.y_2 listState, e1.c1_2 stateHolder) {
+    public ActionLambda(CommentViewModel activity, View view, jp.a0_2 coroutineScope, x1.l focusManager, e1.c1_2 inputState, e0.y_2 listState, e1.c1_2 stateHolder) {
         this.kind = 0;
         this.ctx = activity;
         this.view = view;

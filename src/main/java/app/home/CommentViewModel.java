@@ -43,4 +43,28 @@ public final class CommentViewModel extends androidx.lifecycle.y0 {
             }
         }
     }
+
+    /** The chat screen's names (AiPlanScreenKt): whether a question is being answered. */
+    public final mp.p1_2 getIsReplying() {
+        return this.submitting;
+    }
+
+    /** The conversation so far (AIMessage, the user's and the assistant's). */
+    public final mp.p1_2 getMessages() {
+        return this.pending;
+    }
+
+    /** The suggested questions. */
+    public final mp.a1_2 getSuggestions() {
+        return this.comments;
+    }
+
+    /** Whether the invite for more AI plans is shown (the day's plans are used up). */
+    public final mp.p1_2 getShowInvite() {
+        return this.submitted;
+    }
+
+    public final void send(String text) {
+        submitContent(text);
+    }
 }

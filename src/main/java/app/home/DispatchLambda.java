@@ -293,13 +293,13 @@ public final class DispatchLambda implements wo.Function1 {
                     // A denial cancels the "trackWorker" work by name and also cancels the worker
                     // scope.
                     i9.t_2.M(uh.AppContextHolder.getContext()).L("trackWorker");
-                    op.d_2 workerScope = TrackWorker.workerScope;
+                    op.d_2 workerScope = TrackWorker.job;
                     if (workerScope != null) {
                         jp.d0_2.cancel(workerScope, null);
                     }
                     // The scope is cleared after cancelling so a later start does not reuse a
                     // cancelled scope.
-                    TrackWorker.workerScope = null;
+                    TrackWorker.job = null;
                 } else {
                     // A denial this quick means the system dialog was never shown
                     if (debug.compareTo(app.media3.LogConfig.level) >= 0) {

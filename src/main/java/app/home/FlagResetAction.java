@@ -9,9 +9,9 @@ import functions.Function0;
  */
 public final class FlagResetAction implements Function0 {
     public final int mode;
-    public final FlagHost host;
+    public final CommentViewModel host;
 
-    public FlagResetAction(FlagHost host, int mode) {
+    public FlagResetAction(CommentViewModel host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -22,11 +22,11 @@ public final class FlagResetAction implements Function0 {
             case 0:
                 // Sets the flag only when it is currently FALSE; if it is already TRUE nothing
                 // changes.
-                this.host.flag.compareAndSet(Boolean.FALSE, Boolean.TRUE);
+                this.host.submitted.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                 return Unit.INSTANCE;
 
             default:
-                MutableStateFlow mutableStateFlow = this.host.flag;
+                MutableStateFlow mutableStateFlow = this.host.submitted;
                 Boolean boolValueOf = Boolean.FALSE;
                 // Every mode other than 0 writes FALSE, whatever the current value.
                 mutableStateFlow.updateState(null, boolValueOf);

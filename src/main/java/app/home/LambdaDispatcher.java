@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements wo.f_2 {
         boolean result = true;
         switch (kind) {
             case 0:
-                AiPlanActivity activity = (AiPlanActivity) captured;
+                CommentViewModel activity = (CommentViewModel) captured;
                 c0.v_2 topBarScope = (c0.v_2) first;
                 e1.t_2 composer = (e1.t_2) second;
                 ((Integer) third).intValue();

@@ -31,7 +31,7 @@ public final class PlanInfoViewModel extends androidx.lifecycle.y0 {
         }
         this.items = preferencesList;
 
-        this.loadingState = mp.s_2.c(PlanStateHolder.expand);
+        this.loadingState = mp.s_2.c(PlanStateHolder.expanded);
         io.q_2 emptyList = io.q_2.a;
         this.recordsState = mp.s_2.c(emptyList);
         this.expandedState = mp.s_2.c(Boolean.FALSE);

@@ -129,7 +129,7 @@ public final class TimelineItemLambda implements Function4 {
         // is clear and bits 1, 4 and 7 are all set. For example, $changed = 146 skips both checks
         // above (146 & 6 = 2, 146 & 48 = 16) and gives 147 & 146 = 146. Bit 7 is never set by the
         // checks, so it comes only from the caller.
-        if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+        if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
             // The JourneyHeader test comes first. An item that is neither type still opens and
             // closes its c.c0 group but draws nothing.
             boolean isHeader = item instanceof JourneyHeader;
@@ -138,13 +138,13 @@ public final class TimelineItemLambda implements Function4 {
                 c.c0(1452137731);
                 s1.p_2 headerModifier = j2_2.f(c0.e_2.G(j2_2.h(modifier, 36), 12, 4, 0.0F, 0.0F, 12), 1.0F);
                 q2.r0_2 boxMeasurePolicy = c0.r_2.d(s1.c_2.a, false);
-                int keyHash = Long.hashCode(app.backpress.T);
+                int keyHash = Long.hashCode(c.T);
                 e1.q1_2 localMap = c.l();
                 s1.p_2 materialized = s1.a_2.c(c, headerModifier);
                 s2.f_2 constructor = s2.g_2.b;
                 // Emit the layout node
                 c.g0();
-                if (app.backpress.S) {
+                if (c.S) {
                     c.k(constructor);
                 } else {
                     c.q0();
@@ -182,12 +182,12 @@ public final class TimelineItemLambda implements Function4 {
                         onMoved, onDropped);
                 s1.g_2 alignment = s1.c_2.k;
                 e2_2 rowMeasurePolicy = c2_2.a(c0.k.a, alignment, c, 48);
-                int keyHash = Long.hashCode(app.backpress.T);
+                int keyHash = Long.hashCode(c.T);
                 e1.q1_2 localMap = c.l();
                 s1.p_2 materialized = s1.a_2.c(c, handle$modifier);
                 s2.f_2 constructor = s2.g_2.b;
                 c.g0();
-                if (app.backpress.S) {
+                if (c.S) {
                     c.k(constructor);
                 } else {
                     c.q0();
@@ -218,7 +218,7 @@ public final class TimelineItemLambda implements Function4 {
                 c.p(false);
             }
         } else {
-            app.backpress.V();
+            c.V();
         }
         return Unit.INSTANCE;
     }
@@ -241,7 +241,7 @@ public final class TimelineItemLambda implements Function4 {
         if ((flags & 48) == 0) {
             $dirty |= c.d(idx) ? 32 : 16;
         }
-        if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+        if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
             BillCategory category = (BillCategory) ((List) items).get(idx);
             c.c0(760857141);
             float size = 48;
@@ -252,19 +252,19 @@ public final class TimelineItemLambda implements Function4 {
             // TaskDispatcher built and passed to c.n0, so an unchanged cell keeps the same handler
             // object.
             boolean changed = c.f(viewModel) | c.f(category);
-            Object onClick = app.backpress.P();
+            Object onClick = c.P();
             if (changed || onClick == e1.o_2.a) {
                 onClick = new TaskDispatcher(17, viewModel, category);
                 c.n0(onClick);
             }
             s1.p_2 clickable = CommonUtils.clickableWithLabelDefaults(sized, "bill", 100L, false, (Function0) onClick, 4);
             c0.a0_2 columnMeasurePolicy = c0.z_2.a(c0.k.c, s1.c_2.m, c, 0);
-            int keyHash = Long.hashCode(app.backpress.T);
+            int keyHash = Long.hashCode(c.T);
             e1.q1_2 localMap = c.l();
             s1.p_2 materialized = s1.a_2.c(c, clickable);
             s2.f_2 constructor = s2.g_2.b;
             c.g0();
-            if (app.backpress.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.q0();
@@ -295,7 +295,7 @@ public final class TimelineItemLambda implements Function4 {
             c.p(true);
             c.p(false);
         } else {
-            app.backpress.V();
+            c.V();
         }
         return Unit.INSTANCE;
     }
@@ -317,7 +317,7 @@ public final class TimelineItemLambda implements Function4 {
         if (($changed & 48) == 0) {
             $dirty |= c.g(isDragging) ? 32 : 16;
         }
-        if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+        if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
             b3_2 elevation = u.d_2.a(isDragging ? (float) 4 : 0, null, c, 0, 14);
             s1.m_2 modifier = s1.m_2.b;
             s1.p_2 sized = j2_2.h(modifier, 60);
@@ -329,12 +329,12 @@ public final class TimelineItemLambda implements Function4 {
             s1.g_2 alignment = s1.c_2.k;
             ChecklistGroupBean group = (ChecklistGroupBean) owner;
             e2_2 rowMeasurePolicy = c2_2.a(c0.k.a, alignment, c, 48);
-            int keyHash = Long.hashCode(app.backpress.T);
+            int keyHash = Long.hashCode(c.T);
             e1.q1_2 localMap = c.l();
             s1.p_2 materialized = s1.a_2.c(c, handle$modifier);
             s2.f_2 constructor = s2.g_2.b;
             c.g0();
-            if (app.backpress.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.q0();
@@ -361,7 +361,7 @@ public final class TimelineItemLambda implements Function4 {
             m5_2.a(icon, "拖拽排序", j2_2.q(c0.e_2.C(modifier, padding), 24), iconTint, c, 3512, 0);
             c.p(true);
         } else {
-            app.backpress.V();
+            c.V();
         }
         return Unit.INSTANCE;
     }
@@ -383,7 +383,7 @@ public final class TimelineItemLambda implements Function4 {
         if ((flags & 48) == 0) {
             $dirty |= c.d(page) ? 32 : 16;
         }
-        if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+        if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
             WishGroupBean group = (WishGroupBean) ((List) items).get(page);
             c.c0(2072852646);
             String str = group.name;
@@ -396,7 +396,7 @@ public final class TimelineItemLambda implements Function4 {
             s1.p_2 card = w.n_2.f(w1.g_2.b(sized, shape), z1.x_2.e(4292345849L), z1.x_2.b)
                     .d(Intrinsics.areEqual((WishGroupBean) extra, group) ? w.n_2.h(2, ThemeColors.primaryColor, modifier, shape) : modifier);
             boolean changed = c.f(onShowGroupSelector) | c.f(group);
-            Object onClick = app.backpress.P();
+            Object onClick = c.P();
             if (changed || onClick == e1.o_2.a) {
                 onClick = new TaskDispatcher(18, onShowGroupSelector, group);
                 c.n0(onClick);
@@ -406,7 +406,7 @@ public final class TimelineItemLambda implements Function4 {
                     12582912, 131068);
             c.p(false);
         } else {
-            app.backpress.V();
+            c.V();
         }
         return Unit.INSTANCE;
     }
@@ -427,7 +427,7 @@ public final class TimelineItemLambda implements Function4 {
         if (($changed & 48) == 0) {
             $dirty |= c.g(isDragging) ? 32 : 16;
         }
-        if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+        if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
             b3_2 elevation = u.d_2.a(isDragging ? (float) 4 : 0, null, c, 0, 14);
             s1.m_2 modifier = s1.m_2.b;
             s1.p_2 sized = j2_2.h(modifier, 60);
@@ -439,12 +439,12 @@ public final class TimelineItemLambda implements Function4 {
             s1.g_2 alignment = s1.c_2.k;
             WishGroupBean group = (WishGroupBean) owner;
             e2_2 rowMeasurePolicy = c2_2.a(c0.k.a, alignment, c, 48);
-            int keyHash = Long.hashCode(app.backpress.T);
+            int keyHash = Long.hashCode(c.T);
             e1.q1_2 localMap = c.l();
             s1.p_2 materialized = s1.a_2.c(c, handle$modifier);
             s2.f_2 constructor = s2.g_2.b;
             c.g0();
-            if (app.backpress.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.q0();
@@ -469,7 +469,7 @@ public final class TimelineItemLambda implements Function4 {
             m5_2.a(icon, "拖拽排序", j2_2.q(c0.e_2.C(modifier, padding), 24), iconTint, c, 3512, 0);
             c.p(true);
         } else {
-            app.backpress.V();
+            c.V();
         }
         return Unit.INSTANCE;
     }
@@ -498,7 +498,7 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         AIMessage message = (AIMessage) ((List) items).get(idx);
                         c.c0(-1489594312);
                         // A message with a plan is shown as a clickable PlanCard. All other
@@ -512,7 +512,7 @@ public final class TimelineItemLambda implements Function4 {
                             // The handler is rebuilt when the focus manager, navigator or message
                             // changes. Otherwise the stored one is reused.
                             boolean changed = c.h(focusManager) | c.h(navController) | c.h(message);
-                            Object onClick = app.backpress.P();
+                            Object onClick = c.P();
                             if (changed || onClick == e1.o_2.a) {
                                 onClick = new ActionLambda2(0, focusManager, navController, message);
                                 c.n0(onClick);
@@ -529,7 +529,7 @@ public final class TimelineItemLambda implements Function4 {
                         }
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -550,7 +550,7 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         Photo photo = (Photo) ((List) items).get(idx);
                         c.c0(757369012);
                         String str = photo.url;
@@ -559,7 +559,7 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 clipped = w1.g_2.b(modifier, shape);
                         s1.p_2 bordered = w.n_2.h(0.0F, ThemeColors.outlineColor, clipped, shape);
                         boolean changed = c.h(navController) | c.f(openPhoto$delegate) | c.h(photo);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new ActionLambda2(3, photo, openPhoto$delegate, navController);
                             c.n0(onClick);
@@ -568,7 +568,7 @@ public final class TimelineItemLambda implements Function4 {
                                 (Function0) onClick, 13), q2.h_2.a, c, 1572912, 1976);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -589,12 +589,12 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         Uri uri = (Uri) ((List) items).get(idx);
                         c.c0(-1691652771);
                         s1.p_2 modifier = w1.g_2.b(j2_2.q(s1.m_2.b, 84), AppShapes.card);
                         boolean changed = c.h(navController) | c.h(viewModel) | c.h(uri);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new ActionLambda2(4, viewModel, uri, navController);
                             c.n0(onClick);
@@ -603,7 +603,7 @@ public final class TimelineItemLambda implements Function4 {
                                 false, (Function0) onClick, 12), q2.h_2.a, c, 1572912, 1976);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -622,12 +622,12 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         Uri uri = (Uri) ((List) items).get(idx);
                         c.c0(451060518);
                         s1.p_2 modifier = w1.g_2.b(j2_2.q(s1.m_2.b, 84), AppShapes.card);
                         boolean changed = c.h(navController) | c.h(viewModel) | c.h(uri);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new ActionLambda2(6, viewModel, uri, navController);
                             c.n0(onClick);
@@ -636,7 +636,7 @@ public final class TimelineItemLambda implements Function4 {
                                 false, (Function0) onClick, 12), q2.h_2.a, c, 1572912, 1976);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -656,13 +656,13 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         MotionType type = (MotionType) ((List) items).get(idx);
                         c.c0(-1085280340);
                         // The selection holder is built only when the slot still holds the
                         // e1.o_2.a sentinel. Later passes reuse it, while the click handler below
                         // is rebuilt whenever viewModel or type changes.
-                        Object isSelected$delegate = app.backpress.P();
+                        Object isSelected$delegate = c.P();
                         e1.h_2 empty = e1.o_2.a;
                         if (isSelected$delegate == empty) {
                             isSelected$delegate = e1.v_2.s(new TaskDispatcher(6, type, (b3_2) owner));
@@ -673,7 +673,7 @@ public final class TimelineItemLambda implements Function4 {
                         String label = type.label;
                         boolean selected = (Boolean) isSelected.getValue();
                         boolean changed = c.f(viewModel) | c.f(type);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == empty) {
                             onClick = new TaskDispatcher(5, viewModel, type);
                             c.n0(onClick);
@@ -681,7 +681,7 @@ public final class TimelineItemLambda implements Function4 {
                         MotionScreens.filterChip(iconRes, label, selected, wo.a_2.of((Function0) onClick), c, 0);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -701,10 +701,10 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         MotionType type = (MotionType) ((List) items).get(idx);
                         c.c0(1219088566);
-                        Object isSelected$delegate = app.backpress.P();
+                        Object isSelected$delegate = c.P();
                         e1.h_2 empty = e1.o_2.a;
                         if (isSelected$delegate == empty) {
                             isSelected$delegate = e1.v_2.s(new TaskDispatcher(8, type, (e1.c1_2) owner));
@@ -718,7 +718,7 @@ public final class TimelineItemLambda implements Function4 {
                                 .d(((Boolean) isSelected.getValue()).booleanValue() ? w.n_2.f(modifier, type.color, z1.x_2.b)
                                 : w.n_2.h(1, z1.q_2.c(type.color, 0.3F), modifier, shapes.b));
                         boolean changed = c.h(viewModel) | c.f(type);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == empty) {
                             onClick = new TaskDispatcher(7, viewModel, type);
                             c.n0(onClick);
@@ -726,12 +726,12 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 clickable = CommonUtils.clickableWithLabelDefaults(chip, "motion", 100L, false,
                                 (Function0) onClick, 12);
                         c0.a0_2 columnMeasurePolicy = c0.z_2.a(c0.k.e, s1.c_2.n, c, 54);
-                        int keyHash = Long.hashCode(app.backpress.T);
+                        int keyHash = Long.hashCode(c.T);
                         e1.q1_2 localMap = c.l();
                         s1.p_2 materialized = s1.a_2.c(c, clickable);
                         s2.f_2 constructor = s2.g_2.b;
                         c.g0();
-                        if (app.backpress.S) {
+                        if (c.S) {
                             c.k(constructor);
                         } else {
                             c.q0();
@@ -757,7 +757,7 @@ public final class TimelineItemLambda implements Function4 {
                         c.p(true);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -778,10 +778,10 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(page) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         MotionType type = (MotionType) ((List) items).get(page);
                         c.c0(88538785);
-                        Object isSelected$delegate = app.backpress.P();
+                        Object isSelected$delegate = c.P();
                         e1.h_2 empty = e1.o_2.a;
                         if (isSelected$delegate == empty) {
                             isSelected$delegate = e1.v_2.s(new ToggleItemAction(activeMotions, type));
@@ -791,13 +791,13 @@ public final class TimelineItemLambda implements Function4 {
                         // Two layout nodes are opened here, an outer box and an inner column. The
                         // closing call at the end of the branch handles both.
                         q2.r0_2 boxMeasurePolicy = c0.r_2.d(s1.c_2.e, false);
-                        int keyHash = Long.hashCode(app.backpress.T);
+                        int keyHash = Long.hashCode(c.T);
                         e1.q1_2 localMap = c.l();
                         s1.m_2 modifier = s1.m_2.b;
                         s1.p_2 materialized = s1.a_2.c(c, modifier);
                         s2.f_2 constructor = s2.g_2.b;
                         c.g0();
-                        if (app.backpress.S) {
+                        if (c.S) {
                             c.k(constructor);
                         } else {
                             c.q0();
@@ -825,7 +825,7 @@ public final class TimelineItemLambda implements Function4 {
                         }
                         s1.p_2 card = background.d(border);
                         boolean changed = c.f(type);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == empty) {
                             onClick = new ToggleItemAction(type, activeMotions);
                             c.n0(onClick);
@@ -833,13 +833,13 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 clickable = CommonUtils.clickableWithLabelDefaults(card, "motion", 100L, false,
                                 (Function0) onClick, 12);
                         c0.a0_2 columnMeasurePolicy = c0.z_2.a(c0.k.e, s1.c_2.n, c, 54);
-                        int innerKeyHash = Long.hashCode(app.backpress.T);
+                        int innerKeyHash = Long.hashCode(c.T);
                         e1.q1_2 innerLocalMap = c.l();
                         s1.p_2 innerMaterialized = s1.a_2.c(c, clickable);
                         // The inner column reuses the constructor and setter objects taken for the
                         // outer box above.
                         c.g0();
-                        if (app.backpress.S) {
+                        if (c.S) {
                             c.k(constructor);
                         } else {
                             c.q0();
@@ -858,7 +858,7 @@ public final class TimelineItemLambda implements Function4 {
                                 null, 0L, 0, false, 0, 0, null, null, c, 3120, 0, 131056);
                         t.a_2.w(c, true, true, false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -877,13 +877,13 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         ChecklistGroupBean group = (ChecklistGroupBean) ((List) items).get(idx);
                         c.c0(1570046196);
                         PlanComposables.ChecklistGroupItem(group, (JourneyViewModel) extra, (e1.i1_2) owner, c, 384);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -905,7 +905,7 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         int day = ((Number) ((List) items).get(idx)).intValue();
                         c.c0(852494879);
                         s1.m_2 modifier = s1.m_2.b;
@@ -915,7 +915,7 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 tab = clipped.d(selectedDay == day ? w.n_2.f(modifier, ThemeColors.primaryColor, rectangle)
                                 : w.n_2.f(modifier, z1.q_2.c, rectangle));
                         boolean changed = c.f(viewModel) | c.d(day);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new MotionQueryLambda(viewModel, day, 1);
                             c.n0(onClick);
@@ -923,12 +923,12 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 padding$iv = c0.e_2.E(CommonUtils.clickableWithLabelDefaults(tab, "plan", 0L, false,
                                 (Function0) onClick, 14), 15, 0.0F, 2);
                         q2.r0_2 boxMeasurePolicy = c0.r_2.d(s1.c_2.e, false);
-                        int keyHash = Long.hashCode(app.backpress.T);
+                        int keyHash = Long.hashCode(c.T);
                         e1.q1_2 localMap = c.l();
                         s1.p_2 materialized = s1.a_2.c(c, padding$iv);
                         s2.f_2 constructor = s2.g_2.b;
                         c.g0();
-                        if (app.backpress.S) {
+                        if (c.S) {
                             c.k(constructor);
                         } else {
                             c.q0();
@@ -948,7 +948,7 @@ public final class TimelineItemLambda implements Function4 {
                         c.p(true);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -969,7 +969,7 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         int day = ((Number) ((List) items).get(idx)).intValue();
                         c.c0(909089331);
                         s1.m_2 modifier = s1.m_2.b;
@@ -979,7 +979,7 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 tab = clipped.d(selectedDay == day ? w.n_2.f(modifier, ThemeColors.primaryColor, rectangle)
                                 : w.n_2.f(modifier, z1.q_2.c, rectangle));
                         boolean changed = c.f(viewModel) | c.d(day);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new MotionQueryLambda(viewModel, day, 2);
                             c.n0(onClick);
@@ -987,12 +987,12 @@ public final class TimelineItemLambda implements Function4 {
                         s1.p_2 padding$iv = c0.e_2.E(CommonUtils.clickableWithLabelDefaults(tab, "map", 100L, false,
                                 (Function0) onClick, 12), 15, 0.0F, 2);
                         q2.r0_2 boxMeasurePolicy = c0.r_2.d(s1.c_2.e, false);
-                        int keyHash = Long.hashCode(app.backpress.T);
+                        int keyHash = Long.hashCode(c.T);
                         e1.q1_2 localMap = c.l();
                         s1.p_2 materialized = s1.a_2.c(c, padding$iv);
                         s2.f_2 constructor = s2.g_2.b;
                         c.g0();
-                        if (app.backpress.S) {
+                        if (c.S) {
                             c.k(constructor);
                         } else {
                             c.q0();
@@ -1012,7 +1012,7 @@ public final class TimelineItemLambda implements Function4 {
                         c.p(true);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1033,14 +1033,14 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         PlanRecycleBinBean bin = (PlanRecycleBinBean) ((List) items).get(idx);
                         c.c0(1401470457);
                         // The item modifier starts from e0.c_2.a on the list scope, so this row
                         // depends on being drawn inside that scope.
                         s1.p_2 thumbnail$modifier = j2_2.h(j2_2.f(e0.c_2.a(scope, c0.e_2.D(s1.m_2.b, 16, 6)), 1.0F), 128);
                         boolean changed = c.h(viewModel) | c.f(bin);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new TaskDispatcher(16, viewModel, bin);
                             c.n0(onClick);
@@ -1050,7 +1050,7 @@ public final class TimelineItemLambda implements Function4 {
                                 io.k.N((long[]) ((b3_2) owner).getValue(), bin.id), c, 0);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1081,7 +1081,7 @@ public final class TimelineItemLambda implements Function4 {
                     if ((flags & 48) == 0) {
                         $dirty |= c.d(idx) ? 32 : 16;
                     }
-                    if (app.backpress.S(1 & $dirty, (147 & $dirty) != 146)) {
+                    if (c.S(1 & $dirty, (147 & $dirty) != 146)) {
                         RegionBean region = (RegionBean) ((List) items).get(idx);
                         c.c0(-1113863625);
                         String name = region.name;
@@ -1095,7 +1095,7 @@ public final class TimelineItemLambda implements Function4 {
                         // The handler captures focusManager, region and the selected-region state.
                         // It is rebuilt when any of them changes.
                         boolean changed = c.h(focusManager) | c.f(selectedRegion) | c.h(region);
-                        Object onClick = app.backpress.P();
+                        Object onClick = c.P();
                         if (changed || onClick == e1.o_2.a) {
                             onClick = new ActionLambda2(10, focusManager, region, selectedRegion);
                             c.n0(onClick);
@@ -1106,7 +1106,7 @@ public final class TimelineItemLambda implements Function4 {
                                 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyles$titleStyle, c, 0, 12607872, 110588);
                         c.p(false);
                     } else {
-                        app.backpress.V();
+                        c.V();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class ToggleStateAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 // getClass() throws NullPointerException before the write if the flow is null.
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, bool);
+                mutableStateFlow.updateState(null, bool);
                 break;
         }
         return Unit.INSTANCE;

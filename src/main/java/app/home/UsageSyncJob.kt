@@ -1,20 +1,24 @@
 package app.home
 
 import android.os.SystemClock
-import app.net2.ApiClient
-import api.ApiServices
+import app.net2.TravelPlanClient as ApiClient
+import app.home.AiPlanState as TrackPageLambda
+import app.net2.ApiClient as ApiServices
 import com.iq.zuji.bean.AIUsedBean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import retrofit2.HttpException
-import util.ErrorReporter
+import app.net2.ResultExceptionUtil as ErrorReporter
 
 internal class UsageSyncJob(
     private val viewModel: PlanInfoViewModel,
     private val startTime: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java caller's form: (view model, start time, the continuation's place). */
+    constructor(viewModel: PlanInfoViewModel, startTime: Long, unused: Any?) : this(viewModel, startTime)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // CancellationException is rethrown so a cancelled job stops instead of showing an error;
@@ -29,13 +33,13 @@ internal class UsageSyncJob(
         result.onSuccess { plans ->
             // Every outcome is shown no earlier than 600 ms after startTime
             delay(startTime + 600L - SystemClock.uptimeMillis())
-            viewModel.items.setValue(plans)
-            viewModel.state.value = TrackPageLambda.LOADED
+            viewModel.recordsState.value = plans
+            viewModel.loadingState.value = TrackPageLambda.LOADED
         }
         // The success branch above has already published, so only a failure gets past this line.
         val error = result.exceptionOrNull() ?: return
         if (error !is HttpException) {
-            ErrorReporter.report(error)
+            ErrorReporter.log(error)
         } else {
             try {
                 val body = error.response()?.errorBody()
@@ -45,7 +49,7 @@ internal class UsageSyncJob(
                 // bizCode 1101 is answered with the usage info instead of the error state
                 if (bizCode == 1101) {
                     val used: AIUsedBean? = try {
-                        ApiServices.usage.fetchAiUsed()
+                        ApiServices.api.getAiUsage()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -53,9 +57,9 @@ internal class UsageSyncJob(
                     }
                     // If the usage request fails, the limit shown is 5. The state is set at once,
                     // but usageLimited is only set after the 600 ms mark.
-                    viewModel.state.value = UsageLimitState(used?.limit ?: 5)
+                    viewModel.loadingState.value = UsageLimitState(used?.totalCount ?: 5)
                     delay(startTime + 600L - SystemClock.uptimeMillis())
-                    viewModel.usageLimited.value = true
+                    viewModel.expandedState.value = true
                     return
                 }
             } catch (e: Exception) {
@@ -65,6 +69,6 @@ internal class UsageSyncJob(
         // delay returns at once for zero or negative times, so a request slower than 600 ms is not
         // held back further.
         delay(startTime + 600L - SystemClock.uptimeMillis())
-        viewModel.state.value = TrackPageLambda.ERROR
+        viewModel.loadingState.value = TrackPageLambda.ERROR
     }
 }

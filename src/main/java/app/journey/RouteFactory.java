@@ -19,7 +19,7 @@ import core.Unit;
 import app.diary.ActionLambda;
 import app.diary.DailyViewModel;
 import app.diary.DiaryViewModel;
-import diary.LocationViewModel;
+import app.diary.LocationViewModel;
 
 import app.ui.dialog.NavigationLambda;
 
@@ -28,55 +28,56 @@ import effects.DisposableEffectScope;
 import functions.Function1;
 
 import app.graph.AIPlanStartRoute;
-import graph.AboutRoute;
+import app.graph.SerializerHolderX;
 import app.graph.ActionHandler;
-import graph.BillGraph;
+import app.graph.ProfileRouteSerializer;
 import app.graph.BillRouteSerializer;
-import graph.BindGraph;
+import app.graph.HomeRouteSerializer;
 import app.graph.BindPhone;
 import app.graph.ChecklistRouteSerializer;
-import graph.DailyRoute;
+import app.graph.SerializerHolderW;
 import app.graph.DestinationComposable;
-import graph.DiaryRoute;
+import app.graph.PlanSerializersHolder11;
 import app.graph.FeedbackRoute;
 import app.graph.GraphComposables;
-import graph.HomeRoute;
-import graph.JourneyEditRoute;
-import graph.JourneyRoute;
-import graph.LocationPickRoute;
+import app.graph.NavTargetSerializer;
+import app.graph.PlanSerializersHolder10;
+import app.graph.ScreenRouteSerializer;
+import app.graph.GraphRouteSerializer;
 import app.graph.LocationSearch;
 import app.graph.MarkCitySpots;
-import graph.MarkDetailRoute;
-import graph.MarkEditRoute;
-import graph.MarkGraph;
-import graph.MarkListRoute;
-import graph.MarkSpotRoute;
+import app.graph.ExpenseTypeStatPlanIdSerializerHolder;
+import app.graph.PlanSerializersHolder6;
+import app.graph.PlanSerializersHolder9;
+import app.graph.PlanSerializersHolder2;
+import app.graph.PlanSerializersHolder0;
 import app.graph.MotionDetail;
-import graph.MotionListRoute;
-import graph.MotionPageRoute;
-import graph.MotionRecordRoute;
+import app.graph.PlanSerializersHolder13;
+import app.graph.MotionStatistics;
+import app.graph.SerializerHolderZ0;
 import app.graph.MotionShareRoute;
 import app.graph.MotionStatistics;
-import graph.MotionTypeRoute;
+import app.graph.SerializerHolderX0;
 import app.graph.MotionsRoute;
 import app.graph.NavDisposable;
 import app.graph.NavigationTracker;
 import app.graph.PhotoDetail;
-import graph.PhotoGraph;
-import graph.PhotoListRoute;
-import graph.PlanResultRoute;
-import graph.PlanRoute;
-import graph.ProfileRoute;
+import app.graph.ExploresRoute;
+import app.graph.SerializerHolderY;
+import app.graph.AuxRouteC;
+import app.graph.SplashY02SerializerHolder;
+import app.graph.SettingsRouteSerializer;
 import app.graph.RouteScreen;
-import graph.SettingsRoute;
-import graph.SpotRoute;
-import graph.SummaryRoute;
-import graph.TaskGraph;
-import graph.TrackTask;
-import graph.WishGraph;
-import graph.WishGroupLambda;
+import app.graph.FeedbackRoute;
+import app.graph.PlanSerializersHolder4;
+import app.graph.PlanSerializersHolder12;
+import app.graph.WishesRoute;
+import app.graph.SerializerHolderY1;
+import app.graph.PlanSerializersHolder7;
+import app.graph.WishGroup;
 import app.graph.WishList;
-import graph.WishTabRoute;
+import app.graph.SummaryRouteSerializer;
+import app.graph.WishList;
 
 import app.core3.CloseHelper;
 
@@ -99,9 +100,8 @@ import app.journey2.TitledViewModel;
 
 import app.motion.MapTrackViewModel;
 import app.motion.MotionMapViewModel;
-import motion.MotionTypeViewModel;
+import app.motion.MotionViewModel3;
 
-import place.GeoInfoViewModel;
 import app.place.picker.ReportViewModel;
 
 import app.home.PlanInfoViewModel;
@@ -156,7 +156,7 @@ public final class RouteFactory implements Function1 {
               handle.d(type, "type");
             }
           }
-          navController.navigate(MotionTypeRoute.INSTANCE, new SwitchLambda(21));
+          navController.navigate(SerializerHolderX0.INSTANCE, new SwitchLambda(21));
           break;
         }
       case 1:
@@ -181,7 +181,7 @@ public final class RouteFactory implements Function1 {
           if (bean == null) {
             // Fallback when no "bean" was saved. 511 = 2^9 - 1 sets one bit for each of the nine
             // values passed before it.
-            bean = new DailyBean(0L, null, null, null, null, 0L, null, null, null, 511, null);
+            bean = new DailyBean();
           }
           return new DailyViewModel(bean);
         }
@@ -222,7 +222,7 @@ public final class RouteFactory implements Function1 {
         {
           DailyBean bean = (DailyBean) obj;
           // A null bean fails here, before anything is saved or navigation starts. The bean is
-          // then put on the top entry under "bean", the key case 3 reads for DiaryRoute's view
+          // then put on the top entry under "bean", the key case 3 reads for PlanSerializersHolder11's view
           // model.
           Intrinsics.checkNotNullParameter(bean, "bean");
           NavBackStackEntry entry = navController.stack.getTop();
@@ -232,7 +232,7 @@ public final class RouteFactory implements Function1 {
               handle.d(bean, "bean");
             }
           }
-          navController.navigate(DiaryRoute.INSTANCE, new ActionLambda(23));
+          navController.navigate(PlanSerializersHolder11.INSTANCE, new ActionLambda(23));
           break;
         }
       case 7:
@@ -244,7 +244,7 @@ public final class RouteFactory implements Function1 {
           if (bean == null) {
             // 63 = 2^6 - 1, one set bit for each of the six values before it, as with the other
             // fallback beans in this class.
-            bean = new MarkBean(null, null, null, 0L, null, null, 63, null);
+            bean = new MarkBean();
           }
           return new MarkDetailViewModel(bean);
         }
@@ -267,7 +267,7 @@ public final class RouteFactory implements Function1 {
           if (bean == null) {
             // 255 = 2^8 - 1 for the eight leading values. Only cityId, locationId and name of the
             // spot reach the view model.
-            bean = new SpotBean(0L, null, null, null, 0, null, null, null, 255, null);
+            bean = new SpotBean();
           }
           return new TitledViewModel(bean.cityId, bean.locationId, bean.name);
         }
@@ -278,7 +278,7 @@ public final class RouteFactory implements Function1 {
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           GeoInfo info = handle != null ? (GeoInfo) handle.a("src_location") : null;
           // A missing "src_location" is passed on as null.
-          return new GeoInfoViewModel(info);
+          return new app.place.picker.LocationViewModel(info);
         }
       case 11:
         {
@@ -289,7 +289,7 @@ public final class RouteFactory implements Function1 {
           if (journey == null) {
             // 65535 = 2^16 - 1, one bit for each of the sixteen values passed before the mask.
             int mask = 65535;
-            journey = new JourneyBean(null, null, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, mask, null);
+            journey = new JourneyBean();
           }
           return new JourneyEditViewModel(journey);
         }
@@ -316,7 +316,7 @@ public final class RouteFactory implements Function1 {
           // With a null controller this does nothing and still returns Unit.INSTANCE. Case 14
           // behaves the same way.
           if (navController != null) {
-            Lifecycle.dispatch(navController, new WishTabRoute(tab));
+            Lifecycle.dispatch(navController, new WishList(tab));
           }
           return Unit.INSTANCE;
         }
@@ -325,9 +325,9 @@ public final class RouteFactory implements Function1 {
           WishGroupBean group = (WishGroupBean) obj;
           Intrinsics.checkNotNullParameter(group, "it");
           if (navController != null) {
-            long groupId = group.id;
+            long groupId = group.getId();
             String groupName = group.name;
-            Lifecycle.dispatch(navController, new WishGroupLambda(groupId, groupName));
+            Lifecycle.dispatch(navController, new WishGroup(groupId, groupName));
           }
           return Unit.INSTANCE;
         }
@@ -352,13 +352,13 @@ public final class RouteFactory implements Function1 {
       case 17:
         {
           // Builds the nested graph that case 24 registers for MotionsRoute. Its start
-          // destination, MotionListRoute, is the first one added here.
+          // destination, PlanSerializersHolder13, is the first one added here.
           NavGraphBuilder builder = (NavGraphBuilder) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$navigation");
           RouteScreen listScreen = new RouteScreen(navController, 27);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionListRoute.class), null, null, null, null, new ComposableLambda(listScreen, true, -222710654));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder13.class), null, null, null, null, new ComposableLambda(listScreen, true, -222710654));
           RouteScreen recordScreen = new RouteScreen(navController, 28);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionRecordRoute.class), null, null, null, null, new ComposableLambda(recordScreen, true, -776261205));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderZ0.class), null, null, null, null, new ComposableLambda(recordScreen, true, -776261205));
           RouteScreen detailScreen = new RouteScreen(navController, 29);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionDetail.class), null, null, null, null, new ComposableLambda(detailScreen, true, -330723894));
           DestinationComposable shareScreen = new DestinationComposable(navController, 0);
@@ -369,35 +369,35 @@ public final class RouteFactory implements Function1 {
         }
       case 18:
         {
-          // Builds the nested graph for MarkGraph from case 24, starting at MarkListRoute.
+          // Builds the nested graph for PlanSerializersHolder9 from case 24, starting at PlanSerializersHolder2.
           // MarkCitySpots uses the shared GraphComposables.titleStyle instead of a new lambda.
           NavGraphBuilder builder = (NavGraphBuilder) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$navigation");
           DestinationComposable listScreen = new DestinationComposable(navController, 4);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MarkListRoute.class), null, null, null, null, new ComposableLambda(listScreen, true, -1085014815));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder2.class), null, null, null, null, new ComposableLambda(listScreen, true, -1085014815));
           DestinationComposable detailScreen = new DestinationComposable(navController, 5);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MarkDetailRoute.class), null, null, null, null, new ComposableLambda(detailScreen, true, -1638565366));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(ExpenseTypeStatPlanIdSerializerHolder.class), null, null, null, null, new ComposableLambda(detailScreen, true, -1638565366));
           DestinationComposable editScreen = new DestinationComposable(navController, 6);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MarkEditRoute.class), null, null, null, null, new ComposableLambda(editScreen, true, -1193028055));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder6.class), null, null, null, null, new ComposableLambda(editScreen, true, -1193028055));
           DestinationComposable spotScreen = new DestinationComposable(navController, 7);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MarkSpotRoute.class), null, null, null, null, new ComposableLambda(spotScreen, true, -747490744));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder0.class), null, null, null, null, new ComposableLambda(spotScreen, true, -747490744));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MarkCitySpots.class), null, null, null, null, GraphComposables.titleStyle);
           break;
         }
       case 19:
         {
-          // Builds the nested graph for PhotoGraph from case 24, starting at PhotoListRoute.
+          // Builds the nested graph for ExploresRoute from case 24, starting at SerializerHolderY.
           NavGraphBuilder builder = (NavGraphBuilder) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$navigation");
           RouteScreen listScreen = new RouteScreen(navController, 25);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PhotoListRoute.class), null, null, null, null, new ComposableLambda(listScreen, true, -1947318976));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderY.class), null, null, null, null, new ComposableLambda(listScreen, true, -1947318976));
           RouteScreen detailScreen = new RouteScreen(navController, 26);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PhotoDetail.class), null, null, null, null, new ComposableLambda(detailScreen, true, 1794097769));
           break;
         }
       case 20:
         {
-          // Builds the nested graph for BillGraph from case 24. Its start destination is
+          // Builds the nested graph for ProfileRouteSerializer from case 24. Its start destination is
           // BillRouteSerializer.INSTANCE, which is registered first here.
           NavGraphBuilder builder = (NavGraphBuilder) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$navigation");
@@ -414,12 +414,12 @@ public final class RouteFactory implements Function1 {
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           Integer type = handle != null ? (Integer) handle.a("type") : null;
           // A missing "type" gives 0.
-          return new MotionTypeViewModel(type != null ? type : 0);
+          return new MotionViewModel3(type != null ? type : 0);
         }
       case 22:
         {
           int page = (Integer) obj;
-          navController.navigate(new MotionPageRoute(page), new ActionHandler(6));
+          navController.navigate(new MotionStatistics(page), new ActionHandler(6));
           break;
         }
       case 23:
@@ -436,12 +436,12 @@ public final class RouteFactory implements Function1 {
           // RouteScreen ids 0 to 24 are each used once in this branch, and 25 to 29 once in cases
           // 17 and 19. DestinationComposable ids 0 to 9 are each used once in this class.
           Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(HomeRoute.class), null, null, null, null, new ComposableLambda(new DestinationComposable(navController, 8), true, 1707395998));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(ProfileRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 7), true, -1425577337));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SettingsRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 15), true, 2007085798));
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(BillGraph.class), BillRouteSerializer.INSTANCE, new RouteFactory(navController, 20));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(NavTargetSerializer.class), null, null, null, null, new ComposableLambda(new DestinationComposable(navController, 8), true, 1707395998));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SettingsRouteSerializer.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 7), true, -1425577337));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(FeedbackRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 15), true, 2007085798));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(ProfileRouteSerializer.class), BillRouteSerializer.INSTANCE, new RouteFactory(navController, 20));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(FeedbackRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 20), true, 1144781637));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(AboutRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 21), true, 282477476));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderX.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 21), true, 282477476));
           AppUtils.addComposableByRoute(builder, "track/setting", null, new ComposableLambda(new RouteScreen(navController, 22), true, -1253893470), 254);
           AppUtils.addComposableByRoute(builder, "bg_location", null, new ComposableLambda(new RouteScreen(navController, 23), true, -2116197631), 254);
           AppUtils.addComposableByRoute(builder, "track/faq", null, new ComposableLambda(new RouteScreen(navController, 24), true, 1316465504), 254);
@@ -497,26 +497,26 @@ public final class RouteFactory implements Function1 {
           List cityDetailArguments = ArrayUtil.listOf(new NamedNavArgument[] {cityArgument, idsArgument});
           AppUtils.addComposableByRoute(builder, "album_city_detail?city={city}&ids={ids}", cityDetailArguments, new ComposableLambda(new RouteScreen(navController, 9), true, -247730357), 252);
 
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(MotionsRoute.class), MotionListRoute.INSTANCE, new RouteFactory(navController, 17));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionTypeRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 10), true, -1688800663));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionPageRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 11), true, 1743862472));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SummaryRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 12), true, -46959886));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(DiaryRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 13), true, -909264047));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(DailyRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 14), true, -1771568208));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(LocationPickRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 16), true, 1661094927));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanRoute.class), null, null, null, null, GraphComposables.planContent);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SpotRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 17), true, -63513395));
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(MarkGraph.class), MarkListRoute.INSTANCE, new RouteFactory(navController, 18));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(JourneyRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 18), true, -925817556));
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PhotoGraph.class), PhotoListRoute.INSTANCE, new RouteFactory(navController, 19));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(JourneyEditRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 19), true, -1788121717));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(MotionsRoute.class), PlanSerializersHolder13.INSTANCE, new RouteFactory(navController, 17));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderX0.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 10), true, -1688800663));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionStatistics.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 11), true, 1743862472));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder12.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 12), true, -46959886));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder11.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 13), true, -909264047));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderW.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 14), true, -1771568208));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(GraphRouteSerializer.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 16), true, 1661094927));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SplashY02SerializerHolder.class), null, null, null, null, GraphComposables.planContent);
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder4.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 17), true, -63513395));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder9.class), PlanSerializersHolder2.INSTANCE, new RouteFactory(navController, 18));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(ScreenRouteSerializer.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 18), true, -925817556));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(ExploresRoute.class), SerializerHolderY.INSTANCE, new RouteFactory(navController, 19));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder10.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 19), true, -1788121717));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(AIPlanStartRoute.class), null, null, null, null, GraphComposables.aiPlanStartContent);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanResultRoute.class), null, null, null, null, GraphComposables.planResultContent);
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(AuxRouteC.class), null, null, null, null, GraphComposables.planResultContent);
           // These three nested graphs take their builders from NavigationLambda rather than from
           // this class.
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(WishGraph.class), WishList.INSTANCE, new NavigationLambda(23));
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(BindGraph.class), BindPhone.INSTANCE, new NavigationLambda(24));
-          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(TaskGraph.class), TrackTask.INSTANCE, new NavigationLambda(25));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder7.class), SummaryRouteSerializer.INSTANCE, new NavigationLambda(23));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(HomeRouteSerializer.class), AIPlanStartRoute.INSTANCE, new NavigationLambda(24));
+          CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(WishesRoute.class), SerializerHolderY1.INSTANCE, new NavigationLambda(25));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(LocationSearch.class), null, null, null, null, GraphComposables.locationSearchContent);
           break;
         }
@@ -552,7 +552,7 @@ public final class RouteFactory implements Function1 {
           if (entity == null) {
             // 4095 = 2^12 - 1 for the twelve leading values. The default branch builds the same
             // fallback entity.
-            entity = new MotionEntity(null, 0L, 0, 0L, 0L, 0, 0.0F, 0, 0.0F, null, null, false, 4095, null);
+            entity = new MotionEntity();
           }
           Integer mapType = handle != null ? (Integer) handle.a("mapType") : null;
           // A missing "mapType" maps to id 0. This lookup is repeated unchanged in the default
@@ -567,7 +567,7 @@ public final class RouteFactory implements Function1 {
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           MotionEntity entity = handle != null ? (MotionEntity) handle.a("entity") : null;
           if (entity == null) {
-            entity = new MotionEntity(null, 0L, 0, 0L, 0L, 0, 0.0F, 0, 0.0F, null, null, false, 4095, null);
+            entity = new MotionEntity();
           }
           Integer mapType = handle != null ? (Integer) handle.a("mapType") : null;
           MapType type = (MapType) MapType.BY_ID.get(mapType != null ? mapType : 0);

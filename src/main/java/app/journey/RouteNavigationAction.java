@@ -8,7 +8,7 @@ import functions.Callback0;
 
 import maps.ActionHandler;
 
-import routes.AuxiliaryRoute;
+import app.graph.AuxRouteA;
 import app.graph.BindPhone;
 import app.graph.ChecklistRouteSerializer;
 
@@ -69,7 +69,7 @@ public final class RouteNavigationAction implements Callback0 {
             case 6:
                 RouteNavigator navigator3 = this.eventSink;
                 if (navigator3 != null) {
-                    navigator3.navigate(AuxiliaryRoute.INSTANCE, new ValueMapper(15));
+                    navigator3.navigate(AuxRouteA.INSTANCE, new ValueMapper(15));
                 }
                 return UnitResult.INSTANCE;
             case 7:

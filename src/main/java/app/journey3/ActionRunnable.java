@@ -224,7 +224,7 @@ public final class ActionRunnable implements Function0 {
                 BillSharingViewModel billViewModel = (BillSharingViewModel) this.first;
                 b1.z3_2 datePickerState = (b1.z3_2) this.second;
                 e1.c1_2 showDialog = (e1.c1_2) this.third;
-                e1.l1_2 searchText = billViewModel.searchText;
+                e1.l1_2 searchText = billViewModel.inputText;
                 // checkNotNull throws NullPointerException when no date is selected.
                 Long selectedMillis = datePickerState.c();
                 Intrinsics.checkNotNull(selectedMillis);
@@ -341,7 +341,7 @@ public final class ActionRunnable implements Function0 {
                 Number selectedDateMillis = state.c();
                 if (selectedDateMillis != null) {
                     LocalDate date = DateUtils.dateFromEpochSeconds(selectedDateMillis.longValue() / 1000);
-                    result.invoke(DateFormatter.dateFormat.format(date));
+                    result.invoke(DateFormatter.dateFormatter.format(date));
                 }
                 onFinish.invoke();
                 return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class ActionRunnable implements Function0 {
                 WishViewModel viewModel = (WishViewModel) this.first;
                 WishBean wish = (WishBean) this.second;
                 e1.h1_2 cost = (e1.h1_2) this.third;
-                viewModel.handleAction(new UpdateProgress(wish.id, cost.j()));
+                viewModel.handleAction(new UpdateProgress(wish.getId(), cost.j()));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -402,7 +402,7 @@ public final class ActionRunnable implements Function0 {
                 activity.startActivity(intent);
                 // A forced upgrade keeps this activity open after starting the intent; otherwise
                 // it finishes.
-                if (!info.upgradeForce) {
+                if (!info.getUpgradeForce()) {
                     activity.finish();
                 }
                 return Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class ActionRunnable implements Function0 {
                 // Requests are taken from the end of the vector. The loop stops at the first one
                 // whose rect is non-null and fails S0, leaving it and every earlier one pending; a
                 // null rect never stops it.
-                ym.a_2 pendingRequests = node.t;
+                ym.a_2 pendingRequests = (ym.a_2) node.t;
                 while (true) {
                     g1.e_2 requests = (g1.e_2) pendingRequests.b;
                     int size = requests.c;
@@ -425,17 +425,17 @@ public final class ActionRunnable implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    y1.c_2 rect = (y1.c_2) ((y.f_2) requests.a[size]).a.a();
+                    y1.c_2 rect = (y1.c_2) ((wo.a_2) ((y.f_2) requests.a[size]).a).a();
                     if (rect == null ? false : !y.g_2.S0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     g1.e_2 remaining = (g1.e_2) pendingRequests.b;
-                    ((y.f_2) remaining.k(remaining.c - 1)).b.h(Unit.INSTANCE);
+                    ((jp.l) ((y.f_2) remaining.k(remaining.c - 1)).b).h(Unit.INSTANCE);
                 }
                 // node.u is cleared only once S0 holds for the rect from node.s; a null rect keeps
                 // it set.
                 if (node.u) {
-                    y1.c_2 rect = (y1.c_2) node.s.a();
+                    y1.c_2 rect = (y1.c_2) ((wo.a_2) node.s).a();
                     if (rect != null && y.g_2.S0(node, rect, 0L, 0L, 3)) {
                         node.u = false;
                     }

@@ -5,6 +5,7 @@ import app.util3.CommonUtils
 import util.CollectionUtil
 import runtime.AppRuntime
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -15,8 +16,13 @@ class BatchActionTask(
     private val viewModel: PlanRecycleBinViewModel,
     private val ids: LongArray,
     private val mode: Int,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The recycle bin's form; the completion is not kept. */
+    constructor(viewModel: PlanRecycleBinViewModel, ids: LongArray, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) :
+        this(viewModel, ids, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 runCatching {
@@ -29,7 +35,7 @@ class BatchActionTask(
                     CommonUtils.showToast("恢复成功")
                     // The page index is set to its current value plus one, for example 3 becomes
                     // 4.
-                    CollectionUtil.updateIndex(viewModel.pageIndex.value.toInt() + 1, viewModel.pageIndex, null)
+                    CollectionUtil.updateIndex((viewModel.pageIndex.value as Number).toInt() + 1, viewModel.pageIndex, null)
                     // The selection is cleared only after a successful restore.
                     viewModel.selectedIds.value = LongArray(0)
                 }.onFailure(AppRuntime::report)
@@ -42,7 +48,7 @@ class BatchActionTask(
                     if (it is CancellationException) throw it
                 }.onSuccess {
                     CommonUtils.showToast("删除成功")
-                    CollectionUtil.updateIndex(viewModel.pageIndex.value.toInt() + 1, viewModel.pageIndex, null)
+                    CollectionUtil.updateIndex((viewModel.pageIndex.value as Number).toInt() + 1, viewModel.pageIndex, null)
                     viewModel.selectedIds.value = LongArray(0)
                 }.onFailure(AppRuntime::report)
             }

@@ -2,6 +2,7 @@ package app.journey3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body whose action depends on the [variant]:
@@ -16,23 +17,27 @@ internal class DelayedNotifier(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The callers' form: the completion is not kept, each launch runs this body anew. */
+    constructor(owner: JourneyViewModel, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(owner, index, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // delay is cancellable, so cancelling the scope within these 100 ms skips the
                 // event.
                 delay(100)
-                owner.onEvent(CoverHolder(index))
+                owner.handleIntent(SelectDay(index))
             }
-            1 -> owner.listState.f(index, 0)
+            1 -> owner.startPosition.scrollTo(index, 0)
             2 -> {
                 // Index 0 scrolls to the very top with no offset; otherwise the position is
                 // shifted by two, e.g. index 3 gives position 5 with offset -headerOffset.
                 val pos = if (index == 0) 0 else index + 2
-                val offset = if (index == 0) 0 else -(owner.headerOffset)
-                owner.detailListState.f(pos, offset)
+                val offset = if (index == 0) 0 else -(owner.requestCode)
+                owner.endPosition.scrollTo(pos, offset)
             }
-            else -> owner.listState.f(index, 0)
+            else -> owner.startPosition.scrollTo(index, 0)
         }
     }
 }

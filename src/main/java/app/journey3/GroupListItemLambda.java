@@ -105,7 +105,7 @@ public final class GroupListItemLambda implements wo.g_2 {
                 if (composer3.S(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     WishGroupBean wishGroupBean = (WishGroupBean) this.list.get(iIntValue5);
                     composer3.c0(990922660);
-                    Long l = wishGroupBean.id;
+                    Long l = wishGroupBean.getId();
                     wo.a_2 function03 = this.onEvent;
                     wo.c_2 function13 = this.onItemEvent;
                     m1.f_2 content3 = m1.k.c(-966556481, new TimelineItemLambda(15, function13, function03, wishGroupBean), composer3);

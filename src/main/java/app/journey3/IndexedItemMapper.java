@@ -1,8 +1,5 @@
 package app.journey3;
 
-import app.city.CityListLambda;
-import app.entry.EntryListLambda;
-import app.section.SectionListLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,17 +25,17 @@ public final class IndexedItemMapper implements Function1 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 1:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 2:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 3:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 4:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 5:
-                return ((ItemCtx) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 6:
                 {
                     // Here o is a q1.j_2, not an index. items holds the second Function1, not a
@@ -56,26 +53,26 @@ public final class IndexedItemMapper implements Function1 {
                     return new q1.b_2(id, invalid, readObserver, writeObserver);
                 }
             case 7:
-                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 8:
-                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 9:
-                return ((SectionListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 10:
-                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 11:
-                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 12:
-                ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
                 // The mapper still runs, but its result is dropped, so this kind always returns
                 // "city" for any item.
                 return "city";
             case 13:
-                return ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             case 14:
-                return ((EntryListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
             default:
-                ((CityListLambda) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
+                ((Function1) this.mapper).invoke(((List) this.items).get(((Number) o).intValue()));
                 return "city";
         }
     }

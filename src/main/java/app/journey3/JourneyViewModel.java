@@ -103,7 +103,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         // The placeholder bean keeps planDetail non-null before loading, so handleIntent can read
         // days and startDate at any time.
         this.planDetail = mp.s_2.x(mp.s_2.u(planSource, qp.d_2.c), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L),
-                new PlanDetailBean(null, null, null, 0, 0, null, null, null, null, 0, null, null, 4095, null));
+                new PlanDetailBean());
         this.dayList = mp.s_2.x(new CoroutineStarter(this.planDetail, 1), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), null);
         this.title = mp.s_2.x(new CoroutineStarter(this.planDetail, 2), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), "");
         CoroutineStarter journeySource = new CoroutineStarter(this.planDetail, 3);
@@ -117,7 +117,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         qp.e_2 defaultDispatcher = jp.o0_2.a;
         this.pointList = mp.s_2.x(mp.s_2.u(pointSource, defaultDispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
         DateRangeLambda dateHintMapper = new DateRangeLambda(3, 1, null);
-        this.dateHint = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.dayList, wo.f_2.of(dateHintMapper)), defaultDispatcher),
+        this.dateHint = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.dayList, no.SuspendLambda3.of(dateHintMapper)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), "\u70b9\u51fb\u6dfb\u52a0\u65e5\u671f");
         SelectionFilter routeMapper = new SelectionFilter(3, null);
         this.routeList = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.pointList, routeMapper), defaultDispatcher),
@@ -130,30 +130,30 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         this.tabIndex = mp.s_2.c(zero);
         // groupedPoints feeds both routeInfos and dayTotals. routeInfos in turn feeds
         // itineraryList and timeTotals.
-        mp.a1_2 groupedPoints = mp.s_2.x(mp.s_2.w(this.pointList, new ScopeArgs(2, 5, null)), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
+        mp.a1_2 groupedPoints = mp.s_2.x(mp.s_2.w(this.pointList, new ScopedTransform(this, null, 2)), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
         mp.a1_2 routeInfos = mp.s_2.x(mp.s_2.u(mp.s_2.w(groupedPoints, new ScopedTransform(this, null, 1)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
-        JourneyListFilter itineraryMapper = new JourneyListFilter(3, 4, null);
-        FlowTransform dayItems = new FlowTransform(this.selectedDay, this.pointList, itineraryMapper);
-        RouteSummaryCoroutine summaryMapper = new RouteSummaryCoroutine(3, 4, null);
+        JourneyListFilter itineraryMapper = new JourneyListFilter(4);
+        FlowTransform dayItems = new FlowTransform(this.selectedDay, this.pointList, no.SuspendLambda3.of(itineraryMapper));
+        ItineraryMapper summaryMapper = new ItineraryMapper(3, null);
         this.itineraryList = mp.s_2.x(mp.s_2.u(new FlowTransform(dayItems, routeInfos, summaryMapper), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), emptyList);
         LatLng center = MapDefaults.defaultCenter;
         MapLayerRenderer cameraPosition = new MapLayerRenderer(0.0f, center, 0.0f, 15.0f, null, null);
         this.mapState = new MapCameraMover(cameraPosition);
-        JourneyListFilter dayRoutesMapper = new JourneyListFilter(3, 3, null);
-        this.dayRoutes = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.pointList, dayRoutesMapper), defaultDispatcher),
+        JourneyListFilter dayRoutesMapper = new JourneyListFilter(3);
+        this.dayRoutes = mp.s_2.x(mp.s_2.u(new FlowTransform(this.selectedDay, this.pointList, no.SuspendLambda3.of(dayRoutesMapper)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
         this.dayTotals = mp.s_2.x(mp.s_2.u(mp.s_2.w(groupedPoints, new ScopedTransform(this, null, 0)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), emptyList);
-        this.timeTotals = mp.s_2.x(mp.s_2.u(mp.s_2.w(routeInfos, new TaskCoroutine(this, null, 12)), defaultDispatcher),
+        this.timeTotals = mp.s_2.x(mp.s_2.u(mp.s_2.w(routeInfos, new ScopedTransform(this, null, 3)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), emptyList);
         // Only the collector below receives this local trigger.
         mp.p1_2 checklistTrigger = mp.s_2.c(zero);
         mp.a1_2 checklistGroups = mp.s_2.x(mp.s_2.u(new ScopedCollector(checklistTrigger, this, 0), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), emptyList);
-        JourneyListFilter distanceMapper = new JourneyListFilter(3, 2, null);
-        this.distanceTotal = mp.s_2.x(mp.s_2.u(new FlowTransform(this.tabIndex, checklistGroups, distanceMapper), defaultDispatcher),
+        JourneyListFilter distanceMapper = new JourneyListFilter(2);
+        this.distanceTotal = mp.s_2.x(mp.s_2.u(new FlowTransform(this.tabIndex, checklistGroups, no.SuspendLambda3.of(distanceMapper)), defaultDispatcher),
                 CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), emptyList);
         ScreenDataMapper costMapper = new ScreenDataMapper(3, 2, null);
         mp.g_2 costSource = mp.s_2.u(new FlowTransform(this.planDetail, checklistGroups, costMapper), defaultDispatcher);
@@ -182,7 +182,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
             CoroutineHelper.launchIn(this, jp.o0_2.a, new ChecklistRequestCoroutine(this, null, 2), 2);
         } else if (action.equals(LoadPlanIntent.INSTANCE)) {
             int days = ((PlanDetailBean) ((mp.p1_2) planDetail.a).getValue()).days;
-            Long startDate = ((PlanDetailBean) ((mp.p1_2) planDetail.a).getValue()).startDate;
+            Long startDate = ((PlanDetailBean) ((mp.p1_2) planDetail.a).getValue()).getStartDay();
             // The start date is shifted by the zone's total seconds before the day picker gets it:
             // 8 h × 3600 = 28800 for UTC+8. A missing start date stays null.
             uiState.l(NoState.INSTANCE, new PickDays(days, startDate != null
@@ -291,7 +291,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         } else if (action.equals(ClearFocusIntent.INSTANCE)) {
             uiState.n(null, NoState.INSTANCE);
         } else if (action instanceof LongPressAction) {
-            uiState.l(NoState.INSTANCE, new JourneyMenu(((LongPressAction) action).day));
+            uiState.l(NoState.INSTANCE, new JourneyMenu(((LongPressAction) action).item));
         } else if (action instanceof OpenMenuIntent) {
             final TagMarker value2 = (TagMarker) uiState.getValue();
             // The menu action needs an open JourneyMenu. That state is captured before it is
@@ -387,5 +387,14 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
             }
             uiState.l(NoState.INSTANCE, ExitIntent.INSTANCE);
         }
+    }
+
+    /**
+     * Gives each of the stops its numbered map marker (app.heatmap.JourneyTask kind 13: one worker
+     * per stop, at most 8 at a time), on the screen's scope. The plan's stops arrive through
+     * actions when a plan is loaded.
+     */
+    public final void fillMissingPoints(final List points) {
+        jp.d0_2.z(scope, null, null, new JourneyTask(points, this, null, 13), 3);
     }
 }

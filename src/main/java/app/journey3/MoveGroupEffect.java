@@ -87,7 +87,7 @@ public final class MoveGroupEffect extends no.i_2 implements wo.g_2 {
                 // unchanged.
                 if (type == ((SortingItem) this.items.get(toItem.a)).type) {
                     int toIndex = toItem.a;
-                    if (!((SortingItem) this.items.get(toIndex)).isHeader) {
+                    if (!((SortingItem) this.items.get(toIndex)).head) {
                         int fromIndex = fromItem.a;
                         // Walk back to the position just after this group's header row.
                         int headerIndex;
@@ -96,7 +96,7 @@ public final class MoveGroupEffect extends no.i_2 implements wo.g_2 {
                         // position is 2.
                         for (headerIndex = fromIndex; headerIndex > 0; headerIndex--) {
                             int previous = headerIndex - 1;
-                            if (((SortingItem) this.items.get(previous)).isHeader && ((SortingItem) this.items.get(previous)).type == type) {
+                            if (((SortingItem) this.items.get(previous)).head && ((SortingItem) this.items.get(previous)).type == type) {
                                 break;
                             }
                         }
@@ -122,7 +122,7 @@ public final class MoveGroupEffect extends no.i_2 implements wo.g_2 {
                         // Both positions are taken relative to the same header, so the group's
                         // item list and the row list are swapped in step.
                         Collections.swap(arrayList, fromIndex - headerIndex, toIndex - headerIndex);
-                        groups.set(groupIndex, ChecklistGroupBean.copy$default(checklistGroupBean, arrayList, false, 5));
+                        groups.set(groupIndex, checklistGroupBean.copy(checklistGroupBean.type, arrayList, checklistGroupBean.getExpand()));
                         Collections.swap(this.items, fromIndex, toIndex);
                         this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? 27 : 3);
                         return unit;

@@ -14,7 +14,7 @@ class PlanDetailLoader(
     private val downstream: FlowCollector<Any?>,
     private val owner: JourneyViewModel,
     private val branch: Int,
-) : FlowCollector<Any?> {
+) : mp.h_2 {
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {

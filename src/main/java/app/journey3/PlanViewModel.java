@@ -86,13 +86,13 @@ public final class PlanViewModel extends ViewModel {
         billIndex = mp.s_2.c(zero);
         billIndexState = mp.s_2.x(new StateSubscriber(billIndex, 14), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), zero);
         JourneyListFilter listFilter = new JourneyListFilter(5);
-        FlowTransform selectedList = new FlowTransform(selectedPointId, listState, wo.f_2.of(listFilter));
+        FlowTransform selectedList = new FlowTransform(selectedPointId, listState, no.SuspendLambda3.of(listFilter));
         JourneyTask journeyTask = new JourneyTask(this, null, 0);
         journeyList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedList, billIndexState, journeyTask), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), emptyList);
         DayRoutesTask billTask = new DayRoutesTask(this);
-        FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, wo.f_2.of(billTask));
+        FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, no.SuspendLambda3.of(billTask));
         DateRangeLambda billFilter = new DateRangeLambda(3, 2, null);
-        billList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedBills, billIndexState, wo.f_2.of(billFilter)), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), UpdateDefaults.defaultResult);
+        billList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedBills, billIndexState, no.SuspendLambda3.of(billFilter)), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), UpdateDefaults.defaultResult);
         callbacks = new BitmapCache(this, 2);
         helper$delegate = BuilderUtils.lazy(new LazyProvider(13));
     }

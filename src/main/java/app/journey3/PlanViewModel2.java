@@ -21,6 +21,8 @@ public final class PlanViewModel2 extends androidx.lifecycle.y0 {
     public final long planId;
     public final q1.p_2 entries;
     public final e1.i1_2 uiState;
+    /** uiState, under the name the optimisation screen's save button reads. */
+    public final e1.i1_2 loadState;
 
     static {
         xo.l dataProperty = new xo.l(PlanViewModel2.class, "data", "getData()Ljava/util/List;", 0);
@@ -45,10 +47,11 @@ public final class PlanViewModel2 extends androidx.lifecycle.y0 {
         registry.getClass();
         ((LinkedHashMap) registry.b).put("uiState", stateProvider);
         this.uiState = (e1.i1_2) restored;
+        this.loadState = this.uiState;
         new LazyProvider(14);
         s8.d_2 configuration = s8.d_2.c;
         configuration.getClass();
-        tp.a_2 itemSerializer = PlanOptimizationBean.Companion.serializer();
+        tp.a_2 itemSerializer = tp.a_2.of(PlanOptimizationBean.Companion.serializer());
         xp.c_2 listSerializer = new xp.c_2(itemSerializer, 0);
         xo.j_2.f(configuration, "configuration");
         bm.d_2 delegate = new bm.d_2();
@@ -58,7 +61,7 @@ public final class PlanViewModel2 extends androidx.lifecycle.y0 {
         this.dataDelegate = delegate;
         this.entries = new q1.p_2();
         // Loading starts in the view model's scope as soon as it is built.
-        jp.d0_2.z(wh.c_2.a(this), null, null, new j5.a_2(this, title, date, null, 16), 3);
+        jp.d0_2.z(wh.c_2.a(this), null, null, new PlanRefreshTask(this, title, date, null, 16), 3);
     }
 
     /**
@@ -136,4 +139,7 @@ public final class PlanViewModel2 extends androidx.lifecycle.y0 {
     public final List<PlanOptimizationBean> items() {
         return (List<PlanOptimizationBean>) getData2();
     }
+
+    /** $$delegatedProperties, under the name the data's initial value reads. */
+    public static final ep.e_2[] properties = $$delegatedProperties;
 }

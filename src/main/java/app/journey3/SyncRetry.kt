@@ -1,26 +1,40 @@
 package app.journey3
 
 import app.error.handleError
-import app.http.HttpException
+import retrofit2.HttpException
 import app.net2.ApiClient
 import com.iq.zuji.bean.ChecklistPostBean
 import com.iq.zuji.bean.PlanInfoBean
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.net.SocketException
 import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
 
-class SyncRetry(private val variant: Int, private val payload: PlanAction, private val owner: JourneyViewModel) {
+class SyncRetry(private val variant: Int, private val payload: PlanAction, private val owner: JourneyViewModel) : suspend (CoroutineScope) -> Any {
+
+    /** The plan screen's form: [variant] 0 to 3 as below. The completion is not kept. */
+    constructor(owner: JourneyViewModel, payload: PlanAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, payload, owner)
+
+    /** The plan screen's form for saving a checklist item (the last branch). */
+    constructor(payload: PlanAction, owner: JourneyViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(4, payload, owner)
+
+    /** Launched on a scope: runs the request as [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope): Any = invoke()
+
     suspend operator fun invoke(): Any {
         val result: Result<Unit> = when (variant) {
             0 -> retry(3) {
                 // A wrong payload type throws here. That is neither a network nor an HTTP error,
                 // so it fails without a retry.
                 val action = payload as CheckChecklistGroup
-                ApiClient.service.checkChecklistGroup(owner.journeyId, action.type, action.check)
+                ApiClient.api.updateCheckAllStatus(owner.journeyId, action.type, action.check)
             }
             1 -> retry(3) {
-                ApiClient.service.removeChecklistGroup(owner.journeyId, (payload as RemoveChecklistGroup).type)
+                ApiClient.api.removeChecklistType(owner.journeyId, (payload as RemoveChecklistGroup).type)
             }
             2 -> retry(5) {
                 val action = payload as UpdateDays
@@ -29,22 +43,22 @@ class SyncRetry(private val variant: Int, private val payload: PlanAction, priva
                 // Convert milliseconds to seconds, then subtract the zone offset. With a 3600 s
                 // offset, 86400000 ms becomes 82800.
                 val start = action.startDayUtcMs / 1000 - JourneyConstants.defaultZone.totalSeconds
-                ApiClient.service.updatePlanInfo(PlanInfoBean(journeyId, days = days, startTime = start))
+                ApiClient.api.updatePlan(PlanInfoBean(journeyId, days = days, startDay = start))
             }
             3 -> retry(3) {
                 val journeyId = owner.journeyId
                 val budget = (payload as UpdateBudget).budget.toString()
-                ApiClient.service.updateBudget(journeyId, budget)
+                ApiClient.api.updateBudget(journeyId, budget)
             }
             else -> retry(3) {
                 val checklist = (payload as SaveChecklist).checklist
                 // an id of 0 marks a checklist that is not saved yet
                 if (checklist.id == 0L) {
-                    ApiClient.service.addChecklist(
-                        ChecklistPostBean(checklist.adType, checklist.title, checklist.place, owner.journeyId)
+                    ApiClient.api.addChecklist(
+                        ChecklistPostBean(checklist.type, checklist.name, checklist.comment, owner.journeyId)
                     )
                 } else {
-                    ApiClient.service.updateChecklist(checklist)
+                    ApiClient.api.updateChecklistItem(checklist)
                 }
             }
         }
@@ -53,10 +67,10 @@ class SyncRetry(private val variant: Int, private val payload: PlanAction, priva
         result.onSuccess {
             if (variant == 2 || variant == 3) {
                 val dayCount = owner.dayCount
-                dayCount.value = dayCount.value + 1
+                dayCount.value = dayCount.value as Int + 1
             } else {
                 val pinnedIndex = owner.pinnedIndex
-                pinnedIndex.value = pinnedIndex.value + 1
+                pinnedIndex.value = pinnedIndex.value as Int + 1
             }
         }
         return Unit
@@ -83,7 +97,7 @@ class SyncRetry(private val variant: Int, private val payload: PlanAction, priva
                     continue
                 }
                 if (error is HttpException) {
-                    val code = error.code
+                    val code = error.code()
                     // Codes 401 to 409 fail at once without a retry.
                     if (code in 401..<410) {
                         return Result.failure(error)

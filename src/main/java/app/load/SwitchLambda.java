@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function1 {
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 NavControllerState navControllerState2 = navController.state;
-                LifecycleEventHandler lifecycleEventHandler = navControllerState2.lifecycleObserver;
+                androidx.lifecycle.LifecycleEventObserver lifecycleEventHandler = navControllerState2.lifecycleObserver;
                 // The observer moves only when the owner actually changes. Running again with the
                 // same owner adds nothing a second time.
                 if (!lifecycleOwner.equals(navControllerState2.lifecycleOwner)) {
@@ -495,19 +495,19 @@ public final class SwitchLambda implements Function1 {
                         : scaledDelta >> 32));
                 // The index fixes the target's type; any index above 2 is treated as a
                 // DisplayTrack.
-                switch (indexedValue.index) {
+                switch (indexedValue.kind) {
 
                     case 0:
 
-                        ((TrackController) indexedValue.target).onDelta(axisDelta);
+                        ((TrackController) indexedValue.value).onDelta(axisDelta);
                         break;
                     case 1: {
-                        DeltaState deltaState = (DeltaState) indexedValue.target;
+                        DeltaState deltaState = (DeltaState) indexedValue.value;
                         DeltaChannels.send(deltaState.channel, deltaState.consume(axisDelta));
                         break;
                     }
                     case 2: {
-                        SheetContentState sheetContentState = (SheetContentState) indexedValue.target;
+                        SheetContentState sheetContentState = (SheetContentState) indexedValue.value;
                         SheetDragScope dragScope = sheetContentState.dragScope;
                         float newOffset = sheetContentState.computeOffset(axisDelta);
                         SheetContentState targetState = dragScope.state;
@@ -519,7 +519,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     default:
 
-                        ((DisplayTrack) indexedValue.target).delegate.onDelta(axisDelta);
+                        ((DisplayTrack) indexedValue.value).delegate.onDelta(axisDelta);
                         break;
                 }
                 return unit;

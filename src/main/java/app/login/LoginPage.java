@@ -8,7 +8,7 @@ import app.backpress.ActionDispatcher;
 import app.brush.Gradients;
 import app.calendar.TrackTaskCoroutine;
 import app.util3.CommonUtils;
-import app.db.query.SdkUtils;
+import app.textfield.SdkUtils;
 import app.home.BoxContentLambda;
 import app.home.DispatchLambda;
 import app.home.ValueCallback;
@@ -665,7 +665,7 @@ public abstract class LoginPage {
             // the login button, and text in tertiaryColor.
             s1.p_2 submitSized = j2_2.h(j2_2.f(c0.e_2.E(c0.e_2.G(modifier, 0.0F, 44, 0.0F, 0.0F, 13), padding40, 0.0F, 2), 1.0F), 46);
             k0.e_2 boxAlignment = k0.f_2.a;
-            s1.p_2 submitBackground = w.n_2.e(w1.g_2.b(submitSized, boxAlignment), CommonUtils.gradientOf(ThemeColors.primaryColor, ThemeColors.secondaryColor), boxAlignment, 4);
+            s1.p_2 submitBackground = w.n_2.e(w1.g_2.b(submitSized, boxAlignment), Gradients.fromColors(io.k.L(new z1.q_2[] {new z1.q_2(ThemeColors.primaryColor), new z1.q_2(ThemeColors.secondaryColor)})), boxAlignment, 4);
             int vmChanged5 = dirty1 == 32 ? 1 : 0;
             Object onSendClick = composer.P();
             if (vmChanged5 != 0 || onSendClick == empty) {

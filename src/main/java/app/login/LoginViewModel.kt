@@ -105,6 +105,14 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel(), AgreementViewM
 
     @JvmField val captchaState = MutableStateFlow<CaptchaBean?>(null)
 
+    /** Whether the page that shows the captcha is on screen; its dispose effect clears it. */
+    @JvmField val active = mutableStateOf(false)
+
+    /** Drops the captcha when the page leaves, as DismissCaptcha does. */
+    fun reset() {
+        handleAction(DismissCaptcha)
+    }
+
 
     /**
      * 加载滑块验证码.

@@ -36,7 +36,7 @@ import app.state.StateHolder;
 import app.sync.GestureEvent;
 import app.sync.TimingState;
 import app.callback.ControllerCallback;
-import coil.compat.ContentAdapter;
+import map.gesture.ContentAdapter;
 import app.collections.CollectionUtil;
 import app.strings.HashUtil;
 import app.queue.BoundedQueue;
@@ -83,7 +83,7 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
     public static int dirtyFlags = 256;
     public ObserverRemover overlayManager;
     public MarkerItem markerOverlay;
-    public GpsSwitcher gpsSwitcher;
+    public MapContainerView gpsSwitcher;
     public boolean mapLoadedFlag;
     public boolean animateMapStatus;
     public EventForwarder gestureHandler;
@@ -445,7 +445,7 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
                     baseMap.c();
                 }
             }
-            appBaseMap2.ShowLayers(baseMap.p.layerId, true);
+            appBaseMap2.ShowLayers(((OverlayLayerHolder) baseMap.p).layerId, true);
             appBaseMap2.ResetImageRes();
         }
         int layerMode = baiduMapOptions.c;
@@ -650,7 +650,7 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
                         // 100 on each side gives width 880 and x = 440 + 100 = 540.
                         Point screenPoint = baseMap.s = new Point((width / 2) + cameraUpdate.paddingLeft, (height / 2) + cameraUpdate.paddingTop);
                         LatLngBounds newBounds = cameraUpdate.bounds;
-                        CameraUpdate lastUpdate = baseMap.m;
+                        CameraUpdate lastUpdate = (CameraUpdate) baseMap.m;
                         boolean boundsChanged;
                         if (lastUpdate != null) {
                             LatLngBounds lastBounds = lastUpdate.bounds;
@@ -769,7 +769,7 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
      * Returns null after destroy. The default layer is created lazily under this object's lock. A
      * MarkerItem is always tracked, even when it cannot be drawn yet.
      */
-    public final MarkerStyle addOverlay(MiscUtils miscUtils) {
+    public final MarkerStyle addOverlay(com.baidu.mapapi.map.OverlayOptions miscUtils) {
         if (this.destroyed) {
             return null;
         }

@@ -259,7 +259,7 @@ extends ViewGroup {
             if (this.mapSurfaceView.getBaseMap() != null) {
                 GeoProjection projection = (GeoProjection)((BaseMapSurfaceView)this.mapSurfaceView.getBaseMap().n.g()).getProjection();
                 com.baidu.platform.comapi.basestruct.Point screenPoint = new com.baidu.platform.comapi.basestruct.Point(0, 0);
-                AppBaseMap appBaseMap = projection.map.e;
+                AppBaseMap appBaseMap = projection.controller.e;
                 if (appBaseMap != null) {
                     String result = appBaseMap.GeoPtToScrPoint((int)geoPoint.getLongitude(), (int)geoPoint.getLatitude());
                     if (result != null) {
@@ -526,7 +526,7 @@ extends ViewGroup {
             this.scaleIconView.setPadding(barWidth / 2, 0, barWidth / 2, 0);
         }
         MapLanguage language = MapLanguage.CHINESE;
-        a_2 baseMap = this.map.baseMap;
+        a_2 baseMap = this.map.mapDisplay;
         if (baseMap != null) {
             AppBaseMap appBaseMap = baseMap.g;
             int languageIndex = appBaseMap != null ? appBaseMap.getMapLanguage() : 0;
@@ -562,7 +562,7 @@ extends ViewGroup {
 
     public final BaiduMapController getMap() {
         // Each call sets the controller's back reference to this container before returning it.
-        this.map.zoomController = this;
+        this.map.gpsSwitcher = this;
         return this.map;
     }
 
@@ -734,7 +734,7 @@ extends ViewGroup {
         dispatcher.lock = new Object();
         surfaceView.gestureDispatcher = dispatcher;
         surfaceView.gestureDetector = new GestureDetector(context, surfaceView.gestureDispatcher);
-        MapGestureDispatcher gestureDispatcher = surfaceView.gestureDispatcher;
+        MapGestureDispatcher gestureDispatcher = (MapGestureDispatcher) surfaceView.gestureDispatcher;
         SurfaceTouchListener touchListener = new SurfaceTouchListener(surfaceView, 0);
         synchronized (gestureDispatcher.lock) {
             gestureDispatcher.listeners.add(touchListener);

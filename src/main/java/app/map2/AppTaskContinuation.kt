@@ -34,6 +34,13 @@ class AppTaskContinuation(
         this(caseId, 0L, inviteCode, activity, Unit, Unit, Unit)
 
     /**
+     * The track-video request of the map tab (case 1): the lock drops a second request, onGenerate
+     * takes the day's start in epoch ms. The fifth argument stands where the continuation went.
+     */
+    constructor(lock: Mutex, mapState: MapState, viewModel: MapViewModel, onGenerate: Any, unused: Any?) :
+        this(1, 0L, "", viewModel, lock, mapState, onGenerate)
+
+    /**
      * caseId picks the task; owner, pending, first and second are cast to what each case expects.
      */
     @Suppress("UNCHECKED_CAST")

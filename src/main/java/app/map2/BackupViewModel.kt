@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.db.query.SdkUtils
-import app.io.closeQuietly
+import okhttp3.internal.closeQuietly
 import app.track.model.BoundsAccumulator
 import app.context.AppContextProvider
 import com.iq.zuji.bean.TrackEntity
@@ -145,7 +145,7 @@ internal class BackupViewModel : ViewModel() {
     }
   }
 
-  private suspend fun importBackup(uri: Uri): Boolean {
+  internal suspend fun importBackup(uri: Uri): Boolean {
     val resolver = AppContextProvider.getContext().getContentResolver()
     val tracksToInsert = ArrayList<TrackEntity>()
     val pointsToInsert = ArrayList<TrackPointEntity>()
@@ -244,7 +244,7 @@ internal class BackupViewModel : ViewModel() {
                       ts.add(pt.lat, pt.lng)
                       // When the bounding box of the current run grows past
                       // TRACK_SPLIT_DISTANCE_THRESHOLD, a new run starts at this point.
-                      if (SdkUtils.distance(ts.minLat, ts.minLng, ts.maxLat, ts.maxLng).toFloat() > TRACK_SPLIT_DISTANCE_THRESHOLD) {
+                      if (SdkUtils.haversineDistance(ts.south, ts.west, ts.north, ts.east).toFloat() > TRACK_SPLIT_DISTANCE_THRESHOLD) {
                           ts = BoundsAccumulator()
                           ts.add(pt.lat, pt.lng)
                           allowedEnd = null
@@ -271,8 +271,8 @@ internal class BackupViewModel : ViewModel() {
                       oldUUIDs.add(track.uuid)
                   }
                   track.copy(
-                      antPoints = pts.size, // 单位：条
-                      anStays = anPts        // 单位：个
+                      count = pts.size, // 单位：条
+                      stayCount = anPts        // 单位：个
                   )
               } else {
                 null

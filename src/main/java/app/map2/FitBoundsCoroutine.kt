@@ -6,6 +6,7 @@ import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -72,14 +73,14 @@ class FitBoundsCoroutine(
             return Unit
         }
         // selectedRange is only updated by the request that is still current after the delay.
-        viewModel.selectedRange.set(requestId)
+        viewModel.selectedRange.value = requestId
         val flow = viewModel.selectedBounds
 
         // Cleared before the emit so the field no longer holds the bounds while suspended.
         bounds = null
         label = 2
 
-        if (flow.emit(target!!, this) !== COROUTINE_SUSPENDED) {
+        if (suspend { flow.emit(target!!) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
             return Unit
         }
 

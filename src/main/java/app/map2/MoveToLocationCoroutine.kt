@@ -2,9 +2,13 @@
 package app.map2
 
 import app.heatmap.MapCameraMover
+import app.media3.LocationCache
+import app.util3.CommonUtils
+import location.GeoFix as LocationFix
 import com.baidu.mapapi.model.LatLng
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +60,7 @@ class MoveToLocationCoroutine(
                         // Label is set before the call so that, if it suspends, the later resume
                         // enters branch 1 and reads the location from result.
                         label = 1
-                        value = LocationCache.freshLocation(this)
+                        value = LocationCache::requestLocation.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -70,10 +74,10 @@ class MoveToLocationCoroutine(
                 val latLng = fix?.latLng ?: (viewModel.locationFlow.value as LatLng? ?: return Unit)
                 // 缩放级别过小时同时放大到 15 级
                 if (mapController.getState().zoom < 9f) {
-                    val update = CommonUtils.newLatLngZoom(latLng, 15f)
+                    val update = CommonUtils.fromLatLngZoom(latLng, 15f)
                     mapController.move(update, 300)
                 } else {
-                    val update = CommonUtils.newLatLng(latLng)
+                    val update = CommonUtils.fromLatLng(latLng)
                     mapController.move(update, 300)
                 }
                 return Unit
@@ -90,7 +94,7 @@ class MoveToLocationCoroutine(
                         label = 1
                         // Collection is expected to suspend and never finish, so any resume at
                         // label 1 is thrown through CoroutineErrors.unexpectedResume.
-                        viewModel.locationFlow.collect(collector, this)
+                        suspend { viewModel.locationFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> throw CoroutineErrors.unexpectedResume(result)
@@ -104,7 +108,7 @@ class MoveToLocationCoroutine(
                         val flow = viewModel.selectedBounds
                         val collector = BoundsCollector(22, mapController, viewModel)
                         label = 1
-                        flow.collect(collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> throw CoroutineErrors.unexpectedResume(result)

@@ -142,7 +142,7 @@ public final class PlanScreenActions implements Function0 {
                     return planDetailBean;
                 }
                 // no bean was passed along: fall back to an empty plan
-                return new PlanDetailBean(null, null, null, 0, 0, null, null, null, null, 0, null, null, 4095, null);
+                return new PlanDetailBean();
             case 17:
                 NavController controller17 = this.navController;
                 if (controller17 != null) {

@@ -20,8 +20,8 @@ internal class RouteAnimationListener(
         val traceList = ArrayList<LatLng>(points.size + 2).apply { addAll(this@RouteAnimationListener.points) }
 
         var start = index.element
-        val segments = route.durations
-        val traceSource = route.points
+        val segments = route.durations as List<Float>
+        val traceSource = route.points as List<LatLng>
         // Walk forward from the last reached point to the segment that holds the current progress
         while (start < segments.size) {
             val endS = segments[start]
@@ -60,8 +60,8 @@ internal class RouteAnimationListener(
         val reachEnd = value == segments.last()
         // Turns the bearing into a counter-rotation kept in [0, 360), e.g. 90 gives 270 and 0
         // gives 0.
-        val rotation = (360.0F - route.bearings[this@RouteAnimationListener.index.element - 1]) % 360.0F
-        this@RouteAnimationListener.route.routeState.value = uiState.copy(
+        val rotation = (360.0F - (route.segments as List<Float>)[this@RouteAnimationListener.index.element - 1]) % 360.0F
+        this@RouteAnimationListener.route.routeState.value = (uiState as TrackState).copy(
             points = traceList,
             isRunning = true,
             isFinished = reachEnd,

@@ -22,9 +22,9 @@ public final class StateCheck implements Function0 {
     public final Object invoke() {
         switch(this.index) {
             case 0:
-                return !Intrinsics.areEqual((TrackState) this.state.uiState.getValue(), TrackIdle.INSTANCE);
+                return !Intrinsics.areEqual(this.state.locationState.getValue(), SealedStateVariant.First);
             default:
-                this.state.handleEvent(VisibilityState.HIDDEN);
+                this.state.onEvent(VisibilityState.HIDDEN);
                 return Unit.INSTANCE;
         }
     }

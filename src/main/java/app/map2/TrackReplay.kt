@@ -30,6 +30,18 @@ fun TrackState.copy(points: List<*> = this.points, showStart: Boolean = this.sho
     TrackState(points, showStart, showEnd, showCurrent, rotation)
 
 /**
+ * The route state of a replay frame (RouteAnimationListener): the start marker shows while the
+ * route runs, the end marker once it is reached, and the moving head while it goes forward.
+ */
+fun TrackState.copy(
+    points: List<*> = this.points,
+    isRunning: Boolean,
+    isFinished: Boolean,
+    isForward: Boolean,
+    rotation: Float = this.rotation,
+): TrackState = TrackState(points, isRunning, isFinished, isForward, rotation)
+
+/**
  * The map is shown (DelayedStateUpdate kind 0): once the day is loaded, the camera frames its bounds
  * (BoundsFitLambda 0) and the route is drawn from its first point, as a replay.
  */

@@ -10,6 +10,6 @@ public final class TrackTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped, so the latest startTime sorts first.
-        return CommonUtils.compareLongs(((TrackEntity) obj2).startTime, ((TrackEntity) obj).startTime);
+        return Long.compare(((TrackEntity) obj2).getStartTime(), ((TrackEntity) obj).getStartTime());
     }
 }

@@ -14,6 +14,8 @@ import org.json.JSONObject;
 public abstract class AuthSession {
     // 当前登录的用户ID
     public static final p1_2 userIdFlow = mp.s_2.c(FeatureFlags.getDefault().getLong("user.id.key"));
+    // The signed-in user's id as MainActivity's session watcher collects it (0 when signed out).
+    public static final p1_2 events = userIdFlow;
 
     // token
     public static volatile String accessToken; // 取值使用

@@ -62,10 +62,10 @@ public final class ChartDrawAction implements Function1 {
                 DrawScope drawScope = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
-                ChartData chartData = (ChartData) this.state.getValue();
+                AltitudeInfo chartData = (AltitudeInfo) this.state.getValue();
                 Path chartPath = chartData.path;
-                List xLabels = chartData.xLabels;
-                List yLabels = chartData.yLabels;
+                List xLabels = chartData.times;
+                List yLabels = chartData.altitudes;
                 // Nothing is drawn for an empty path or no y labels. The width measurement below
                 // reads the last y label and needs at least one.
                 if (!chartPath.isEmpty() && !yLabels.isEmpty()) {
@@ -138,7 +138,7 @@ public final class ChartDrawAction implements Function1 {
                     }
                     // At least two x labels are needed, because the step divides by size - 1.
                     if (xLabels.size() > 1) {
-                        int durationMs = chartData.durationMs;
+                        int durationMs = chartData.totalTime;
                         // x labels are minutes, placed proportionally to the total duration in ms
                         float lastLabelX = plotWidth * (((Number) CollectionsKt.last(xLabels)).intValue() * 60000) / durationMs;
                         float columnStep = lastLabelX / (xLabels.size() - 1);

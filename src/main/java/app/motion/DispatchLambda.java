@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import scroll.ScrollLambda;
 import scroll.ScrollState;
-import app.plan.WeatherDay;
 
 /**
  * No-argument callback whose behaviour depends on mode. Modes 0–2 select a tab; mode 3, set by the
@@ -29,7 +28,7 @@ public final class DispatchLambda implements Function0 {
         this.value = value;
     }
 
-    public DispatchLambda(WeatherDay day, s2.r1_2 layoutRef, int value, e1.i1_2 offsetState) {
+    public DispatchLambda(View day, s2.r1_2 layoutRef, int value, e1.i1_2 offsetState) {
         this.mode = 3;
         this.first = day;
         this.second = layoutRef;
@@ -76,10 +75,10 @@ public final class DispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                WeatherDay day = (WeatherDay) this.first;
+                View day = (View) this.first;
                 s2.r1_2 layoutRef = (s2.r1_2) this.second;
                 e1.i1_2 offsetState = (e1.i1_2) this.third;
-                View rootView = day.rootView;
+                View rootView = day.getRootView();
                 Rect frame = new Rect();
                 rootView.getWindowVisibleDisplayFrame(frame);
                 int top = frame.top;

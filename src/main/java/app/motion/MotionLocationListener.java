@@ -3,7 +3,6 @@ package app.motion;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.calendar.TrackTaskCoroutine;
 import app.db.query.SdkUtils;
 import app.backpress.BackDispatchLambda;
 import app.location.LocationListenerBase;

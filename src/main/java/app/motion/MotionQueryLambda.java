@@ -20,10 +20,10 @@ import app.media3.AuthSession;
  */
 public final class MotionQueryLambda implements Function0 {
     public final int classId;
-    public final ViewModel viewModel;
+    public final androidx.lifecycle.y0 viewModel;
     public final int type;
 
-    public MotionQueryLambda(ViewModel viewModel, int i, int i2) {
+    public MotionQueryLambda(androidx.lifecycle.y0 viewModel, int i, int i2) {
         this.classId = i2;
         this.viewModel = viewModel;
         this.type = i;

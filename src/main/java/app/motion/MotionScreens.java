@@ -46,7 +46,7 @@ public abstract class MotionScreens {
      * caller already set bits in mask 6 of changed, those bits are used as they are;
      * statisticsScreen relies on that by passing its own viewModel bits.
      */
-    public static final void statisticsSummary(MotionViewModel viewModel, e1.t_2 composer, int changed) {
+    public static final void statisticsSummary(MotionViewModel3 viewModel, e1.t_2 composer, int changed) {
         composer.e0(-1951881151);
         int dirty;
         // 4 or 2 is ORed in only when the caller left mask 6 clear. Example: changed 0 with a 2
@@ -190,7 +190,7 @@ public abstract class MotionScreens {
     /**
      * Lists paging items from viewModel.statsFlow and hands swipePosition to the content lambda.
      */
-    public static final void detailContainer(MotionViewModel viewModel, wo.c_2 swipePosition, e1.t_2 composer,
+    public static final void detailContainer(MotionViewModel3 viewModel, wo.c_2 swipePosition, e1.t_2 composer,
             int changed) {
         composer.e0(-427227208);
         int dirty;
@@ -224,7 +224,7 @@ public abstract class MotionScreens {
         }
     }
     
-    public static final void statisticsScreen(MotionViewModel viewModel, wo.a_2 onBack, wo.c_2 navStatistics,
+    public static final void statisticsScreen(MotionViewModel3 viewModel, wo.a_2 onBack, wo.c_2 navStatistics,
             wo.c_2 navDetail, e1.t_2 composer, int $changed) {
         xo.j_2.f(onBack, "onBack");
         xo.j_2.f(navStatistics, "navStatistics");
@@ -375,9 +375,9 @@ public abstract class MotionScreens {
     public static final void motionRecordItem(MotionEntity item, wo.a_2 onClick, e1.t_2 composer, int changed) {
         s1.g_2 centerVertically = s1.c_2.k;
         s1.g_2 alignmentVertically = s1.c_2.j;
-        int type = item.type;
-        float distance = item.distance;
-        int duration = item.duration;
+        int type = item.getType();
+        float distance = item.getDistance();
+        int duration = item.getDuration();
         xo.j_2.f(onClick, "onClick");
         composer.e0(1405545953);
         // item adds 4 or 2, and onClick adds 32 or 16. The body is skipped only when dirty & 0x13
@@ -412,7 +412,7 @@ public abstract class MotionScreens {
             e1.v_2.D(composer, layoutDirectionSetter);
             s2.e_2 modifierSetter = s2.g_2.d;
             e1.v_2.H(composer, modifiers, modifierSetter);
-            wj.b_2.a(item.cover, null, w1.g_2.b(c0.j2_2.q(modifier, 80), k0.f_2.a(8)), q2.h_2.a, composer, 1572912,
+            wj.b_2.a(item.getCover(), null, w1.g_2.b(c0.j2_2.q(modifier, 80), k0.f_2.a(8)), q2.h_2.a, composer, 1572912,
                     1976);
             s1.p_2 paddingInsets = c0.e_2.G(new c0.r2_2(), 14, 0.0F, 0.0F, 0.0F, 14);
             c0.a0_2 box = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
@@ -449,13 +449,13 @@ public abstract class MotionScreens {
             if (timeText == empty) {
                 // startTime and endTime are epoch seconds. The year is left out when the start
                 // year equals today's year.
-                Instant instant = Instant.ofEpochSecond(item.startTime);
+                Instant instant = Instant.ofEpochSecond(item.getStartTime());
                 xo.j_2.e(instant, "ofEpochSecond(...)");
                 LocalDateTime localDateTime = DateUtils.toLocalDateTime(instant);
                 String datetime = localDateTime.getYear() == LocalDate.now().getYear() ? localDateTime.format(
                         monthDayTimeFormat
                 ) : localDateTime.format(yearMonthDayTimeFormat);
-                Instant instant2 = Instant.ofEpochSecond(item.endTime);
+                Instant instant2 = Instant.ofEpochSecond(item.getEndTime());
                 xo.j_2.e(instant2, "ofEpochSecond(...)");
                 timeText = datetime + "-" + DateUtils.toLocalDateTime(instant2).format(timeFormat);
                 composer.n0(timeText);
@@ -697,7 +697,7 @@ public abstract class MotionScreens {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GpsSwitcher(icon, label, selected, onClick, $changed);
+            scope.d = new app.motion.ComposeLambda(icon, label, selected, onClick, $changed);
         }
     }
 }

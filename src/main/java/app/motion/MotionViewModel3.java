@@ -37,7 +37,7 @@ public final class MotionViewModel3 extends ViewModel {
         FeatureFlags featureFlags = FeatureFlags.INSTANCE;
         // Each byte is one type code. Bytes are signed, so values above 127 become negative and
         // match no type.
-        byte[] byteArray = featureFlags.getByteArray("motion_types", null);
+        byte[] byteArray = featureFlags.getBytes("motion_types", null);
         List arrayList = null;
         if (byteArray != null) {
             ArrayList arrayList2 = new ArrayList(byteArray.length);

@@ -15,7 +15,7 @@ class StatsFlowCollector(
             0 -> {
                 // distanceFlow
                 val motionType = value as MotionType
-                val t = motionType.type
+                val t = motionType.typeCode
                 val userId = AuthSession.getUserId()
                 val count = SdkUtils.runInTransaction(
                     owner.repository.getDatabase(), true, false, MotionStatsQuery(t, 0, userId)
@@ -31,7 +31,7 @@ class StatsFlowCollector(
                 val ownerVM = owner
                 // Unlike type 0, this branch ignores the emitted value and reads the current
                 // page's type.
-                val mt = ownerVM.pagesState.value.type
+                val mt = ownerVM.pagesState.value.typeCode
                 val userId = AuthSession.getUserId()
                 val count = SdkUtils.runInTransaction(
                     ownerVM.repository.getDatabase(), true, false, MotionStatsQuery(mt, 2, userId)

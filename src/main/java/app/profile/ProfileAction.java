@@ -1,5 +1,5 @@
 package app.profile;
 
-/** What the profile page asks of ProfileViewModel.onAction: the session events (SessionEvent). */
+/** The profile pages' events: the session events (SessionEvent) for ProfileViewModel.onAction, the refresh and save events (ProfileRefreshEvent) for EditProfileViewModel. */
 public abstract class ProfileAction {
 }

@@ -146,7 +146,7 @@ public abstract class ProfileScreensKt {
             e1.v_2.f(composer, y_2.a, loadBlock);
             // state.saved is a boxed Boolean and can be null. It is passed as the key below, so
             // null, false and true are three distinct keys.
-            Boolean saved = state.saved;
+            Boolean saved = state.finish;
             // The cached block reads both state and navController, so a change in either one must
             // rebuild it.
             boolean stateChanged = composer.f(state) | composer.h(navController);
@@ -236,7 +236,7 @@ public abstract class ProfileScreensKt {
             boolean avatarModelChanged = composer.h(model);
             Object avatarResult = composer.P();
             if (avatarModelChanged || avatarResult == empty) {
-                avatarResult = new EditProfileLambda(model, 0);
+                avatarResult = new ProfileFieldUpdater(model, 0);
                 composer.n0(avatarResult);
             }
             c.n_2 avatarLauncher = gm.c_2.s(avatarContract, (wo.c_2) avatarResult, composer, 0);
@@ -339,7 +339,7 @@ public abstract class ProfileScreensKt {
             boolean nameModelChanged = composer.h(model);
             Object nameChange = composer.P();
             if (nameModelChanged || nameChange == empty) {
-                nameChange = new EditProfileLambda(model, 1);
+                nameChange = new ProfileFieldUpdater(model, 1);
                 composer.n0(nameChange);
             }
             // pageLambdaOne is the shared static built at class load, not a new object per call.

@@ -115,9 +115,9 @@ public final class ItemsListContent implements Function4 {
                         rememberedValue = new TaskDispatcher(3, function22, mediaInfoBean);
                         composer.n0(rememberedValue);
                     }
-                    AsyncImageKt.AsyncImage(uri, null, sd.a_2.x(fillModifier, "album", 0L, false, (Function0) rememberedValue, 14), q2.h_2.a, composer, 1572912, 1976);
+                    AsyncImageKt.AsyncImage(uri, null, app.util3.CommonUtils.clickableWithLabelDefaults(fillModifier, "album", 0L, false, (Function0) rememberedValue, 14), q2.h_2.a, composer, 1572912, 1976);
                     // Non-image media gets a video badge in the center.
-                    if (mediaInfoBean.mediaType != 1) {
+                    if (mediaInfoBean.type != 1) {
                         composer.c0(1658154538);
                         d2.b_2 painter = da.g_2.y(R.drawable.ic_video_38, 0, composer);
                         long color = z1.q_2.k_2;
@@ -178,9 +178,9 @@ public final class ItemsListContent implements Function4 {
                         rememberedValue2 = new TaskDispatcher(4, mediaInfoBean2, lifecycle);
                         composer2.n0(rememberedValue2);
                     }
-                    AsyncImageKt.AsyncImage(uri2, null, sd.a_2.x(fillModifier2, "album", 0L, false, (Function0) rememberedValue2, 14), q2.h_2.a, composer2, 1572912, 1976);
+                    AsyncImageKt.AsyncImage(uri2, null, app.util3.CommonUtils.clickableWithLabelDefaults(fillModifier2, "album", 0L, false, (Function0) rememberedValue2, 14), q2.h_2.a, composer2, 1572912, 1976);
                     // Non-image media gets a video badge in the center.
-                    if (mediaInfoBean2.mediaType != 1) {
+                    if (mediaInfoBean2.type != 1) {
                         composer2.c0(713895056);
                         d2.b_2 painter2 = da.g_2.y(R.drawable.ic_video_38, 0, composer2);
                         long color2 = z1.q_2.k_2;
@@ -282,7 +282,7 @@ public final class ItemsListContent implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue4;
                     s1.m_2 companion4 = s1.m_2.b;
-                    s1.p_2 clickableWithLabel = sd.a_2.x(companion4, "checklist", 200L, false, onClick, 4);
+                    s1.p_2 clickableWithLabel = app.util3.CommonUtils.clickableWithLabelDefaults(companion4, "checklist", 200L, false, onClick, 4);
                     s1.f_2 horizontalAlignment = s1.c_2.n;
                     a0_2 columnMeasure = z_2.a(c0.k.c, horizontalAlignment, composer4, 48);
                     int hashCode4 = Long.hashCode(composer4.T);
@@ -300,12 +300,12 @@ public final class ItemsListContent implements Function4 {
                     e1.v_2.y(composer4, hashCode4, s2.g_2.g);
                     e1.v_2.D(composer4, s2.g_2.h);
                     e1.v_2.H(composer4, materializeModifier4, s2.g_2.d);
-                    w.n_2.c(da.g_2.y(weatherChecklist.iconRes, 0, composer4), null, j2_2.q(companion4, 50), null, null, 0.0F, null, composer4, 440, 120);
+                    w.n_2.c(da.g_2.y(weatherChecklist.icon, 0, composer4), null, j2_2.q(companion4, 50), null, null, 0.0F, null, composer4, 440, 120);
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     c0.e_2.h(composer4, new k1_2(1.0F, true));
-                    ga_2.b(weatherChecklist.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.primaryStyle, composer4, 0, 12582912,
+                    ga_2.b(weatherChecklist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.primaryStyle, composer4, 0, 12582912,
                             131070);
                     composer4.p(true);
                     composer4.p(false);

@@ -31,7 +31,7 @@ public final class NavigationConstraints implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // Kinds 1 and 2 both link e to the parent's e. They differ only in the second
                 // link: d to d here, f to f in kind 2.
-                pl.d_2 startAnchor = constrainScope.e;
+                Object startAnchor = constrainScope.e;
                 w3.f_2 parentReference = constrainScope.c;
                 pl.d_2.r(startAnchor, parentReference.e, 0.0f, 6);
                 u0.k.l(constrainScope.d, parentReference.d, 0.0f, 6);
@@ -39,7 +39,7 @@ public final class NavigationConstraints implements Function1 {
             default:
                 w3.e_2 constrainScope2 = (w3.e_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
-                pl.d_2 startAnchor2 = constrainScope2.e;
+                Object startAnchor2 = constrainScope2.e;
                 w3.f_2 parentReference2 = constrainScope2.c;
                 pl.d_2.r(startAnchor2, parentReference2.e, 0.0f, 6);
                 u0.k.l(constrainScope2.f, parentReference2.f, 0.0f, 6);

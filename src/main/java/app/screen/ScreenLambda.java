@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = e1.v_2.M(55);
-                MediaScreens.MediaThumbnail(this.id, this.index, this.callback, composer, updateChangedFlags);
+                MediaScreens.mediaThumbnail(this.id, this.index, functions.Function0.of(this.callback), (app.data.Composer) composer, updateChangedFlags);
                 break;
             default:
                 // The low bit of index is forced on, so 4 becomes 5.

@@ -9,7 +9,7 @@ import app.db.query.SdkUtils;
 import app.flow.FlowBuilders;
 import app.flow.ReadOnlyStateCell;
 import app.flow.SharingPolicy;
-import app.room.QueryResultMapper;
+import app.track2.TrackQueryDispatcher;
 
 import com.iq.track.repository.TrackDB;
 
@@ -20,5 +20,5 @@ public final class TrackMediaViewModel extends ViewModel {
      * Emits again whenever tb_media_info or tb_city_info changes. Mapping runs on the scheduler
      * dispatcher, and the empty list is the value before the first query result.
      */
-    public final ReadOnlyStateCell mediaFlow = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.map(SdkUtils.queryFlow(TrackDB.migrations.getInstance().trackDao().db, new String[]{"tb_media_info", "tb_city_info"}, new QueryResultMapper(11)), new ScopeArgs(2, 4, null)), AppDispatchers.scheduler), ViewModelKt.getViewModelScope(this), SharingPolicy.create(3, 0L), EmptyList.INSTANCE);
+    public final ReadOnlyStateCell mediaFlow = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.map(SdkUtils.queryFlow(TrackDB.migrations.getInstance().trackDao().database, new String[]{"tb_media_info", "tb_city_info"}, new TrackQueryDispatcher(11)), new ScopeArgs(2, 4, null)), AppDispatchers.scheduler), ViewModelKt.getViewModelScope(this), SharingPolicy.create(3, 0L), EmptyList.INSTANCE);
 }

@@ -42,7 +42,7 @@ public final class VideoPlaybackLambda implements Function2 {
             case 0:
                 // Kind 0 passes fixed flags 49 to VideoPlayer, the others pass 1. The incoming int
                 // is unused.
-                MediaScreens.VideoPlayer(e1.v_2.M(49), uri, composer, modifier);
+                MediaScreens.videoPlayer(e1.v_2.M(49), uri, (app.data.Composer) composer, (ui.modifier.Modifier2) modifier);
                 return Unit.INSTANCE;
             case 1:
                 DescriptorUtils.playVideo(e1.v_2.M(1), uri, composer, modifier);

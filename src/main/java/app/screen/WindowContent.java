@@ -56,7 +56,7 @@ public final class WindowContent implements Function2 {
             case 0:
                 e1.t_2 composer = (e1.t_2) obj;
                 int updateChangedFlags = e1.v_2.M(1);
-                MediaScreens.CityPicker(this.handler, this.callback, composer, updateChangedFlags);
+                MediaScreens.cityPicker(functions.Function0.of(this.handler), functions.Function1.of(this.callback), (app.data.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 e1.t_2 composer2 = (e1.t_2) obj;

@@ -57,7 +57,7 @@ public final class WishGridContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 WishGroupBean it = (WishGroupBean) obj;
-                Long l = it.id;
+                Long l = it.getId();
                 mutableHolder.setValue(l);
                 String name = it.name;
                 function1.invoke(name);

@@ -155,12 +155,12 @@ public final class StartupTask extends no.i_2 implements wo.e_2 {
             case 2: {
                 dc.b_2.r(result);
                 Context context = this.activity.getApplicationContext();
-                ym.b_2 workManager = t_2.M(context);
+                t_2 workManager = t_2.M(context);
                 h9.m_2 policy = h9.m_2.REPLACE;
-                e1.a_2 builder = new x_2(OfflineMapDataWorker.class);
+                x_2 builder = new x_2(OfflineMapDataWorker.class);
                 // The offline map request waits 10 seconds before it can run.
                 Duration delay = Duration.ofSeconds(10L);
-                e1.a_2 delayedBuilder = (x_2)builder.m(delay);
+                x_2 delayedBuilder = (x_2)builder.m(delay);
                 Object defaultConstraints = h9.e_2.j;
                 w_2 networkType = w_2.CONNECTED;
                 // The request needs a CONNECTED network before it runs.
@@ -180,12 +180,12 @@ public final class StartupTask extends no.i_2 implements wo.e_2 {
                 // "checkMedia" is its own unique work and is not part of the "updateMedia" chain
                 // built below.
                 workManager.m("checkMedia", policy, checkRequest);
-                e1.a_2 cityBuilder = new x_2(UpdateCityWorker.class);
+                x_2 cityBuilder = new x_2(UpdateCityWorker.class);
                 Object defaultConstraints = h9.e_2.j;
                 w_2 networkType = w_2.NOT_REQUIRED;
                 ((o_2)cityBuilder.b).j = new h9.e_2(14);
                 h9.y_2 cityRequest = (h9.y_2)cityBuilder.a();
-                e1.a_2 loadBuilder = new x_2(LoadMediaWorker.class);
+                x_2 loadBuilder = new x_2(LoadMediaWorker.class);
                 ((LinkedHashSet)loadBuilder.c).add("loadMedia");
                 // The load request waits 1 second before it can run.
                 Duration delay = Duration.ofSeconds(1L);

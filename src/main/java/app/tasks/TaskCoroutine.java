@@ -29,11 +29,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 15 (StatusViewModel, the plan's members, receiver a Delete event): removes the member
  * (DELETE travel-user?id), then asks the view model to load the members again; a failure is shown
  * and the list stays as it is.
+ * Kind 3 (MotionScreens.statisticsScreen's effect, keyed on the selected type): scrolls the type
+ * chips (receiver MotionViewModel3, second the row's LazyListState, third the selected type code)
+ * so that the selected chip is the first one shown.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object second;
+    public final Object third;
     public int label;
 
     public TaskCoroutine(SplashActivity splashActivity, Continuation continuation, int kind) {
@@ -41,6 +45,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.kind = kind;
         this.receiver = splashActivity;
         this.second = null;
+        this.third = null;
     }
 
     public TaskCoroutine(Object first, Object second, Continuation continuation, int kind) {
@@ -48,6 +53,15 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.kind = kind;
         this.receiver = first;
         this.second = second;
+        this.third = null;
+    }
+
+    public TaskCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -62,6 +76,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return new TaskCoroutine((SplashActivity) this.receiver, continuation, 20);
             case 15:
                 return new TaskCoroutine(this.receiver, this.second, continuation, 15);
+            case 3:
+                return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 3);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -105,6 +121,18 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 viewModel.handleEvent(RefreshEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(result);
+                java.util.List motions = ((app.motion.MotionViewModel3) this.receiver).motions;
+                int selected = ((Number) ((e1.b3_2) this.third).getValue()).intValue();
+                for (int index = 0; index < motions.size(); index++) {
+                    if (((app.motion.MotionType) motions.get(index)).typeCode == selected) {
+                        ((e0.LazyListState) this.second).scrollTo(index, 0);
+                        break;
+                    }
+                }
                 return Unit.INSTANCE;
             }
             default:

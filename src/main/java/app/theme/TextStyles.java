@@ -176,6 +176,13 @@ public abstract class TextStyles {
         );
     }
 
+    /** The names callers use for the title, body and label styles. */
+    public static final TextStyle2 title = titleStyle;
+
+    public static final TextStyle2 body = bodyStyle;
+
+    public static final TextStyle2 label = labelStyle;
+
     public static TextStyle2 getPrimaryStyle() {
         return primaryStyle;
     }

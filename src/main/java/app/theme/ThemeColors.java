@@ -51,6 +51,36 @@ public abstract class ThemeColors {
 
     public static final z1.n_2 BUTTON_BRUSH = dg.b_2.c(java.util.Arrays.asList(gradientStart, gradientEnd));
 
+    /** The names callers use for the scheme's colors (AppTheme.typography: primary color01, onPrimary color02, background color17). */
+    public static final long primary = primaryColor;
+
+    public static final long onPrimary = ColorPalette.color02;
+
+    public static final long onPrimaryColor = onPrimary;
+
+    public static final long background = ColorPalette.color17;
+
+    /** The brand accent and its gradient end, as AppColors names them. */
+    public static final long accent = primaryColor;
+
+    public static final long accentEnd = secondaryColor;
+
+    public static final long brand = primaryColor;
+
+    /** The tab row: the indicator in the brand color, the selected tab's text in the primary text color. */
+    public static final long tabIndicator = primaryColor;
+
+    public static final long selectedTabText = disabledColor;
+
+    /** Text colors under the names callers use: TextColors.primary and secondary (read here directly, not through TextColors, whose initializer reads this class). */
+    public static final long textPrimary = disabledColor;
+
+    public static final long primaryText = disabledColor;
+
+    public static final long textSecondary = warningColor;
+
+    public static final long secondaryText = warningColor;
+
     /**
      * The accessor AppTheme uses for its color scheme and content colors.
      */

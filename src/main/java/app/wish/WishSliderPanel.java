@@ -10,8 +10,7 @@ import com.iq.zuji.R;
 
 import common.ClickLambda;
 
-import dialog.DialogMode;
-import dialog.DialogModeConstants;
+import app.captcha.CaptchaState;
 import app.ui.dialog.DismissContinuation;
 
 import app.data.c1_2;
@@ -46,7 +45,7 @@ public final class WishSliderPanel implements wo.f_2 {
     public final float dimension;
     public final Object first;
     public final Object second;
-    public final ho.c_2 fourth;
+    public final Object fourth;
     public final Object third;
     public final Object fifth;
 
@@ -72,7 +71,7 @@ public final class WishSliderPanel implements wo.f_2 {
         c0.w_2 boxScope = c0.w_2.a;
         e1.h_2 empty = e1.o_2.a;
         Object fifth = this.fifth;
-        ho.c_2 fourth = this.fourth;
+        Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -171,7 +170,7 @@ public final class WishSliderPanel implements wo.f_2 {
                 {
                     // Slider variant. The fields are recast to the mode, the offset callback, the
                     // drag start and stop callbacks, and the initial fraction supplier.
-                    DialogMode mode = (DialogMode) first;
+                    CaptchaState mode = (CaptchaState) first;
                     wo.c_2 onOffsetChange = (wo.c_2) second;
                     wo.a_2 onDragStarted = (wo.a_2) third;
                     wo.a_2 onDragStopped = (wo.a_2) fourth;
@@ -266,7 +265,7 @@ public final class WishSliderPanel implements wo.f_2 {
                         }
                         s1.p_2 knobBackground = w.n_2.f(w1.g_2.j(c0.e_2.x(knob, (wo.c_2) offsetLambda), 2, shape, 28), z1.q_2.c, shape);
                         k1_2 orientation = k1_2.Horizontal;
-                        DialogModeConstants idle = DialogModeConstants.idle;
+                        CaptchaState idle = CaptchaState.Idle;
                         // Dragging is enabled only in idle. Loading, succeeded and failed keep the
                         // knob still.
                         boolean enabled = xo.j_2.b(mode, idle);
@@ -305,18 +304,18 @@ public final class WishSliderPanel implements wo.f_2 {
                             r1_2.a(da.g_2.y(R.drawable.ic_drag_slider_24, 0, composer),
                                     "拖动滑块完成拼图", null, z1.q_2.k_2, composer, 3128, 4);
                             composer.p(false);
-                        } else if (xo.j_2.b(mode, DialogModeConstants.loading)) {
+                        } else if (xo.j_2.b(mode, CaptchaState.Verifying)) {
                             composer.c0(1230640949);
                             x0.q2_2.a(null, z1.x_2.e(4281447935L), 0.0F, 0L, 0, composer, 48, 29);
                             composer.p(false);
-                        } else if (xo.j_2.b(mode, DialogModeConstants.succeeded)) {
+                        } else if (xo.j_2.b(mode, CaptchaState.Success)) {
                             composer.c0(1230799390);
                             f2.f_2 successIcon = ym.b_2.p();
                             long iconColor = z1.x_2.e(4281447935L);
                             r1_2.b(successIcon, j2_2.q(modifier, 40), iconColor, composer, 3504);
                             composer.p(false);
                         } else {
-                            if (!xo.j_2.b(mode, DialogModeConstants.failed)) {
+                            if (!xo.j_2.b(mode, CaptchaState.Failed)) {
                                 composer.c0(2117897608);
                                 composer.p(false);
                                 throw new androidx.fragment.app.d_2();
@@ -336,7 +335,7 @@ public final class WishSliderPanel implements wo.f_2 {
         }
     }
 
-    public WishSliderPanel(float dimension, DialogMode mode, wo.c_2 onOffsetChange, wo.a_2 onDragStarted, wo.a_2 onDragStopped, wo.a_2 initialFraction) {
+    public WishSliderPanel(float dimension, CaptchaState mode, wo.c_2 onOffsetChange, wo.a_2 onDragStarted, wo.a_2 onDragStopped, wo.a_2 initialFraction) {
         variant = 1;
         this.dimension = dimension;
         first = mode;

@@ -16,9 +16,9 @@ import a2.TextBuilders;
 import a5.EdgeEffectCompat;
 import a5.EdgeEffectHelper;
 
-import app.listops.MediaType;
+import okhttp3.MediaType;
 import app.listops.MediaTypes;
-import app.listops.Headers;
+import okhttp3.Headers;
 import app.listops.MultipartPart;
 import app.listops.RequestBody;
 
@@ -149,7 +149,7 @@ public abstract class GeoUtils {
             if (CodecFactory.instance == null) {
                 synchronized (CodecFactory.class) {
                     CodecFactory codecFactory = new CodecFactory();
-                    CodecFactory.context = context;
+                    CodecFactory.appContext = context;
                     CodecFactory.instance = codecFactory;
                 }
             }
@@ -160,7 +160,7 @@ public abstract class GeoUtils {
         }
         try {
             if (preference.VersionUtils.isAtLeast(19)) {
-                return CodecFactory.context.getPackageManager().getPackageInfo(str, i);
+                return CodecFactory.appContext.getPackageManager().getPackageInfo(str, i);
             }
         } catch (Throwable th2) {
         }
@@ -369,7 +369,7 @@ public abstract class GeoUtils {
         } else if (!type.isInline()) {
             return type;
         } else {
-            return expandTypeAlias(type.getElementDescriptor(0), module);
+            return expandTypeAlias((Type) type.getElementDescriptor(0), module);
         }
     }
 

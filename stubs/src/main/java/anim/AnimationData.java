@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.AnimationData.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData under its readable name anim.AnimationData (animation: the running one).
 package anim;
 
 public class AnimationData {

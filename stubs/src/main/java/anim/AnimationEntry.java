@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.AnimationEntry.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its readable name anim.AnimationEntry.
 package anim;
 
 public class AnimationEntry {

@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.AnimationGroup.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its readable name anim.AnimationGroup: its running animations.
 package anim;
 
 public class AnimationGroup {
-    public java.lang.Object animations;
+    public final java.util.List<AnimationEntry> animations = new java.util.ArrayList<>();
     public AnimationGroup() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.DeferredAnimation.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation under its readable name anim.DeferredAnimation: data holds its AnimationData once it runs, else null.
 package anim;
 
 public class DeferredAnimation {
-    public java.lang.Object data;
+    public final app.data.MutableState data = app.data.ComposerKt.mutableStateOf(null);
     public DeferredAnimation() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.TransitionAnimation.
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under its readable name anim.TransitionAnimation.
 package anim;
 
 public class TransitionAnimation {

@@ -1,9 +1,9 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its readable name anim.TransitionState.
+// Stand-in for androidx.compose.animation.core.Transition under its readable name anim.TransitionState: its child transitions (listeners) and animations (transitions).
 package anim;
 
 public class TransitionState {
-    public java.lang.Object listeners;
-    public java.lang.Object transitions;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> transitions = new java.util.ArrayList<>();
     public TransitionState() {
     }
 }

@@ -10,6 +10,11 @@ public final class BuilderUtils {
         return new ho.m_2(wo.a_2.of(initializer));
     }
 
+    /** lazy(mode, initializer): a lazy value; every mode computes once here (ho.m_2, under a lock). */
+    public static ho.m_2 lazy(base.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new ho.m_2(wo.a_2.of(initializer));
+    }
+
     /** builder.append(a).append(b).toString(), as string templates compile. */
     public static String append(StringBuilder builder, String first, String second) {
         builder.append(first);

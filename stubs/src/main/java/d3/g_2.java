@@ -54,4 +54,9 @@ public class g_2 implements CharSequence {
     public String toString() {
         return b;
     }
+
+    /** text: the plain characters. */
+    public String getText() {
+        return b;
+    }
 }

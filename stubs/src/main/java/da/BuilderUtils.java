@@ -21,7 +21,33 @@ public final class BuilderUtils {
     }
 
     /** painterResource(id): a painter for the drawable resource. */
+    public static d2.ResourcePainter resolveText(int resId, int changed, Object composer) {
+        return new d2.ResourcePainter(resId);
+    }
+
+    /** painterResource(id): a painter for the drawable resource. */
     public static d2.ResourcePainter painter(int resId, int changed, e1.t_2 composer) {
         return new d2.ResourcePainter(resId);
+    }
+
+    /**
+     * okhttp's appendQuotedString (multipart headers): the text in double quotes, with line feed,
+     * carriage return and double quote written as %0A, %0D and %22.
+     */
+    public static void appendQuoted(StringBuilder sb, String text) {
+        sb.append('"');
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == '\n') {
+                sb.append("%0A");
+            } else if (ch == '\r') {
+                sb.append("%0D");
+            } else if (ch == '"') {
+                sb.append("%22");
+            } else {
+                sb.append(ch);
+            }
+        }
+        sb.append('"');
     }
 }

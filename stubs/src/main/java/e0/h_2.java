@@ -9,7 +9,7 @@ import java.util.List;
  * content (see {@link mm.a_2}); nothing is laid out, so every item is composed.
  */
 public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScope2, lazylist.LazyListScope,
-        app.compose.internal.LazyListScope2 {
+        app.compose.internal.LazyListScope2, app.compose.LazyListScope2 {
     /** One item (count 1, indexed false) or a range of items. */
     public static final class Interval {
         public final int count;
@@ -48,6 +48,11 @@ public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScop
     /** items$default(scope, count, key, contentType, itemContent, defaults). */
     public static void s(h_2 scope, int count, Object key, Object contentType, Object itemContent, int defaults) {
         scope.r(count, (defaults & 2) != 0 ? null : key, (defaults & 4) != 0 ? null : contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Object content) {
+        t(key, contentType, content);
     }
 
     @Override

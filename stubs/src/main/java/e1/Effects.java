@@ -70,7 +70,7 @@ final class Effects {
     }
 
     /** The scope rememberCoroutineScope hands out: cancelled when it leaves the composition. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements CoroutineScope, jp.a0_2.Names, RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext extra) {

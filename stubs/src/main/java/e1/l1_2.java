@@ -12,7 +12,7 @@ public class l1_2 implements app.data.State<Object>, app.data.MutableHolder<Obje
         app.data.ObservedState, app.data.LazyStateHolder, app.data.StateHolder, app.data.BoolState,
         runtime.MutableState, runtime.SnapshotState, runtime.StateSource, app.data.ValueHolder,
         runtime.ListState, runtime.ValueState, runtime.MutableValueState, state.SnapshotMutableState,
-        androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
+        androidx.compose.runtime.snapshots.SnapshotMutableState<Object>, e1.j0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

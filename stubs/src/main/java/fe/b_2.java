@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (performBlocking) under its shrunk name fe.b_2.
+// Stand-in for androidx.room.util.DBUtil (performBlocking) under its shrunk name fe.b_2; b is material3 TextField (TextFieldValue form) merged into the same shrunk name.
 package fe;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,17 @@ public final class b_2 {
         db.assertNotMainThread();
         db.assertNotSuspendingTransaction();
         return db.performBlocking(readOnly, inTransaction, (Function1) block);
+    }
+    /**
+     * material3 TextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, contentPadding)
+     * with the shrunk default-argument masks, merged into this shrunk name: a "TextField" node (see app.textfield.TextFields).
+     */
+    public static void b(i3.w_2 value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding,
+            Object composer, int changed, int changed1, int defaults) {
+        app.textfield.TextFields.field(value == null ? "" : value.getText(), onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, singleLine, placeholder, composer);
     }
 }

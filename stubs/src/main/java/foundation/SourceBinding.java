@@ -2,7 +2,17 @@
 package foundation;
 
 public class SourceBinding {
-    public java.lang.Object listeners;
+    public final java.lang.Object source;
+    /** The listeners bound to the source. */
+    public java.util.Collection<Object> listeners;
+    public final java.lang.Object options;
     public SourceBinding() {
+        this(null, new java.util.ArrayList<>(), null);
+    }
+    @SuppressWarnings("unchecked")
+    public SourceBinding(java.lang.Object source, java.util.Collection<?> listeners, java.lang.Object options) {
+        this.source = source;
+        this.listeners = new java.util.ArrayList<>(listeners);
+        this.options = options;
     }
 }

@@ -29,4 +29,12 @@ public final class l0_2 {
     public static String g(int value, String suffix) {
         return value + suffix;
     }
+
+    /**
+     * A layout node's last steps, outlined: the composite key hash (which no node here keeps),
+     * then the node's modifier through Updater.set.
+     */
+    public static void p(e1.t_2 composer, int compositeKeyHash, e1.t_2 updater, e1.t_2 hashComposer, s1.p_2 modifier) {
+        e1.v_2.H(composer, modifier, s2.g_2.d);
+    }
 }

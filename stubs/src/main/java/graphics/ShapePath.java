@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Path under the readable name graphics.ShapePath (z1.e_2, the Android path, implements it).
 package graphics;
 
-public interface ShapePath extends z1.g_2 {
+public interface ShapePath extends z1.g_2, app.graphics.DrawCommand {
     /** reset(). */
     default void reset() {
         nativePath().reset();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name ho.m_2: computes its value once, under a lock.
 package ho;
 
-public final class m_2 implements Lazy, lang.Lazy, core.Lazy, kotlinlazy.Lazy, delegates.Lazy {
+public final class m_2 implements Lazy, lang.Lazy, core.Lazy, kotlinlazy.Lazy, delegates.Lazy, base.LazyValue {
     public wo.a_2 a;
     public volatile Object b = v_2.a;
     public final Object c = this;

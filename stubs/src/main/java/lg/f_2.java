@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class f_2 implements g_2 {
+public class f_2 implements g_2, Task {
     /** The request code a permission request is started with. */
     public static final int REQUEST_CODE = 0x7a1;
 
@@ -51,6 +51,17 @@ public class f_2 implements g_2 {
         if (activity != null) {
             activity.requestPermissions(new String[] {permission}, REQUEST_CODE);
         }
+    }
+
+    /** Task's name for the status. */
+    @Override
+    public Object getStatus() {
+        return b();
+    }
+
+    /** The status is read from the framework on every call, so a refresh has nothing to reload. */
+    @Override
+    public void cancel() {
     }
 
     @Override

@@ -15,4 +15,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expected, update);
     }
+
+    /** updateState(expected, update) under its shrunk name n. */
+    default boolean n(Object expected, Object update) {
+        return updateState(expected, update);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers filed as mq.AppRuntime: Compose's Number.sp/Number.em and error reporting (Bugly's postCatchedException).
+// Stand-in for helpers filed as mq.AppRuntime: Compose's Number.sp/Number.em and error reporting (Bugly's postCatchedException), and the capturable library's rememberCaptureController.
 package mq;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -41,5 +41,15 @@ public final class AppRuntime {
 
     public static void logError(Throwable error) {
         CrashReport.postCatchedException(error);
+    }
+
+    /** rememberCaptureController(): one controller kept by position. */
+    public static ao.EditorState rememberEditor(e1.t_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == e1.o_2.a) {
+            remembered = new ao.EditorState();
+            composer.n0(remembered);
+        }
+        return (ao.EditorState) remembered;
     }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
                 : FlowKt.combine(flows[0], flows[1], (kotlin.jvm.functions.Function3) transform.a);
         return mo.a_2.fromReal(combined.collect(collector, continuation));
     }
+
+    /** combine over an array of flows with a transform FlowCollector.(values) -> Unit (the library's combineInternal); for Kotlin callers, so the served suspend marker is returned as it is. */
+    public static Object a(Continuation continuation, FlowCollector collector, Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
 }

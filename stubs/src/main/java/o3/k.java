@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (a value class over an int) under its shrunk name o3.k.
 package o3;
 
-public final class k {
+public class k {
     /** 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
     public final int value;
 

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name p1.j_2 (f: rememberSaveable(inputs, init)): kept by position like remember, and made again when an input changes; nothing outlives the process here.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name p1.j_2 (f: rememberSaveable(inputs, init); a: autoSaver()): kept by position like remember, and made again when an input changes; nothing outlives the process here.
 package p1;
 
 public final class j_2 {
+    /** autoSaver(): keeps a value as it is and gives it back as it is. */
+    public static final xe.b_2 a = new xe.b_2((wo.e_2) (scope, value) -> value, (wo.c_2) value -> value);
+
     private j_2() {
     }
 

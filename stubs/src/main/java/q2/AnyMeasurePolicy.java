@@ -14,6 +14,7 @@ public final class AnyMeasurePolicy implements r0_2, ui.layout.ArrangementHorizo
         app.ui.layout.ColumnMeasurePolicy,
         app.ui.layout.ColumnPolicy,
         app.ui.layout.RowMeasurePolicy,
+        app.ui.layout.RowLayout,
         layout.ColumnMeasurePolicy,
         layout.ColumnPolicy,
         layout.ImageSource,

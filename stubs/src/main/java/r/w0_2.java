@@ -1,12 +1,10 @@
-// Stand-in for androidx.collection.SieveCache under its shrunk name r.w0_2 (b gets, d puts): hands on to android.util.LruCache of maxSize entries.
+// Stand-in for androidx.collection.SieveCache under its shrunk name r.w0_2 (b gets, d puts; one family with app.cache.BitmapCache, which it extends): hands on to android.util.LruCache of maxSize entries.
 package r;
 
-public class w0_2 {
-    public final android.util.LruCache<Object, Object> cache;
-
-    /** SieveCache(maxSize, initialCapacity) with the shrunk default-argument mask; sizes count entries. */
+public class w0_2 extends app.cache.BitmapCache<Object, Object> {
+    /** SieveCache(maxSize, initialCapacity) with the shrunk default-argument mask; sizes count entries (the store is app.cache.BitmapCache's cache). */
     public w0_2(int maxSize, int initialCapacity, int mask) {
-        this.cache = new android.util.LruCache<>(maxSize);
+        super(maxSize, initialCapacity, mask);
     }
 
     /** get(key): the cached value or null. */

@@ -10,6 +10,8 @@ public final class AnyAlignment implements h_2, f_2, g_2, androidx.compose.ui.Al
         s1.Alignment,
         s1.AlignmentHorizontal,
         app.compose.internal.Alignment2,
+        app.compose.Alignment3,
+        app.compose.AlignmentHorizontal,
         modifier.Alignment,
         modifier.Alignment2,
         modifier.Alignment3,

@@ -9,6 +9,7 @@ public interface AnyModifier extends p_2, s1.Modifier, s1.Modifier2, modifier.Mo
         ui.modifier.Modifier, ui.modifier.Modifier2, app.plan.Modifier, app.plan.Modifier2,
         app.ui.modifier.Modifier, app.ui.modifier.Modifier2, androidx.compose.ui.Modifier, c0.j0_2,
         app.compose.internal.Modifier2,
+        app.compose.Modifier2,
         layout.BrushStyle,
         app.layout.FillModifier,
         app.ui.layout.FillElement,

@@ -3,6 +3,7 @@ package s2;
 
 public final class d_2 implements wo.c_2,
         app.ui.node.ComposeLayoutNode,
+        app.compose.ComposeNodeUpdater,
         app.ui.node.ComposeNodeFactory,
         app.ui.node.ComposeNodeSetter,
         app.ui.node.NodeFactory,

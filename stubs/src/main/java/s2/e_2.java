@@ -3,6 +3,7 @@ package s2;
 
 public final class e_2 implements wo.e_2,
         app.ui.node.ComposeLayoutNode,
+        app.compose.ComposeNodeSetter,
         app.ui.node.ComposeNodeFactory,
         app.ui.node.ComposeNodeSetter,
         app.ui.node.NodeFactory,

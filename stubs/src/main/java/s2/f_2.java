@@ -3,6 +3,7 @@ package s2;
 
 public final class f_2 implements wo.a_2,
         app.ui.node.ComposeLayoutNode,
+        app.compose.ComposeNodeFactory,
         app.ui.node.ComposeNodeFactory,
         app.ui.node.ComposeNodeSetter,
         app.ui.node.NodeFactory,

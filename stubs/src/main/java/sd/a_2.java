@@ -45,4 +45,30 @@ public final class a_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, given).get(modelClass);
     }
+
+    /**
+     * The Baidu map SDK's MapStatusUpdateFactory.newLatLng(target), which the shrinker merged into
+     * this class: a camera change to the point (update type 2).
+     */
+    public static gc.r_2 q(com.baidu.mapapi.model.LatLng target) {
+        gc.r_2 update = new gc.r_2(2);
+        update.target = target;
+        return update;
+    }
+
+    /**
+     * A vertical gradient of one colour from the first alpha to the second (named by its use: a
+     * screen background over the header image).
+     */
+    public static z1.LinearGradient o(long color, float startAlpha, float endAlpha) {
+        return new z1.LinearGradient(java.util.Arrays.asList(z1.q_2.c(color, startAlpha), z1.q_2.c(color, endAlpha)), false);
+    }
+
+    /**
+     * The app's click without ripple: clickable(interactionSource = a new source, indication = null,
+     * onClick) on the modifier; hands on to the clickable stand-in (w.n_2.l).
+     */
+    public static s1.AnyModifier k(s1.p_2 modifier, Object onClick) {
+        return w.n_2.l(modifier, null, null, true, null, onClick, 0);
+    }
 }

@@ -2,4 +2,9 @@
 package t;
 
 public interface s_2 {
+    /** initialState: the entry being left. */
+    Object a();
+
+    /** targetState: the entry being shown. */
+    Object c();
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.constraintlayout.compose (named by its uses) under its shrunk name w3.j_2.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope under its shrunk name w3.j_2.
 package w3;
 
 public class j_2 {
-    public boolean b;
+    /** helpersHashCode: changes when helpers (guidelines, barriers, chains) are added; none are here. */
+    public int b;
     public j_2() {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Baidu location SDK's LocationClientOption under the name wb.LocOption.
+// Stand-in for the Baidu location SDK's LocationClientOption under the name wb.LocOption (one family with location.LocOption).
 package wb;
 
-import com.baidu.location.LocationClientOption;
-
-public class LocOption extends LocationClientOption {
+public class LocOption extends location.LocOption {
 }

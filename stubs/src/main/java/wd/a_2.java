@@ -86,4 +86,9 @@ public final class a_2 {
     public static void v(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Lottie's animateLottieCompositionAsState(composition, isPlaying, iterations), merged into this class: see AdAdapter.rememberCallback. */
+    public static sa.h_2 k(Object composition, boolean isPlaying, int iterations, e1.t_2 composer, int changed) {
+        return AdAdapter.rememberCallback(composition, isPlaying, iterations, composer, changed);
+    }
 }

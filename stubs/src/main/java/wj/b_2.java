@@ -9,4 +9,10 @@ public final class b_2 {
     public static Object s() {
         return "Icons.AutoMirrored.Filled.ArrowBack";
     }
+
+    /** coil-compose's AsyncImage(model, contentDescription, modifier, contentScale, ...), merged into this class. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        app.image.ImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,9 @@ public class f_2 {
     public static java.lang.Object b(int p0, e1.t_2 p1) {
         return null;
     }
-    public static void c(java.lang.String p0, java.lang.String p1) {
+    /** Kotlin's string concatenation (Intrinsics.stringPlus / a template of two parts): first then second. */
+    public static java.lang.String c(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
     }
     public static java.lang.String d(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;

@@ -16,4 +16,11 @@ public class r1_2 {
         Emit.attr(node, "painter", painter);
         Emit.color(node, "tint", tint);
     }
+
+    /** Icon(imageVector, modifier, tint): an "Icon" node with its vector and tint, no description. */
+    public static void b(f2.f_2 imageVector, s1.p_2 modifier, long tint, Object composer, int changed) {
+        Node node = Emit.leaf(composer, "Icon", modifier, null, null);
+        Emit.attr(node, "vector", imageVector);
+        Emit.color(node, "tint", tint);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name y1.b_2.
+// Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name y1.b_2 (extends app.geometry.PackedFloat2, which extends geom.PackedFloat2 and geometry.PackedFloat2: one family).
 package y1;
 
-public final class b_2 extends geometry.PackedFloat2 {
+public final class b_2 extends app.geometry.PackedFloat2 {
     public b_2(long a) {
         super(a);
     }

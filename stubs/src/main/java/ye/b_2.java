@@ -6,7 +6,14 @@ public final class b_2 {
     }
 
     /** Icons.Filled.Close: the vector is known by its name; nothing is drawn here. */
-    public static Object y() {
-        return "Icons.Filled.Close";
+    public static f2.f_2 y() {
+        return CLOSE;
+    }
+
+    private static final f2.f_2 CLOSE = new f2.f_2("Icons.Filled.Close");
+
+    /** painterResource(id): a painter for the drawable resource (not drawn here). */
+    public static u9.i_2 F(int resId, e1.t_2 composer) {
+        return new u9.i_2(resId);
     }
 }

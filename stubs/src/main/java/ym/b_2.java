@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (lastIndex, arrayListOf) under its shrunk name ym.b_2.
+// Stand-in for kotlin.collections.CollectionsKt (lastIndex, indices, arrayListOf) under its shrunk name ym.b_2.
 package ym;
 
 import java.util.List;
@@ -25,5 +25,27 @@ public final class b_2 {
     /** closeFinally(cause): closes the resource; a failure while closing is added to cause as suppressed. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static java.util.List<Object> w(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List<Object> v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    private static final f2.f_2 CHECK = new f2.f_2("Icons.Filled.Check");
+
+    /** Icons.Filled.Check (filed with this holder by the shrinker): the vector is known by its name. */
+    public static f2.f_2 p() {
+        return CHECK;
+    }
+
+    /** indices: the range of the collection's valid indices, 0..size - 1. */
+    public static dp.d_2 r(java.util.Collection<?> collection) {
+        return new dp.d_2(0, collection.size() - 1, 1);
     }
 }

@@ -51,4 +51,14 @@ public final class a_2 {
         composer.n0(state);
         return state;
     }
+
+    /** androidx.paging.compose's itemKey(items, key): the key function of a paged lazy list's rows. */
+    public static d8.b_2 A(d8.e_2 items, Object key) {
+        return new d8.b_2(items, key);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long. */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -6,13 +6,13 @@ package app.compose.internal
 import app.backpress.BackDispatchLambda
 import app.bill.BillSharingViewModel
 import app.calendar.ContactRepository
-import app.explore.ExploreViewModel
+import app.explore.NavigationEventHandler as ExploreViewModel
 import app.flow.ForwardingCollector
 import app.journey3.PlanDetailCollector
 import app.journey3.PlanDetailLoader
 import app.journey3.JourneyViewModel
 import app.journey3.PlanViewModel
-import app.map2.HistoryState
+import app.map2.MapViewModel as HistoryState
 import app.map2.MapViewModel as HistoryViewModel
 import app.motion.MotionViewModel4
 import kotlin.coroutines.coroutineContext

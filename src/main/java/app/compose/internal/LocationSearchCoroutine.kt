@@ -10,7 +10,7 @@ import com.baidu.mapapi.BMapManager
 import com.baidu.mapapi.model.LatLng
 import com.iq.zuji.bean.Location
 import app.media3.AuthSession
-import core.LocationConfig
+import app.media3.LocationState as LocationConfig
 import app.media3.LogConfig
 import app.media3.LogLevel
 import app.bill.DispatchTask
@@ -36,8 +36,8 @@ import app.search.SearchClient
 import provider.ProviderTask
 import app.search.model.CitySearchOption
 import app.search.model.SearchResultParcel
-import searcher.DescriptorUtils
-import app.info.MiscUtilsKt
+import mapsearch.DescriptorUtils
+import app.compose.internal.PoiTags as MiscUtilsKt
 
 /**
  * variant picks the branch: 0 to 4 each take a fixed argument type, and any other value goes to
@@ -110,7 +110,7 @@ class LocationSearchCoroutine(
             client.setOnPoiSearchListener(ManagerFactoryHolder(cancellable, option, descriptor))
             // The listener and cancellation handler are installed before the request starts, so a
             // cancelled call still reaches SwitchCallback with this descriptor.
-            cancellable.invokeOnCancellation(SwitchCallback(1, descriptor))
+            cancellable.invokeOnCancellation(SwitchCallback(1, descriptor) as (Throwable?) -> Unit)
             // If the caller is cancelled during setup, no request is sent.
             if (cancellable.isActive) {
                 descriptor.searchInCity(option)
@@ -119,7 +119,7 @@ class LocationSearchCoroutine(
         if (LogLevel.Debug.compareTo(LogConfig.level) >= 0) {
             LogHelper.logWithPrefix(result.status, "poiSearch result: ", "FLog.Search")
         }
-        val pois = result.poiList
+        val pois = result.pois
         if (pois != null && !pois.isEmpty()) {
             val list = ArrayList<Location>(pois.size)
             for (item in pois) {
@@ -147,7 +147,7 @@ class LocationSearchCoroutine(
                     val lng = latLng.longitude
                     val distance = poi.distance.toString()
                     val poiId = ProviderHelper.nullIfEmpty(poi.uid)
-                    list.add(Location(name, full, lat, lng, distance = distance, poiId = poiId, type = type))
+                    list.add(Location(name, full, lat, lng, locationType = distance, poiId = poiId, type = type))
                 }
             }
             return list
@@ -184,7 +184,7 @@ class LocationSearchCoroutine(
         delay(50L)
         val application: Application = AppContextProvider.application()
         val config = AppConfig(application)
-        val option: LocOption = LocationConfig.option
+        val option: LocOption = LocationConfig.locationOption
         option.setMode(1)
         config.setLocOption(option)
         // Channel() is a rendezvous channel, so nothing is buffered and each hand-off waits for a
@@ -192,7 +192,7 @@ class LocationSearchCoroutine(
         val channel = Channel<Any?>()
         val listener = MotionLocationListener(1, channel)
         config.registerListener(listener)
-        val updates = LocationConfig.stateFlow.produceIn(scope)
+        val updates = LocationConfig.locationChannel.produceIn(scope)
         val task = ProviderTask(channel, scope, config, updates, null)
         if (LogLevel.Debug.compareTo(LogConfig.level) >= 0) {
             Log.d("FLog.Location", "start")
@@ -204,7 +204,7 @@ class LocationSearchCoroutine(
         val handler = DispatchTask(26, config, listener)
         // This suspends until the producer is closed or cancelled, then runs the handler, which
         // holds config and listener.
-        scope.awaitClose(handler)
+        scope.awaitClose(handler as () -> Unit)
         return Unit
     }
 }

@@ -44,4 +44,12 @@ public final class RawQueryFlow extends g2_2 {
     public final Object c(b2_2 pagingSourceParams, ContinuationImpl continuation) {
         return resultFlow.a(pagingSourceParams, continuation);
     }
+
+    /**
+     * Room's convertRows: the rows of one page, read on the database (kind 0 tracks, any other
+     * kind workouts, as TrackQuery2 maps them).
+     */
+    public final Object convertRows(a0_2 limitOffsetQuery, int itemCount, kotlin.coroutines.Continuation continuation) {
+        return fe.b_2.D(this.database, true, false, new TrackQuery2(limitOffsetQuery, this.kind == 0 ? 0 : 2));
+    }
 }

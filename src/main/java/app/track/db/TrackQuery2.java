@@ -8,7 +8,7 @@ import h8.a0_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /**
  * Kind 0 maps rows to TrackEntity, kind 1 reads one value, and any other kind maps rows to

@@ -41,10 +41,10 @@ import app.media3.LocationCache
 import core.Prefs
 import dialog.ProgressDismisser
 import feed.FlowLoader
-import filter.TrackFilter
+import app.track.db.TrackQuery
 import gesture.GestureHandler
 import app.compose.internal.TaskHandler
-import app.map2.HistoryViewModel
+import app.map2.MapViewModel as HistoryViewModel
 import invite.InviteAction
 import app.journey3.JourneyViewModel
 import app.journey3.PlanViewModel2
@@ -63,7 +63,7 @@ import loader.ScreenLoader
 import log.ErrorLogger
 import map.AnimatedPanelHost
 import app.journey2.MarkEditViewModel
-import predicate.UserIdFilter
+import app.track.db.TrackRepository
 import app.profile.ProfileViewModel
 import screen.AnimationHolder
 import session.TokenRefresher
@@ -111,30 +111,31 @@ class ActionCoroutine(
             1 -> (receiver as SyncTask).sync()
             2 -> {
                 val bean = receiver as JourneyBean
-                val geo: GeoInfo? = GeoCoder.lookupGeoInfo(bean.area, bean.address)
+                val geo: GeoInfo? = GeoCoder.lookupGeoInfo(bean.name, bean.region)
+                // JourneyBean names: a stop is looked up by its name in its city (region); the city, district, poi, address and point come from the lookup.
                 return if (geo != null) {
                     // With no pubAddr from the lookup, the bean keeps its own pubAddr and
                     // subAreaHost. Area prefers the looked-up value and subArea prefers the
                     // bean's, each falling back when empty.
-                    if (geo.pubAddr.isEmpty()) {
+                    if (geo.poi.isEmpty()) {
                         bean.copy(
-                            area = geo.area.ifEmpty { bean.area },
-                            subArea = bean.subArea.ifEmpty { geo.subArea },
-                            outline = geo.outline,
-                            areaLat = geo.lat,
-                            areaLng = geo.lng,
-                            visibility = geo.visibility,
+                            region = geo.city.ifEmpty { bean.region },
+                            district = bean.district.ifEmpty { geo.district },
+                            address = geo.address,
+                            latitude = geo.latitude,
+                            longitude = geo.longitude,
+                            cover = bean.cover.ifEmpty { geo.cover },
                         )
                     } else {
                         bean.copy(
-                            area = geo.area.ifEmpty { bean.area },
-                            subArea = bean.subArea.ifEmpty { geo.subArea },
-                            pubAddr = geo.pubAddr,
-                            outline = geo.outline,
-                            areaLat = geo.lat,
-                            areaLng = geo.lng,
-                            subAreaHost = geo.subAreaHost,
-                            visibility = geo.visibility,
+                            region = geo.city.ifEmpty { bean.region },
+                            district = bean.district.ifEmpty { geo.district },
+                            poi = geo.poi,
+                            address = geo.address,
+                            latitude = geo.latitude,
+                            longitude = geo.longitude,
+                            name = geo.name,
+                            cover = bean.cover.ifEmpty { geo.cover },
                         )
                     }
                 } else {
@@ -260,23 +261,23 @@ class ActionCoroutine(
                 delay(200)
                 // The sheet collapses and the track points are published before the bounds fit
                 // runs on the main thread.
-                vm.sheetState.value = BottomSheetValue.Collapsed
-                vm.uiState.value = vm.uiState.value.copy(location = vm.trackPoints, hasLocation = true)
+                // No sheet in this view model: the overlay shows the whole track with its end marker.
+                vm.overlayState.value = (vm.overlayState.value as app.map2.TrackState).let { app.map2.TrackState(ArrayList(vm.pathPoints as List<*>), true, true, false, it.rotation) }
                 withContext(Dispatchers.Main, FitBoundsCoroutine(vm, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             16 -> {
-                return (receiver as StepHolder).block.invoke()
+                return ((receiver as StepHolder).step as suspend () -> Any?).invoke()
             }
             17 -> {
                 return ((receiver as Ref.ObjectRef<*>).element as CityPickerState).block.invoke()
             }
             18 -> {
                 val vm = receiver as HistoryViewModel
-                val trackRepository = vm.uiState.value.tracks
+                val trackRepository = (vm.trackRepository.value as TrackRepository).database
                 val uid = AuthSession.userId()
                 // Only points that pass UserIdFilter for the current user are kept. Each one
                 // becomes a MultiPointItem.
-                val allPoints = TrackFilter.filter(trackRepository, true, false, UserIdFilter(uid, 2)) as List<TrackPointEntity>
+                val allPoints = fe.b_2.D(trackRepository, true, false, TrackQuery(uid, 0, Long.MAX_VALUE, 2)) as List<TrackPointEntity>
                 return allPoints.map { entity: TrackPointEntity ->
                     MultiPointItem(entity.location)
                 }

@@ -19,7 +19,7 @@ import app.lambdas2.PageHolder;
 import app.lambdas2.PageRenderer;
 import app.lambdas2.PageState;
 import app.map2.AlbumScreensKt;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.motion.DispatchLambda;
 import app.motion.DistanceScreen;
 import app.motion.MotionViewModel4;
@@ -431,7 +431,7 @@ public final class RenderLambda implements Function2 {
                 break;
             }
             case 13: {
-                HistoryViewModel viewModel = (HistoryViewModel) this.second;
+                MapViewModel viewModel = (MapViewModel) this.second;
                 Function0 onBack = (Function0) this.first;
                 Function0 onOpen = (Function0) this.third;
                 Composer composer = (Composer) p0;

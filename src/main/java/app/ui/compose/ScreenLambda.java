@@ -21,7 +21,7 @@ import app.journey3.BooleanStateSetter;
 import app.login.LoginPage;
 import app.login.LoginViewModel;
 import app.map2.AlbumScreensKt;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.PlanScreenActions;
 import app.map2.SheetVisibilityAction;
 import app.motion.JourneyCardContent;
@@ -350,7 +350,7 @@ public final class ScreenLambda implements wo.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) fourth;
                     wo.a_2 onBack = (wo.a_2) third;
-                    HistoryViewModel historyViewModel = (HistoryViewModel) first;
+                    MapViewModel historyViewModel = (MapViewModel) first;
                     lg.a_2 permissionState = (lg.a_2) second;
                     x0.j2_2 sheetState = (x0.j2_2) fifth;
                     e1.t_2 composer = (e1.t_2) param1;
@@ -821,7 +821,7 @@ public final class ScreenLambda implements wo.e_2 {
      * Kind 10: history view model in first, permission state in second, onBack in third, modifier
      * in fourth, sheet state in fifth.
      */
-    public ScreenLambda(s1.p_2 modifier, wo.a_2 onBack, HistoryViewModel historyViewModel, lg.a_2 permissionState,
+    public ScreenLambda(s1.p_2 modifier, wo.a_2 onBack, MapViewModel historyViewModel, lg.a_2 permissionState,
             x0.j2_2 sheetState, int mask) {
         this.kind = 10;
         this.fourth = modifier;

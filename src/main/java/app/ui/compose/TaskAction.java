@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import app.heatmap.MapCameraMover;
 import app.map2.AppTaskContinuation;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.MapState;
 import app.map2.MoveToLocationCoroutine;
 import app.map2.SheetExpandJob;
@@ -72,7 +72,7 @@ public final class TaskAction implements wo.a_2 {
                 jp.a0_2 coroutineScope = (jp.a0_2) first;
                 sp.a_2 lock = (sp.a_2) second;
                 MapState mapState = (MapState) third;
-                HistoryViewModel historyViewModel = (HistoryViewModel) fourth;
+                MapViewModel historyViewModel = (MapViewModel) fourth;
                 wo.a_2 onDone = (wo.a_2) fifth;
                 jp.d0_2.z(coroutineScope, jp.o0_2.a, null, new AppTaskContinuation(lock, mapState, historyViewModel, onDone, null), 2);
                 return unit;
@@ -80,7 +80,7 @@ public final class TaskAction implements wo.a_2 {
                 lg.a_2 permissionsState = (lg.a_2) first;
                 jp.a0_2 coroutineScope2 = (jp.a0_2) second;
                 x0.j2_2 sheetState = (x0.j2_2) third;
-                HistoryViewModel historyViewModel2 = (HistoryViewModel) fourth;
+                MapViewModel historyViewModel2 = (MapViewModel) fourth;
                 MapCameraMover mapCameraMover = (MapCameraMover) fifth;
                 List permissions = permissionsState.f();
                 // An empty list skips the scan and expands the sheet. The first permission that

@@ -22,7 +22,7 @@ import app.journey3.PlanViewModel;
 import app.journey3.WeatherInfo;
 import app.journey4.JourneyHeader;
 import app.map2.CameraUpdateEvent;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.MapConfig;
 import app.map2.SheetVisibilityAction;
 import app.media3.FeatureFlags;
@@ -132,7 +132,7 @@ public final class q_2 implements wo.a_2 {
                 Context context4 = (Context) this.b;
                 e1.b3_2 mutableHolder3 = (e1.c1_2) this.c;
                 e1.b3_2 state2 = (e1.b3_2) this.d;
-                HistoryViewModel historyViewModel = (HistoryViewModel) this.e;
+                MapViewModel historyViewModel = (MapViewModel) this.e;
                 // This branch acts only while photo is off. API 33 and later check the split media
                 // permissions, and older levels check the external-storage read permission.
                 if (!((MapConfig) state2.getValue()).photo) {

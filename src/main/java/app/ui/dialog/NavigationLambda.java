@@ -69,7 +69,7 @@ public final class NavigationLambda implements Function1 {
                 num.intValue();
                 return -num.intValue();
             case 4:
-                return new SaverResult(((Integer) obj).intValue());
+                return new WheelPickerState(((Integer) obj).intValue());
             case 5:
                 RegionBean it3 = (RegionBean) obj;
                 // This throws on a null argument before the name field is read.

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
 import app.data.c1_2;
-import app.data.j1_2;
+import e1.j1_2;
 
-import kotlin.jvm.functions.Function1;
+import wo.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ResultDispatcher;
@@ -25,7 +25,7 @@ public final class PersistentLongState implements c1_2 {
 
     @Override
     public final Function1 a() {
-        return new ResultDispatcher(14, this);
+        return Function1.of(new ResultDispatcher(14, this));
     }
 
     public final void store(long value) {

@@ -10,6 +10,7 @@ import app.core2.MapInitCoroutine;
 import app.data.c1_2;
 import app.data.q1_2;
 import app.data.w1_2;
+import app.captcha.CaptchaState;
 
 import java.nio.ByteBuffer;
 
@@ -71,7 +72,7 @@ public abstract class PictureSliderKt {
         }
     }
 
-    public static final void SliderPanel(s1.p_2 modifier, float size, CodecBuffer codecBuffer, Function0 function0, Function1 function1, Function0 function02, Function0 function03, e1.t_2 composer, int i) {
+    public static final void SliderPanel(s1.p_2 modifier, float size, CaptchaState codecBuffer, Function0 function0, Function1 function1, Function0 function02, Function0 function03, e1.t_2 composer, int i) {
         composer.e0(1925940452);
         // The size slot is forced to 48, so it never blocks skipping.
         int i2 = ((i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) | 48;
@@ -95,7 +96,7 @@ public abstract class PictureSliderKt {
             // Whenever the body runs, the size argument is replaced by 64, giving a 128 by 64
             // panel; the restart lambda then receives 64.
             size = 64;
-            c0.e_2.a(j2_2.a(modifier, 2 * size, size), null, m1.k.c(579807566, new WishSliderPanel(size, codecBuffer, function1, function02, function03, function0), composer), composer, 3072, 6);
+            c0.e_2.a(j2_2.a(modifier, 2 * size, size), null, m1.k.c(579807566, new WishSliderPanel(size, codecBuffer, wo.c_2.of(function1), wo.a_2.of(function02), wo.a_2.of(function03), wo.a_2.of(function0)), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -105,7 +106,7 @@ public abstract class PictureSliderKt {
         }
     }
 
-    public static final void PictureSliderScreen(s1.p_2 modifier, ByteBuffer picture, ByteBuffer slider, CodecBuffer codecBuffer, Function0 function0, Function1 function1, e1.t_2 composer, int i) {
+    public static final void PictureSliderScreen(s1.p_2 modifier, ByteBuffer picture, ByteBuffer slider, CaptchaState codecBuffer, Function0 function0, Function1 function1, e1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(picture, "picture");
         Intrinsics.checkNotNullParameter(slider, "slider");
@@ -198,7 +199,7 @@ public abstract class PictureSliderKt {
         }
         w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(modifier, picture, slider, codecBuffer, onSlideStart, function1, i);
+            recomposeScope.d = new ScreenLambda(modifier, picture, slider, codecBuffer, wo.a_2.of(onSlideStart), wo.c_2.of(function1), i);
         }
     }
 }

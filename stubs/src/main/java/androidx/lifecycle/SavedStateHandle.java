@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map a view model or back stack entry keeps (a get, c remove, d set with value first, b state flow).
+// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map a view model or back stack entry keeps (a get, c remove, d set with value first, b state flow; the field b its saved-state providers).
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class SavedStateHandle {
     private final Map<String, Object> regular = new LinkedHashMap<>();
     private final Map<String, MutableStateFlow<Object>> flows = new LinkedHashMap<>();
+    /** The saved-state providers registered with the handle (its impl's providers), by key. */
+    public final xf.a_2 b = new xf.a_2();
 
     public SavedStateHandle() {
     }

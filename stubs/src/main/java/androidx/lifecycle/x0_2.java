@@ -13,6 +13,15 @@ public class x0_2 {
         this.kind = kind;
     }
 
+    /** The same, as the first commit writes the unused first argument ('\0'). */
+    public x0_2(char unused, int kind) {
+        this.kind = kind;
+    }
+
+    /* As the Baidu map render pipeline (kind 21): b the MapController, c its gesture event state, d its frame timing. */
+    public Object c;
+    public Object d;
+
     /** Logs a loader message (format, arguments). */
     public static void t(String format, Object... args) {
         Log.d("x0_2", String.format(format, args));

@@ -72,6 +72,11 @@ public class NavController {
 
     // ---- navigate ----
 
+    /** navigate$default(controller, route): navigates with no options. */
+    public static void e(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+
     public final void navigate(Object route) {
         navigate(route, (NavOptions) null);
     }

@@ -47,4 +47,12 @@ public class ModuleDescriptor {
         this.debug = debug;
         return this;
     }
+
+    /**
+     * SerializersModule.getContextual(kClass, typeArguments): this descriptor carries no serializers
+     * module, so no contextual serializer is registered for any class (null).
+     */
+    public tp.TypeResult4 getContextual(ep.ClassId kClass, java.util.List<?> typeArguments) {
+        return null;
+    }
 }

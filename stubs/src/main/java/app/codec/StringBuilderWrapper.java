@@ -24,6 +24,16 @@ public class StringBuilderWrapper extends androidx.compose.ui.text.AnnotatedStri
         return index;
     }
 
+    /** pushStyle(style) under this name: the text appended until the matching pop takes the style. */
+    public int appendSpan(d3.i0_2 style) {
+        return i(style);
+    }
+
+    /** pop() under this name: closes the last pushed style. */
+    public void newLine() {
+        e();
+    }
+
     /** toAnnotatedString(): the text with its style ranges, and the link ranges carrying their links. */
     public ClipData2 build() {
         d3.g_2 built = j();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the readable name app.codec.TextStyle2 (one family with d3.r0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the readable name app.codec.TextStyle2 (one family with d3.r0_2: it extends app.codec.r0_2, which extends d3.r0_2).
 package app.codec;
 
-public class TextStyle2 extends d3.r0_2 {
+public class TextStyle2 extends r0_2 {
     /** TextStyle.Default. */
     public static final TextStyle2 DEFAULT = of(d3.r0_2.d);
 

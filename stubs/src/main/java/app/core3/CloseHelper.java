@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) under the readable name app.core3.CloseHelper.
+// Stand-in for kotlin.io.CloseableKt (closeFinally), navigation-compose's navigation() and listOf(element) under the readable name app.core3.CloseHelper.
 package app.core3;
 
 public final class CloseHelper {
@@ -13,5 +13,32 @@ public final class CloseHelper {
     /** Closes the resource after a failure, adding a failure while closing to it as suppressed (closeFinally). */
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    /**
+     * PickVisualMediaRequest$default(mediaType, mask), which the shrinker merged into this class:
+     * the picker request for the given media type (0 images, 1 videos, 2 both); mask bit 0 takes
+     * the default, images and videos.
+     */
+    public static f.k create(int mediaType, int mask) {
+        return new f.k((mask & 1) != 0 ? 2 : mediaType);
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.navigation(startDestination, route class) { ... }, which
+     * the shrinker merged into this class: a nested graph for the route class, starting at
+     * startDestination, with the destinations the block adds.
+     */
+    @SuppressWarnings("unchecked")
+    public static void addTyped(androidx.navigation.NavGraphBuilder builder, Object graphRoute, Object startDestination,
+            kotlin.jvm.functions.Function1 block) {
+        v7.z_2 nested = new v7.z_2(startDestination, graphRoute);
+        block.invoke(nested);
+        builder.addGraph(nested);
+    }
+
+    /** kotlin.collections.listOf(element), merged into this class: a list of the one element. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -6,11 +6,17 @@ public class BudgetValue extends i3.w_2 {
     public final app.codec.ClipData2 clip;
     /** The selection, a packed TextRange (TextFieldValue.selection). */
     public final long selection;
+    /** The text as an annotated string, under the name content (the same object as clip). */
+    public final app.codec.ClipData2 content;
+    /** The text as an annotated string, under the name text (the same object as clip). */
+    public final app.codec.ClipData2 text;
 
     public BudgetValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
         this.clip = a instanceof app.codec.ClipData2 ? (app.codec.ClipData2) a : new app.codec.ClipData2(a.b);
         this.selection = b;
+        this.content = clip;
+        this.text = clip;
     }
 
     /** TextFieldValue$default(text, selection, defaults): bit 0 empty text, bit 1 selection at 0. */
@@ -18,6 +24,8 @@ public class BudgetValue extends i3.w_2 {
         super(text, selection, defaults);
         this.clip = a instanceof app.codec.ClipData2 ? (app.codec.ClipData2) a : new app.codec.ClipData2(a.b);
         this.selection = b;
+        this.content = clip;
+        this.text = clip;
     }
 
     /** copy$default(value, text, selection, defaults): bit 0 keeps the text, bit 1 the selection. */

@@ -2,4 +2,7 @@
 package app.flow;
 
 public interface DataSource extends interaction.InteractionSink {
+    /** Removes a listener the source was given; an interaction source hands interactions to flows and keeps none, so there is nothing to remove. */
+    default void unregister(Object listener) {
+    }
 }

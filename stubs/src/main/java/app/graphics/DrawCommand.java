@@ -1,4 +1,4 @@
-// Stand-in for a Compose type (named by its uses) under its readable name app.graphics.DrawCommand.
+// Stand-in for androidx.compose.ui.graphics.Path under its readable name app.graphics.DrawCommand (graphics.ShapePath extends it).
 package app.graphics;
 
 public interface DrawCommand {

@@ -1,5 +1,9 @@
-// Stand-in for a Compose type (named by its uses) under its readable name app.graphics.DrawCommandHolder.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (an outline given by its path, here command) under its readable name app.graphics.DrawCommandHolder.
 package app.graphics;
 
-public interface DrawCommandHolder {
+public abstract class DrawCommandHolder {
+    public DrawCommand command;
+
+    protected DrawCommandHolder() {
+    }
 }

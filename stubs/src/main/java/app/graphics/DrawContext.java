@@ -1,4 +1,4 @@
-// Stand-in for a Compose type (named by its uses) under its readable name app.graphics.DrawContext.
+// Stand-in for androidx.compose.ui.graphics.Brush under its readable name app.graphics.DrawContext (graphics.PaintBrush extends it).
 package app.graphics;
 
 public interface DrawContext {

@@ -51,4 +51,36 @@ public class MapCameraMover {
     public LatLng target() {
         return mapStatus.target;
     }
+
+    /** The map the camera drives (the map Compose library's setMap): null when detached. */
+    public Object map;
+
+    /** Binds the camera to a map, or detaches it with null. */
+    public void attach(Object map) {
+        this.map = map;
+    }
+
+    /** The current camera (getPosition of the map Compose library's state). */
+    public MapLayerRenderer getState() {
+        return mapStatus;
+    }
+
+    /** Moves the camera as animate does: nothing is drawn, so it ends where the animation would after durationMs. */
+    public void move(CameraUpdate update, int durationMs) {
+        animate(update, durationMs);
+    }
+
+    /** The camera's position as the map Compose library's state gives it: position is the target. */
+    public MarkerInfo getMarkerInfo() {
+        return new MarkerInfo(mapStatus.target);
+    }
+
+    /** A camera position: the point the camera looks at. */
+    public static final class MarkerInfo {
+        public final LatLng position;
+
+        public MarkerInfo(LatLng position) {
+            this.position = position;
+        }
+    }
 }

@@ -9,4 +9,18 @@ public class MapCenterHolder {
     public MapCenterHolder(LatLng position) {
         this.position = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(position);
     }
+
+    /** Moves the marker to a new position (MarkerState.position = target). */
+    public void moveTo(LatLng target) {
+        position.setValue(target);
+    }
+
+    /** The marker's position (MarkerState.position). */
+    public LatLng getPosition() {
+        return position.getValue();
+    }
+
+    public void setPosition(LatLng target) {
+        position.setValue(target);
+    }
 }

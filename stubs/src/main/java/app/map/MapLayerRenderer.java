@@ -21,6 +21,8 @@ public class MapLayerRenderer {
     /** The center in map units (x = longitude side, y = latitude side), as the engine status keeps it. */
     public final double centerX;
     public final double centerY;
+    /** The engine status this camera was read from (from(status)); null for one made here. */
+    public m_2 source;
 
     public MapLayerRenderer(float rotate, LatLng target, float overlook, float zoom, Point targetScreen, LatLngBounds bound) {
         this.rotate = rotate;
@@ -57,7 +59,9 @@ public class MapLayerRenderer {
         }
         LatLng target = CoordUtil.mc2ll(new GeoPoint(status.e, status.d));
         Point screen = status.f < 0 || status.g < 0 ? null : new Point(status.f, status.g);
-        return new MapLayerRenderer(status.b, target, status.c, status.a, screen, status.d, status.e);
+        MapLayerRenderer renderer = new MapLayerRenderer(status.b, target, status.c, status.a, screen, status.d, status.e);
+        renderer.source = status;
+        return renderer;
     }
 
     public static void drawSettingRow(m_2 status) {

@@ -33,4 +33,9 @@ public final class ProviderHelper {
             return null;
         }
     }
+
+    /** The text, or null when it is null or empty (kotlin's takeIf { it.isNotEmpty() }). */
+    public static String nullIfEmpty(String text) {
+        return text == null || text.isEmpty() ? null : text;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (the sp extension), okio's buffer and kotlin.io's closeQuietly under the readable name app.runtime.AppRuntime.
+// Stand-in for Compose's TextUnit helpers (the sp extension), okio's buffer, kotlin.io's closeQuietly and the crash report (Bugly) under the readable name app.runtime.AppRuntime.
 package app.runtime;
 
 import java.io.Closeable;
@@ -49,5 +49,10 @@ public class AppRuntime {
 
     public static okio.BufferedSink buffer(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** Files a caught failure with the crash reporter (Bugly's postCatchedException). */
+    public static void logError(Throwable error) {
+        com.tencent.bugly.crashreport.CrashReport.postCatchedException(error);
     }
 }

@@ -9,4 +9,8 @@ public final class AppText {
     public static Comparable minOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
+    /** coerceIn(value, min, max) under the name lerp: the value kept between the two bounds. */
+    public static float lerp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -2,10 +2,10 @@
 package app.ui2;
 
 public class SheetContentState {
-    public java.lang.Object currentValue;
+    public app.data.MutableState currentValue = app.data.ComposerKt.mutableStateOf(app.ui2.SheetValue.Hidden);
     public app.ui2.SheetDragScope dragScope;
-    public java.lang.Object offsetValue;
-    public java.lang.Object velocityValue;
+    public app.data.Slider offsetValue = new e1.h1_2(0f);
+    public app.data.Slider velocityValue = new e1.h1_2(0f);
     public SheetContentState() {
     }
     public float computeOffset(float p0) {

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public class SheetStateController {
-    public java.lang.Object sheetState;
+    public app.ui2.SheetState sheetState;
     public SheetStateController() {
     }
 }

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public class SheetStateHolder {
-    public java.lang.Object layoutItem;
+    public app.data.MutableState layoutItem = app.data.ComposerKt.mutableStateOf(null);
     public SheetStateHolder() {
     }
 }

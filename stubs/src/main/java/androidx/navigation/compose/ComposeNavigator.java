@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
-public class ComposeNavigator extends app.navigation.compose.ScreenNavigator {
+public class ComposeNavigator extends app.navigation.compose.NavRouteParams {
     public static final String NAME = "composable";
 
     /** Whether the change being shown is a pop of the back stack. */

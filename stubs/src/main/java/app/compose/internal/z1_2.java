@@ -1,7 +1,8 @@
-// Stand-in for a class of Compose foundation (named by its uses) under its shrunk name app.compose.internal.z1_2.
+// Stand-in for androidx.paging.PagingSource.LoadParams.Prepend under its shrunk name app.compose.internal.z1_2.
 package app.compose.internal;
 
-public class z1_2 {
-    public z1_2() {
+public class z1_2 extends b2_2 {
+    public z1_2(Object key, int loadSize, boolean placeholdersEnabled) {
+        super(key, loadSize, placeholdersEnabled);
     }
 }

@@ -1,7 +1,36 @@
-// Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.k4_2.
+// Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.k4_2; with kind 27 it is the tap handler of a dimmed window's background.
 package app.ui.compose;
 
-public class k4_2 {
+public class k4_2 implements wo.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public k4_2() {
+        this(-1, null, null, null);
+    }
+
+    public k4_2(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 27 (the tap of detectTapGestures, given the offset): hides the soft keyboard (first, a
+     * SoftwareKeyboardController, may be null) and calls the dismiss callback (third).
+     */
+    @Override
+    public Object b(Object offset) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("k4_2 kind " + kind);
+        }
+        if (first instanceof t2.g1_2) {
+            ((t2.g1_2) first).b();
+        }
+        ((kotlin.jvm.functions.Function0<?>) third).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

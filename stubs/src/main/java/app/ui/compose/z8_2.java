@@ -2,6 +2,9 @@
 package app.ui.compose;
 
 public class z8_2 extends b1.z8_2 {
+    /** The singleton under this name. */
+    public static app.ui.compose.z8_2 a = new z8_2();
+
     public z8_2() {
         super();
     }

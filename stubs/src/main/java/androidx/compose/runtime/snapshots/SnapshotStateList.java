@@ -95,4 +95,21 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         read();
         return new ArrayList<>(items);
     }
+
+    /** listIterator(): a StateListIterator over this list. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator() {
+        return (java.util.ListIterator<T>) new app.collections.SequentialIterator(this, 0);
+    }
+
+    /** listIterator(index): a StateListIterator from index on. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + size());
+        }
+        return (java.util.ListIterator<T>) (java.util.ListIterator<?>) new app.collections.SequentialIterator(this, index);
+    }
 }

@@ -50,6 +50,7 @@ public final class LocalMapServer {
 
     private static final List<Place> PLACES = new ArrayList<>();
     private static final Map<String, String> WEATHER = new HashMap<>();
+    private static final Map<String, Integer> CITY_CODES = new HashMap<>();
     private static HttpServer server;
 
     private LocalMapServer() {
@@ -66,9 +67,15 @@ public final class LocalMapServer {
         WEATHER.put(districtId, now.toString());
     }
 
+    /** The Baidu city code reverse geocoding answers for a city's places. */
+    public static synchronized void putCityCode(String city, int cityCode) {
+        CITY_CODES.put(city, cityCode);
+    }
+
     public static synchronized void clear() {
         PLACES.clear();
         WEATHER.clear();
+        CITY_CODES.clear();
     }
 
     // ---- the setting ----
@@ -198,6 +205,10 @@ public final class LocalMapServer {
             result.put("formatted_address", nearest.address)
                     .put("addressComponent", new JSONObject().put("city", nearest.city).put("district", nearest.district))
                     .put("pois", new JSONArray().put(placeJson(nearest).put("distance", (int) best)));
+            Integer cityCode = CITY_CODES.get(nearest.city);
+            if (cityCode != null) {
+                result.put("cityCode", cityCode.intValue());
+            }
         }
         return new JSONObject().put("status", nearest == null ? 1 : 0).put("result", result);
     }

@@ -32,6 +32,14 @@ public interface PointerInputEventHandler {
         return invoke((m2.y_2) scope, continuation);
     }
 
+    default Object invoke(pointer.PointerInputScope scope, coroutines.Continuation continuation) {
+        return invoke(scope, (Continuation) continuation);
+    }
+
+    default Object invoke(pointer.PointerScope scope, coroutines.Continuation continuation) {
+        return invoke(scope, (Continuation) continuation);
+    }
+
     /** Runs the handler with a scope that stands under every name. */
     default Object handle(PointerScopes scope, Continuation continuation) {
         for (java.lang.reflect.Method method : getClass().getMethods()) {

@@ -14,4 +14,9 @@ public class TextFieldValue extends i3.w_2 {
     public long getSelection() {
         return b;
     }
+
+    /** The text with its styles (annotatedString). */
+    public d3.g_2 getAnnotatedString() {
+        return a;
+    }
 }

@@ -13,6 +13,8 @@ public class m_2 {
     public double e;
     public int f = -1;
     public int g = -1;
+    /** The screen rectangle the status is drawn in (the engine's WinRound). */
+    public app.compose.internal.Cache j = new app.compose.internal.Cache();
 
     public Bundle a(a_2 map) {
         Bundle bundle = new Bundle();

@@ -15,12 +15,14 @@ import java.io.InputStream;
 public class o_2 extends LinearLayout implements View.OnTouchListener {
     public ImageView a;
     public ImageView b;
-    public Bitmap c;
+    /** The context the icons are loaded with. */
+    public Context c;
     public Bitmap d;
     public Bitmap e;
     public Bitmap f;
     public Bitmap g;
-    public Bitmap h;
+    /** The padding of the buttons, in pixels. */
+    public int h;
     public boolean i;
 
     public o_2(Context context) {
@@ -52,6 +54,16 @@ public class o_2 extends LinearLayout implements View.OnTouchListener {
     }
 
     public void c() {
-        c = d = e = f = g = h = null;
+        d = e = f = g = null;
+    }
+
+    /** The zoom-out button's click listener. */
+    public void setOnZoomOutClickListener(View.OnClickListener listener) {
+        b.setOnClickListener(listener);
+    }
+
+    /** The zoom-in button's click listener. */
+    public void setOnZoomInClickListener(View.OnClickListener listener) {
+        a.setOnClickListener(listener);
     }
 }

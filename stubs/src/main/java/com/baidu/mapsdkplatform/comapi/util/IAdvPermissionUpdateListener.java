@@ -2,4 +2,6 @@
 package com.baidu.mapsdkplatform.comapi.util;
 
 public interface IAdvPermissionUpdateListener {
+    /** The advanced permissions of the given type were updated. */
+    void onAdvPermissionUpdate(int type);
 }

@@ -1,0 +1,94 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AIOptionsBean;
+import com.iq.zuji.bean.AIPlanBean;
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 81: the AI plan page asks travel-plan/recommend; once the day's quota is used up it shows the limit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AiPlanRequestTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        server.seed("settings", "[{\"aiQuota\":1}]");
+        server.seed("plans", "[{\"planName\":\"杭州三日游\",\"days\":3}]");
+        String phone = "13900139081";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void plansThenLimit() throws Exception {
+        AIOptionsBean options = new AIOptionsBean("上海", "杭州", 2, "", Collections.emptyMap());
+        PlanInfoViewModel first = new PlanInfoViewModel(options);
+        assertSame(AiPlanState.LOADING, first.loadingState.getValue());
+        waitFor(() -> first.loadingState.getValue() != AiPlanState.LOADING);
+        assertSame(AiPlanState.LOADED, first.loadingState.getValue());
+        List<?> plans = (List<?>) first.recordsState.getValue();
+        assertEquals(1, plans.size());
+        assertEquals("杭州三日游", ((AIPlanBean) plans.get(0)).title);
+
+        // The quota of one plan a day is used: the server answers bizCode 1101 and the page shows the limit.
+        PlanInfoViewModel second = new PlanInfoViewModel(options);
+        waitFor(() -> Boolean.TRUE.equals(second.expandedState.getValue()));
+        assertEquals(new ExceedLimit(1), second.loadingState.getValue());
+        assertEquals(Boolean.TRUE, second.expandedState.getValue());
+    }
+}

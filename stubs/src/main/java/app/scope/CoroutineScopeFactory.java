@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.CoroutineContext's plus (as the shrinker outlined it) under the readable name
+// app.scope.CoroutineScopeFactory.
+package app.scope;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScopeFactory {
+    private CoroutineScopeFactory() {
+    }
+
+    /** context + other: the elements of both, other's winning where both have one key. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon(imageVector, contentDescription, modifier, tint)$default) under the readable name app.ui.compose.IconKt.
+package app.ui.compose;
+
+import foundation.Emit;
+import runtime.Node;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node with its vector, description and tint. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Node node = Emit.leaf(composer, "Icon", modifier, null, null);
+        Emit.attr(node, "vector", imageVector);
+        Emit.attr(node, "description", contentDescription);
+        Emit.color(node, "tint", tint);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (Text, its shrunk default-argument form) under the readable name app.ui.compose.TextKt.
+package app.ui.compose;
+
+import foundation.Emit;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): a "Text" node. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        Emit.text(composer, modifier, text, color, fontWeight, style);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the shrinker's outlined string-template steps of Kotlin code under the readable name app.util.HashUtil.
+package app.util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** The two parts joined with nothing between them (Kotlin's "$a$b"), as an address is built from city and district. */
+    public static String joinAddress(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under its shrunk name h0.d0_2.
+package h0;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /**
+     * rememberPagerState(initialPage, initialPageOffsetFraction, pageCount)$default: one state for this
+     * place in the composition (bit 1 of defaults: page 0).
+     */
+    public static b_2 b(int initialPage, wo.a_2 pageCount, e1.t_2 composer, int changed, int defaults) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof b_2)) {
+            remembered = new b_2((defaults & 1) != 0 ? 0 : initialPage, 0f, pageCount);
+            composer.n0(remembered);
+        }
+        return (b_2) remembered;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icons holder (Icons.Filled.Close) under the readable name icons.ConfigHolder.
+package icons;
+
+public final class ConfigHolder {
+    private ConfigHolder() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static f2.f_2 closeIcon() {
+        return ye.b_2.y();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.descriptors.ContextAwareKt (capturedKClass) under the readable name oc.DescriptorUtils.
+package oc;
+
+import kotlin.reflect.KClass;
+
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    /** The class a contextual descriptor was captured for, or null; hands on to the served capturedKClass. */
+    public static ep.ClassId createEnumEntries(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        KClass<?> kClass = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+        if (kClass == null) {
+            return null;
+        }
+        return (ep.ClassId) internal.TypeMatcher.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.DpKt's DpSize(width, height) under its shrunk name oc.b_2.
+package oc;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** DpSize(width, height): the two Dp values packed, width's float bits high, height's low. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the shrunk package pb under the readable name pb.Logger2: Compose's Dialog (as pb.d_2) and a logger that hands on to android.util.Log.
+package pb;
+
+import android.util.Log;
+
+public final class Logger2 {
+    private static final String TAG = "sdk";
+
+    private Logger2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): see pb.d_2.a. */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        d_2.a(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+
+    /**
+     * The Baidu map Compose library's rememberMarkerState(position), merged into this class: a
+     * marker state at the position, made once and kept at this place of the composition.
+     */
+    public static app.heatmap.MarkerState rememberMarkerState(com.baidu.mapapi.model.LatLng position, Object composer) {
+        e1.t_2 c = (e1.t_2) composer;
+        Object remembered = c.P();
+        if (remembered instanceof app.heatmap.MarkerState) {
+            return (app.heatmap.MarkerState) remembered;
+        }
+        app.heatmap.MarkerState state = new app.heatmap.MarkerState(position);
+        c.n0(state);
+        return state;
+    }
+}
