@@ -33,6 +33,11 @@ public final class BackIconContent implements Function2 {
         this.kind = kind;
     }
 
+    /** The icon alone (kind 0), as the profile page's top bar builds it. */
+    public BackIconContent() {
+        this(0);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object rawChangedBits) {
         switch (kind) {

@@ -73,8 +73,8 @@ import lists.SingleList;
 
 import logging.PlatformHolder;
 
-import login.Codec;
-import login.LoginViewModel;
+import app.login.SmsLogin;
+import app.login.LoginViewModel;
 
 import map.MapOptions;
 import map.MapSource;
@@ -326,8 +326,8 @@ public final class ActionDispatcher implements Func0 {
                 MutableHolder mutableHolder = (MutableHolder) this.second;
                 // While busy, this dispatches the codec intent. Otherwise it writes false then
                 // true, so the holder ends true and still changes even if it was already true.
-                if (loginViewModel.isBusy()) {
-                    loginViewModel.dispatch(Codec.INSTANCE);
+                if (loginViewModel.isAgreed()) {
+                    loginViewModel.handleAction(SmsLogin.INSTANCE);
                 } else {
                     mutableHolder.setValue(Boolean.FALSE);
                     mutableHolder.setValue(Boolean.TRUE);

@@ -71,7 +71,7 @@ public final class BillItemRenderer implements wo.g_2 {
                 if (composer2.S(i & 1, (i & 147) != 146)) {
                     ChecklistTemplateBean bean2 = (ChecklistTemplateBean) this.$items.get(index2);
                     composer2.c0(-479517028);
-                    ChecklistScreenKt.ChecklistTemplateItem(bean2, composer2, 0);
+                    ChecklistScreenKt.ChecklistTemplateItem(bean2, (app.data.Composer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.motion.MotionDashboard;
+import app.motion.DistanceScreen;
 import app.ui.dialog.DialogComposables;
 import app.theme.AppColors;
 
@@ -195,7 +195,7 @@ public final class DateDropdownContent implements wo.Function2 {
                 // The incoming change flags are only null-checked; a fixed value from e1.v_2.M(55)
                 // is passed instead.
                 int changed = e1.v_2.M(55);
-                MotionDashboard.DateDropdownDialog(dateState, dismiss, it, changed);
+                DistanceScreen.customSection(dateState, dismiss, it, changed);
                 return ho.Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class LifecycleEffect
                             new PagPauseTask(this.callback, null)
                             , 2
                     );
-                    return new PagPauseTask2(
+                    return new PagPauseTask(
                             owner,
                             video
                                     , 0);

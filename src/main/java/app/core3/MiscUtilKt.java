@@ -622,7 +622,7 @@ public abstract class MiscUtilKt {
             if (city.length() != 0) {
                 province = city;
             }
-            String poiId = poiItem.poiId;
+            String poiId = poiItem.getPoi();
             String name = poiItem.name;
             LatLngBean latLngBean = poiItem.location;
             // A missing location gives coordinates 0.0, 0.0.
@@ -638,8 +638,8 @@ public abstract class MiscUtilKt {
             } else {
                 district = areaName;
             }
-            arrayList.add(new GeoInfo(poiId, name, lat, lng, null, null, province, district, address,
-                    poiItem.detailTitle, 48, null));
+            arrayList.add(new GeoInfo(poiId, name, lat, lng, "", "", province, district, address,
+                    poiItem.detailTitle));
         }
         return arrayList;
     }

@@ -6,7 +6,7 @@ import app.journey2.MetricsViewModel;
 import app.map2.TrackViewModel;
 import app.track.model.CollectEntity;
 import app.ui.compose.RenderLambda;
-import app.util.CommonUtils;
+import cursor.CommonUtils;
 import app.wish.WishViewModel;
 import com.iq.zuji.bean.TrackPointEntity;
 import converters.WorkConverters;
@@ -51,7 +51,7 @@ public final class QueryTask implements Function1 {
 
    public QueryTask(long userId, int kind) {
       this.kind = kind;
-      super();
+      // super();
       this.userId = userId;
    }
 

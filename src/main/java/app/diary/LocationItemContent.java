@@ -59,8 +59,8 @@ public final class LocationItemContent implements Function4 {
                 if ($composer.S($changed & 1, ($changed & 147) != 146)) {
                     Location location = (Location) this.locations.get(i);
                     $composer.c0(-161602456);
-                    String name = location.name;
-                    String address = location.address;
+                    String name = location.getName();
+                    String address = location.getAddress();
                     boolean locationChanged = $composer.h(location);
                     Object remembered = $composer.P();
                     // The Projection is rebuilt only when locationChanged is true or the slot

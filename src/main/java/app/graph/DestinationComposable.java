@@ -70,7 +70,7 @@ public final class DestinationComposable implements wo.g_2 {
                         t.a_2.q(MotionMapViewModel.class, new MapLayerHolder(7), factory),
                         viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                                : m5.a_2.b, composer
+                                : m5.a_2.b, (app.data.Composer) composer
                 );
                 MotionTrackUi.TrackScreen(navController, viewModel, (app.data.Composer) composer, 0);
                 AppText.title("运动分享", composer, 6);
@@ -102,7 +102,7 @@ public final class DestinationComposable implements wo.g_2 {
                         t.a_2.q(MapTrackViewModel.class, new MapLayerHolder(7), factory),
                         viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                                : m5.a_2.b, composer
+                                : m5.a_2.b, (app.data.Composer) composer
                 );
                 // Remembered with no key, so it keeps the first navController even if a later
                 // composition passes a different one.

@@ -2,7 +2,7 @@ package app.heatmap;
 
 import android.view.MotionEvent;
 
-import app.graph.RootRoute;
+import app.graph.NavTargetSerializer;
 import app.map.BaiduMapController;
 import app.map.CameraState;
 import app.map.ClickEvent;
@@ -134,7 +134,7 @@ public final class ActionHandler implements Function1
                 Intrinsics.f(navBuilder, "$this$navigate");
                 // popUpTo gets a new handler of kind 28, which clears saveState on the popped
                 // entries. restoreState is also cleared.
-                navBuilder.popUpTo(RootRoute.INSTANCE, new ActionHandler(28));
+                navBuilder.popUpTo(NavTargetSerializer.INSTANCE, new ActionHandler(28));
                 navBuilder.launchSingleTop = true;
                 navBuilder.restoreState = false;
                 return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class MarkerPropertySetter implements Function2 {
                 MapViewListener mapViewListener = (MapViewListener)object;
                 int n = (Integer)object2;
                 Intrinsics.checkNotNullParameter((Object)mapViewListener, (String)"$this$update");
-                MarkerStyle markerStyle = mapViewListener.mapView;
+                MarkerStyle markerStyle = mapViewListener.markerState;
                 markerStyle.zIndex = n;
                 markerStyle.notifier.updateOverlay(markerStyle);
                 return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class MarkerPropertySetter implements Function2 {
                 MapViewListener mapViewListener = (MapViewListener)object;
                 BitmapDescriptor bitmapDescriptor = (BitmapDescriptor)object2;
                 Intrinsics.checkNotNullParameter((Object)mapViewListener, (String)"$this$set");
-                MarkerSizeState markerSizeState = mapViewListener.mapView;
+                MarkerSizeState markerSizeState = mapViewListener.markerState;
                 // A null icon throws IllegalArgumentException before any field changes.
                 if (bitmapDescriptor != null) {
                     markerSizeState.icon = bitmapDescriptor;
@@ -305,7 +305,7 @@ public final class MarkerPropertySetter implements Function2 {
                 MapViewListener mapViewListener = (MapViewListener)object;
                 int n = (Integer)object2;
                 Intrinsics.checkNotNullParameter((Object)mapViewListener, (String)"$this$set");
-                MarkerSizeState markerSizeState = mapViewListener.mapView;
+                MarkerSizeState markerSizeState = mapViewListener.markerState;
                 // Validates the current point size before applying the new one
                 if (markerSizeState.width <= 0) throw new IllegalArgumentException("BDMapSDKException: MultiPoint setPointSize can not be 0 Or can't less than 0");
                 // Both dimensions take n, so points stay square.
@@ -326,7 +326,7 @@ public final class MarkerPropertySetter implements Function2 {
                 MapViewListener mapViewListener = (MapViewListener)object;
                 boolean bl = (Boolean)object2;
                 Intrinsics.checkNotNullParameter((Object)mapViewListener, (String)"$this$set");
-                mapViewListener.mapView.setVisible(bl);
+                mapViewListener.markerState.setVisible(bl);
                 return Unit.INSTANCE;
             }
             case 18: {

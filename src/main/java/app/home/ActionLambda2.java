@@ -94,7 +94,7 @@ public final class ActionLambda2 implements wo.a_2 {
                 ho.h_2 option = (ho.h_2) first;
                 // selecting the current option again clears it
                 String text = xo.j_2.b(type, option.a) ? "" : (String) option.a;
-                ((OptionsViewModel) second).updateOptions(AIOptionsBean.copy((AIOptionsBean) optionsState.getValue(), null, null, 0, text, null, 23));
+                AIOptionsBean current = (AIOptionsBean) optionsState.getValue(); ((OptionsViewModel) second).updateOptions(current.copy(current.origin, current.destination, current.days, text, current.preferences));
                 return ho.y_2.a;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class ActionLambda2 implements wo.a_2 {
                     if (savedStateHandle2 != null) {
                         Photo photo = (Photo) first;
                         b3_2 dailyState = (e1.c1_2) third;
-                        Iterable iterable = ((DailyBean) dailyState.getValue()).photos;
+                        Iterable iterable = ((DailyBean) dailyState.getValue()).getPhotos();
                         // The URI list keeps the photo order, so "index" matches the clicked
                         // photo's position. indexOf uses equals and gives -1 when the photo is
                         // absent.
@@ -133,7 +133,7 @@ public final class ActionLambda2 implements wo.a_2 {
                             arrayList.add(Uri.parse(((Photo) it.next()).url));
                         }
                         savedStateHandle2.d(arrayList, "photos");
-                        savedStateHandle2.d(((DailyBean) dailyState.getValue()).photos.indexOf(photo), "index");
+                        savedStateHandle2.d(((DailyBean) dailyState.getValue()).getPhotos().indexOf(photo), "index");
                     }
                 }
                 // Navigation happens even when the entry or handle is null; only the saved-state

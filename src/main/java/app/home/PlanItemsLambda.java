@@ -2,7 +2,7 @@ package app.home;
 
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.track.TrackSummaryKt;
+import app.map.StringUtils;
 
 import app.ui.compose.ga_2;
 import app.ui.compose.m5_2;
@@ -81,7 +81,7 @@ public final class PlanItemsLambda implements Function3 {
          e1.v_2.H(composer, materialized, s2.g_2.d);
          m5_2.a(da.g_2.y(R.drawable.ic_plan_day_star_24, 0, composer), null, null, z1.q_2.k_2, composer, 3128, 4);
          // The label is "Day " joined with $tagIndex, used as given with no range check.
-         String dayLabel = TrackSummaryKt.concat("Day ", this.$tagIndex);
+         String dayLabel = StringUtils.concat("Day ", this.$tagIndex);
          d3.r0_2 style = TextStyles.dayTitle;
          h3.s_2 weight = h3.s_2.i;
          ga_2.b(dayLabel, c0.e_2.G(c0.w_2.a.a(modifier, s1.c_2.g), 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 12582912, 131004);

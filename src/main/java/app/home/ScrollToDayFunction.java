@@ -48,7 +48,7 @@ public final class ScrollToDayFunction extends h_2 implements Function1 {
         int intValue = ((Number) obj).intValue();
         int[] iArr = this.dayPositions;
         int i = this.scrollOffset;
-        RouteScreenKt.selectSegment(this.offset, i, intValue, (e0.y_2) this.firstListState, (e0.y_2) this.secondListState, this.dayIndexState, this.dayScope, (mp.y0) this.coroutineScope, this.onScroll, iArr);
+        RouteScreenKt.selectSegment(this.offset, i, intValue, (e0.y_2) this.firstListState, (e0.y_2) this.secondListState, (e1.i1_2) this.dayIndexState, this.dayScope, (mp.y0) this.coroutineScope, this.onScroll, iArr);
         return Unit.INSTANCE;
     }
 }

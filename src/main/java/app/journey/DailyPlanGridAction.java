@@ -46,7 +46,7 @@ import app.track.model.MediaGroupBean;
 
 import app.lifecycle.SwitchLambda;
 
-import routes.AIPlanRoute;
+import app.graph.HomeRouteSerializer;
 import app.graph.PlanEdit;
 
 import app.data.MutableHolder;
@@ -110,7 +110,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 // The copy is built from the current options and the given map. Days, destinations
                 // and types below are read from the current state, while preferences come from the
                 // copy.
-                AIOptionsBean bean = AIOptionsBean.copyWith((AIOptionsBean) state.getValue(), null, null, 0, null, map, 15);
+                AIOptionsBean bean = ((AIOptionsBean) state.getValue()).copy(((AIOptionsBean) state.getValue()).origin, ((AIOptionsBean) state.getValue()).destination, ((AIOptionsBean) state.getValue()).days, ((AIOptionsBean) state.getValue()).type, map);
                 RouteNavigator navigator = this.eventSink;
                 // With a null navigator the options are neither stored nor opened, but both
                 // analytics events are still sent.
@@ -124,13 +124,13 @@ public final class DailyPlanGridAction implements Callback1 {
                     }
                 }
                 if (navigator != null) {
-                    navigator.navigate(AIPlanRoute.INSTANCE, new ValueMapper(17));
+                    navigator.navigate(HomeRouteSerializer.INSTANCE, new ValueMapper(17));
                 }
                 MapAccumulator eventParams = new MapAccumulator();
                 eventParams.put("OptDays", ((AIOptionsBean) state.getValue()).days);
-                eventParams.put("OptDestination", ((AIOptionsBean) state.getValue()).dests);
-                eventParams.put("OptType", ((AIOptionsBean) state.getValue()).types);
-                Map prefs = bean.prefs;
+                eventParams.put("OptDestination", ((AIOptionsBean) state.getValue()).destination);
+                eventParams.put("OptType", ((AIOptionsBean) state.getValue()).type);
+                Map prefs = bean.preferences;
                 ParamChecks.checkNotNull(prefs, "<this>");
                 // Entries are joined with the default separator inside braces, so an empty map
                 // gives "{}".
@@ -161,12 +161,12 @@ public final class DailyPlanGridAction implements Callback1 {
                 }
                 // Exactly one photo gets a single dedicated item. Zero or several photos go
                 // through items(), so an empty list adds no photo items.
-                if (((DailyBean) state2.getValue()).photos.size() == 1) {
+                if (((DailyBean) state2.getValue()).getPhotos().size() == 1) {
                     ValueMapper key2 = new ValueMapper(22);
                     PlanUiLambda planUiLambda = new PlanUiLambda(0, this.eventSink, state2);
                     gridScope.item("photo", key2, "photo1", new ComposableBlock(planUiLambda, true, -2112196537));
                 } else {
-                    List photoBeans = ((DailyBean) state2.getValue()).photos;
+                    List photoBeans = ((DailyBean) state2.getValue()).getPhotos();
                     ValueMapper valueMapper = new ValueMapper(23);
                     ValueMapper itemContentType = new ValueMapper(24);
                     int size = photoBeans.size();

@@ -440,7 +440,7 @@ public final class RouteFactory implements Function1 {
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SettingsRouteSerializer.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 7), true, -1425577337));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(FeedbackRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 15), true, 2007085798));
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(ProfileRouteSerializer.class), BillRouteSerializer.INSTANCE, new RouteFactory(navController, 20));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(FeedbackRoute.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 20), true, 1144781637));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(BindPhone.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 20), true, 1144781637));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderX.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 21), true, 282477476));
           AppUtils.addComposableByRoute(builder, "track/setting", null, new ComposableLambda(new RouteScreen(navController, 22), true, -1253893470), 254);
           AppUtils.addComposableByRoute(builder, "bg_location", null, new ComposableLambda(new RouteScreen(navController, 23), true, -2116197631), 254);

@@ -156,7 +156,7 @@ public abstract class FootprintComposables {
                         // The three share callbacks differ only by their trailing index (0, 1, 2).
                         // Each one is rebuilt when activity, scope or bean reports a change. The
                         // StateSetter for dismissal depends on sheetState alone.
-                        wechatValue = new MarkShareAction(activity, scope, bean, 0);
+                        wechatValue = new ShareMarkTask(activity, scope, bean, 0);
                         composer.n0(wechatValue);
                     }
                     wo.a_2 shareWechat = (wo.a_2) wechatValue;
@@ -165,7 +165,7 @@ public abstract class FootprintComposables {
                     boolean momentsInvalid = composer.h(activity) | composer.h(scope) | composer.h(bean);
                     Object momentsValue = composer.P();
                     if (momentsInvalid || momentsValue == empty) {
-                        momentsValue = new MarkShareAction(activity, scope, bean, 1);
+                        momentsValue = new ShareMarkTask(activity, scope, bean, 1);
                         composer.n0(momentsValue);
                     }
                     wo.a_2 shareMoments = (wo.a_2) momentsValue;
@@ -174,7 +174,7 @@ public abstract class FootprintComposables {
                     boolean linkInvalid = composer.h(activity) | composer.h(scope) | composer.h(bean);
                     Object linkValue = composer.P();
                     if (linkInvalid || linkValue == empty) {
-                        linkValue = new MarkShareAction(activity, scope, bean, 2);
+                        linkValue = new ShareMarkTask(activity, scope, bean, 2);
                         composer.n0(linkValue);
                     }
                     // Actions are passed in this order: the two icon shares first, then the copy
@@ -204,7 +204,7 @@ public abstract class FootprintComposables {
                 boolean editInvalid = composer.h(navController) | composer.h(bean);
                 Object editValue = composer.P();
                 if (editInvalid || editValue == empty) {
-                    editValue = new MarkNavigateAction(navController, bean, 0);
+                    editValue = new MarkActionTask(navController, bean, 0);
                     composer.n0(editValue);
                 }
                 wo.a_2 onEdit = (wo.a_2) editValue;
@@ -284,9 +284,9 @@ public abstract class FootprintComposables {
             e1.v_2.D(composer, applyKeyHash);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, rowModifier, setModifier);
-            String cover = bean.cover;
-            LocalDate lastDate = bean.lastDate;
-            int markCount = bean.markCount;
+            String cover = bean.coverUrl;
+            LocalDate lastDate = bean.getDate();
+            int markCount = bean.count;
             Object coverModel = gm.c_2.o(cover);
             // A null result from gm.c_2.o(cover) falls back to the empty-location drawable. The
             // image is therefore never given a null model.
@@ -319,7 +319,7 @@ public abstract class FootprintComposables {
             r0_2 titleStyle = app.theme.TextStyles.titleText;
             u4_2.b(name, null, app.theme.BaseColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 1575984, 55290);
-            String address = bean.address;
+            String address = bean.getContent();
             r0_2 subtitleStyle = app.theme.TextStyles.subtitleText;
             long secondaryColor = app.theme.BaseColors.textSecondary;
             u4_2.b(address, c0.e_2.G(base, 0.0F, 6, 0.0F, 14, 5), secondaryColor, 0L, null, 0L, null, null, 0L, 2,
@@ -375,7 +375,7 @@ public abstract class FootprintComposables {
      */
     public static final void MarkItem(MarkBean bean, boolean isFirst, boolean isLast, wo.a_2 onClick,
             e1.t_2 composer, int changed) {
-        long time = bean.time;
+        long time = bean.getDate();
         composer.e0(-194759384);
         // There are four slots: bean 0x6, isFirst 0x30, isLast 0x180 and onClick 0xc00. In the
         // check below, 0x493 (1171) keeps bit 0 plus the low bit of each slot. 1170 is 2 + 16 +
@@ -418,7 +418,7 @@ public abstract class FootprintComposables {
             Object drawLine = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (lineInvalid || drawLine == empty) {
-                drawLine = new TimelineDrawer(density, isFirst, isLast, 0);
+                drawLine = new SelectionHandleDrawer(density, isFirst, isLast, 0);
                 composer.n0(drawLine);
             }
             w.n_2.b(lineModifier, (wo.c_2) drawLine, composer, 0);
@@ -581,7 +581,7 @@ public abstract class FootprintComposables {
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart object carries all four arguments and the caller's changed bits.
-            restartScope.d = new MarkItemRestart(bean, isFirst, isLast, onClick, changed);
+            restartScope.d = new MarkDetailLambda(bean, isFirst, isLast, onClick, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class FootprintComposables {
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
             // No initializer is passed here, unlike the screens that build one from navController
             // or cityId.
-            MarkCitiesViewModel viewModel = (MarkCitiesViewModel) sd.a_2.O(xo.w_2.a(MarkCitiesViewModel.class),
+            StateViewModel viewModel = (StateViewModel) sd.a_2.O(xo.w_2.a(StateViewModel.class),
                     owner, null, extras, composer);
             c0.j0_2 fillSize = j2_2.c;
             long backgroundColor = z1.x_2.e(4294440954L);
@@ -673,7 +673,7 @@ public abstract class FootprintComposables {
             c0.w_2 boxScope = c0.w_2.a;
             composer.c0(-2112293614);
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(0), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(0), composer), composer, 24576, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = z1.x_2.e(4280821286L);
@@ -685,7 +685,7 @@ public abstract class FootprintComposables {
                     199686, 3126, 119248);
             composer.p(false);
             composer.p(true);
-            mp.g_2 cities = viewModel.cities;
+            mp.g_2 cities = viewModel.uiState;
             qp.e_2 dispatcher = o0_2.a;
             d8.e_2 items = d8.h_2.a(cities, qp.d_2.c, composer, 0);
             // A zero count covers both cases separated below, so the type check on items.d().a
@@ -792,8 +792,8 @@ public abstract class FootprintComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CityMarksViewModel viewModel = (CityMarksViewModel) sd.a_2.O(xo.w_2.a(CityMarksViewModel.class), owner,
-                    t.a_2.q(CityMarksViewModel.class, new a3.m_2(7), initializer),
+            MetricsViewModel viewModel = (MetricsViewModel) sd.a_2.O(xo.w_2.a(MetricsViewModel.class), owner,
+                    t.a_2.q(MetricsViewModel.class, new a3.m_2(7), initializer),
                     owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
             // navController is read from app.core2.Locals.LocalNavController rather than passed
@@ -857,7 +857,7 @@ public abstract class FootprintComposables {
             s1.h_2 centerStart = s1.c_2.d;
             c0.w_2 boxScope = c0.w_2.a;
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(1), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(1), composer), composer, 24576, 12);
             composer.p(false);
             // An empty cityName still emits the c0/p pair with its own key, but no text.
             if (cityName.length() == 0) {
@@ -876,12 +876,12 @@ public abstract class FootprintComposables {
             }
             composer.p(true);
             // The summary is read from viewModel.summary on every pass and drawn on one line.
-            d3.g_2 summary = (d3.g_2) com.baidu.mapapi.a_2.r(viewModel.summary, composer, 0).getValue();
+            d3.g_2 summary = (d3.g_2) com.baidu.mapapi.a_2.r(viewModel.countStateFlow, composer, 0).getValue();
             r0_2 bodyStyle = app.theme.TextStyles.bodyText;
             float horizontal = 16;
             u4_2.c(summary, c0.e_2.G(base, horizontal, horizontal, 0.0F, 10, 4), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, bodyStyle, composer, 48, 12585984, 122876);
-            d8.e_2 items = d8.h_2.a(viewModel.marks, null, composer, 1);
+            d8.e_2 items = d8.h_2.a(viewModel.countFlow, null, composer, 1);
             if (items.c() == 0) {
                 composer.c0(-23068876);
                 s1.p_2 placeholderModifier = j2_2.c(j2_2.f(base, 1.0F), 0.7F);
@@ -950,7 +950,7 @@ public abstract class FootprintComposables {
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart object keeps cityId, cityName and the caller's changed bits.
-            restartScope.d = new CityMarkRestart(cityId, changed, 0, cityName);
+            restartScope.d = new TrackActionLambda(cityId, changed, 0, cityName);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class FootprintComposables {
             c1_2 markState = e1.v_2.n(((MarkDetailViewModel) sd.a_2.O(xo.w_2.a(MarkDetailViewModel.class), owner,
                     t.a_2.q(MarkDetailViewModel.class, new a3.m_2(7), initializer),
                     owner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer)).mark,
+                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer)).markState,
                     composer, 0);
             Object sheetValue = composer.P();
             // sheetState comes from x.f_2.b(0, composer) only when nothing is stored yet.
@@ -1053,7 +1053,7 @@ public abstract class FootprintComposables {
             s1.h_2 centerStart = s1.c_2.d;
             c0.w_2 boxScope = c0.w_2.a;
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(2), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(2), composer), composer, 24576, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = z1.x_2.e(4280821286L);
@@ -1165,7 +1165,7 @@ public abstract class FootprintComposables {
             // location and its address must both be non-null, because length() is called on the
             // address directly. An empty address is replaced by a spacer of 6, and the icon row is
             // skipped.
-            if (((MarkBean) mark.getValue()).location.address.length() > 0) {
+            if (((MarkBean) mark.getValue()).location.getAddress().length() > 0) {
                 composer.c0(546814023);
                 s1.p_2 locationModifier = c0.e_2.E(c0.e_2.G(base, 0.0F, 20, 0.0F, 0.0F, 13), 16, 0.0F, 2);
                 s1.g_2 centerVertically = s1.c_2.k;
@@ -1185,7 +1185,7 @@ public abstract class FootprintComposables {
                 e1.v_2.H(composer, locationMaterialized, setModifier);
                 r1_2.a(da.g_2.y(R.drawable.ic_location_detail_24, 0, composer), null, j2_2.q(base, 24),
                         unspecifiedColor, composer, 3512, 0);
-                u4_2.b(((MarkBean) mark.getValue()).location.address, null, app.theme.ThemeColors.textDark, 0L, null, 0L,
+                u4_2.b(((MarkBean) mark.getValue()).location.getAddress(), null, app.theme.ThemeColors.textDark, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.titleText, composer, 384, 1572864, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1212,10 +1212,10 @@ public abstract class FootprintComposables {
             }
             // The date line depends only on the mark's time. It shows year, month and day without
             // padding, separated by slashes, then a fixed suffix.
-            boolean timeChanged = composer.e(((MarkBean) mark.getValue()).time);
+            boolean timeChanged = composer.e(((MarkBean) mark.getValue()).getDate());
             Object dateValue = composer.P();
             if (timeChanged || dateValue == empty) {
-                LocalDate date = app.time.DateUtils.toLocalDate(((MarkBean) mark.getValue()).time);
+                LocalDate date = app.time.DateUtils.toLocalDate(((MarkBean) mark.getValue()).getDate());
                 d3.d_2 builder = new d3.d_2();
                 builder.i(new d3.i0_2(app.theme.ThemeColors.accent, mq.g_2.K(14), h3.s_2.h, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65528));
@@ -1269,8 +1269,8 @@ public abstract class FootprintComposables {
             }
             m5.c_2 extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-            FootprintMarkViewModel viewModel = (FootprintMarkViewModel) sd.a_2.O(
-                    xo.w_2.a(FootprintMarkViewModel.class), owner, null, extras, composer);
+            PhotoSelectViewModel viewModel = (PhotoSelectViewModel) sd.a_2.O(
+                    xo.w_2.a(PhotoSelectViewModel.class), owner, null, extras, composer);
             Context context = (Context) composer.j(t2.k0_2.b);
             c0.j0_2 fillSize = j2_2.c;
             long backgroundColor = z1.x_2.e(4294440954L);
@@ -1331,7 +1331,7 @@ public abstract class FootprintComposables {
             c0.w_2 boxScope = c0.w_2.a;
             composer.c0(-2112293614);
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(3), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(3), composer), composer, 24576, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = z1.x_2.e(4280821286L);
@@ -1539,7 +1539,7 @@ public abstract class FootprintComposables {
             s1.h_2 centerStart = s1.c_2.d;
             c0.w_2 boxScope = c0.w_2.a;
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(4), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(4), composer), composer, 24576, 12);
             composer.p(false);
             if (title.length() == 0) {
                 composer.c0(-2111219216);
@@ -1625,8 +1625,8 @@ public abstract class FootprintComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MarkListViewModel viewModel = (MarkListViewModel) sd.a_2.O(xo.w_2.a(MarkListViewModel.class), owner,
-                    t.a_2.q(MarkListViewModel.class, new a3.m_2(7), initializer),
+            TitledViewModel viewModel = (TitledViewModel) sd.a_2.O(xo.w_2.a(TitledViewModel.class), owner,
+                    t.a_2.q(TitledViewModel.class, new a3.m_2(7), initializer),
                     owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
             c0.j0_2 fillSize = j2_2.c;
@@ -1657,10 +1657,10 @@ public abstract class FootprintComposables {
             e1.v_2.D(composer, applyKeyHash);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, columnMaterialized, setModifier);
-            mp.g_2 marks = viewModel.marks;
+            mp.g_2 marks = viewModel.uiState;
             qp.e_2 dispatcher = o0_2.a;
             d8.e_2 items = d8.h_2.a(marks, qp.d_2.c, composer, 0);
-            b3_2 summaryState = e1.v_2.n(viewModel.summary, composer, 0);
+            b3_2 summaryState = e1.v_2.n(viewModel.stateFlow, composer, 0);
             String title = viewModel.title;
             boolean backInvalid = composer.h(navController);
             Object backValue = composer.P();
@@ -1690,7 +1690,7 @@ public abstract class FootprintComposables {
             c0.w_2 boxScope = c0.w_2.a;
             composer.c0(-2112293614);
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(base, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new BackIconContent(5), composer), composer, 24576, 12);
+                    m1.k.c(1446738473, new BackArrowComposable(5), composer), composer, 24576, 12);
             composer.p(false);
             // A null or empty title draws no title text, though the c0/p pair is still emitted.
             if (title != null && title.length() != 0) {

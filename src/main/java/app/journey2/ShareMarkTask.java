@@ -6,7 +6,7 @@ import com.iq.zuji.bean.MarkBean;
 
 import ho.Unit;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wo.Function0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graph.MarkCitySpots;
-import routes.SpotListRoute;
+import app.graph.PlanSerializersHolder6;
 
 /**
  * For classId 2, invoke opens MarkCitySpots. Every other value stores bean under "bean" and then
@@ -41,7 +41,7 @@ public final class SpotBeanAction implements Function0 {
                             savedState.d(this.bean, "bean");
                         }
                     }
-                    controller.c(SpotListRoute.INSTANCE, new h3.v_2(26));
+                    controller.c(PlanSerializersHolder6.INSTANCE, new h3.v_2(26));
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class SpotBeanAction implements Function0 {
                         }
                     }
                     if (controller != null) {
-                        controller.c(SpotListRoute.INSTANCE, new h3.v_2(29));
+                        controller.c(PlanSerializersHolder6.INSTANCE, new h3.v_2(29));
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class SpotBeanAction implements Function0 {
                             savedState.d(this.bean, "bean");
                         }
                     }
-                    controller.c(SpotListRoute.INSTANCE, new SelectorFunction(5));
+                    controller.c(PlanSerializersHolder6.INSTANCE, new SelectorFunction(5));
                     break;
                 }
         }

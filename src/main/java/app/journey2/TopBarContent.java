@@ -39,7 +39,7 @@ public final class TopBarContent implements Function3 {
                     action = new StateChangeAction(this.state, 9);
                     composer.n0(action);
                 }
-                x0.q1_2.a((Function0) action, c0.e_2.G(rowScope.a(s1.m_2.b, s1.c_2.f), 0.0F, 0.0F, 4, 0.0F, 11), false, ComposableLambdas.cachedLambdaOne, composer, 24582, 12);
+                x0.q1_2.a((Function0) action, c0.e_2.G(rowScope.a(s1.m_2.b, s1.c_2.f), 0.0F, 0.0F, 4, 0.0F, 11), false, FootprintComposables.cachedLambdaOne, composer, 24582, 12);
                 return Unit.INSTANCE;
             }
             default: {

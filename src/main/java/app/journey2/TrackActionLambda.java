@@ -32,7 +32,7 @@ public final class TrackActionLambda implements Function2 {
             case 0:
                 {
                     int updatedFlags = e1.v_2.M(1);
-                    FootprintComposables.CityHeader(id, this.title, composer, updatedFlags);
+                    FootprintComposables.CityMarkScreen(id, this.title, composer, updatedFlags);
                     break;
                 }
             case 1:

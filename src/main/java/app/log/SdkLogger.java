@@ -111,7 +111,7 @@ import bitset.ShiftOp;
 import loadstate.CompletedState;
 import loadstate.StateListener;
 
-import app.data.MutableState;
+import trim.MutableState;
 
 import crypto.SecureInput;
 

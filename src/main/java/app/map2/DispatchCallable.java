@@ -91,7 +91,7 @@ public final class DispatchCallable implements wo.a_2 {
                 ((LocationViewModel) this.payload).onAction(LocationAction.INSTANCE);
                 return ho.y_2.a;
             case 5:
-                ((ReportViewModel) this.payload).onAction(ClearAction.Empty);
+                ((ReportViewModel) this.payload).dispatch(ClearAction.Empty);
                 return ho.y_2.a;
             case 6:
                 return (d3.g_2) this.payload;
@@ -109,7 +109,7 @@ public final class DispatchCallable implements wo.a_2 {
                 }
                 return ho.y_2.a;
             case 11:
-                int travelMode = ((JourneyRouteInfo) this.payload).travelMode;
+                int travelMode = ((JourneyRouteInfo) this.payload).routeType;
                 RouteResultType routeResultType = RouteResultType.None;
                 // Travel mode 1 maps to driving, 2 to walking, 3 to cycling and 4 to transit. Any
                 // other value also falls back to driving.
@@ -160,13 +160,13 @@ public final class DispatchCallable implements wo.a_2 {
                 // Distance is stored in metres, and the factor depends on type: 0 uses 1.036, 1
                 // uses 0.55, 2 uses 0.35, and anything else gives 0. For example, 5000 m of type 0
                 // gives 5 × 60 × 1.036 = 310.8 before zo.a_2.E is applied.
-                double distanceKm = motionEntity.distance / 1000.0;
-                int motionType = motionEntity.type;
+                double distanceKm = motionEntity.getDistance() / 1000.0;
+                int motionType = motionEntity.getType();
                 return String.valueOf(zo.a_2.E(distanceKm * 60.0
                         * (motionType != 0 ? motionType != 1 ? motionType != 2 ? 0.0 : 0.35 : 0.55 : 1.036)));
             case 18:
                 // points are stored as "lng,lat" pairs separated by ';'
-                Iterable segments = gp.n_2.l0(((Route) this.payload).polyline, new String[]{";"}, 0, 6);
+                Iterable segments = gp.n_2.l0(((Route) this.payload).getPath(), new String[]{";"}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = segments.iterator();
                 while (true) {
@@ -201,7 +201,7 @@ public final class DispatchCallable implements wo.a_2 {
                 if (registry == null) {
                     return null;
                 }
-                Bundle bundle = fe.b_2.k(Arrays.copyOf(new ho.h_2[0], 0));
+                Bundle bundle = app.db.query.SdkUtils.toBundle();
                 registry.b(bundle);
                 // Returns null instead of an empty bundle when the registry has no state to save
                 // or wrote nothing.
@@ -309,7 +309,7 @@ public final class DispatchCallable implements wo.a_2 {
                 ((ProfileEditor) this.payload).onEvent(ProfileRefreshEvent.UPDATE);
                 return ho.y_2.a;
             default:
-                ((ProfileViewModel) this.payload).onEvent(SessionEvent.LOGOUT);
+                ((ProfileViewModel) this.payload).onAction(SessionEvent.LOGOUT);
                 return ho.y_2.a;
         }
     }

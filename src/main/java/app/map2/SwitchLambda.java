@@ -181,7 +181,7 @@ public final class SwitchLambda implements wo.e_2 {
          // Items of different subtypes, or of any other subtype, always compare as false.
          // OriginalItem entries match on location alone.
          if(oldItem instanceof OriginalItem && newItem instanceof OriginalItem) {
-            result = SdkUtils.isSameLocation(((OriginalItem)oldItem).item.getLocation(), ((OriginalItem)newItem).item.getLocation());
+            result = SdkUtils.isSameLocation(((OriginalItem)oldItem).item.getLatLng(), ((OriginalItem)newItem).item.getLatLng());
          } else if(oldItem instanceof SearchQuery && newItem instanceof SearchQuery) {
             result = xo.j_2.b(((SearchQuery)oldItem).query, ((SearchQuery)newItem).query);
          } else if(oldItem instanceof NearbyRequest && newItem instanceof NearbyRequest) {

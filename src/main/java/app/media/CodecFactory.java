@@ -141,7 +141,7 @@ public final class CodecFactory implements Image {
      * The codec name comes from codecInfo. A bad name throws from createByCodecName.
      */
     public static MediaCodec createCodec(SdkCore sdkCore) throws IOException {
-        String codecName = ((CoverHolder) sdkCore.codecInfo).name;
+        String codecName = ((CoverHolder) sdkCore.context).name;
         Trace.beginSection("createCodec:" + codecName);
         MediaCodec mediaCodec = MediaCodec.createByCodecName(codecName);
         Trace.endSection();
@@ -156,20 +156,20 @@ public final class CodecFactory implements Image {
     }
 
     @Override
-    public TrackRecord open(SdkCore sdkCore) throws IOException {
+    public CodecAdapter createAdapter(SdkCore sdkCore) throws IOException {
         MediaCodec mediaCodec = null;
         try {
             mediaCodec = createCodec(sdkCore);
             Trace.beginSection("configureCodec");
             Surface surface = (Surface) sdkCore.surface;
             // Without a surface, API 35+ codecs may be configured with a detached surface (flag 8).
-            int flags = surface == null && ((CoverHolder) sdkCore.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
-            mediaCodec.configure((MediaFormat) sdkCore.mediaFormat, surface, (MediaCrypto) sdkCore.crypto, flags);
+            int flags = surface == null && ((CoverHolder) sdkCore.context).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            mediaCodec.configure((MediaFormat) sdkCore.display, surface, (MediaCrypto) sdkCore.factories, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return new CodecAdapter(mediaCodec, (x0_2) sdkCore.controller);
+            return new CodecAdapter(mediaCodec, (x0_2) sdkCore.gl);
         } catch (IOException | RuntimeException e) {
             // A codec that fails to configure or start is released before rethrowing, so it is
             // never leaked.

@@ -605,7 +605,7 @@ public abstract class DistanceScreen {
             // Taps closer together than 300 ms under the "motion" tag are dropped, so a double tap
             // dismisses only once.
             FoundationKt.image(closeIcon, "取消",
-                    CommonUtils.clickableDebounced(ClipKt.clip(closeModifier, circle), "motion", 300L, false,
+                    CommonUtils.debounceClick(ClipKt.clip(closeModifier, circle), "motion", 300L, false,
                             onDismiss, 12),
                     null, measure.ContentScales.fit, 0.0F, null, composer, 24624, 104);
             composer.end(true);
@@ -654,7 +654,7 @@ public abstract class DistanceScreen {
                 doneValue = new MultiTask(21, selected, onSave, onDismiss);
                 composer.updateRememberedValue(doneValue);
             }
-            Modifier doneClickable = CommonUtils.clickableDebounced(doneModifier, "motion", 300L, false,
+            Modifier doneClickable = CommonUtils.debounceClick(doneModifier, "motion", 300L, false,
                     (Function0) doneValue, 12);
             MeasurePolicy doneBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int doneHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -907,7 +907,7 @@ public abstract class DistanceScreen {
         // same arguments and the caller's original changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueUpdater(modifier, previousEnabled, nextEnabled, label, onPrevious, onNext, changed);
+            scope.block = new ComposeRenderer((ui.modifier.Modifier2) modifier, previousEnabled, nextEnabled, label, onPrevious, onNext, changed);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class DistanceScreen {
         if (recomposeScope != null) {
             // The restart lambda reruns this function with the same arguments. It passes the
             // caller's changed value, not the computed dirty.
-            recomposeScope.d = new GoalHeaderRestart(selected, goalValue, subtitle, formatter, onClick, changed);
+            recomposeScope.d = new TrackLayerContent(selected, goalValue, subtitle, formatter, onClick, changed);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class DistanceScreen {
         }
         e1.w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PeriodLabelsRestart(modifier, selectedTab, callback, changed);
+            recomposeScope.d = new ContentUpdater((ui.modifier.Modifier2) modifier, selectedTab, callback, changed);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class DistanceScreen {
                 composer.V();
             }
             composer.q();
-            e1.b3_2 motionState = e1.v_2.n(viewModel.motionState, composer, 0);
+            e1.b3_2 motionState = e1.v_2.n(viewModel.trackingState, composer, 0);
             q3.c_2 density = (q3.c_2) composer.j(t2.f1_2.h);
             boolean densityChanged = composer.f(density);
             Object strokeHolder = composer.P();
@@ -1828,7 +1828,7 @@ public abstract class DistanceScreen {
                     boolean drawChanged = composer.c(strokeWidthPx) | composer.f(progress);
                     Object drawProgress = composer.P();
                     if (drawChanged || drawProgress == empty) {
-                        drawProgress = new BoundFunction(strokeWidthPx, progress, 0);
+                        drawProgress = wo.c_2.of(new ArcDrawLambda(strokeWidthPx, progress, 0));
                         composer.n0(drawProgress);
                     }
                     unlockModifier = w1.g_2.f(background, (wo.c_2) drawProgress);
@@ -2015,7 +2015,7 @@ public abstract class DistanceScreen {
                     boolean drawChanged = composer.c(strokeWidthPx) | composer.f(progress);
                     Object drawProgress = composer.P();
                     if (drawChanged || drawProgress == empty) {
-                        drawProgress = new BoundFunction(strokeWidthPx, progress, 1);
+                        drawProgress = wo.c_2.of(new ArcDrawLambda(strokeWidthPx, progress, 1));
                         composer.n0(drawProgress);
                     }
                     stopModifier = w1.g_2.f(stopBackground, (wo.c_2) drawProgress);
@@ -2137,7 +2137,7 @@ public abstract class DistanceScreen {
             Object progressProvider = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new MapController2(progress, 0);
+                progressProvider = wo.a_2.of(new FloatStateGetter(progress, 0));
                 composer.n0(progressProvider);
             }
             wj.b_2.e(composition, (wo.a_2) progressProvider, animationModifier, false, false, false, true, 2, false,
@@ -2161,7 +2161,7 @@ public abstract class DistanceScreen {
         if (recomposeScope != null) {
             // Keeps modifier, onDone and the caller's changedFlags for a repeat call. The 0
             // selects the variant.
-            recomposeScope.d = new RouteSnapshot(modifier, onDone, changedFlags, 0);
+            recomposeScope.d = new ComposeDispatchAction((app.modifier.Modifier2) modifier, onDone, changedFlags, 0);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class DistanceScreen {
         // stores the same four arguments so this screen can be recomposed by itself.
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapCallback(modifier2, f, function1, i);
+            scope.d = new MotionPanelContent((s1.Modifier2) modifier2, f, wo.Function1.of(function1), i);
         }
     }
 
@@ -2657,7 +2657,7 @@ public abstract class DistanceScreen {
             composer.endDefaults();
             MutableState speedState = motion.speedState;
             app.plan.Modifier2 panel = foundation.BackgroundKt.background(
-                    CommonUtils.shadow(SizeModifiers.height(modifier, 30), 4, Shapes.circle, 0L, 12),
+                    CommonUtils.withShadowDefaults(SizeModifiers.height(modifier, 30), 4, Shapes.circle, 0L, 12),
                     Colors.surface, Shapes.circle);
             panel = ExtensionsKt.paddingSymmetric(panel, 10, 0.0F, 2);
             Alignment3 alignB = app.plan.Alignment.centerVertically;
@@ -2717,7 +2717,7 @@ public abstract class DistanceScreen {
         if (scope != null) {
             // The restart re-enters with the original parentKey2, so the caller's flags are
             // reused. When no scope comes back, nothing is registered.
-            scope.block = new GpsSwitcher(modifier, showPace, motion, parentKey2, 1);
+            scope.block = new app.motion.ComposeLambda(modifier, showPace, motion, parentKey2, 1);
         }
     }
 
@@ -3433,7 +3433,7 @@ public abstract class DistanceScreen {
                 d2.b_2 targetIcon = da.g_2.y(R.drawable.ic_motion_target, 0, composer);
                 s1.p_2 targetModifier = c0.j2_2.q(boxScope.a(base, s1.c_2.d), 50);
                 k0.e_2 roundShape = k0.f_2.a;
-                s1.p_2 targetBackground = w.n_2.f(sd.a_2.C(targetModifier, spacing, roundShape, z1.x_2.e(4288256409L), 4),
+                s1.p_2 targetBackground = w.n_2.f(CommonUtils.withShadowDefaults(targetModifier, spacing, roundShape, z1.x_2.e(4288256409L), 4),
                         z1.q_2.c, backgroundShape);
                 s1.p_2 targetBorder = w.n_2.h(1, z1.x_2.e(4290967008L), targetBackground, roundShape);
                 boolean targetChanged = composer.h(context) | composer.f(selected);
@@ -3442,7 +3442,7 @@ public abstract class DistanceScreen {
                     rememberedTargetClick = new MotionNavigator(context, onTarget, selected, 0);
                     composer.n0(rememberedTargetClick);
                 }
-                w.n_2.c(targetIcon, null, sd.a_2.x(targetBorder, "motion", 500L, false, (wo.a_2) rememberedTargetClick, 12),
+                w.n_2.c(targetIcon, null, CommonUtils.clickableWithLabelDefaults(targetBorder, "motion", 500L, false, (wo.a_2) rememberedTargetClick, 12),
                         null, contentScale, 0.0F, null, composer, 24632, 104);
                 composer.p(false);
             } else {
@@ -3451,7 +3451,7 @@ public abstract class DistanceScreen {
             }
             s1.p_2 selectedModifier = c0.j2_2.q(boxScope.a(base, s1.c_2.e), 92);
             k0.e_2 roundShape = k0.f_2.a;
-            s1.p_2 selectedBackground = w.n_2.f(sd.a_2.C(selectedModifier, spacing, roundShape, z1.x_2.e(4288256409L), 4),
+            s1.p_2 selectedBackground = w.n_2.f(CommonUtils.withShadowDefaults(selectedModifier, spacing, roundShape, z1.x_2.e(4288256409L), 4),
                     ((MotionType) selected.getValue()).color, backgroundShape);
             boolean selectChanged = composer.f(selected);
             Object rememberedSelectClick = composer.P();
@@ -3461,7 +3461,7 @@ public abstract class DistanceScreen {
                 rememberedSelectClick = new SelectAction(20, onSelect, tipVisible, selected);
                 composer.n0(rememberedSelectClick);
             }
-            s1.p_2 selectedClickable = sd.a_2.x(selectedBackground, "motion", 500L, false, (wo.a_2) rememberedSelectClick,
+            s1.p_2 selectedClickable = CommonUtils.clickableWithLabelDefaults(selectedBackground, "motion", 500L, false, (wo.a_2) rememberedSelectClick,
                     12);
             c0.a0_2 innerPolicy = c0.z_2.a(c0.k.e, centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -3491,7 +3491,7 @@ public abstract class DistanceScreen {
             composer.p(true);
             d2.b_2 statisticsIcon = da.g_2.y(R.drawable.ic_motion_statistics, 0, composer);
             s1.p_2 statisticsBackground = w.n_2.f(
-                    sd.a_2.C(c0.j2_2.q(boxScope.a(base, s1.c_2.f), 50), spacing, roundShape, z1.x_2.e(4288256409L), 4),
+                    CommonUtils.withShadowDefaults(c0.j2_2.q(boxScope.a(base, s1.c_2.f), 50), spacing, roundShape, z1.x_2.e(4288256409L), 4),
                     nameColor, backgroundShape);
             s1.p_2 statisticsBorder = w.n_2.h(1, z1.x_2.e(4290967008L), statisticsBackground, roundShape);
             // (dirty & 0x70) == 32 is onStatistics' own changed bit. The statistics click is
@@ -3503,7 +3503,7 @@ public abstract class DistanceScreen {
                 composer.n0(rememberedStatisticsClick);
             }
             w.n_2.c(statisticsIcon, null,
-                    sd.a_2.x(statisticsBorder, "motion", 500L, false, (wo.a_2) rememberedStatisticsClick, 12), null,
+                    CommonUtils.clickableWithLabelDefaults(statisticsBorder, "motion", 500L, false, (wo.a_2) rememberedStatisticsClick, 12), null,
                     contentScale, 0.0F, null, composer, 24632, 104);
             composer.p(true);
             composer.p(true);
@@ -3671,7 +3671,7 @@ public abstract class DistanceScreen {
                 composer.updateRememberedValue(objP4);
             }
             // Clicks carrying the "motion" tag are throttled to one per 500 ms.
-            ui.modifier.Modifier modifierX = Clicks.throttledClick(modifierB, "motion", 500L, false, (Action) objP4, 12);
+            ui.modifier.Modifier modifierX = CommonUtils.throttledClickable(modifierB, "motion", 500L, false, (Action) objP4, 12);
             IconButtonHelper.image(R.drawable.ic_map_play_64, "\u64ad\u653e\u8fd0\u52a8\u8f68\u8ff9", modifierX, ContentScales.crop, composer, 1572912, 1976);
 
             Object objP5 = composer.rememberedValue();
@@ -3720,7 +3720,7 @@ public abstract class DistanceScreen {
             long white = Color.white;
             // Mask 15 leaves tag, interval and flag at their defaults, so only function0 is
             // supplied.
-            ui.modifier.Modifier modifierX2 = Clicks.throttledClick(ui.foundation.BackgroundKt.background(q2Var, white, rectangleShape), null, 0L, false, function0, 15);
+            ui.modifier.Modifier modifierX2 = CommonUtils.throttledClickable(ui.foundation.BackgroundKt.background(q2Var, white, rectangleShape), null, 0L, false, function0, 15);
             ui.measure.ContentScale buttonStyle = ContentScales.fit;
             ui.foundation.BackgroundKt.image(painterY, "\u8fd4\u56de", modifierX2, null, buttonStyle, 0.0f, null, composer, 24632, 104);
 
@@ -3746,7 +3746,7 @@ public abstract class DistanceScreen {
                 objP8 = new MutableLambda(mutableHolder3, 17);
                 composer.updateRememberedValue(objP8);
             }
-            ui.foundation.BackgroundKt.image(painterY2, "\u66f4\u591a", Clicks.throttledClick(q3Var, "motion", 500L, false, (Action) objP8, 12), null, buttonStyle, 0.0f, tintFilter, composer, 1597496, 40);
+            ui.foundation.BackgroundKt.image(painterY2, "\u66f4\u591a", CommonUtils.throttledClickable(q3Var, "motion", 500L, false, (Action) objP8, 12), null, buttonStyle, 0.0f, tintFilter, composer, 1597496, 40);
 
             ui.modifier.Modifier q4Var = SizeModifiers.height(ExtensionsKt.padding(buttonDefaults.align(modifierCompanion, ui.modifier.Alignments.bottomCenter), 32, 0.0f, 32, 24, 2), 56);
             ui.modifier.Modifier q5Var = SizeModifiers.fillMaxWidth(q4Var, 1.0f);
@@ -3765,7 +3765,7 @@ public abstract class DistanceScreen {
                 objP9 = new MotionRecordAction(motionViewModel, function2);
                 composer.updateRememberedValue(objP9);
             }
-            ui.modifier.Modifier modifierX3 = Clicks.throttledClick(modifierE, "motion", 500L, false, (Action) objP9, 12);
+            ui.modifier.Modifier modifierX3 = CommonUtils.throttledClickable(modifierE, "motion", 500L, false, (Action) objP9, 12);
             ui.modifier.VerticalAlignment alignmentVerticalCenterVertically = ui.modifier.Alignments.centerVertically;
             RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.horizontalCenter, alignmentVerticalCenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -4071,7 +4071,7 @@ public abstract class DistanceScreen {
      * lower bit when it reads as the same.
      */
     public static final void motionPanel(c0.b0_2 scope, MotionViewModel4 viewModel, wo.a_2 readMapValue, wo.a_2 onSetupClick, wo.a_2 onControlsAction, e1.t_2 composer, int changed) {
-        int mode = viewModel.mode;
+        int mode = viewModel.type;
         composer.e0(-290054332);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4267,7 +4267,7 @@ public abstract class DistanceScreen {
                     rememberedLock = new LockStateAction(lockedState, 1);
                     composer.n0(rememberedLock);
                 }
-                w.n_2.c(lockIcon, "锁定", ClickModifiers.clickableWithLabelDefaults(lockModifier, "motion", 500L, false, (wo.a_2) rememberedLock, 12), null, contentScale, 0.0f, null, composer, 24632, 104);
+                w.n_2.c(lockIcon, "锁定", CommonUtils.clickableWithLabelDefaults(lockModifier, "motion", 500L, false, (wo.a_2) rememberedLock, 12), null, contentScale, 0.0f, null, composer, 24632, 104);
                 composer.p(false);
             } else {
                 composer.c0(1230944968);
@@ -4291,7 +4291,7 @@ public abstract class DistanceScreen {
                 composer.c0(1231275025);
                 d2.b_2 setupIcon = da.g_2.y(R.drawable.ic_motion_setup, 0, composer);
                 s1.p_2 setupSize = w1.g_2.b(c0.j2_2.q(c0.e_2.G(modifierBase, 0.0f, 0.0f, 0.0f, 16, 7), 54), roundShape);
-                w.n_2.c(setupIcon, "设置", ClickModifiers.clickableWithLabelDefaults(w.n_2.h(1, z1.x_2.e(4285956733L), setupSize, roundShape), "motion", 500L, false, onSetupClick, 12), null, contentScale, 0.0f, null, composer, 24632, 104);
+                w.n_2.c(setupIcon, "设置", CommonUtils.clickableWithLabelDefaults(w.n_2.h(1, z1.x_2.e(4285956733L), setupSize, roundShape), "motion", 500L, false, onSetupClick, 12), null, contentScale, 0.0f, null, composer, 24632, 104);
                 composer.p(false);
             } else {
                 composer.c0(1231803048);
@@ -4398,7 +4398,7 @@ public abstract class DistanceScreen {
             // Both values of 8 are the back button's offset, and 40 is its side length.
             s1.p_2 backBase = c0.e_2.G(c0.e_2.H(s1.a_2.d(modifierBase, 1.0f)), f, f, 0.0f, 0.0f, 12);
             float buttonSize = 40;
-            s1.p_2 backButton = ClickModifiers.clickableWithLabelDefaults(w.n_2.f(w1.g_2.j(c0.j2_2.q(backBase, buttonSize), 4, k0.f_2.a, 28), z1.q_2.c, rectangle), null, 0L, false, onBack, 15);
+            s1.p_2 backButton = CommonUtils.clickableWithLabelDefaults(w.n_2.f(w1.g_2.j(c0.j2_2.q(backBase, buttonSize), 4, k0.f_2.a, 28), z1.q_2.c, rectangle), null, 0L, false, onBack, 15);
             q2.r0_2 backPolicy = c0.r_2.d(topStart, false);
             int backKeyHash = Long.hashCode(composer.T);
             e1.q1_2 backLocals = composer.l();
@@ -4495,7 +4495,7 @@ public abstract class DistanceScreen {
                 if (trackChanged || rememberedDistance == empty) {
                     // Distance is divided by 1000 and shown with one decimal: 12345 gives "12.3".
                     // Formatting follows the default locale, so the decimal separator can vary.
-                    rememberedDistance = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(track.distance / 1000.0f)}, 1));
+                    rememberedDistance = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(track.getDistance() / 1000.0f)}, 1));
                     composer.n0(rememberedDistance);
                 }
                 String distanceText = (String) rememberedDistance;
@@ -4514,7 +4514,7 @@ public abstract class DistanceScreen {
                     Object[] timeParts = new Object[3];
                     // Read as seconds: 3725 gives 1, 2 and 5, shown as "01:02:05". Hours are not
                     // capped, so 360000 gives "100:00:00".
-                    int duration = track.duration;
+                    int duration = track.getDuration();
                     timeParts[0] = duration / 3600;
                     timeParts[1] = duration / 60 % 60;
                     timeParts[2] = duration % 60;
@@ -4534,7 +4534,7 @@ public abstract class DistanceScreen {
                     rememberedPlay = new ViewModelAction(25, mapTrackViewModel);
                     composer.n0(rememberedPlay);
                 }
-                w.n_2.c(playIcon, "播放动画", ClickModifiers.clickableWithLabelDefaults(playArea, null, 0L, false, (wo.a_2) rememberedPlay, 7), null, null, 0.0f, null, composer, 56, 120);
+                w.n_2.c(playIcon, "播放动画", CommonUtils.clickableWithLabelDefaults(playArea, null, 0L, false, (wo.a_2) rememberedPlay, 7), null, null, 0.0f, null, composer, 56, 120);
                 composer.p(false);
             }
             composer.p(true);
@@ -5348,7 +5348,7 @@ public abstract class DistanceScreen {
             gc.l0_2.p(composer, hashCode, composer, composer, modifier4);
             e1.c1_2 entityState = e1.v_2.n(viewModel.motionState, composer, 0);
             e1.c1_2 info = e1.v_2.n(viewModel.trackState, composer, 0);
-            int activityType = unwrapEntity(entityState).type;
+            int activityType = unwrapEntity(entityState).getType();
             MotionTrackInfo motionTrackInfo = (MotionTrackInfo) info.getValue();
             // 112 is the viewModel slot (16+32+64), so (i & 112) == 32 holds only when that slot
             // carries the value 32. The effect is rebuilt when that slot, info, entityState or
@@ -5371,7 +5371,7 @@ public abstract class DistanceScreen {
             // calls paired whichever branch runs.
             if ((Boolean) mapVisible.getValue()) {
                 composer.c0(1474053639);
-                MapType mapType = (MapType) viewModel.mapTypeState.getValue();
+                MapType mapType = (MapType) viewModel.unitState.getValue();
                 Object hideMap = composer.P();
                 if (hideMap == empty2) {
                     // The close and open lambdas both capture the same mapVisible state and differ
@@ -5406,14 +5406,14 @@ public abstract class DistanceScreen {
             wo.a_2 toggle = (wo.a_2) openMapObj;
             s1.p_2 buttonSize = c0.j2_2.q(emptyModifier, 42);
             k0.e_2 circleShape = k0.f_2.d();
-            s1.p_2 buttonShadow = sd.a_2.C(buttonSize, 2.0F, circleShape, 0L, 12);
+            s1.p_2 buttonShadow = CommonUtils.withShadowDefaults(buttonSize, 2.0F, circleShape, 0L, 12);
             s1.p_2 backgroundModifier2 = w.n_2.f(buttonShadow, dh.e_2.i(), k0.f_2.d());
             x0.q1_2.a(toggle, backgroundModifier2, false, buttonShape, composer, 24582, 12);
 
             // The card is pushed down 62 so it starts below the round map toggle button.
             s1.p_2 cardModifier = c0.j2_2.g(c0.e_2.G(emptyModifier, 0.0F, 62.0F, 0.0F, 0.0F, 13));
             k0.e_2 cornerRadius = k0.f_2.a(16.0F);
-            s1.p_2 cardShadow = sd.a_2.C(cardModifier, 4.0F, cornerRadius, 0L, 12);
+            s1.p_2 cardShadow = CommonUtils.withShadowDefaults(cardModifier, 4.0F, cornerRadius, 0L, 12);
             s1.p_2 bottomSheet = w.n_2.f(cardShadow, dh.e_2.i(), k0.f_2.a(16.0F));
             c0.a0_2 cardPolicy = c0.z_2.a(columnArrangement, centerHorizontally, composer, 0);
             int compositeKeyHash22 = Long.hashCode(e1.v_2.u(composer));
@@ -5475,17 +5475,17 @@ public abstract class DistanceScreen {
             e1.v_2.H(composer, alignment2, s2.g_2.d());
             e1.v_2.H(composer, compositionContext3, s2.g_2.f());
             gc.l0_2.p(composer, hashCode3, composer, composer, modifier6);
-            long startTime = unwrapEntity(entityState).startTime;
-            long endTime = unwrapEntity(entityState).endTime;
+            long startTime = unwrapEntity(entityState).getStartTime();
+            long endTime = unwrapEntity(entityState).getEndTime();
             // The text is cached against both startTime and endTime, which are epoch seconds shown
             // in the device time zone. The start shows date and time, the end only time, giving
             // the shape "yyyy/MM/dd HH:mm-HH:mm".
             boolean changedDateRange = composer.e(startTime) | composer.e(endTime);
             Object dateRangeText = composer.P();
             if (changedDateRange || dateRangeText == empty2) {
-                LocalDateTime startDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(unwrapEntity(entityState).startTime),
+                LocalDateTime startDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(unwrapEntity(entityState).getStartTime()),
                         ZoneId.systemDefault());
-                LocalDateTime endDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(unwrapEntity(entityState).endTime),
+                LocalDateTime endDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(unwrapEntity(entityState).getEndTime()),
                         ZoneId.systemDefault());
                 DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
                 String startDateText = startDate.format(timeFormatter);
@@ -5662,12 +5662,12 @@ public abstract class DistanceScreen {
                 composer.c0(35327338);
                 // Calories come from a state held on the entity and are read on each recomposition
                 // without a remembered cache.
-                String calories = (String) unwrapEntity(entityState).calories.getValue();
+                String calories = String.valueOf(zo.a_2.F(unwrapEntity(entityState).getKcal()));
                 TitleSubtitle(c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight)), "千卡", calories, trailingAlignment, composer, 3120);
                 composer.s();
             } else if (activityType == 1) {
                 composer.c0(35882021);
-                Integer steps = unwrapEntity(entityState).steps;
+                Integer steps = unwrapEntity(entityState).getSteps();
                 // A null step count is shown as "0".
                 String stepText = String.valueOf(steps != null ? steps.intValue() : 0);
                 s1.p_2 stepModifier = c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight));
@@ -5675,12 +5675,12 @@ public abstract class DistanceScreen {
                 composer.s();
             } else {
                 composer.c0(36509399);
-                boolean changedMaxSpeed = composer.c(unwrapEntity(entityState).maxSpeed);
+                boolean changedMaxSpeed = composer.c(unwrapEntity(entityState).getSpeedMax());
                 Object maxSpeedValue = composer.P();
                 if (changedMaxSpeed || maxSpeedValue == empty2) {
                     // Max speed is cached against maxSpeed alone and shown with one decimal.
                     String maxSpeedStr = String.format("%.1f",
-                            Arrays.copyOf(new Object[]{Float.valueOf(unwrapEntity(entityState).maxSpeed)}, 1));
+                            Arrays.copyOf(new Object[]{Float.valueOf(unwrapEntity(entityState).getSpeedMax())}, 1));
                     maxSpeedValue = maxSpeedStr;
                     composer.n0(maxSpeedValue);
                 }
@@ -5734,7 +5734,7 @@ public abstract class DistanceScreen {
             String iconUrl = user.avatar;
             s1.p_2 avatarSize = c0.j2_2.q(emptyModifier, 62.0F);
             k0.e_2 avatarShape = k0.f_2.d();
-            s1.p_2 avatarShadow = sd.a_2.C(avatarSize, 2.0F, avatarShape, 0L, 12);
+            s1.p_2 avatarShadow = CommonUtils.withShadowDefaults(avatarSize, 2.0F, avatarShape, 0L, 12);
             int colorCompanion2 = z1.q_2.l;
             s1.p_2 avatarPadding = c0.e_2.C(w.n_2.g(dh.e_2.i(), avatarShadow), 3);
             s1.p_2 imageOverlayModifier = w1.g_2.b(avatarPadding, k0.f_2.d());
@@ -5752,7 +5752,7 @@ public abstract class DistanceScreen {
             composer.r();
 
             s1.p_2 altitudeCardSize = c0.j2_2.h(c0.j2_2.g(c0.e_2.G(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13)), 280);
-            s1.p_2 altitudeCardShadow = sd.a_2.C(altitudeCardSize, 4.0F, k0.f_2.a(16.0F), 0L, 12);
+            s1.p_2 altitudeCardShadow = CommonUtils.withShadowDefaults(altitudeCardSize, 4.0F, k0.f_2.a(16.0F), 0L, 12);
             s1.p_2 altitudeCard = w.n_2.f(altitudeCardShadow, dh.e_2.i(), k0.f_2.a(16.0F));
             q2.r0_2 altitudeBoxPolicy = c0.r_2.d(topStart, false);
             int hashCode7 = Long.hashCode(e1.v_2.u(composer));
@@ -5768,7 +5768,7 @@ public abstract class DistanceScreen {
             e1.v_2.H(composer, altitudeBoxPolicy, s2.g_2.d());
             e1.v_2.H(composer, compositionContext7, s2.g_2.f());
             gc.l0_2.p(composer, hashCode7, composer, composer, modifier10);
-            e1.c1_2 heightState = e1.v_2.n(viewModel.altitudeState, composer, 0);
+            e1.c1_2 heightState = e1.v_2.n(viewModel.trackState, composer, 0);
             long titleColor = z1.x_2.e(4280163870L);
             long titleFontSize = mq.g_2.K(16);
             h3.s_2 normalWeight = h3.s_2.b;
@@ -5777,7 +5777,7 @@ public abstract class DistanceScreen {
             // With no altitude points, a placeholder image and a message are shown and no chart is
             // drawn. The total ascent and the axis labels appear only when there is at least one
             // point.
-            if (((AltitudeInfo) heightState.getValue()).points.isEmpty()) {
+            if (((AltitudeInfo) heightState.getValue()).altitudes.isEmpty()) {
                 composer.c0(1741735903);
                 s1.p_2 noDataModifier = c0.j2_2.s(c0.e_2.G(buttonDefaults.a(emptyModifier, center), 0.0F, 56, 0.0F, 0.0F, 13), 182, 126);
                 q2.r0_2 noDataPolicy = c0.r_2.d(topStart, false);
@@ -5839,7 +5839,7 @@ public abstract class DistanceScreen {
                 gc.l0_2.p(composer, hashCode10, composer, composer, modifier13);
                 // totalAscent is shown as-is with String.valueOf and no rounding or unit scaling,
                 // followed by the 米 label.
-                String integretedAscent = String.valueOf(((AltitudeInfo) heightState.getValue()).totalAscent);
+                String integretedAscent = String.valueOf(((AltitudeInfo) heightState.getValue()).climb);
                 long ascentColor = sj.e_2.a();
                 long ascentFontSize = mq.g_2.K(20);
                 h3.s_2 ascentWeight = ie.c_2.Q();
@@ -6446,7 +6446,7 @@ public abstract class DistanceScreen {
                 composer.n0(startClick);
                 clickSlot = startClick;
             }
-            s1.p_2 clickableModifier = sd.a_2.x(gradientModifier, null, 0L, false, (wo.a_2) clickSlot, 15);
+            s1.p_2 clickableModifier = CommonUtils.clickableWithLabelDefaults(gradientModifier, null, 0L, false, (wo.a_2) clickSlot, 15);
             q2.r0_2 buttonPolicy = c0.r_2.d(topStart, false);
             int buttonKey = Long.hashCode(composer.T);
             e1.q1_2 buttonLocalMap = composer.l();

@@ -2,6 +2,8 @@ package app.profile;
 
 import android.net.Uri;
 
+import account.cancel.BackIconContent;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r_2;

@@ -247,7 +247,7 @@ public abstract class MediaScreens {
             // Start padding of 4 keeps the back button off the edge. The title's horizontal
             // padding of 60 keeps it clear of the button.
             NavIconButton.a(onBack, ExtensionsKt.G(boxScope.a(modifier, Alignment.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    ComposableLambdaKt.c(1446738473, new ScreenLambda(0), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
+                    ComposableLambdaKt.c(1446738473, new account.cancel.BackIconContent(0), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = ColorUtils.e(4280821286L);
@@ -377,7 +377,7 @@ public abstract class MediaScreens {
             ButtonDefaults boxScope = ButtonDefaults.a;
             composer.c0(-2112293614);
             NavIconButton.a(onBack, ExtensionsKt.G(boxScope.a(modifier, Alignment.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    ComposableLambdaKt.c(1446738473, new ScreenLambda(1), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
+                    ComposableLambdaKt.c(1446738473, new account.cancel.BackIconContent(1), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
             composer.p(false);
             // A null or empty title shows no text, but the back button is still drawn.
             if (title != null && title.length() != 0) {
@@ -599,7 +599,7 @@ public abstract class MediaScreens {
             ButtonDefaults boxScope = ButtonDefaults.a;
             composer.c0(-2112293614);
             NavIconButton.a(onBack, ExtensionsKt.G(boxScope.a(modifier, Alignment.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    ComposableLambdaKt.c(1446738473, new ScreenLambda(2), composer), composer, 24576, 12);
+                    ComposableLambdaKt.c(1446738473, new account.cancel.BackIconContent(2), composer), composer, 24576, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = ColorUtils.e(4280821286L);
@@ -630,7 +630,7 @@ public abstract class MediaScreens {
             // permission message is shown.
             if ((Boolean) ((State) grantedCached).getValue()) {
                 composer.c0(-1049932371);
-                MutableHolder media = ComposerKt.n(resolvedViewModel.b, composer, 0);
+                MutableHolder media = ComposerKt.n(resolvedViewModel.mediaFlow, composer, 0);
                 // An empty list shows the placeholder instead of an empty grid.
                 if (((List) media.getValue()).isEmpty()) {
                     composer.c0(-1050092796);
@@ -797,7 +797,7 @@ public abstract class MediaScreens {
             ButtonDefaults boxScope = ButtonDefaults.a;
             composer.c0(-2112293614);
             NavIconButton.a(onBack, ExtensionsKt.G(boxScope.a(modifier, Alignment.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    ComposableLambdaKt.c(1446738473, new ScreenLambda(3), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
+                    ComposableLambdaKt.c(1446738473, new account.cancel.BackIconContent(3), composer), composer, buttonFlags >> 15 & 0xe | 0x6000, 12);
             composer.p(false);
             composer.c0(-2111736544);
             long titleColor = ColorUtils.e(4280821286L);

@@ -99,7 +99,7 @@ public final class WindowContent implements Function2 {
                     boolean changed2 = changedInstance | composer5.f(function0);
                     Object rememberedValue3 = composer5.P();
                     if (changed2 || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new PointerInputHandler(trackSummary, coroutineScope, function0);
+                        rememberedValue3 = new PointerInputHandler(trackSummary, jp.a0_2.of(coroutineScope), wo.Function0.of(function0));
                         composer5.n0(rememberedValue3);
                     }
                     c0.e_2.a(c0.e_2.I(i0_2.a(alignment, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3)), null, m1.k.c(-1064420225, new PlanUiLambda(13, trackSummary, this.callback), composer5), composer5, 3072, 6);
@@ -110,7 +110,7 @@ public final class WindowContent implements Function2 {
             case 5:
                 e1.t_2 composer6 = (e1.t_2) obj;
                 int updateChangedFlags5 = e1.v_2.M(55);
-                PlanDialogs.ConfirmDialog(this.handler, this.callback, composer6, updateChangedFlags5);
+                PlanDialogs.confirmDialog(wo.Function0.of(this.handler), wo.Function1.of(this.callback), (app.data.t_2) composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 e1.t_2 composer7 = (e1.t_2) obj;

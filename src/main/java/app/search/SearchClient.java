@@ -122,7 +122,6 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         throw null;
     }
 
-    @Override
     public boolean searchInCity(CitySearchOption option) {
         // A null option throws NullPointerException here, before any request is built.
         option.getClass();

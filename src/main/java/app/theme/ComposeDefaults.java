@@ -16,7 +16,7 @@ import app.ui2.LoginViewModel;
 import app.ui2.TextSelection;
 import app.ui2.Typography;
 
-import app.util.CommonUtils;
+import app.track2.y_2;
 
 import graphics.Color2;
 
@@ -29,7 +29,7 @@ public abstract class ComposeDefaults {
     /**
      * A single font resource, R.font.din, in normal style.
      */
-    public static final Image fontFamily = new Image(ArrayUtil.listOf(new FontResource[] {CommonUtils.createScope(R.font.din, FontStyle.normal)}));
+    public static final Image fontFamily = new Image(ArrayUtil.listOf(new FontResource[] {new y_2(R.font.din, FontStyle.normal, new app.track2.r_2())}));
 
     /**
      * fontFamily is referred to by its qualified name, so moving this line above fontFamily would

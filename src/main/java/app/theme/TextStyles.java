@@ -183,6 +183,13 @@ public abstract class TextStyles {
 
     public static final TextStyle2 label = labelStyle;
 
+    /** A button's text is the label style; small text the caption style. */
+    public static final TextStyle2 button = labelStyle;
+
+    public static final TextStyle2 buttonText = labelStyle;
+
+    public static final TextStyle2 small = captionStyle;
+
     public static TextStyle2 getPrimaryStyle() {
         return primaryStyle;
     }

@@ -14,4 +14,9 @@ public abstract class ThemeColorAliases {
     public static final long hoverColor = ThemeColors.warningColor;
 
     public static final long pressedColor = ThemeColors.infoColor;
+
+    /** The text colors (TextColors.primary and secondary). */
+    public static final long textPrimary = ThemeColors.disabledColor;
+
+    public static final long secondaryText = ThemeColors.warningColor;
 }

@@ -577,11 +577,16 @@ public abstract class CommonUtils {
         return ToastStyle.toVector(ArrayUtil.toList(new Color2[]{new Color2(color1), new Color2(color2)}));
     }
 
+    /** The two-colour gradient brush of the buttons, under the name its callers use. */
+    public static final Vector2 gradientBrush(long startColor, long endColor) {
+        return createOffset(startColor, endColor);
+    }
+
     /**
      * Factory precedence: the explicit factory first, then the owner's default factory, then
      * Request.fromOwner.
      */
-    public static final ViewModel getViewModel(TypeMatcher viewModelKClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory factory, ViewModelScope extras, Composer composer) {
+    public static final androidx.lifecycle.y0 getViewModel(TypeMatcher viewModelKClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory factory, ViewModelScope extras, Composer composer) {
 
         ViewModelProvider it;
 

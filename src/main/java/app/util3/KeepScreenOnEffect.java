@@ -19,6 +19,11 @@ public final class KeepScreenOnEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         view.setKeepScreenOn(true);
-        return (DisposableEffect) () -> view.setKeepScreenOn(false);
+        return new DisposableEffect() {
+            @Override
+            public void dispose() {
+                view.setKeepScreenOn(false);
+            }
+        };
     }
 }

@@ -58,7 +58,7 @@ public final class DataSink implements t2_2, e_2, b_2 {
     }
 
     public void dispatch(u2 u) {
-        a_2 e = ((g1_2) this.target).e;
+        a_2 e = (a_2) ((g1_2) this.target).e;
         // getClass() makes a null e fail here with NullPointerException, before e.a is touched.
         e.getClass();
         ((jl.e_2) e.a).K(u instanceof s2_2 ? (s2_2) u : null, new y_2(0, u));

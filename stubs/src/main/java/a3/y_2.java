@@ -5,6 +5,12 @@ public final class y_2 {
     private y_2() {
     }
 
+    /**
+     * A Unit-valued key whose name its one caller (app/journey2/SelectorFunction kind 9, which no
+     * file makes) does not tell; kept apart from the named keys.
+     */
+    public static final Object e = "SelectorFunction.9";
+
     /** InvisibleToUser. */
     public static final Object w = "InvisibleToUser";
 }

@@ -5,6 +5,9 @@ public class j2_2 extends ui.layout.j2_2 {
     protected j2_2() {
         super();
     }
+    public static s1.AnyModifier d(s1.p_2 p0) {
+        return s1.ModifierElement.chain("j2_2.d", p0);
+    }
     public static s1.AnyModifier e(s1.p_2 p0) {
         return s1.ModifierElement.chain("j2_2.e", p0);
     }

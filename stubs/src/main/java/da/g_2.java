@@ -28,4 +28,35 @@ public final class g_2 {
         android.util.Log.e("FLog.Crash", "caught on " + (thread == null ? "?" : thread.getName()), throwable);
         com.tencent.bugly.crashreport.CrashReport.postCatchedException(throwable);
     }
+
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner = LocalLifecycleOwner.current, effects): while the
+     * owner is resumed, the effects' result is live; on ON_RESUME effects runs on a resume scope
+     * (j5.f_2) and gives the pause-or-dispose result (j5.e_2), which runs on ON_PAUSE and when the
+     * effect leaves the composition. A change of key1 or owner starts it afresh.
+     */
+    public static void g(Object key1, Object lifecycleOwner, wo.c_2 effects, e1.t_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : androidx.lifecycle.compose.LocalLifecycleOwner.getCurrent(composer);
+        e1.v_2.c(key1, owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            j5.f_2 resumeScope = new j5.f_2(owner.getLifecycle());
+            j5.e_2[] live = new j5.e_2[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    live[0] = (j5.e_2) effects.invoke(resumeScope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && live[0] != null) {
+                    live[0].a();
+                    live[0] = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (e1.l0_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (live[0] != null) {
+                    live[0].a();
+                    live[0] = null;
+                }
+            };
+        }, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package f0;
 
 /** The receiver of a grid item's content; nothing is laid out, so it carries no state. */
-public class k {
+public class k implements grid.GridItemScope {
     public static final k INSTANCE = new k();
 
     public k() {

@@ -9,4 +9,14 @@ public class e_2 {
     public static void H(Context applicationContext) {
         context = applicationContext;
     }
+
+    /** The target and action of the last event handed to K (ui.support.DataSink.dispatch); nothing in the first commit reads them. */
+    public Object lastTarget;
+    public Object lastAction;
+
+    /** Takes an event's target node (or null) and the action made for it. */
+    public void K(Object target, Object action) {
+        this.lastTarget = target;
+        this.lastAction = action;
+    }
 }

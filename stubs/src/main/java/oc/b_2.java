@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpKt's DpSize(width, height) under its shrunk name oc.b_2.
+// Stand-in for androidx.compose.ui.unit.DpKt's DpSize(width, height) and Guava's checkArgument (n) under its shrunk name oc.b_2.
 package oc;
 
 public final class b_2 {
@@ -8,5 +8,12 @@ public final class b_2 {
     /** DpSize(width, height): the two Dp values packed, width's float bits high, height's low. */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Preconditions.checkArgument(expression, template, value): throws when the expression is false. */
+    public static void n(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
     }
 }

@@ -9,4 +9,9 @@ public final class PainterResources {
     public static d2.ResourcePainter painterResource(int resId, int changed, e1.t_2 composer) {
         return new d2.ResourcePainter(resId);
     }
+
+    /** painterResource(id) as the callers that pass no changed flags call it. */
+    public static d2.ResourcePainter painterResource(int resId, Object composer) {
+        return new d2.ResourcePainter(resId);
+    }
 }

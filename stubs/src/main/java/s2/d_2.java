@@ -2,6 +2,7 @@
 package s2;
 
 public final class d_2 implements wo.c_2,
+        uinode.NodeUpdate,
         app.ui.node.ComposeLayoutNode,
         app.compose.ComposeNodeUpdater,
         app.ui.node.ComposeNodeFactory,

@@ -2,6 +2,7 @@
 package s2;
 
 public final class e_2 implements wo.e_2,
+        uinode.NodeSetter,
         app.ui.node.ComposeLayoutNode,
         app.compose.ComposeNodeSetter,
         app.ui.node.ComposeNodeFactory,

@@ -2,6 +2,7 @@
 package s2;
 
 public final class f_2 implements wo.a_2,
+        uinode.NodeFactory,
         app.ui.node.ComposeLayoutNode,
         app.compose.ComposeNodeFactory,
         app.ui.node.ComposeNodeFactory,

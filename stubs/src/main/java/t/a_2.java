@@ -68,9 +68,9 @@ public final class a_2 {
      * model by calling the initializer with the creation extras. The second argument is a lambda of
      * the compose runtime whose body the first commit does not hold; it is not called.
      */
-    public static androidx.lifecycle.ViewModelProvider.Factory q(Class<?> modelClass, Object extrasLambda,
+    public static viewmodel.ViewModelFactory q(Class<?> modelClass, Object extrasLambda,
             kotlin.jvm.functions.Function1 initializer) {
-        return new androidx.lifecycle.ViewModelProvider.Factory() {
+        return new viewmodel.ViewModelFactory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.y0> T create(Class<T> requested,

@@ -44,6 +44,11 @@ public class c_2 implements q3.c_2 {
             return size;
         }
 
+        /** size, packed as width and height float bits. */
+        public long packedSize() {
+            return size;
+        }
+
         public q3.m_2 getLayoutDirection() {
             return layoutDirection;
         }

@@ -48,4 +48,9 @@ public final class b_2 {
     public static dp.d_2 r(java.util.Collection<?> collection) {
         return new dp.d_2(0, collection.size() - 1, 1);
     }
+
+    /** mutableListOf(vararg elements): a mutable list of the elements. */
+    public static java.util.List<Object> x(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -38,6 +38,7 @@ import app.search.model.CitySearchOption
 import app.search.model.SearchResultParcel
 import mapsearch.DescriptorUtils
 import app.compose.internal.PoiTags as MiscUtilsKt
+import concurrency.SuspensionRef
 
 /**
  * variant picks the branch: 0 to 4 each take a fixed argument type, and any other value goes to
@@ -103,11 +104,11 @@ class LocationSearchCoroutine(
         val result = suspendCancellableCoroutine<SearchResultParcel> { cancellable ->
             BMapManager.init()
             val descriptor = DescriptorUtils()
-            descriptor.released = false
+            descriptor.isReleased = false
             val client = SearchClient(1)
-            client.resultListener = null
+            client.listener = null
             descriptor.client = client
-            client.setOnPoiSearchListener(ManagerFactoryHolder(cancellable, option, descriptor))
+            client.setOnPoiSearchListener(ManagerFactoryHolder(SuspensionRef.of(cancellable), option, descriptor))
             // The listener and cancellation handler are installed before the request starts, so a
             // cancelled call still reaches SwitchCallback with this descriptor.
             cancellable.invokeOnCancellation(SwitchCallback(1, descriptor) as (Throwable?) -> Unit)

@@ -24,7 +24,7 @@ import input.KeyEventWrapper;
 import java.util.ArrayList;
 
 import app.journey3.JourneyConstants;
-import journey.JourneyViewModel;
+import app.journey3.JourneyViewModel;
 import app.journey3.SwitchTab;
 
 import keyboard.KeyCommand;

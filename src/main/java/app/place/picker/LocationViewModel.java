@@ -109,7 +109,7 @@ public final class LocationViewModel extends ViewModel {
         boolean z2 = event instanceof MapChange;
         MutableStateFlow mutableStateFlow2 = this.selectionState;
         if (z2) {
-            BitSet mask = GridMask.mask;
+            BitSet mask = GridMask.bits;
             LatLng latLng = ((MapChange) event).location;
             // A map move changes the request only when GridMask has the cell for that point set.
             // Otherwise the event is dropped and the previous suggestions stay.

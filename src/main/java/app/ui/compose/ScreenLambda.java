@@ -630,7 +630,7 @@ public final class ScreenLambda implements wo.e_2 {
                                 dismissAction = new BooleanStateSetter(menuVisible, 12);
                                 composer.n0(dismissAction);
                             }
-                            MapNavigator.Sheet(content, (wo.a_2) dismissAction, composer, 48);
+                            MapNavigator.showNaviChooser(wo.Function2.of(content), wo.Function0.of((wo.a_2) dismissAction), (app.data.t_2) composer, 48);
                             composer.p(false);
                         } else {
                             composer.c0(-1853835309);

@@ -112,9 +112,9 @@ public final class TaskAction implements wo.a_2 {
                 listenerSet.getClass();
                 // Items are read here on the calling thread, so the coroutine gets them as they
                 // were at call time.
-                i1.c_2 items = q1.q_2.f(listenerSet).c;
+                java.util.List items = new java.util.ArrayList(listenerSet);
                 qp.e_2 defaultDispatcher = jp.o0_2.a;
-                jp.d0_2.z(coroutineScope3, qp.d_2.c, null, new e1.z1_2(string, items, context, lifecycle, null, 3), 2);
+                jp.d0_2.z(coroutineScope3, qp.d_2.c, null, app.data.MediaTask.INSTANCE.submitFeedback(string, items, context, lifecycle), 2);
                 return unit;
             default:
                 e1.i1_2 intState = (e1.i1_2) first;

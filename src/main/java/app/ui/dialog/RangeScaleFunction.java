@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import xo.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import xo.FunctionReferenceImpl;
 
@@ -26,8 +26,8 @@ public final class RangeScaleFunction extends FunctionReferenceImpl implements F
         float progress = ((Number) obj).floatValue();
         dp.a_2 floatRange = this.valueRange;
         float normalized = SliderKt.normalize(floatRange.a, floatRange.b, progress);
-        float startX = this.startRef.a;
-        float endX = this.endRef.a;
+        float startX = this.startRef.element;
+        float endX = this.endRef.element;
         // This is a linear blend of the refs as read at call time. Ends 8 and 108 with normalized
         // 0.25 give 0.25*108 + 0.75*8 = 33.
         return Float.valueOf((normalized * endX) + ((1 - normalized) * startX));

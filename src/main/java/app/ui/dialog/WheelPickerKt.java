@@ -183,9 +183,9 @@ public abstract class WheelPickerKt {
             // When the caller passes an index that differs from the tracked one, an effect keyed
             // on the old and new index moves the wheel there. The two groups use different keys so
             // their slot layouts stay apart.
-            if (intState.getValue() != initialIndex) {
+            if ((Integer) intState.getValue() != initialIndex) {
                 composer.startReplaceableGroup(1637047808);
-                Integer previousIndex = intState.getValue();
+                Integer previousIndex = (Integer) intState.getValue();
                 Integer targetIndex = initialIndex;
                 boolean zChanged = composer.changed(wheelPickerState) | ((dirty1 & 112) == 32) | composer.changed(itemSizeRef.element);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class WheelPickerKt {
             TextPaint textPaint2 = textPaint;
             textPaint2.setTextSize(fSpToPx);
             if (fontStyle != null) {
-                textPaint2.setTypeface(Typeface.create((Typeface) null, fontStyle.weight, false));
+                textPaint2.setTypeface(Typeface.create((Typeface) null, fontStyle.a, false));
             } else {
                 textPaint2.setTypeface(Typeface.DEFAULT);
             }

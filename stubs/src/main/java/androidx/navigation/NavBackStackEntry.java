@@ -45,6 +45,7 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
         this.id = entryId;
         this.f = entryId;
         this.h = new Args(arguments);
+        this.h.entry = this;
         this.state = new navstate.EntryState(destination, arguments);
     }
 
@@ -139,8 +140,10 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
         return getClass().getSimpleName() + "(" + entryId + ") " + destination;
     }
 
-    public static final class Args implements y7.c_2 {
+    public static final class Args extends y7.c_2 {
         private final Bundle arguments;
+        /** The entry these are the arguments and state of. */
+        NavBackStackEntry entry;
 
         Args(Bundle arguments) {
             this.arguments = arguments;
@@ -148,6 +151,14 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
 
         public final Bundle a() {
             return arguments;
+        }
+
+        /** updateState(): the entry takes the host state d. */
+        @Override
+        public void b() {
+            if (entry != null && d != null) {
+                entry.handleHostLifecycle(d);
+            }
         }
     }
 }

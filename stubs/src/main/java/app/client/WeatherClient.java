@@ -3,4 +3,6 @@
 package app.client;
 
 public class WeatherClient {
+    /** The district whose weather is wanted. */
+    public String districtId;
 }

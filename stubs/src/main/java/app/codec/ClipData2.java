@@ -7,10 +7,13 @@ import java.util.List;
 public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
     /** The plain text (AnnotatedString.text). */
     public final String text;
+    /** The plain text under the name content (the same string as text). */
+    public final String content;
 
     public ClipData2(String text) {
         super(text);
         this.text = this.b;
+        this.content = this.b;
     }
 
     /** AnnotatedString(text, spanStyles): the text with its style ranges ({@link d3.e_2} items). */
@@ -18,6 +21,7 @@ public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
     public ClipData2(String text, List spans) {
         super(text, spans == null ? Collections.emptyList() : spans, Collections.emptyList());
         this.text = this.b;
+        this.content = this.b;
     }
 
     /** AnnotatedString(text, spanStyles, annotations): the text with its style ranges and its annotation (and link) ranges. */
@@ -26,5 +30,6 @@ public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
         super(text, spans == null ? Collections.emptyList() : spans,
                 annotations == null ? Collections.emptyList() : annotations);
         this.text = this.b;
+        this.content = this.b;
     }
 }

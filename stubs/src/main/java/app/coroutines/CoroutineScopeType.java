@@ -10,6 +10,11 @@ public class CoroutineScopeType extends op.d_2 {
         super(context);
     }
 
+    /** CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(app.scope.ScopeHandle scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Job.cancel(cause). */
     public static void cancel(kotlinx.coroutines.Job job, CancellationException cause) {
         job.cancel(cause);

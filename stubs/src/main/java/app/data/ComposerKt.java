@@ -126,6 +126,11 @@ public class ComposerKt extends e1.v_2 {
         D(composer, block);
     }
 
+    /** Updater.reconcile(block) under the name the workout screens call: the per-node check. */
+    public static void applyUpdate(e1.t_2 composer, Object block) {
+        D(composer, block);
+    }
+
     public static void launchedEffect(e1.t_2 composer, Object key1, Object block) {
         f(composer, key1, block);
     }

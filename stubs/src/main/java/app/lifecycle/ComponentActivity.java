@@ -6,6 +6,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
 public abstract class ComponentActivity extends activity.HostActivity {
+    private a8.NavigationEventDispatcher navigationEventDispatcher;
+
+    /** The activity's navigation event dispatcher, made on first use; with no enabled handler a back finishes the activity. */
+    public a8.NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationEventDispatcher == null) {
+            navigationEventDispatcher = new a8.NavigationEventDispatcher(new FallbackOnBackPressed(this, 0));
+        }
+        return navigationEventDispatcher;
+    }
+
     public static ViewModelStore getOwnerStore$activity(ComponentActivity activity) {
         return activity.getViewModelStore();
     }

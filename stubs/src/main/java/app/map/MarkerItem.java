@@ -1,12 +1,13 @@
 // Stand-in for the Baidu map SDK's Marker of its engine-backed map under the name app.map.MarkerItem (position, icon
-// and style kept as data; nativeMarker/bmMarker are its engine items).
+// and style kept as data; nativeMarker/bmMarker are its engine items). It extends com.baidu.mapapi.map.Marker, the same
+// marker under its real name, and is what MarkerOptions makes.
 package app.map;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.platform.comapi.bmsdk.BmBaseMarker;
 import com.baidu.platform.comapi.bmsdk.BmIconMarker;
 
-public class MarkerItem extends MarkerStyle {
+public class MarkerItem extends com.baidu.mapapi.map.Marker {
     public LatLng position;
     public BitmapDescriptor icon;
     public BmIconMarker nativeMarker;
@@ -25,4 +26,16 @@ public class MarkerItem extends MarkerStyle {
     public boolean clickable = true;
     public boolean collideWithOthers;
     public boolean collideWithMap;
+
+    @Override
+    public LatLng getPosition() {
+        return position;
+    }
+
+    /** Moves the marker: the position under both of its names. */
+    @Override
+    public void setPosition(LatLng position) {
+        super.setPosition(position);
+        this.position = position;
+    }
 }

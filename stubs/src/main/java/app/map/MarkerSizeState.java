@@ -15,5 +15,6 @@ public class MarkerSizeState extends MarkerStyle {
     public float anchorX = 0.5f;
     public float anchorY = 0.5f;
     public List items = new ArrayList();
-    public Object overlay;
+    /** The engine layer the point group is drawn in, or null before it is added. */
+    public com.baidu.platform.comapi.bmsdk.BmLayer overlay;
 }

@@ -12,10 +12,19 @@ public class MarkerStyle {
     public boolean removed;
     public int zIndex;
     public boolean visible = true;
-    public Object layer;
+    /** The engine layer the overlay is drawn in (the map controller's default layer), or null before it is added. */
+    public com.baidu.platform.comapi.bmsdk.BmLayer layer;
     public OverlayNotifier notifier;
     public Object eventBridge;
     public BmDrawItem drawItem;
+
+    /** Shows or hides the overlay; the map is told through the notifier. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (notifier != null) {
+            notifier.updateOverlay(this);
+        }
+    }
 
     /** The engine item that draws this overlay. */
     public BmDrawItem toDrawItem() {

@@ -14,8 +14,10 @@ public class PolylineItem extends com.baidu.mapapi.map.Polyline {
     public ArrayList currentColors = new ArrayList();
     public ArrayList lineStyles = new ArrayList();
     public BmBaseLine nativeLine;
-    public boolean gradient;
+    /** The gradient the line is drawn with, or null for plain colours. */
+    public Object gradient;
     public boolean colorPerPoint;
     public boolean clickable = true;
-    public Object colorUpdater;
+    /** The engine line whose colours follow currentColors (a(kind, colours)). */
+    public com.baidu.platform.comapi.bmsdk.BmBaseLine colorUpdater;
 }

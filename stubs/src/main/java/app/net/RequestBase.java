@@ -7,6 +7,9 @@ public abstract class RequestBase {
     /** Which transport the request goes by (2: the web service over HTTPS). */
     public final int kind;
 
+    /** The query parameters of the request (a params.RequestParams). */
+    public Object payload = new params.RequestParams();
+
     public RequestBase(int kind) {
         this.kind = kind;
     }

@@ -10,4 +10,9 @@ public class ColorStateRemember {
     public ColorStateRemember(boolean initial) {
         this.currentState = SnapshotStateKt.mutableStateOf(initial);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node; no snackbar is shown in a run. */
+    public static void show(Object hostState, Object modifier, Object snackbar, e1.t_2 composer, int changed) {
+        foundation.Emit.leaf(composer, "SnackbarHost", modifier != null ? modifier : s1.m_2.b, null, null);
+    }
 }

@@ -9,4 +9,11 @@ public final class HashUtil {
     public static String joinAddress(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** The QQ open SDK's failure report: the listener, if any, hears the error (code, message, detail). */
+    public static void report(int code, String message, String detail, tencent.auth.ResultCallback listener) {
+        if (listener != null) {
+            listener.onError(new tencent.auth.ErrorInfo(code, message, detail));
+        }
+    }
 }

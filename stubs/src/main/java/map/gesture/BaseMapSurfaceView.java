@@ -16,6 +16,8 @@ public class BaseMapSurfaceView extends GLSurfaceView implements MapViewHost {
     public MapController mapController;
     public MapCallbackHolder callbackHolder;
     public final List<Object> pendingEvents = new ArrayList<>();
+    /** The GL render thread, once started; a run starts none, so it stays null. */
+    public GlRenderThread renderThread;
     public GeoProjection projection;
     public SurfaceTouchListener touchHandler = new SurfaceTouchListener(this, 0);
     public Object mapRenderer;

@@ -4,4 +4,13 @@ package app.compose.internal;
 public class y_2 {
     public y_2() {
     }
+
+    /** The kind of the merged lambda and the value it captured (kind 0: the event that ui.support.DataSink dispatches). */
+    public int kind;
+    public Object captured;
+
+    public y_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
 }

@@ -47,7 +47,8 @@ public class MarkerOptions extends OverlayOptions {
         if (a == null) {
             throw new IllegalArgumentException("BDMapSDKException: when you add marker, you must set the position");
         }
-        Marker marker = new Marker();
+        app.map.MarkerItem item = new app.map.MarkerItem();
+        Marker marker = item;
         marker.position = a;
         marker.icon = b;
         marker.anchorX = c;
@@ -58,6 +59,21 @@ public class MarkerOptions extends OverlayOptions {
         marker.alpha = k;
         marker.flat = m;
         marker.zIndex = s;
+        // The same settings under the engine-backed marker's names (MarkerItem is what the map draws).
+        item.position = a;
+        if (b instanceof app.map.BitmapDescriptor) {
+            item.icon = (app.map.BitmapDescriptor) b;
+        }
+        item.anchorX = c;
+        item.anchorY = d;
+        item.rotation = g;
+        item.draggable = h;
+        item.scaleX = i;
+        item.scaleY = j;
+        item.alpha = k;
+        item.flat = m;
+        item.priority = n;
+        item.clickable = f;
         return marker;
     }
 }

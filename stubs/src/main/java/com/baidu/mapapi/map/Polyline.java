@@ -63,6 +63,11 @@ public class Polyline extends Overlay {
         this.width = width;
     }
 
+    /** The width given as a float, rounded to whole pixels. */
+    public void setWidth(float width) {
+        setWidth(Math.round(width));
+    }
+
     public boolean isDashed() {
         return dashed;
     }

@@ -28,4 +28,9 @@ public class BmBaseLine extends BmDrawItem {
     public void c() {
         set("committed", Boolean.TRUE);
     }
+
+    /** Sets the line's colours of a kind (1: one colour a point), kept as data. */
+    public void a(int kind, java.util.ArrayList colors) {
+        set("colors" + kind, new java.util.ArrayList(colors));
+    }
 }

@@ -52,6 +52,21 @@ public class BmLayer extends BmObject {
         commits++;
     }
 
+    /** b() under the name the overlay code calls: commits the layer's changes. */
+    public void refresh() {
+        b();
+    }
+
+    /** The item of the layer with the given name, or null. */
+    public synchronized BmDrawItem a(String name) {
+        for (BmDrawItem item : items) {
+            if (name != null && name.equals(item.getName())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public void setLayerTag(String tag) {
         this.tag = tag;
     }

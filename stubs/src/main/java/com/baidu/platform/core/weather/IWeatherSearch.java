@@ -2,4 +2,9 @@
 package com.baidu.platform.core.weather;
 
 public interface IWeatherSearch {
+    boolean searchWeather(weather.WeatherClient option);
+
+    void setOnGetWeatherSearchResultListener(weather.WeatherSearchListener listener);
+
+    void destroy();
 }

@@ -1,0 +1,104 @@
+package app.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.paging.PagingData;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 28: the view model's two paged lists, the ongoing plans and the ended ones, as the server splits them by date. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CalendarViewModelTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        String phone = "13700137028";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The first page the list shows: the first PagingData that holds items. */
+    private static List<?> firstItems(kotlinx.coroutines.flow.Flow<?> list) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            PagingData<?> data = (PagingData<?>) await((scope, c) -> FlowKt.first(list, c));
+            if (data.getError() != null) {
+                throw new AssertionError("the page failed to load", data.getError());
+            }
+            if (!data.getItems().isEmpty() || data.isEndReached()) {
+                return data.getItems();
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no page loaded");
+    }
+
+    @Test
+    public void plansAreSplitIntoOngoingAndEnded() throws Exception {
+        // A plan with no start date is ongoing; one that started ten days ago for two days has ended.
+        PlanDetailBean ongoing = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "周末去杭州", 3, 0, "",
+                null, null, Collections.emptyList(), 0, null, null), c));
+        long tenDaysAgo = System.currentTimeMillis() / 1000 - 10 * 86400;
+        PlanDetailBean ended = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "去年的成都", 2, 0, "",
+                null, null, Collections.emptyList(), 0, null, tenDaysAgo), c));
+        assertNotNull(ongoing.id);
+        assertNotNull(ended.id);
+
+        CalendarViewModel viewModel = new CalendarViewModel();
+        List<?> ongoingPlans = firstItems(viewModel.monthItems);
+        assertEquals(1, ongoingPlans.size());
+        assertEquals(ongoing.id, ((PlanDetailBean) ongoingPlans.get(0)).id);
+        List<?> endedPlans = firstItems(viewModel.weekItems);
+        assertEquals(1, endedPlans.size());
+        assertEquals("去年的成都", ((PlanDetailBean) endedPlans.get(0)).title);
+    }
+}

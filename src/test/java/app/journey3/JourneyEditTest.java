@@ -1,0 +1,126 @@
+package app.journey3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+import app.util3.CommonUtils;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.GeoInfo;
+import com.iq.zuji.bean.JourneyBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 70: a stop added to a plan's day (POST travel-itinerary), then edited (PUT travel-itinerary). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class JourneyEditTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        String phone = "13700137070";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): a save
+        // ends with a toast.
+        Application app = RuntimeEnvironment.getApplication();
+        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
+        toaster.application = app;
+        CommonUtils.application = app;
+        CommonUtils.toastHandler = toaster;
+        CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static List<JourneyBean> stops(long planId) throws InterruptedException {
+        PlanDetailBean detail = await((scope, c) -> ApiClient.defaultApi.getPlanDetail(planId, c));
+        return detail.journeys;
+    }
+
+    @Test
+    public void stopIsAddedThenEdited() throws Exception {
+        PlanDetailBean plan = new PlanDetailBean(null, null, "西湖一日", 1, 0, "", null, null,
+                Collections.emptyList(), 0, null, null);
+        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        long planId = created.id;
+
+        // A new stop on day 1, as the add button of the day opens the editor.
+        JourneyBean fresh = new JourneyBean(null, planId, 1, "", "", "", "", null, null, "", "", "", 0, "", "", "");
+        JourneyEditViewModel add = new JourneyEditViewModel(fresh);
+        add.getLocation().setValue(new GeoInfo("poi-1", "断桥残雪", 30.258, 120.151, "中国", "浙江", "杭州", "西湖区",
+                "北山街", ""));
+        add.getDescription().setValue(new TextFieldValue("看日出  "));
+        add.getTitle().setValue("06:00 - 08:00");
+        assertTrue(await((scope, c) -> add.save(c)));
+
+        List<JourneyBean> added = stops(planId);
+        assertEquals(1, added.size());
+        JourneyBean stop = added.get(0);
+        assertNotNull(stop.id);
+        assertEquals(1, stop.day);
+        assertEquals("断桥残雪", stop.name);
+        assertEquals("杭州", stop.region);
+        assertEquals(30.258, stop.latitude, 1e-9);
+        // The note is sent trimmed, the time range split into its two ends.
+        assertEquals("看日出", stop.description);
+        assertEquals("06:00", stop.getStartTime());
+        assertEquals("08:00", stop.getEndTime());
+
+        // Editing sends only what changed: a new note and time, the same place.
+        JourneyEditViewModel edit = new JourneyEditViewModel(stop);
+        edit.getDescription().setValue(new TextFieldValue("看日落"));
+        edit.getTitle().setValue("17:00 - 18:30");
+        assertTrue(await((scope, c) -> edit.save(c)));
+
+        JourneyBean edited = stops(planId).get(0);
+        assertEquals(stop.id, edited.id);
+        assertEquals("断桥残雪", edited.name);
+        assertEquals("看日落", edited.description);
+        assertEquals("17:00", edited.getStartTime());
+        assertEquals("18:30", edited.getEndTime());
+    }
+}

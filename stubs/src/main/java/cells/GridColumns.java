@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the readable name cells.GridColumns (one family with
+// f0.c_2).
+package cells;
+
+public final class GridColumns extends f0.c_2 {
+    /** The number of columns. */
+    public final int count;
+
+    public GridColumns(int count) {
+        if (count <= 0) {
+            throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
+        }
+        this.count = count;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GridColumns && ((GridColumns) other).count == count;
+    }
+
+    @Override
+    public int hashCode() {
+        return -count;
+    }
+}

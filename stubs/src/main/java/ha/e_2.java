@@ -1,0 +1,12 @@
+// Stand-in for coil's ImageRequest.Defaults under its shrunk name ha.e_2 (i the error factory, j the fallback factory); named by its uses.
+package ha;
+
+public class e_2 {
+    /** errorFactory of the defaults. */
+    public kotlin.jvm.functions.Function1 i;
+    /** fallbackFactory of the defaults. */
+    public kotlin.jvm.functions.Function1 j;
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's outlined Updater step for a layout node's composite key hash (ComposeUiNode.SetCompositeKeyHash) under the readable name helpers.NodeHelpers.
+package helpers;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Sets the node's composite key hash, which no node of this renderer keeps: nothing to do. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object updater, Object hook) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil3's CachePolicy under the readable name request.CachePolicy.
+package request;
+
+public enum CachePolicy {
+    ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}

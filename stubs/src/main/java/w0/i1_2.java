@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its shrunk name w0.i1_2 (no text is selected in a run; members are added as callers need them).
+package w0;
+
+public class i1_2 {
+    public i1_2() {
+    }
+}

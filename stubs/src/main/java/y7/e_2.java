@@ -1,0 +1,16 @@
+// Stand-in for navigation's NavControllerImpl (the parts its lifecycle observer touches: the host state, the host owner and the
+// back stack) under its shrunk name y7.e_2.
+package y7;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayDeque;
+
+public class e_2 {
+    /** The lifecycle owner of the host; null until the controller is given one. */
+    public Object c;
+    /** The back stack entries (v7.k). */
+    public final ArrayDeque<Object> f = new ArrayDeque<>();
+    /** The host's lifecycle state. */
+    public Lifecycle.State q = Lifecycle.State.INITIALIZED;
+}
