@@ -1,7 +1,7 @@
 package region;
 
 import app.checklist.TripPageLambda;
-import app.codec.CityGridContent;
+// CityGridContent is app.codec.RenderLambda (its region-grid branch)
 import app.data.ComposerEmpty;
 import app.data.ComposerEmpty2;
 import app.data.ComposerSupport;
@@ -229,7 +229,7 @@ public abstract class SearchSheets {
             boolean gridKeysChanged = composer.changed(groups) | (dirty & 896) == 256 | composer.changedInstance(stateHolder) | (dirty & 7168) == 2048;
             Object gridContent = composer.rememberedValue();
             if (gridKeysChanged || gridContent == composerEmpty) {
-                CityGridContent cityGridContent = new CityGridContent(groups, color, stateHolder, onSelect);
+                app.codec.RenderLambda cityGridContent = new app.codec.RenderLambda(groups, color, stateHolder, onSelect);
                 composer.updateRememberedValue(cityGridContent);
                 gridContent = cityGridContent;
             }

@@ -706,7 +706,7 @@ public abstract class HomeScreensKt {
             c1_2 showMenu = (c1_2) menuValue;
             Object menuTimeValue = composer.P();
             if (menuTimeValue == empty) {
-                menuTimeValue = new j1_2(0L);
+                menuTimeValue = new e1.j1_2(0L);
                 composer.n0(menuTimeValue);
             }
             j1_2 menuToggledAt = (j1_2) menuTimeValue;

@@ -488,12 +488,12 @@ public abstract class TravelDialogsKt {
     /**
      * Shows a dialog driven by intWrapper.intValue. The wrapper is required non-null.
      */
-    public static final void showSheetWithListeners(IntWrapper intWrapper, Composer composer, int changed) {
+    public static final void showSheetWithListeners(RoutePlanCallbacks intWrapper, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(intWrapper, "listeners");
         composer.startRestartGroup(2005968276);
         int i = changed & 1;
         if (composer.shouldExecute(i, (changed & 3) != 2)) {
-            Logger2.showDialog(intWrapper.intValue, new DialogProperties(false, false, null, false, false, 39), ComposableLambdaKt.composableLambda(986434283, new RoutePlanContent(intWrapper), composer), composer, 432, 0);
+            Logger2.showDialog(intWrapper.onClose, new DialogProperties(false, false, null, false, false, 39), ComposableLambdaKt.composableLambda(986434283, new RoutePlanContent(intWrapper), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class MarkDetailLambda implements Function2 {
         e1.t_2 composer = (e1.t_2) composerArg;
         ((Number) changed).intValue();
         int flags = e1.v_2.M(1);
-        FootprintComposables.MarkItem(mark, firstFlag, this.secondFlag, action, composer, flags);
+        FootprintComposables.MarkItem(mark, firstFlag, this.secondFlag, wo.a_2.of(action), composer, flags);
         return Unit.INSTANCE;
     }
 }

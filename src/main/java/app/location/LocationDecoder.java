@@ -42,10 +42,10 @@ public final class LocationDecoder extends RoutePlanParser {
         // missing or non-object value.
         LocationInfo info = new LocationInfo();
         // Missing "wd", "uid" or "pt" fields read as empty strings rather than null.
-        info.name = mainObj.optString("wd");    // Name of the location.
+        info.title = mainObj.optString("wd");    // Name of the location.
         info.uid = mainObj.optString("uid");    // Unique identifier.
         // Decode the encoded point to extract latitude and longitude.
-        info.coordinate = CoordUtil.decodeLocation(mainObj.optString("pt"));
+        info.location = CoordUtil.decodeLocation(mainObj.optString("pt"));
         
         return info;
     }

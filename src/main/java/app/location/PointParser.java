@@ -39,7 +39,7 @@ public final class PointParser extends RoutePlanParser {
         LocationInfo info = new LocationInfo();
         // optString returns an empty string for a missing key, so name and uid are never null
         // here.
-        info.name = mainObj.optString("wd");    // Name of the point.
+        info.title = mainObj.optString("wd");    // Name of the point.
         info.uid = mainObj.optString("uid");      // Unique identifier.
 
         // Prepare a GeoPoint to hold the raw latitude and longitude values.
@@ -57,7 +57,7 @@ public final class PointParser extends RoutePlanParser {
         }
 
         // Convert the raw map coordinate to a LatLng.
-        info.coordinate = CoordUtil.mc2ll(geoPoint);
+        info.location = CoordUtil.mc2ll(geoPoint);
         return info;
     }
 }

@@ -95,7 +95,7 @@ public abstract class RoutePlanParser extends RequestBase {
     @Override
     public final RouteResult parseResult(String str) {
         // The request type picks which result object is built.
-        SearchType searchType = (SearchType) this.requestType;
+        SearchType searchType = (SearchType) this.payload;
         RouteResult routeResult;
 
         // traffic_pois: candidate places for the route's start, end and waypoints

@@ -21,4 +21,33 @@ public final class AlbumScreensKt {
     public static boolean readBoolean(MutableHolder holder) {
         return (Boolean) holder.current();
     }
+
+    /**
+     * 地图设置（job 31）左栏的一行标题：高 height dp，文字竖直居中，与右栏同高的控件对齐。
+     * 重组时以同样的高度和文字再调用。
+     */
+    public static void showCaption(float height, int changed, e1.t_2 composer, String text) {
+        composer.e0(-1407256427);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.c(height) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            s1.p_2 modifier = c0.j2_2.x(c0.j2_2.h(s1.m_2.b, height), null, 1);
+            x0.u4_2.b(text, modifier, 0L, mq.AppRuntime.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (dirty >> 3) & 14, 0, 131068);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                showCaption(height, changed | 1, (e1.t_2) restartComposer, text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class ComposeContent implements Function2 {
                     ((Integer) p2).intValue();
                     // The passed int is unboxed but not used; a fixed value is passed on instead.
                     int i2 = e1.v_2.M(49);
-                    CoverProvider.MapScreen(lifecycle, this.size, composer, i2);
+                    AlbumScreensKt.MapScreen(lifecycle, this.size, composer, i2);
                     break;
                 }
             case 1:

@@ -51,7 +51,7 @@ public final class DateRangeBoundsLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         GeoUtils.throwIfFailure(obj);
         // Null bounds, limitToBounds off, or any index other than 0 or 1 all yield null.
-        if (latLngBounds != null && mapConfig.limitToBounds) {
+        if (latLngBounds != null && mapConfig.photo) {
             if (index == 0) {
                 LatLng southwest = latLngBounds.southwest;
                 double southLatitude = southwest.latitude;

@@ -12,7 +12,7 @@ import app.time.CoroutineHelper;
 import app.journey4.JourneyRouteInfo;
 import app.motion.data.MotionRecordStore;
 import app.place.picker.ClearAction;
-import picker.LocationAction;
+import app.place.picker.ClearChange;
 import app.place.picker.LocationViewModel;
 import app.place.picker.ReportViewModel;
 import app.journey3.PlanViewModel2;
@@ -22,10 +22,10 @@ import app.profile.ProfileViewModel;
 import app.profile.SessionEvent;
 import app.routeplan.RouteInfo;
 import app.routeplan.RouteResultType;
-import trackdb.TrackPagingSource;
+import app.track.db.RawQueryFlow;
 import app.track.db.TrackRepository;
 import app.ui.compose.ActionCoroutine;
-import app.ui.compose.Holder;
+import app.data.MutableHolder;
 import app.util3.CommonUtils;
 
 import com.baidu.mapapi.model.LatLng;
@@ -67,7 +67,7 @@ public final class DispatchCallable implements wo.a_2 {
                         new h3.v_2(2));
                 h8.w_2 database = dao.database;
                 String[] tables = {"tb_track"};
-                return new TrackPagingSource(query, dao, database, tables, 0);
+                return new RawQueryFlow(query, dao, database, tables, 0);
             case 1:
                 // True only while tab 1 is selected.
                 return ((MapState) this.payload).tabIndex == 1;
@@ -88,7 +88,7 @@ public final class DispatchCallable implements wo.a_2 {
                 CommonUtils.showToast("\u5907\u6848\u53f7\u5df2\u590d\u5236");
                 return ho.y_2.a;
             case 4:
-                ((LocationViewModel) this.payload).onAction(LocationAction.INSTANCE);
+                ((LocationViewModel) this.payload).handleEvent(ClearChange.INSTANCE);
                 return ho.y_2.a;
             case 5:
                 ((ReportViewModel) this.payload).dispatch(ClearAction.Empty);
@@ -145,7 +145,7 @@ public final class DispatchCallable implements wo.a_2 {
                 }
                 return ho.y_2.a;
             case 14:
-                return Boolean.valueOf(((Holder) this.payload).current() != null);
+                return Boolean.valueOf(((MutableHolder) this.payload).current() != null);
             case 15:
                 n3.b_2 offsetHolder = (n3.b_2) this.payload;
                 e1.l1_2 offsetState = offsetHolder.c;

@@ -9,7 +9,7 @@ import com.iq.zuji.MainActivity;
 import app.journey3.PlanComposables;
 import app.journey3.PlanViewModel2;
 import app.time.DensityUtils;
-import app.ui.ViewFactory;
+import app.plan.PlanDetailLoader;
 
 import app.data.c3_2;
 
@@ -107,7 +107,7 @@ public final class LazyProvider implements Function0 {
                     return paint;
                 }
             case 12:
-                return new ViewFactory(-1);
+                return new PlanDetailLoader(-1);
             case 13:
                 {
                     Paint paint = new TextPaint(1);
@@ -123,14 +123,14 @@ public final class LazyProvider implements Function0 {
                 }
             case 15:
                 {
-                    int code = MainActivity.requestCode;
+                    int code = MainActivity.defaultFlag;
                     // Captures the word characters between two # signs that follow the fixed
                     // prefix.
                     return Pattern.compile("\u3010\u8db3\u8ff9\u3011.*#(\\w+)#");
                 }
             case 16:
                 {
-                    int code = MainActivity.requestCode;
+                    int code = MainActivity.defaultFlag;
                     // Same prefix, but the capture must be exactly 11 word characters between $
                     // signs.
                     return Pattern.compile("\u3010\u8db3\u8ff9\u3011.*\\$(\\w{11})\\$");

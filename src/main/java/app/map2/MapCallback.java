@@ -32,13 +32,13 @@ public final class MapCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = e1.v_2.M(28167);
-                CoverProvider.DrawDialogContent(this.modifier, this.mapStateHandle, this.selectedCoverLocation, this.state, composer, changed);
+                AlbumScreensKt.DrawDialogContent(this.modifier, this.mapStateHandle, this.selectedCoverLocation, this.state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = e1.v_2.M(28167);
-                CoverProvider.DrawDialogContent(this.modifier, this.mapStateHandle, this.selectedCoverLocation, this.state, composer2, changed2);
+                AlbumScreensKt.DrawDialogContent(this.modifier, this.mapStateHandle, this.selectedCoverLocation, this.state, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

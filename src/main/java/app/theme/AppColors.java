@@ -28,6 +28,13 @@ public abstract class AppColors {
 
     public static final long buttonText = onAccent;
 
+    /** Buttons and the track line in the brand color; the end marker of a track in the error red. */
+    public static final long buttonBackground = ThemeColors.primaryColor;
+
+    public static final long trackLine = ThemeColors.primaryColor;
+
+    public static final long endMarker = ThemeColors.errorColor;
+
     /** Cards: the scheme's lowest surface container, white. */
     public static final long cardBackground = ColorPalette.color31;
 

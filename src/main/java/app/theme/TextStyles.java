@@ -190,6 +190,57 @@ public abstract class TextStyles {
 
     public static final TextStyle2 small = captionStyle;
 
+    /** Further names callers use, by size: titles 18sp, subtitles 16sp, body 14sp, labels 12sp. */
+    public static final TextStyle2 titleText = titleStyle;
+
+    public static final TextStyle2 subtitle = subtitleStyle;
+
+    public static final TextStyle2 subtitleText = subtitleStyle;
+
+    public static final TextStyle2 titleMedium = subtitleStyle;
+
+    public static final TextStyle2 itemTitle = subtitleStyle;
+
+    public static final TextStyle2 dayTitle = subtitleStyle;
+
+    public static final TextStyle2 regular = bodyStyle;
+
+    public static final TextStyle2 bodyText = bodyStyle;
+
+    public static final TextStyle2 bodyMedium = bodyStyle;
+
+    public static final TextStyle2 detailText = bodyStyle;
+
+    public static final TextStyle2 summaryText = bodyStyle;
+
+    public static final TextStyle2 valueStyle = bodyStyle;
+
+    public static final TextStyle2 caption = captionStyle;
+
+    public static final TextStyle2 captionText = captionStyle;
+
+    public static final TextStyle2 buttonStyle = labelStyle;
+
+    public static final TextStyle2 labelMedium = labelStyle;
+
+    public static final TextStyle2 tab = labelStyle;
+
+    public static final TextStyle2 tabLabel = labelStyle;
+
+    public static final TextStyle2 bodySmall = headlineStyle;
+
+    public static final TextStyle2 chipLabel = headlineStyle;
+
+    public static final TextStyle2 tagLabel = headlineStyle;
+
+    public static final TextStyle2 dateText = headlineStyle;
+
+    public static final TextStyle2 dayLabel = headlineStyle;
+
+    public static final TextStyle2 hint = hintStyle;
+
+    public static final TextStyle2 hintText = hintStyle;
+
     public static TextStyle2 getPrimaryStyle() {
         return primaryStyle;
     }

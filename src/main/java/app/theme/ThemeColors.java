@@ -81,6 +81,65 @@ public abstract class ThemeColors {
 
     public static final long secondaryText = warningColor;
 
+    /** Further names callers use; the values are taken from the colors above by role. */
+    public static final long TextColor = disabledColor;
+
+    public static final long titleText = disabledColor;
+
+    public static final long textDark = disabledColor;
+
+    public static final long dark = disabledColor;
+
+    public static final long recycleBinTint = disabledColor;
+
+    public static final long labelColor = warningColor;
+
+    public static final long tabUnselected = warningColor;
+
+    public static final long routeText = warningColor;
+
+    public static final long textHint = infoColor;
+
+    public static final long border = neutralColor;
+
+    public static final long handle = neutralColor;
+
+    public static final long barBackground = ColorPalette.color32;
+
+    public static final long inputBackground = background;
+
+    public static final long searchBarBackground = background;
+
+    public static final long sheetColor = ColorPalette.color02;
+
+    public static final long buttonText = onPrimary;
+
+    public static final long onAccent = onPrimary;
+
+    public static final long danger = errorColor;
+
+    /** The brand color for what is selected or marked: actions, tags, the day's route, the pager indicator. */
+    public static final long selected = primaryColor;
+
+    public static final long actionLabel = primaryColor;
+
+    public static final long buttonColor = primaryColor;
+
+    public static final long tagText = primaryColor;
+
+    public static final long trackColor = primaryColor;
+
+    public static final long offsetIndicator = primaryColor;
+
+    public static final long dayColor = primaryColor;
+
+    public static final long lastDayColor = accentColor;
+
+    /** Cards and list items: rounded corners of 12 dp. */
+    public static final app.shape.RoundedShape cardShape = new app.shape.RoundedShape(12);
+
+    public static final app.shape.RoundedShape itemShape = new app.shape.RoundedShape(12);
+
     /**
      * The accessor AppTheme uses for its color scheme and content colors.
      */

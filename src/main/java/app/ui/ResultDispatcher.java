@@ -682,7 +682,7 @@ public final class ResultDispatcher implements Function1 {
 
             case 14: {
                 PersistentLongState persistentLongState = (PersistentLongState) this.captured;
-                persistentLongState.update((Long) argument);
+                persistentLongState.store((Long) argument);
                 return Unit.INSTANCE;
             }
 
@@ -708,16 +708,16 @@ public final class ResultDispatcher implements Function1 {
             case 17: {
                 WheelPickerState wheelPickerState = (WheelPickerState) this.captured;
                 float floatValue = (Float) argument;
-                float rawScroll = wheelPickerState.getScrollOffset() + floatValue + wheelPickerState.fraction;
+                float rawScroll = wheelPickerState.getSelectedIndex() + floatValue + wheelPickerState.offsetPx;
                 float borderAwareClamp = AppText.coerceIn(rawScroll, 0.0f,
-                        ((Number) wheelPickerState.maxOffset.getValue()).intValue());
+                        ((Number) wheelPickerState.itemCountState.getValue()).intValue());
                 boolean scrollDelta = rawScroll == borderAwareClamp;
 
-                float delta = borderAwareClamp - wheelPickerState.getScrollOffset();
+                float delta = borderAwareClamp - wheelPickerState.getSelectedIndex();
                 int consumed = MathUtils.roundToInt(delta);
-                int newValue = wheelPickerState.getScrollOffset() + consumed;
-                wheelPickerState.scrollOffset.setValue(newValue);
-                wheelPickerState.fraction = delta - (float) consumed;
+                int newValue = wheelPickerState.getSelectedIndex() + consumed;
+                wheelPickerState.selectedIndexState.setValue(newValue);
+                wheelPickerState.offsetPx = delta - (float) consumed;
                 return scrollDelta ? floatValue : delta;
             }
 

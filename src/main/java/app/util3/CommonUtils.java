@@ -1429,17 +1429,13 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Modifier.throttleClickable(tag, intervalMillis, enabled, onClick) with its defaults mask
-     * (1 tag, 2 interval, 4 enabled): a clickable whose clicks are throttled per tag
-     * (ThrottledClick). Defaults: no tag, 500 ms, enabled. The other names the screens use for
-     * this modifier hand on to it.
+     * Modifier.throttleClickable(tag, intervalMillis, enabled, onClick) with its defaults mask:
+     * the screens' other name for {@link #clickableWithLabelDefaults}. The further names the
+     * screens use for this modifier hand on to it.
      */
     public static s1.AnyModifier throttleClickable(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        String group = (defaults & 1) != 0 || tag == null ? "" : tag;
-        long interval = (defaults & 2) != 0 ? 500L : intervalMillis;
-        boolean clickEnabled = (defaults & 4) != 0 || enabled;
-        return w.n_2.m(modifier, clickEnabled, null, new ThrottledClick(group, interval, onClick), 0);
+        return clickableWithLabelDefaults(modifier, tag, intervalMillis, enabled, onClick, defaults);
     }
 
     public static s1.AnyModifier throttleClick(s1.p_2 modifier, String tag, long intervalMillis, boolean enabled,

@@ -8,7 +8,7 @@ import androidx.fragment.app.o_2;
 import analytics.report.ReportConfig;
 
 import app.backpress.PredictiveBackHandler;
-import app.backpress.ScreenReceiver;
+import track.work.ScreenReceiver;
 
 import app.debug.DebugLogger;
 import app.debug.DebugLoggerHolder;

@@ -26,7 +26,7 @@ import com.umeng.commonsdk.utils.UMUtils;
 import sdk.error.BaseRequest;
 import sdk.error.Statement;
 
-import app.util.CommonUtils;
+import cursor.CommonUtils;
 
 import app.core3.CloseHelper;
 
@@ -61,7 +61,7 @@ public final class TrackDbTask implements Function1 {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object invoke(Object object) {
         Object rowValue;
         Unit unit;
 

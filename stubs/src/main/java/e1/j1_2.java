@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (what mutableLongStateOf makes) under its shrunk name e1.j1_2.
 package e1;
 
-public class j1_2 implements c1_2, runtime.LongState {
+public class j1_2 implements c1_2, runtime.LongState, app.data.j1_2 {
     private volatile long value;
 
     public j1_2(long value) {

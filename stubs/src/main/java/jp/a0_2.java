@@ -11,7 +11,7 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
     /** Every scope name of the app: a scope class implements this to pass under all of them. */
     interface Names extends a0_2, jp.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
             app.coroutines.CoroutineScope, app.coroutine.CoroutineScope, async.CoroutineScope, jobs.CoroutineScope,
-            hb.CoroutineScope, scope.CoroutineScope, app.scope.ScopeHandle {
+            hb.CoroutineScope, scope.CoroutineScope, app.scope.ScopeHandle, app.concurrent.CoroutineScope {
     }
 
     static op.d_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -22,4 +22,9 @@ public abstract class RequestBase extends app.request.RequestBase {
     public void applyResult(RouteResult result, Object listener) {
         bindResult(result, listener);
     }
+
+    /** The base's error check under the name these parsers call it by (isErrorResult). */
+    public static boolean parseError(String body, RouteResult result, boolean poiSearch) {
+        return isErrorResult(body, result, poiSearch);
+    }
 }

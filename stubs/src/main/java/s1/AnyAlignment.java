@@ -52,7 +52,10 @@ public final class AnyAlignment implements h_2, f_2, g_2, androidx.compose.ui.Al
         app.ui.modifier.Alignment3,
         app.ui.modifier.AlignmentHorizontal,
         app.ui.modifier.AlignmentValues,
-        app.ui.modifier.Alignments {
+        app.ui.modifier.Alignments,
+        ui.core.Alignment,
+        ui.core.HorizontalAlignment,
+        ui.core.VerticalAlignment {
     public static final AnyAlignment TopStart = new AnyAlignment("TopStart", -1f, -1f);
     public static final AnyAlignment TopCenter = new AnyAlignment("TopCenter", 0f, -1f);
     public static final AnyAlignment TopEnd = new AnyAlignment("TopEnd", 1f, -1f);

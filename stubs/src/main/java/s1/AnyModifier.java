@@ -20,5 +20,6 @@ public interface AnyModifier extends p_2, s1.Modifier, s1.Modifier2, modifier.Mo
         app.modifier.Modifier2,
         layouts.FillModifier,
         modifiers.Modifier,
-        modifiers.Modifier2 {
+        modifiers.Modifier2,
+        ui.core.Modifier {
 }

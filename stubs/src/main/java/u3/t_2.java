@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under its shrunk name u3.t_2.
 package u3;
 
-public final class t_2 {
+public class t_2 {
     public final boolean a;
     public final boolean b;
     public final b0_2 c;

@@ -64,4 +64,9 @@ public final class HashUtil {
         composer.p(second);
         composer.p(third);
     }
+
+    /** The outlined concatenation first + second. */
+    public static String merge(String first, String second) {
+        return first + second;
+    }
 }

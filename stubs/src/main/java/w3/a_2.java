@@ -16,4 +16,8 @@ public class a_2 {
     public static android.util.TypedValue u(int p0, android.content.Context p1) {
         return null;
     }
+    /** toImmutableList(): a copy of the list that can't be changed. */
+    public static java.util.List w(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

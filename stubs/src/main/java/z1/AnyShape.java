@@ -15,5 +15,6 @@ public interface AnyShape extends h0_2,
         graphics.FieldRegistry,
         app.graphics.ColorCopy,
         app.ui.color.OutlineShape,
-        app.ui.color.ColorCopy {
+        app.ui.color.ColorCopy,
+        shape.Shape2 {
 }

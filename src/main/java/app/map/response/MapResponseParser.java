@@ -91,17 +91,17 @@ public final class MapResponseParser extends RequestBase {
             if (obj == null) continue;
             RoutePolyline path = new RoutePolyline();
             // The raw direction is multiplied by 30, so 3 becomes 90 and 11 becomes 330.
-            path.direction = obj.optInt("direction") * 30;
+            path.kind = obj.optInt("direction") * 30;
             path.distance = obj.optInt("distance");
             path.duration = obj.optInt("duration");
-            path.stepName = obj.optString("name");
+            path.name = obj.optString("name");
             path.tag = obj.optString("turn_type");
             final String restrictionsInfo = obj.optString("restrictions_info");
             final int restrictionsStatus = obj.optInt("restrictions_status");
             // Step endpoints are BD09LL and go through parseLocation, so they follow the SDK
             // coordinate type.
-            path.origin = LocationInfo.fromLatLng(parseLocation(obj.optJSONObject("stepOriginLocation")));
-            path.destination = LocationInfo.fromLatLng(parseLocation(obj.optJSONObject("stepDestinationLocation")));
+            path.start = LocationInfo.fromLatLng(parseLocation(obj.optJSONObject("stepOriginLocation")));
+            path.end = LocationInfo.fromLatLng(parseLocation(obj.optJSONObject("stepDestinationLocation")));
             String instructions = obj.optString("instructions");
             if (instructions != null && instructions.length() >= 4) {
                 // This removes single-letter tags such as <b> and </b>, so "Turn <b>left</b>"
@@ -113,9 +113,9 @@ public final class MapResponseParser extends RequestBase {
             path.city = instructions;
             final String originInstruction = obj.optString("stepOriginInstruction");
             final String destinationInstruction = obj.optString("stepDestinationInstruction");
-            path.path = obj.optString("path");
-            path.originInstruction = originInstruction;
-            path.destinationInstruction = destinationInstruction;
+            path.pointsText = obj.optString("path");
+            path.address = originInstruction;
+            path.instructions = destinationInstruction;
             list.add(path);
         }
 
@@ -546,10 +546,10 @@ public final class MapResponseParser extends RequestBase {
                                     // null.
                                     if (listType == 1) {
                                         // 通用列表
-                                        steps.originCityList = parseTags(origin);
+                                        steps.walks = parseTags(origin);
                                     } else if (listType == 0) {
                                         // suggestion
-                                        steps.originSuggestions = parseSuggestions(origin, city);
+                                        steps.segments = parseSuggestions(origin, city);
                                     }
 
                                 }
@@ -560,14 +560,14 @@ public final class MapResponseParser extends RequestBase {
 
                                     if (listType == 1) {
                                         // 通用列表
-                                        steps.destinationCityList = parseTags(destination);
+                                        steps.transfers = parseTags(destination);
                                     } else if (listType == 0) {
                                         // suggestion
-                                        steps.destinationSuggestions = parseSuggestions(destination, city);
+                                        steps.stops = parseSuggestions(destination, city);
                                     }
 
                                 }
-                                transitResult.suggestions = steps;
+                                transitResult.destination = steps;
                                 transitResult.error = 4;
                                 return transitResult;
 
@@ -597,21 +597,21 @@ public final class MapResponseParser extends RequestBase {
                                             transitResult.error = 2;
                                             return transitResult;
                                         }
-                                        route.origin = originInfo;
-                                        route.destination = destinationInfo;
+                                        route.start = originInfo;
+                                        route.end = destinationInfo;
 
                                         route.distance = jWRoute.optInt("distance");
                                         route.duration = jWRoute.optInt("duration");
 
                                         JSONArray steps = jWRoute.optJSONArray("steps");
                                         // steps is null when the route has no usable steps.
-                                        route.steps = parseSteps(steps);
+                                        route.items = parseSteps(steps);
                                         routes.add(route);
                                     } catch (Exception e) {
                                         continue;
                                     }
                                 }
-                                transitResult.routes = routes;
+                                transitResult.items = routes;
                                 return transitResult;
 
                             }
@@ -735,8 +735,8 @@ public final class MapResponseParser extends RequestBase {
                                             if (legs != null && legs.length() > 0) {
                                                 for (int i = 0; i < legs.length(); i++) {
                                                     RouteItem route = new ShortRoute();
-                                                    route.origin = start;
-                                                    route.destination = end;
+                                                    route.start = start;
+                                                    route.end = end;
                                                     JSONObject leg = legs.optJSONObject(i);
                                                     // A null leg is skipped after its route object is
                                                     // created, so nothing is added for it.
@@ -763,8 +763,8 @@ public final class MapResponseParser extends RequestBase {
                                                                 // lat] arrays read through parseLatLng. The indoor
                                                                 // legs read the same keys as Mercator values through
                                                                 // parseCoordinate.
-                                                                path.origin = LocationInfo.fromLatLng(parseLatLng(jSubStep, "sstart_location"));
-                                                                path.destination = LocationInfo.fromLatLng(parseLatLng(jSubStep, "send_location"));
+                                                                path.start = LocationInfo.fromLatLng(parseLatLng(jSubStep, "sstart_location"));
+                                                                path.end = LocationInfo.fromLatLng(parseLatLng(jSubStep, "send_location"));
                                                                 String instructions =
                                                                         jSubStep.optString("instructions");
                                                                 // optString returns "" for a missing key, so
@@ -814,7 +814,7 @@ public final class MapResponseParser extends RequestBase {
 
                                                     // paths stays null when the leg has no steps or an
                                                     // empty steps array.
-                                                    route.steps = paths;
+                                                    route.items = paths;
                                                     JSONObject jNextPrev = leg.optJSONObject("leg_linked");
                                                     if (jNextPrev != null) {
                                                         int next = jNextPrev.optInt("next", -1);
@@ -828,7 +828,7 @@ public final class MapResponseParser extends RequestBase {
 
                                         // Outdoor routes are assigned even when empty, so a route
                                         // without legs yields an empty list and no error code.
-                                        result.routes = routeItems;
+                                        result.steps = routeItems;
                                     }
                                     //再解析室内的
                                     if (indoor_navis != null) {
@@ -846,13 +846,13 @@ public final class MapResponseParser extends RequestBase {
                                                     if (legs != null) {
                                                         for (int i = 0; i < legs.length(); i++) {
                                                             RouteItem route = new EmptyWalkRoute();
-                                                            route.kind = 3;
+                                                            route.type = 3;
                                                             JSONObject leg = legs.optJSONObject(i);
                                                             if (leg == null) continue;
                                                             route.distance = leg.optInt("distance");
                                                             route.duration = leg.optInt("duration");
-                                                            route.origin = LocationInfo.fromLatLng(parseCoordinate(leg, "sstart_location"));
-                                                            route.destination = LocationInfo.fromLatLng(parseCoordinate(leg, "send_location"));
+                                                            route.start = LocationInfo.fromLatLng(parseCoordinate(leg, "sstart_location"));
+                                                            route.end = LocationInfo.fromLatLng(parseCoordinate(leg, "send_location"));
 
                                                             ArrayList<EmptyLocatedRoute> transSteps = null;
                                                             JSONArray jSubSteps = leg.optJSONArray("steps");
@@ -946,7 +946,7 @@ public final class MapResponseParser extends RequestBase {
                                                                     transSteps = null;
                                                                 }
                                                             }
-                                                            route.steps = transSteps;
+                                                            route.items = transSteps;
                                                             routeItems.add(route);
                                                         }
                                                     }
@@ -958,7 +958,7 @@ public final class MapResponseParser extends RequestBase {
                                         // parsed. Either way the result is returned without an
                                         // error code.
                                         if (routeItems.size() > 0) {
-                                            result.indoorRoutes = routeItems;
+                                            result.waypoints = routeItems;
                                             return result;
                                         }
 

@@ -16,8 +16,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final/* synthetic */ RouteSuspendFunction repository;
 
     public RepositoryContinuation(RouteSuspendFunction placePickerRepository, Continuation continuation) {
-        this.repository = placePickerRepository;
         super(continuation);
+        this.repository = placePickerRepository;
     }
 
     @Override

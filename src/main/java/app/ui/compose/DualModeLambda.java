@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.dialog.PictureSliderKt;
-import app.ui.dialog.PictureSliderState;
+import app.captcha.CaptchaState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class DualModeLambda implements Function2 {
                 break;
             }
             default: {
-                PictureSliderState first = (PictureSliderState) this.first;
+                CaptchaState first = (CaptchaState) this.first;
                 Function0 second = (Function0) this.second;
                 Function1 third = (Function1) this.third;
                 Function0 fourth = (Function0) this.fourth;
@@ -69,7 +69,7 @@ public final class DualModeLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DualModeLambda(s1.p_2 modifier, float f, PictureSliderState pictureSliderState, Function0 function0, Function1 function1, Function0 function02, Function0 function03, int n) {
+    public DualModeLambda(s1.p_2 modifier, float f, CaptchaState pictureSliderState, Function0 function0, Function1 function1, Function0 function02, Function0 function03, int n) {
         this.mode = 1;
         this.style = modifier;
         this.size = f;

@@ -561,7 +561,7 @@ public final class ScreenLambda implements wo.e_2 {
                             inviteClick = new MapStateResetAction((app.data.MutableHolder) inviteState, 25);
                             composer.n0(inviteClick);
                         }
-                        s1.p_2 inviteModifier = sd.a_2.x(inviteBackground, null, 0L, false, (wo.a_2) inviteClick, 15);
+                        s1.p_2 inviteModifier = app.util3.CommonUtils.clickableWithLabelDefaults(inviteBackground, null, 0L, false, (wo.a_2) inviteClick, 15);
                         q2.r0_2 invitePolicy = c0.r_2.d(topStart, false);
                         int inviteKey = Long.hashCode(composer.T);
                         e1.q1_2 inviteLocalMap = composer.l();

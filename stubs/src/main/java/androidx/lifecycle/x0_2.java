@@ -54,4 +54,11 @@ public class x0_2 {
     public void v0(long size) {
         this.size = size;
     }
+
+    /** The WeChat open SDK's share config parse: the config holder for the app id with the server's answer kept as read. */
+    public static app.wechat.ConfigHolder J(String appId, String response) {
+        app.wechat.ConfigHolder config = new app.wechat.ConfigHolder(null);
+        config.response = response;
+        return config;
+    }
 }

@@ -41,4 +41,9 @@ public final class CloseHelper {
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin.collections.listOf(element) under a second merged name: a list of the one element. */
+    public static <T> java.util.List<T> wrap(T element) {
+        return listOf(element);
+    }
 }

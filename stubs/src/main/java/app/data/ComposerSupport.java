@@ -28,4 +28,9 @@ public class ComposerSupport extends e1.v_2 {
     public static void updateNode(e1.t_2 composer, Object value, Object block) {
         H(composer, value, block);
     }
+
+    /** collectAsState(flow): a state that follows the flow's value (hands on to e1.v_2). */
+    public static runtime.SnapshotMutableState collectAsState(Object flow, e1.t_2 composer, int changed) {
+        return n(flow, composer, changed);
+    }
 }

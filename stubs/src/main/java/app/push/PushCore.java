@@ -41,4 +41,12 @@ public final class PushCore {
             extras.putAll(params);
         }
     }
+
+    /** The extra set for the key through addExtras, as a string; null when none is set. */
+    public static String getExtra(String key) {
+        synchronized (extras) {
+            Object value = extras.get(key);
+            return value != null ? String.valueOf(value) : null;
+        }
+    }
 }

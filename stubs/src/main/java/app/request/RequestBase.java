@@ -20,4 +20,27 @@ public abstract class RequestBase {
 
     /** Hands the result to the listener of the search. */
     public abstract void applyResult(RouteResult result, Object listener);
+
+    /**
+     * Whether the answer is an error, with the result's error then set: 2 (no result) for no answer
+     * or one that is no JSON, 9 (a service error) for a "status" other than 0.
+     */
+    public static boolean isErrorResult(String body, RouteResult result, boolean poiSearch) {
+        if (body == null || body.isEmpty()) {
+            result.error = 2;
+            return true;
+        }
+        org.json.JSONObject json;
+        try {
+            json = new org.json.JSONObject(body);
+        } catch (org.json.JSONException e) {
+            result.error = 2;
+            return true;
+        }
+        if (json.has("status") && json.optInt("status", 0) != 0) {
+            result.error = 9;
+            return true;
+        }
+        return false;
+    }
 }

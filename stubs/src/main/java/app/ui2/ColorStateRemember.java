@@ -1,4 +1,5 @@
-// Stand-in for a remembered Compose flag state (currentState) under the readable name app.ui2.ColorStateRemember.
+// Stand-in for a remembered Compose flag state (currentState) under the readable name app.ui2.ColorStateRemember, where the renamer
+// also filed material3 Surface and DropdownMenu.
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
@@ -14,5 +15,31 @@ public class ColorStateRemember {
     /** SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node; no snackbar is shown in a run. */
     public static void show(Object hostState, Object modifier, Object snackbar, e1.t_2 composer, int changed) {
         foundation.Emit.leaf(composer, "SnackbarHost", modifier != null ? modifier : s1.m_2.b, null, null);
+    }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, content): a "Surface" node holding the content. */
+    public static void Surface(s1.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        runtime.Node node = foundation.Emit.begin(composer, "Surface", modifier);
+        foundation.Emit.attr(node, "shape", shape);
+        foundation.Emit.color(node, "color", color);
+        foundation.Emit.content(content, null, composer);
+        foundation.Emit.end(composer);
+    }
+
+    /** material3 Surface under its other name here; a null modifier stands for Modifier. */
+    public static void surface(s1.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        Surface(modifier != null ? modifier : s1.m_2.b, shape, color, contentColor, tonalElevation, content, composer, changed, defaults);
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, content): while expanded, a "DropdownMenu" node holding the items (column content). */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, s1.p_2 modifier, Object content, e1.t_2 composer,
+            int changed) {
+        composer.c0(-1318493587);
+        if (expanded) {
+            foundation.Emit.box(composer, "DropdownMenu", modifier, null, ui.layout.b0_2.a, content);
+        }
+        composer.p(false);
     }
 }

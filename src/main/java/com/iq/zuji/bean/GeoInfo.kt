@@ -31,6 +31,14 @@ data class GeoInfo(
         LatLng(latitude, longitude)
     }
 
+    /** The short area name that Java callers read: the district (empty when none is known). */
+    @JvmField
+    val shortName: String = district
+
+    /** The place's code that Java callers store in a journey: the POI id. */
+    @JvmField
+    val code: String = poi
+
     override fun describeContents(): Int = 0
 
     /**

@@ -43,6 +43,35 @@ data class JourneyBean(
     val latLng =
         if (latitude == null || longitude == null) null else LatLng(latitude, longitude)
 
+    /**
+     * The form in which Java callers make a bean with some properties left at their defaults: bit i
+     * of [mask] set means parameter i takes the primary constructor's default (its argument is then
+     * ignored, usually null); [marker] is always null.
+     */
+    constructor(
+        id: Long?, planId: Long?, day: Int, name: String?, cover: String?, region: String?,
+        address: String?, latitude: Double?, longitude: Double?, description: String?,
+        startTime: String?, endTime: String?, routeType: Int, district: String?, photos: String?,
+        poi: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Nothing?
+    ) : this(
+        if ((mask and 1) != 0) null else id,
+        if ((mask and 2) != 0) null else planId,
+        if ((mask and 4) != 0) 0 else day,
+        if ((mask and 8) != 0) "" else name!!,
+        if ((mask and 16) != 0) "" else cover!!,
+        if ((mask and 32) != 0) "" else region!!,
+        if ((mask and 64) != 0) "" else address!!,
+        if ((mask and 128) != 0) null else latitude,
+        if ((mask and 256) != 0) null else longitude,
+        if ((mask and 512) != 0) "" else description!!,
+        if ((mask and 1024) != 0) "" else startTime!!,
+        if ((mask and 2048) != 0) "" else endTime!!,
+        if ((mask and 4096) != 0) 0 else routeType,
+        if ((mask and 8192) != 0) "" else district!!,
+        if ((mask and 16384) != 0) "" else photos!!,
+        if ((mask and 32768) != 0) "" else poi!!
+    )
+
     override fun describeContents(): Int = 0
 
     /**

@@ -64,4 +64,14 @@ public final class MobclickAgent {
             return new ArrayList<>(EVENTS);
         }
     }
+
+    /** A page became visible: recorded as "__page_start" with its name. */
+    public static void onPageStart(String pageName) {
+        record("__page_start " + pageName, null);
+    }
+
+    /** A page was left: recorded as "__page_end" with its name. */
+    public static void onPageEnd(String pageName) {
+        record("__page_end " + pageName, null);
+    }
 }

@@ -1,0 +1,14 @@
+package theme;
+
+import app.theme.AppShapes;
+
+/**
+ * The shapes of the region picker: list and grid items take the small corner the app gives its
+ * images and photos.
+ */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final k0.e_2 item = AppShapes.image;
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the readable name grid.FixedColumns (one family with f0.c_2).
+package grid;
+
+public final class FixedColumns extends f0.c_2 {
+    /** The number of columns. */
+    public final int count;
+
+    public FixedColumns(int count) {
+        if (count <= 0) {
+            throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
+        }
+        this.count = count;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FixedColumns && ((FixedColumns) other).count == count;
+    }
+
+    @Override
+    public int hashCode() {
+        return -count;
+    }
+}

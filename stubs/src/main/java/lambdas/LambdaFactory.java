@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the readable name lambdas.LambdaFactory (hands on to m1.k).
+package lambdas;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** The lambda remembered at this position with the key, its block updated to this one. */
+    public static app.lambdas.ComposableLambda rememberLambda(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under its shrunk name p1.c_2 (a: the saved states by key).
+package p1;
+
+import java.util.Map;
+
+public final class c_2 {
+    public final Map<Object, Map<String, java.util.List<Object>>> a;
+
+    public c_2(Map<Object, Map<String, java.util.List<Object>>> savedStates) {
+        this.a = savedStates;
+    }
+}

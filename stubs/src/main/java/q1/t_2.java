@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap under its shrunk name q1.t_2 (a: onChanged, g: the invalidated scopes).
+package q1;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The scopes observed with one onChanged callback, with the values each scope read. */
+public final class t_2 {
+    public final wo.c_2 a;
+    public final r.k0_2 g = new r.k0_2();
+    final Map<Object, List<Object>> valueToScopes = new IdentityHashMap<>();
+
+    public t_2(wo.c_2 onChanged) {
+        this.a = onChanged;
+    }
+
+    /** Records that scope read value. */
+    final void recordRead(Object value, Object scope) {
+        List<Object> scopes = valueToScopes.computeIfAbsent(value, key -> new ArrayList<>());
+        if (!scopes.contains(scope)) {
+            scopes.add(scope);
+        }
+    }
+
+    /** Marks the scopes that read any of the changed values; true if one was marked. */
+    final boolean recordInvalidation(java.util.Collection<?> changed) {
+        boolean any = false;
+        for (Object value : changed) {
+            List<Object> scopes = valueToScopes.get(value);
+            if (scopes != null) {
+                for (Object scope : scopes) {
+                    any |= g.add(scope);
+                }
+            }
+        }
+        return any;
+    }
+}
