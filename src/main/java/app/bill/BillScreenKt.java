@@ -236,7 +236,7 @@ public abstract class BillScreenKt {
                 openPayerPicker = new StateChangeAction(pickerMode, 16);
                 composer.n0(openPayerPicker);
             }
-            s1.p_2 payerRowModifier = c0.e_2.E(sd.a_2.x(payerRowSize, "bill", 0L, false, (wo.a_2) openPayerPicker, 14), spacing, 0.0F, 2);
+            s1.p_2 payerRowModifier = c0.e_2.E(app.util3.CommonUtils.debounceClick(payerRowSize, "bill", 0L, false, (wo.a_2) openPayerPicker, 14), spacing, 0.0F, 2);
             c0.d_2 startArrangement = c0.k.a;
             e2_2 payerRowPolicy = c2_2.a(startArrangement, verticalAlignment, composer, 48);
             int payerKeyHash = Long.hashCode(composer.T);
@@ -287,7 +287,7 @@ public abstract class BillScreenKt {
                 openSharersPicker = new StateChangeAction(pickerMode, 17);
                 composer.n0(openSharersPicker);
             }
-            s1.p_2 sharersRowModifier = c0.e_2.E(sd.a_2.x(sharersRowSize, "bill", 0L, false, (wo.a_2) openSharersPicker, 14), spacing, 0.0F, 2);
+            s1.p_2 sharersRowModifier = c0.e_2.E(app.util3.CommonUtils.debounceClick(sharersRowSize, "bill", 0L, false, (wo.a_2) openSharersPicker, 14), spacing, 0.0F, 2);
             e2_2 sharersRowPolicy = c2_2.a(startArrangement, verticalAlignment, composer, 48);
             int sharersKeyHash = Long.hashCode(composer.T);
             q1_2 sharersLocalMap = composer.l();
@@ -344,7 +344,7 @@ public abstract class BillScreenKt {
                 openDatePicker = new BooleanStateSetter(showDatePicker, 2);
                 composer.n0(openDatePicker);
             }
-            s1.p_2 dateRowModifier = j2_2.f(j2_2.h(c0.e_2.E(sd.a_2.x(dateBackground, "bill", 0L, false, (wo.a_2) openDatePicker, 14), spacing, 0.0F, 2), rowHeight),
+            s1.p_2 dateRowModifier = j2_2.f(j2_2.h(c0.e_2.E(app.util3.CommonUtils.debounceClick(dateBackground, "bill", 0L, false, (wo.a_2) openDatePicker, 14), spacing, 0.0F, 2), rowHeight),
                     1.0F);
             c0.d_2 rowArrangement = c0.k.a;
             e2_2 dateRowPolicy = c2_2.a(rowArrangement, verticalAlignment, composer, 48);
@@ -471,7 +471,7 @@ public abstract class BillScreenKt {
                 saveAction = new SaveAction(29, viewModel, navigator);
                 composer.n0(saveAction);
             }
-            u4_2.b("\u4fdd\u5b58", j2_2.y(sd.a_2.x(saveBackground, "bill", 0L, false, (wo.a_2) saveAction, 14), s1.c_2.e, 2), rowColor, 0L,
+            u4_2.b("\u4fdd\u5b58", j2_2.y(app.util3.CommonUtils.debounceClick(saveBackground, "bill", 0L, false, (wo.a_2) saveAction, 14), s1.c_2.e, 2), rowColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rowLabelStyle, composer, 390, 1572864, 65528);
             // Closes the scrolling column opened at the top, so the two dialogs below sit outside
             // it.
@@ -878,7 +878,7 @@ public abstract class BillScreenKt {
                 toggleValue = new BooleanStateSetter(expanded, 5);
                 composer.n0(toggleValue);
             }
-            s1.p_2 headerModifier = c0.e_2.E(sd.a_2.x(headerBackground, "bill", 200L, false, (wo.a_2) toggleValue, 12), 12, 0.0F, 2);
+            s1.p_2 headerModifier = c0.e_2.E(app.util3.CommonUtils.debounceClick(headerBackground, "bill", 200L, false, (wo.a_2) toggleValue, 12), 12, 0.0F, 2);
             s1.g_2 verticalAlignment = s1.c_2.k;
             e2_2 headerPolicy = c2_2.a(c0.k.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);

@@ -288,8 +288,8 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    LocationCache cache = LocationCache.instance;
-                    LocationCache.saveLocation((BDLocation) argument);
+                    LocationCache cache = LocationCache.INSTANCE;
+                    cache.saveLocation((BDLocation) argument);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -401,11 +401,11 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                     Slider min = state.minFraction;
                     // Writes only when the value differs. Because 0.0f == -0.0f, a value of -0.0f
                     // is left as it is.
-                    if (0.0f != min.getValue()) {
+                    if (0.0f != min.getFloatValue()) {
                         min.setValue(0.0f);
                     }
                     Slider max = state.maxFraction;
-                    if (0.0f != max.getValue()) {
+                    if (0.0f != max.getFloatValue()) {
                         max.setValue(0.0f);
                     }
                     return Unit.INSTANCE;

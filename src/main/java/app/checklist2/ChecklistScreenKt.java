@@ -144,7 +144,7 @@ import shape.CornerShapes;
 
 import snapshots.ListenerSet;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import strings.CollectionUtil;
@@ -491,7 +491,7 @@ public abstract class ChecklistScreenKt {
             if (totalValue == empty) {
                 Iterator it = templates.iterator();
                 while (it.hasNext()) {
-                    total += ((ChecklistTemplateBean) it.next()).items.size();
+                    total += ((ChecklistTemplateBean) it.next()).getList().size();
                 }
                 totalValue = total;
                 $composer.updateRememberedValue(totalValue);
@@ -645,8 +645,8 @@ public abstract class ChecklistScreenKt {
             ComposeOps.set($composer, materialized1, setModifier);
             // The items are treated as strings in the loop below, and their count is shown after
             // the category title.
-            int type = bean.type;
-            List items = bean.items;
+            int type = bean.getType();
+            List items = bean.getList();
             String categoryName = getCategoryName(type);
             TextStyle titleStyle = TextStyles.titleMedium;
             TextBlock.text(categoryName, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 196608,
@@ -784,7 +784,7 @@ public abstract class ChecklistScreenKt {
             // 2, and an empty list gives 0.
             if (groupChanged || countValue == empty) {
                 // Counts the entries of the group that are marked as added
-                ArrayList items = group.items;
+                ArrayList items = group.list;
                 int checkedCount;
                 if (items.isEmpty()) {
                     checkedCount = 0;
@@ -799,7 +799,7 @@ public abstract class ChecklistScreenKt {
                         // counter can only turn negative by wrapping past the int maximum, and
                         // that case raises the count overflow instead of producing a negative
                         // total.
-                        if ((Boolean) ((Pair) entry).second && ++checkedCount < 0) {
+                        if ((Boolean) ((Pair) entry).getSecond() && ++checkedCount < 0) {
                             CloseHelper.throwCountOverflow();
                             // This line is reached only if the helper returns. Throwing here stops
                             // the loop from going on with a wrapped count.
@@ -811,7 +811,7 @@ public abstract class ChecklistScreenKt {
                 $composer.updateRememberedValue(countValue);
             }
             int addedCount = ((Number) countValue).intValue();
-            String categoryName = getCategoryName(group.category);
+            String categoryName = getCategoryName(group.type);
             TextStyle titleStyle = TextStyles.titleMedium;
             TextBlock.text(categoryName, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 196608,
                     1575936, 57310);
@@ -834,13 +834,13 @@ public abstract class ChecklistScreenKt {
             }
             // An expanded group points the arrow to -90 degrees and a collapsed one to 90, so each
             // toggle animates a half turn.
-            State rotation = FloatAnimations.animateFloatAsState(group.expanded ? -90.0F : 90.0F, null, $composer, 0, 30);
+            State rotation = FloatAnimations.animateFloatAsState(group.expand ? -90.0F : 90.0F, null, $composer, 0, 30);
             Painter arrow = ResourceComposables.painterResource(R.drawable.ic_arrow_enter_24, 0, $composer);
             long unspecified = ColorUtils.unspecified;
             IconKt.Icon(arrow, null, DrawModifiers.rotate(SizeModifiers.size(companion, 24), ((Number) rotation.getValue()).floatValue()),
                     unspecified, $composer, 3128, 0);
             $composer.end(true);
-            SheetController.animatedVisibility(group.expanded, null, null, null, null,
+            SheetController.animatedVisibility(group.expand, null, null, null, null,
                     ComposableLambdas.remember(-437896839, new PlanUiLambda(12, group, vm), $composer), $composer, 1572870);
             $composer.end(true);
         } else {

@@ -804,7 +804,7 @@ public abstract class DiaryUiKt {
                 hideKeyboardValue = new a0_2(keyboard, 0);
                 $composer.n0(hideKeyboardValue);
             }
-            s1.p_2 columnModifier = c0.e_2.I(sd.a_2.x(screenModifier, null, 0L, false, (wo.a_2) hideKeyboardValue, 7));
+            s1.p_2 columnModifier = c0.e_2.I(app.util3.CommonUtils.debounceClick(screenModifier, null, 0L, false, (wo.a_2) hideKeyboardValue, 7));
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             q1_2 columnLocals = $composer.l();
@@ -897,7 +897,7 @@ public abstract class DiaryUiKt {
                 saveValue = new c.d_2(10, keyboard, viewModel);
                 $composer.n0(saveValue);
             }
-            u4_2.b("\u786e\u5b9a", j2_2.y(sd.a_2.x(buttonModifier, "daily", 100L, false, (wo.a_2) saveValue, 12), null,
+            u4_2.b("\u786e\u5b9a", j2_2.y(app.util3.CommonUtils.debounceClick(buttonModifier, "daily", 100L, false, (wo.a_2) saveValue, 12), null,
                     3), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 390, 1572864,
                     65528);
             $composer.p(true);
@@ -1041,7 +1041,7 @@ public abstract class DiaryUiKt {
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H($composer, columnMaterialized, setModifier);
             DailyStamp(bean.date, $composer, 0);
-            s1.p_2 cardModifier = sd.a_2.x(w1.g_2.g(w.n_2.f(w1.g_2.b(j2_2.f(c0.e_2.F(modifier, 62, padding, padding, 8),
+            s1.p_2 cardModifier = app.util3.CommonUtils.debounceClick(w1.g_2.g(w.n_2.f(w1.g_2.b(j2_2.f(c0.e_2.F(modifier, 62, padding, padding, 8),
                     1.0F), sj.a_2.c), z1.q_2.c, z1.x_2.b), da.g_2.y(R.drawable.img_bg_dairy_110, 0, $composer),
                     s1.c_2.c, null, 0.0F, null, 58), "daily", 200L, false, onClick, 4);
             float innerPadding = 12;
@@ -1153,7 +1153,7 @@ public abstract class DiaryUiKt {
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             s1.m_2 modifier = s1.m_2.b;
-            s1.p_2 itemModifier = c0.e_2.E(sd.a_2.x(j2_2.f(j2_2.h(modifier, 60), 1.0F), "location", 0L, false, onClick,
+            s1.p_2 itemModifier = c0.e_2.E(app.util3.CommonUtils.debounceClick(j2_2.f(j2_2.h(modifier, 60), 1.0F), "location", 0L, false, onClick,
                     14), 16, 0.0F, 2);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.e, s1.c_2.m, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
@@ -1407,7 +1407,7 @@ public abstract class DiaryUiKt {
                     $composer.n0(hideValue);
                 }
                 u4_2.b("\u4e0d\u663e\u793a\u4f4d\u7f6e",
-                        j2_2.y(c0.e_2.G(sd.a_2.x(hideModifier, "location", 0L, false, (wo.a_2) hideValue, 14), 18, 0.0F,
+                        j2_2.y(c0.e_2.G(app.util3.CommonUtils.debounceClick(hideModifier, "location", 0L, false, (wo.a_2) hideValue, 14), 18, 0.0F,
                                 fieldPadding, 0.0F, 10), centerStart, 2), hideColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, textStyle, $composer, 390, 1575936, 57336);
                 $composer.p(false);
@@ -1602,7 +1602,7 @@ public abstract class DiaryUiKt {
                 closeValue = new bj.j_2(navController, 11);
                 $composer.n0(closeValue);
             }
-            s1.p_2 closeClickable = sd.a_2.x(closeBackground, "photo", 0L, false, (wo.a_2) closeValue, 14);
+            s1.p_2 closeClickable = app.util3.CommonUtils.debounceClick(closeBackground, "photo", 0L, false, (wo.a_2) closeValue, 14);
             float iconPadding = 8;
             m5_2.a(closeIcon, "\u5173\u95ed", c0.e_2.C(closeClickable, iconPadding), white, $composer, 3128, 0);
             // The page number shown is the current index plus 1, capped at the list size. Index 2
@@ -1635,7 +1635,7 @@ public abstract class DiaryUiKt {
                 $composer.n0(onAction);
                 actionValue = onAction;
             }
-            m5_2.a(actionIcon, actionLabel, c0.e_2.C(sd.a_2.x(actionModifier, "photo", 0L, false, (wo.a_2) actionValue,
+            m5_2.a(actionIcon, actionLabel, c0.e_2.C(app.util3.CommonUtils.debounceClick(actionModifier, "photo", 0L, false, (wo.a_2) actionValue,
                     14), iconPadding), white, $composer, 3080, 0);
             $composer.p(true);
             // The pager is composed only for a non-empty list. With no photos, only the top bar

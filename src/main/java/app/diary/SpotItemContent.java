@@ -185,7 +185,7 @@ public final class SpotItemContent implements wo.g_2 {
                         onClick = new SpotBeanAction(action, spotBean, 2);
                         composer.n0(onClick);
                     }
-                    s1.p_2 clickableModifier = sd.a_2.x(cardModifier, null, 0L, false, (wo.a_2) onClick, 15);
+                    s1.p_2 clickableModifier = CommonUtils.debounceClick(cardModifier, null, 0L, false, (wo.a_2) onClick, 15);
                     // Outer box node
                     q2.r0_2 boxPolicy = c0.r_2.d(s1.c_2.a, false);
                     // Each of the three nodes repeats one sequence: g0(), then k(nodeFactory) when

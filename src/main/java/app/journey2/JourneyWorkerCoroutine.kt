@@ -3,31 +3,45 @@ package app.journey2
 import android.util.Log
 import app.journey3.JourneyViewModel
 import app.map.BitmapDescriptor
-import app.media3.FootprintUploader
+import app.media3.FootprintUploads as FootprintUploader
 import app.media3.LogConfig
 import app.media3.LogLevel
 import app.net2.ApiClient
 import app.routeplan.RouteResultType
 import app.routeplan.RoutePlanner
-import app.time.toEpochSecondsAt
+import app.time.DateUtils
 import app.util3.showToastShort
 import com.iq.zuji.bean.JourneyBean
 import com.iq.zuji.bean.Location
 import com.iq.zuji.bean.MarkBean
 import com.iq.zuji.bean.Photo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import java.time.LocalDate
 import java.time.OffsetTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-internal class JourneyWorkerCoroutine {
+internal class JourneyWorkerCoroutine private constructor(
+    private val job: suspend JourneyWorkerCoroutine.() -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The mark editor's save (MarkEditViewModel): saveMark at position. */
+    constructor(model: MarkEditViewModel, position: Location) : this({ saveMark(model, position) })
+
+    /** JourneyTask stage 13: the numbered marker of stop index, under one of source's permits. */
+    constructor(source: Semaphore, journey: JourneyBean, model: JourneyViewModel, index: Int, completion: Continuation<*>?) :
+        this({ loadCache(source, journey, model, index) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 
     suspend fun saveMark(model: MarkEditViewModel, position: Location) {
         val mark = model.mark
         try {
             val old = mark?.photos ?: emptyList()
-            val photos = model.photos.map { uri ->
+            val photos = model.getPhotos().map { uri ->
                 val existed = old.firstOrNull { photo ->
                     photo.url == uri.toString()
                 }
@@ -53,17 +67,17 @@ internal class JourneyWorkerCoroutine {
             val result = if (model.hasId) {
                 // hasId implies an existing mark, so it is expected to be non-null here.
                 mark!!.copy(
-                    title = model.title.value.input.text.ifEmpty { null },
-                    image = photos.firstOrNull()?.url,
-                    timeOffSet = date.toEpochSecondsAt(OffsetTime.now().offset),
+                    content = model.title.value.text.ifEmpty { null },
+                    photo = photos.firstOrNull()?.url,
+                    date = DateUtils.toEpochSecondsAt(date, OffsetTime.now().offset),
                     photos = photos,
                     location = position
                 )
             } else {
                 MarkBean(
-                    title = model.title.value.input.text.ifEmpty { null },
-                    image = photos.firstOrNull()?.url,
-                    timeOffSet = date.toEpochSecondsAt(OffsetTime.now().offset),
+                    content = model.title.value.text.ifEmpty { null },
+                    photo = photos.firstOrNull()?.url,
+                    date = DateUtils.toEpochSecondsAt(date, OffsetTime.now().offset),
                     photos = photos,
                     location = position
                 )
@@ -75,7 +89,7 @@ internal class JourneyWorkerCoroutine {
             }
             // Marks success: 1 becomes 2, which the finally block then leaves alone.
             model.flag.compareAndSet(1, 2)
-            (if (model.hasId) "打卡保存成功" else "打卡发布成功").showToastShort()
+            showToastShort(if (model.hasId) "打卡保存成功" else "打卡发布成功")
         } catch (cause: CancellationException) {
             // Rethrow cancellation so the coroutine actually stops instead of showing a failure
             // toast.
@@ -85,7 +99,7 @@ internal class JourneyWorkerCoroutine {
             if (LogLevel.Warn >= LogConfig.level) {
                 Log.w("FLog.Api", message, ex)
             }
-            message.showToastShort()
+            showToastShort(message)
         } finally {
             // Only resets a flag still at 1, so success leaves it at 2 and failure returns it to
             // 0.
@@ -94,19 +108,19 @@ internal class JourneyWorkerCoroutine {
     }
 
     suspend fun loadCache(
-        source: Mutex,
+        source: Semaphore,
         journey: JourneyBean,
         model: JourneyViewModel,
         index: Int
     ) {
-        source.lock()
+        source.acquire()
         try {
             // Cache keys are one-based strings: index 0 reads key "1".
             val key = (index + 1).toString()
             val image = model.onChange[key] as BitmapDescriptor?
             journey.cache = image
         } finally {
-            source.unlock()
+            source.release()
         }
     }
 

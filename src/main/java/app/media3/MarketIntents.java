@@ -192,6 +192,12 @@ public abstract class MarketIntents {
         return result;
     }
 
+    /** A route's points simplified by {@link #simplifyPath}, typed for the route planner. */
+    @SuppressWarnings("unchecked")
+    public static List<LatLng> toPoints(List<LatLng> points, double tolerance) {
+        return (List<LatLng>) simplifyPath(points, tolerance);
+    }
+
     // Recursive Douglas-Peucker step: keeps the farthest point beyond the squared tolerance.
     public static void douglasPeucker(List list, int start, int end, double sqTolerance, ArrayList result) {
         int index = start + 1;

@@ -36,7 +36,7 @@ public final class BusRoute extends RouteGeometry {
          this.points = CoordUtil.decodeLocationList(this.pointsText);
       }
 
-      return this.steps;
+      return this.points;
    }
 
    @Override

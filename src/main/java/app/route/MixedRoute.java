@@ -15,7 +15,7 @@ public final class MixedRoute extends RouteResult {
    public ArrayList alternatives;
    public RouteSteps origin;
 
-   public List getItems() {
+   public List<RideRoute> getItems() {
       return this.items;
    }
 

@@ -15,7 +15,7 @@ public final class MultiRoute extends RouteResult {
    public MapTrip origin;
    public RouteSteps destination;
 
-   public List getItems() {
+   public List<ShortRoute> getItems() {
       return this.items;
    }
 

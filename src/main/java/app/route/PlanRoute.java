@@ -20,7 +20,7 @@ public final class PlanRoute extends RouteResult {
    public ArrayList items;
    public RouteSteps extra;
 
-   public List getItems() {
+   public List<CyclingRoute> getItems() {
       return this.items;
    }
 

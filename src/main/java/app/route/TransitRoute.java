@@ -14,7 +14,7 @@ public final class TransitRoute extends RouteResult {
    public ArrayList items;
    public RouteSteps destination;
 
-   public List getItems() {
+   public List<WalkRoute> getItems() {
       return this.items;
    }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 import app.parcel.RouteResult
 import app.route.MixedRoute
 import app.route.PlanRoute
-import app.route.RideRoute
-import app.route.WalkRoute
+import app.route.TransitRoute as RideRoute
+import app.route.MultiRoute as WalkRoute
 import app.net2.ApiClient
 import app.core2.RouteParser
 import uh.HttpSender
@@ -149,13 +149,13 @@ object RoutePlanner {
                 // so abroad searches never reach fetchRoute.
                 response.onSuccess { direction ->
                     if (direction.status == 0) {
-                        val result = direction.getResult()
+                        val result = direction.result
                         val tolerance = searchTolerance(type, result.distance)
                         val points = ArrayList<LatLng>()
-                        result.getRoutes().forEach { route ->
-                            points.addAll(MarketIntents.toPoints(route.getPoints(), tolerance))
+                        result.routes.forEach { route ->
+                            points.addAll(MarketIntents.toPoints(route.points, tolerance))
                         }
-                        val status = MapStatus(type, result.distance, result.getDuration(), points)
+                        val status = MapStatus(type, result.distance, result.duration, points)
                         try { cache.encode(key, status) } catch (e: Exception) {}
                         return status
                     }

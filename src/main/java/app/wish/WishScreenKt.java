@@ -61,8 +61,8 @@ import app.journey3.ActionRunnable;
 import app.journey3.HapticFeedbackAction;
 import app.journey3.ListenerLambda;
 import app.journey3.ViewHapticOrKeepScreen;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.lambdas2.SubmitGroupLambda;
 import app.lazy.ListFactory;
 import app.lazy.ListState;
@@ -83,7 +83,7 @@ import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.sheets.CommonDialogs;
 import app.snapshots.SnapshotList;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.textstyle.Spacing;
 import app.theme.AppColors;
 import app.theme.Palette;
@@ -597,7 +597,7 @@ public abstract class WishScreenKt {
                 rememberedValue8 = new ActionRunnable(18, coroutineScope, groups, lifecycleOwner);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Modifier2 saveButtonModifier = SizeModifiers.wrapContentSize(CommonUtils.clickableWithLabel(saveModifier, null, 0L, false, (Function0) rememberedValue8, 15), null, 3);
+            Modifier2 saveButtonModifier = SizeModifiers.wrapContentSize(CommonUtils.clickableWithLabelDefaults(saveModifier, null, 0L, false, (Function0) rememberedValue8, 15), null, 3);
             TextStyle2 textStyle2 = TextStyles.body;
             TextKt.text("保存", saveButtonModifier, AppColors.buttonText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 12582912, 131064);
             // The first close ends the box holding the list and the button. The second ends the
@@ -807,7 +807,7 @@ public abstract class WishScreenKt {
         // Skipping needs bits 2, 16, 128 and 1024 set with bit 0 clear: 2 + 16 + 128 + 1024 =
         // 1170. A caller that passes 0 for modifier and name never lets this body skip.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            Modifier2 modifierElementE = ExtensionsKt.paddingSymmetric(CommonUtils.clickableWithLabel(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 60), 1.0f), ThemeColors.itemShape), ((ContentColors) composer.consume(LocalContentColor.key)).primary, ColorUtils.rectangleShape), "wish", 200L, false, onClick, 12), 12, 0.0f, 2);
+            Modifier2 modifierElementE = ExtensionsKt.paddingSymmetric(CommonUtils.clickableWithLabelDefaults(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 60), 1.0f), ThemeColors.itemShape), ((ContentColors) composer.consume(LocalContentColor.key)).primary, ColorUtils.rectangleShape), "wish", 200L, false, onClick, 12), 12, 0.0f, 2);
             AlignmentHorizontal labelAlignmentNode = Alignments.centerVertically;
             RowLayout rowLayoutA = RowKt.rowMeasurePolicy(Arrangement.start, labelAlignmentNode, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -923,7 +923,7 @@ public abstract class WishScreenKt {
                 rememberedValue = new ListenerLambda(holderF, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 allClickable = CommonUtils.clickableWithLabel(allBackground, "wish", 200L, false, (Function0) rememberedValue, 12);
+            Modifier2 allClickable = CommonUtils.clickableWithLabelDefaults(allBackground, "wish", 200L, false, (Function0) rememberedValue, 12);
             ArrangementSpec centerArrangement = Arrangement.center;
             AlignmentHorizontal centerVertically = Alignments.centerVertically;
             RowLayout rowLayoutA2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
@@ -952,7 +952,7 @@ public abstract class WishScreenKt {
                 rememberedValue2 = new ListenerLambda(holderF, 19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 ongoingClickable = CommonUtils.clickableWithLabel(ongoingBackground, "wish", 200L, false, (Function0) rememberedValue2, 12);
+            Modifier2 ongoingClickable = CommonUtils.clickableWithLabelDefaults(ongoingBackground, "wish", 200L, false, (Function0) rememberedValue2, 12);
             RowLayout rowLayoutA3 = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
@@ -995,7 +995,7 @@ public abstract class WishScreenKt {
                 rememberedValue3 = new ListenerLambda(holderF, 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 completedClickable = CommonUtils.clickableWithLabel(completedBackground, "wish", 200L, false, (Function0) rememberedValue3, 12);
+            Modifier2 completedClickable = CommonUtils.clickableWithLabelDefaults(completedBackground, "wish", 200L, false, (Function0) rememberedValue3, 12);
             RowLayout rowLayoutA5 = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
@@ -1020,7 +1020,7 @@ public abstract class WishScreenKt {
                 rememberedValue4 = new ListenerLambda(holderF, 21);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 unfulfilledClickable = CommonUtils.clickableWithLabel(unfulfilledBackground, "wish", 200L, false, (Function0) rememberedValue4, 12);
+            Modifier2 unfulfilledClickable = CommonUtils.clickableWithLabelDefaults(unfulfilledBackground, "wish", 200L, false, (Function0) rememberedValue4, 12);
             RowLayout rowLayoutA6 = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext6 = composer.compositionContext();

@@ -23,4 +23,9 @@ public final class ConfigManager {
         }
         return instance;
     }
+
+    /** getInstance(context), under the name other callers use. */
+    public static ConfigManager of(Context context) {
+        return getInstance(context);
+    }
 }

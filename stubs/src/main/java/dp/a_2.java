@@ -35,4 +35,9 @@ public class a_2 {
     public boolean a(float value) {
         return value >= a && value <= b;
     }
+
+    /** contains(value) of ClosedRange&lt;Float&gt;, the boxed form: the value (a Float) within start..endInclusive. */
+    public boolean contains(Comparable value) {
+        return a(((Number) value).floatValue());
+    }
 }

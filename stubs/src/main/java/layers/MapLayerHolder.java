@@ -2,6 +2,9 @@
 package layers;
 
 public class MapLayerHolder extends a3.m_2 {
+    /** As the map's offline/indoor listener slot: the event bridge the slot holds. */
+    public Object field;
+
     public MapLayerHolder(int kind) {
         super(kind);
     }

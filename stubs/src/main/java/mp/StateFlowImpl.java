@@ -15,4 +15,9 @@ public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow,
         }
         return compareAndSet(expected, update);
     }
+
+    /** updateState(expected, update) under its shrunk name. */
+    default boolean n(Object expected, Object update) {
+        return updateState(expected, update);
+    }
 }

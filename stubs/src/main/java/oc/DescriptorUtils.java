@@ -15,4 +15,11 @@ public final class DescriptorUtils {
         }
         return (ep.ClassId) internal.TypeMatcher.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** Guava-style checkArgument, as the media library's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -33,6 +33,11 @@ public class t_2 {
         return cache.get(key);
     }
 
+    /** get(key) under its library name, for Kotlin callers' index operator: the same as c. */
+    public final Object get(Object key) {
+        return c(key);
+    }
+
     /** put(key, value): the previous value. */
     public final Object d(Object key, Object value) {
         Object previous = cache.put(key, value);

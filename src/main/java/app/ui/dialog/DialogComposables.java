@@ -376,7 +376,7 @@ public abstract class DialogComposables {
             composer.n0(dismissValue);
          }
          wo.a_2 onDismissRequest = (wo.a_2) (xo.h_2) dismissValue;
-         u3.b0_2 securePolicy = currentProperties.securePolicy;
+         u3.b0_2 securePolicy = currentProperties.getInsetsMode();
          pb.d_2.a(onDismissRequest, new u3.t_2(false, false, securePolicy, true, false, 32),
                m1.k.c(-692602347, new BottomSheetDialogContent(window, state, sheetState, content, finalProperties = currentProperties), composer), composer, 384, 0);
       } else {
@@ -797,7 +797,7 @@ public abstract class DialogComposables {
             composer.n0(dismissValue);
          }
          wo.a_2 onDismissRequest = (wo.a_2) (xo.h_2) dismissValue;
-         u3.b0_2 securePolicy = currentProps.securePolicy;
+         u3.b0_2 securePolicy = currentProps.getInsetsMode();
          pb.d_2.a(onDismissRequest, new u3.t_2(false, false, securePolicy, true, false, 32),
                m1.k.c(-284209703, new ScreenContentLambda3(state, finalProps = currentProps, window, content, 28), composer), composer, 384, 0);
       } else {

@@ -46,4 +46,30 @@ public final class CloseHelper {
     public static <T> java.util.List<T> wrap(T element) {
         return listOf(element);
     }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow(): a count ran past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** androidx.savedstate's SavedStateWriter.putBundle(key, value): stores a nested saved state. */
+    public static void putBundle(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    /** androidx.savedstate's SavedStateWriter.putStringList(key, values). */
+    public static void putStringList(android.os.Bundle state, String key, java.util.List<String> values) {
+        state.putStringArrayList(key, values instanceof java.util.ArrayList ? (java.util.ArrayList<String>) values
+                : new java.util.ArrayList<>(values));
+    }
+
+    /** androidx.savedstate's SavedStateWriter.putString(key, value), the state given last. */
+    public static void putString(String key, String value, android.os.Bundle state) {
+        state.putString(key, value);
+    }
+
+    /** androidx.savedstate's SavedStateWriter.putIntArray(key, values). */
+    public static void putIntArray(android.os.Bundle state, String key, int[] values) {
+        state.putIntArray(key, values);
+    }
 }

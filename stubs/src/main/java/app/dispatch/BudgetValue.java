@@ -10,6 +10,9 @@ public class BudgetValue extends i3.w_2 {
     public final app.codec.ClipData2 content;
     /** The text as an annotated string, under the name text (the same object as clip). */
     public final app.codec.ClipData2 text;
+    /** The text as an annotated string, under the names annotatedString and annotated (the same object as clip). */
+    public final app.codec.ClipData2 annotatedString;
+    public final app.codec.ClipData2 annotated;
 
     public BudgetValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
@@ -17,6 +20,8 @@ public class BudgetValue extends i3.w_2 {
         this.selection = b;
         this.content = clip;
         this.text = clip;
+        this.annotatedString = clip;
+        this.annotated = clip;
     }
 
     /** TextFieldValue$default(text, selection, defaults): bit 0 empty text, bit 1 selection at 0. */
@@ -26,6 +31,8 @@ public class BudgetValue extends i3.w_2 {
         this.selection = b;
         this.content = clip;
         this.text = clip;
+        this.annotatedString = clip;
+        this.annotated = clip;
     }
 
     /** copy$default(value, text, selection, defaults): bit 0 keeps the text, bit 1 the selection. */

@@ -30,6 +30,12 @@ public abstract class RouteGeometry implements Parcelable {
         return this.points;
     }
 
+    /** The step's points to draw, as the subclass decodes them. */
+    @SuppressWarnings("unchecked")
+    public List<LatLng> getWayPoints() {
+        return (List<LatLng>) getPoints();
+    }
+
     @Override
     public int describeContents() {
         return 0;

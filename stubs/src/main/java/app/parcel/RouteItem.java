@@ -38,6 +38,17 @@ public abstract class RouteItem implements Parcelable {
         return this.items;
     }
 
+    /** The route's length in metres. */
+    public int getDistance() {
+        return this.distance;
+    }
+
+    /** The steps of the route, in travel order (the SDK's getAllStep). */
+    @SuppressWarnings("unchecked")
+    public List<RouteGeometry> getSegments() {
+        return (List<RouteGeometry>) getItems();
+    }
+
     @Override
     public int describeContents() {
         return 0;

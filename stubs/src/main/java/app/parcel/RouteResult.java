@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class RouteResult implements Parcelable, mapsearch.PoiResponse {
+public class RouteResult implements Parcelable, mapsearch.PoiResponse {
     /** The result status: 0 no result (or not searched), 1 found; other values are the service's error codes. */
     public int status;
     /** The error code of a failed search (0 none; the parsers set 2 for no result, 9 and 11 for service errors). */

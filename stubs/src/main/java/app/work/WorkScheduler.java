@@ -19,4 +19,22 @@ public final class WorkScheduler {
     public void cancelByTag(String tag) {
         manager.cancelAllWorkByTag(tag);
     }
+
+    /** androidx.work.Logger.get(): the work library's logger. */
+    public static WorkLogger getInstance() {
+        return WorkLogger.INSTANCE;
+    }
+
+    /** androidx.work.Logger (the default one): debug lines go to android.util.Log. */
+    public static final class WorkLogger {
+        static final WorkLogger INSTANCE = new WorkLogger();
+
+        private WorkLogger() {
+        }
+
+        /** Logger.debug(tag, message). */
+        public void log(String tag, String message) {
+            android.util.Log.d(tag, message);
+        }
+    }
 }

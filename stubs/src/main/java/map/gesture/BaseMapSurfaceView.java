@@ -53,7 +53,7 @@ public class BaseMapSurfaceView extends GLSurfaceView implements MapViewHost {
     }
 
     /** The view's projection (a GeoProjection). */
-    public Object getProjection() {
+    public GeoProjection getProjection() {
         return projection;
     }
 

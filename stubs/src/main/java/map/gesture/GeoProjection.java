@@ -3,7 +3,7 @@ package map.gesture;
 
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 
-public class GeoProjection {
+public class GeoProjection implements MapProjection {
     /** The MapController whose camera the projection reads. */
     public com.baidu.platform.comapi.map.MapController controller;
 
@@ -26,5 +26,10 @@ public class GeoProjection {
         double mx = s.d + (x - map.h() / 2.0d) * unitsPerPixel;
         double my = s.e - (y - map.i() / 2.0d) * unitsPerPixel;
         return new GeoPoint(my, mx);
+    }
+
+    /** The Mercator point under a screen pixel (fromPixels under the name other callers use). */
+    public GeoPoint toGeoPoint(int x, int y) {
+        return fromPixels(x, y);
     }
 }

@@ -412,8 +412,9 @@ public class BDLocation implements Parcelable {
         this.address = address;
     }
 
-    public Object getAddress() {
-        return address;
+    @SuppressWarnings("unchecked")
+    public <T> T getAddress() {
+        return (T) address;
     }
 
     public String getLocationDescribe() {
@@ -432,8 +433,9 @@ public class BDLocation implements Parcelable {
         this.poiList = poiList;
     }
 
-    public Object getPoiRegion() {
-        return poiRegion;
+    @SuppressWarnings("unchecked")
+    public <T> T getPoiRegion() {
+        return (T) poiRegion;
     }
 
     public void setPoiRegion(Object poiRegion) {
@@ -456,8 +458,8 @@ public class BDLocation implements Parcelable {
         this.traffic = traffic;
     }
 
-    public int isInIndoorPark() {
-        return indoorPark;
+    public boolean isInIndoorPark() {
+        return indoorPark != 0;
     }
 
     @Override

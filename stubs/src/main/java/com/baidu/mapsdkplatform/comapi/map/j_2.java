@@ -3,5 +3,5 @@
 package com.baidu.mapsdkplatform.comapi.map;
 
 public class j_2 {
-    public Object a;
+    public layers.MapLayerHolder a;
 }

@@ -73,6 +73,11 @@ public class MapController {
         return procCalls;
     }
 
+    /** The engine's clean-up after a double tap at a map point; there is no engine, so it is only counted. */
+    public static synchronized void CleanAfterDBClick(long mapId, float x, float y) {
+        procCalls++;
+    }
+
     /** Starts an engine animation (type, value, screen point); nothing moves here, it is only counted. */
     public void a(int type, int value, Object screenPoint) {
         animations++;

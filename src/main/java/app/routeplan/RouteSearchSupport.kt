@@ -1,0 +1,23 @@
+package app.routeplan
+
+import app.route.CyclingRoute
+import app.route.DriveRoute
+
+/**
+ * The steps of a transit line, one list per leg (the line's pieces).
+ */
+@Suppress("UNCHECKED_CAST")
+internal val CyclingRoute.steps: List<List<DriveRoute>>?
+    get() = pieces as List<List<DriveRoute>>?
+
+/**
+ * The address route searches of this mode are sent to: the map service set by the "baidu.api.url"
+ * setting, then "route/" and the mode's name. Without that setting there is no map service to ask,
+ * and the search fails (the planner then draws a straight line).
+ */
+internal val RouteResultType.url: String
+    get() {
+        val base = System.getProperty("baidu.api.url")
+        check(!base.isNullOrEmpty()) { "no map service set (baidu.api.url)" }
+        return base.trimEnd('/') + "/route/" + name.lowercase()
+    }
