@@ -6,11 +6,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.info.categoryToCode
+import app.journey2.categoryToCode
 import app.provider.ProviderHelper
 import app.time.DateUtils
 import app.ui.compose.ActionCoroutine
-import app.util3.dropLastChars
+import app.journey2.dropLastChars
 import app.util3.showToastShort
 import com.baidu.mapapi.model.LatLng
 import com.iq.zuji.bean.Location
@@ -66,7 +66,7 @@ internal class MarkEditViewModel(
             ToggleAction.second -> {
                 viewModelScope.launch(
                     context = Dispatchers.IO,
-                    block = ActionCoroutine(this, null, 13)
+                    block = ActionCoroutine(this, null, 13) as suspend (Any?) -> Unit
                 )
             }
 
@@ -81,7 +81,7 @@ internal class MarkEditViewModel(
                         if (merged.size >= 9) {
                             break
                         }
-                        merged.add(uri)
+                        merged.add(uri as Uri)
                     }
                     val list = merged.toList()
                     // The list is built before launching, so the main-thread write assigns that
@@ -93,7 +93,7 @@ internal class MarkEditViewModel(
             }
 
             is UpdatePhoto -> {
-                photos.value = action.uris
+                photos.value = action.uris as List<Uri>
             }
 
             is UpdateTitle -> {
@@ -110,7 +110,7 @@ internal class MarkEditViewModel(
         }
     }
 
-    private fun getPhotos(): List<Uri> {
+    fun getPhotos(): List<Uri> {
         return photos.value
     }
 
@@ -121,7 +121,7 @@ internal class MarkEditViewModel(
             a = 1
             d = "美食|购物|休闲娱乐|运动健身|酒店|旅游景点|房地产|文化传媒|教育培训"
         }.let { poiRequest ->
-            ProviderHelper.reverseGeocodeSuspend(poiRequest)
+            reverseGeocodeSuspend(poiRequest)
         }
         // Any other status leaves selectedLocation unchanged.
         if (loc.b == 0) {
@@ -141,12 +141,12 @@ internal class MarkEditViewModel(
             selectedLocation = Location(
                 name = name,
                 address = loc.d,
-                latitude = latitude,
-                longitude = longitude,
+                lat = latitude,
+                lng = longitude,
                 adcode = (poi?.p?.takeIf { d -> d > 0 } ?: loc.l).toString(),
                 poiId = ProviderHelper.nullIfEmpty(poi?.b),
                 type = categoryToCode(poi?.o),
-                description = "定位"
+                locationType = "定位"
             )
         }
     }

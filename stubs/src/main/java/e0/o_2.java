@@ -24,6 +24,14 @@ public class o_2 {
         return null;
     }
 
+    /** orientation: a lazy list lays out vertically unless made as a row. */
+    public y.k1_2 o = y.k1_2.Vertical;
+
+    /** viewportSize as its packed value (width in the high 32 bits, height in the low). */
+    public long g() {
+        return viewportSize.getPackedValue();
+    }
+
     /** viewportSize. */
     public androidx.compose.ui.unit.IntSize getViewportSize() {
         return viewportSize;

@@ -9,6 +9,29 @@ public class g_2 {
     /** The defaults the request falls back to. */
     public e_2 u;
 
+    /** The context the request was built with. */
+    public android.content.Context context;
+    /** The data to load. */
+    public Object data;
+    /** The values set on the builder (defined), as opposed to the defaults. */
+    public Defined t = new Defined();
+
     public g_2() {
+    }
+
+    /** newBuilder(): a builder holding this request's values. */
+    public static d_2 a(g_2 request) {
+        d_2 builder = new d_2(request.context);
+        builder.c = request.data;
+        builder.m = request.t.g;
+        builder.n = request.n;
+        builder.o = request.o;
+        builder.u = request.u;
+        return builder;
+    }
+
+    /** The values set on the builder: g the size resolver. */
+    public static final class Defined {
+        public Object g;
     }
 }

@@ -2,6 +2,9 @@
 package u9;
 
 public class i_2 extends d2.ResourcePainter {
+    /** DefaultTransform: a state passes unchanged. */
+    public static final wo.c_2 v = state -> state;
+
     public i_2(int resId) {
         super(resId);
     }

@@ -1,0 +1,17 @@
+// Stand-in for the shrunk helper class km.a_2; named by its uses (w: a served flow under the short flow type).
+package km;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The flow under the short flow type. */
+    @SuppressWarnings("unchecked")
+    public static v3.m_2 w(kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flow instanceof v3.m_2) {
+            return (v3.m_2) flow;
+        }
+        kotlinx.coroutines.flow.Flow<Object> served = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return served::collect;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's ImageLoader under its shrunk name u9.b_2.
+package u9;
+
+public interface b_2 {
+}
