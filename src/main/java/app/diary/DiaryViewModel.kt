@@ -7,13 +7,15 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.MediaTask
-import app.info.categoryToCode
-import app.media3.FootprintUploader
+import app.journey2.categoryToCode
+import app.media3.FootprintUploads as FootprintUploader
 import app.media3.LogConfig
 import app.media3.LogLevel
 import app.net2.ApiClient
-import app.poi.PoiRequest
+import oc.d_2 as PoiRequest
 import app.provider.ProviderHelper
+import app.journey2.reverseGeocodeSuspend
+import app.journey2.dropLastChars
 import app.time.DateUtils
 import app.util3.CommonUtils
 import com.baidu.mapapi.model.LatLng
@@ -34,10 +36,10 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
      */
     val isEditing = inputDaily != null && inputDaily.id > 0
 
-    val photoList  = mutableStateOf(inputDaily?.photos?.map { Uri.parse(it.url) } ?: emptyList())
+    @JvmField val photoList  = mutableStateOf(inputDaily?.photos?.map { Uri.parse(it.url) } ?: emptyList())
     val weather = mutableStateOf(TextFieldValue(inputDaily?.content ?: ""))
 
-    val location = mutableStateOf(inputDaily?.let { daily ->
+    @JvmField val location = mutableStateOf(inputDaily?.let { daily ->
         val lat = daily.lat
         val lng = daily.lng
         if (lat != null && lng != null) {
@@ -49,47 +51,47 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
         }
     })
 
-    val date = mutableStateOf(inputDaily?.let { DateUtils.dateFromEpochSeconds(it.date) })
+    @JvmField val date = mutableStateOf(inputDaily?.let { DateUtils.dateFromEpochSeconds(it.date) })
 
     val photos get() = photoList.value
 
-    var uiState: MediaInfo = MediaInfo(null, null)
+    @JvmField var uiState: MediaInfo = MediaInfo(null, null)
 
     // 0 = idle, 1 = running, 2 = success
     val progress = MutableStateFlow(0)
 
     suspend fun resolveLocation(lat: Double, lng: Double) {
         val poiRequest = PoiRequest().apply {
-            radius = 200
-            location = LatLng(lat, lng)
-            pageNum = 1
-            keywords = "美食|购物|休闲娱乐|运动健身|酒店|旅游景点|房地产|文化传媒|教育培训"
+            c = 200
+            b = LatLng(lat, lng)
+            a = 1
+            d = "美食|购物|休闲娱乐|运动健身|酒店|旅游景点|房地产|文化传媒|教育培训"
         }
-        val poiResponse = ProviderHelper.reverseGeocodeSuspend(poiRequest)
+        val poiResponse = reverseGeocodeSuspend(poiRequest)
         // Any non-zero status leaves uiState unchanged.
-        if (poiResponse.status == 0) {
-            val poiAddress = poiResponse.detail
-            val poiInfo = poiResponse.pois?.firstOrNull()
+        if (poiResponse.b == 0) {
+            val poiAddress = poiResponse.e
+            val poiInfo = poiResponse.g?.firstOrNull()
             // Name fallback order: first POI name, then the first non-empty street, district, city
             // or province, then the full address.
-            val name = poiInfo?.name ?: (poiAddress?.let {
-                ProviderHelper.nullIfEmpty(it.street)
-                    ?: ProviderHelper.nullIfEmpty(it.district)
-                    ?: ProviderHelper.nullIfEmpty(it.city)
-                    ?: ProviderHelper.nullIfEmpty(it.province)
-            } ?: poiResponse.address)
+            val name = poiInfo?.a ?: (poiAddress?.let {
+                ProviderHelper.nullIfEmpty(it.e)
+                    ?: ProviderHelper.nullIfEmpty(it.d)
+                    ?: ProviderHelper.nullIfEmpty(it.f)
+                    ?: ProviderHelper.nullIfEmpty(it.g)
+            } ?: poiResponse.d)
 
             val shortLocation = Location(
                 name,
-                poiResponse.address,
+                poiResponse.d,
                 lat,
                 lng,
-                adcode = (if (poiInfo != null && poiInfo.adcode > 0) poiInfo.adcode else poiResponse.adcode).toString(),
-                code = ProviderHelper.nullIfEmpty(poiInfo?.poiId),
-                category = categoryToCode(poiInfo?.category),
-                source = "图片位置"
+                adcode = (if (poiInfo != null && poiInfo.p > 0) poiInfo.p else poiResponse.l).toString(),
+                poiId = ProviderHelper.nullIfEmpty(poiInfo?.b),
+                type = categoryToCode(poiInfo?.o),
+                locationType = "图片位置"
             )
-            uiState = uiState.copy(location = shortLocation)
+            uiState = MediaInfo(uiState.takenDate, shortLocation)
         }
     }
 
@@ -140,7 +142,7 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
                             // the check above.
                             val finalPhoto = dailyPhotos.first().url
                             // Stored in epoch seconds, using the device's current UTC offset.
-                            val finalTimestamp = selectedDate.toEpochSecondsAt(OffsetTime.now().offset)
+                            val finalTimestamp = DateUtils.toEpochSecondsAt(selectedDate, OffsetTime.now().offset)
                             // An empty text is saved as null.
                             val finalContent = weather.value.text.takeIf { it.isNotEmpty() }
 
@@ -149,28 +151,26 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
                             val daily = if (isEditing) {
                                 inputDaily!!.copy(
                                     content = finalContent,
-                                    weather = null,
                                     location = lastLocation?.name,
                                     photo = finalPhoto,
                                     date = finalTimestamp,
-                                    lat = lastLocation?.latitude,
-                                    lng = lastLocation?.longitude,
+                                    lat = lastLocation?.lat,
+                                    lng = lastLocation?.lng,
                                     photos = dailyPhotos
                                 )
                             } else {
                                 DailyBean(
                                     content = finalContent,
-                                    weather = null,
                                     location = lastLocation?.name,
                                     photo = finalPhoto,
                                     date = finalTimestamp,
-                                    lat = lastLocation?.latitude,
-                                    lng = lastLocation?.longitude,
+                                    lat = lastLocation?.lat,
+                                    lng = lastLocation?.lng,
                                     photos = dailyPhotos
                                 )
                             }
 
-                            val api = ApiClient.getDefaultApi()
+                            val api = ApiClient.defaultApi
                             if (isEditing) api.updateFootprint(daily) else api.createFootprint(daily)
 
                             CommonUtils.showToastShort(if (isEditing) "日记保存成功" else "日记发布成功")
@@ -197,7 +197,7 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
             is AddPhotoIntent -> {
                 if(intent.uris.isNotEmpty()) {
                     val newItems = LinkedHashSet(photos)
-                    for(item in intent.uris) {
+                    for(item in intent.uris as List<Uri>) {
                         // Caps the list at 9. Existing photos keep their place first, duplicates
                         // are dropped, and surplus new items are ignored.
                         if(newItems.size >= 9) break
@@ -210,7 +210,7 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
                 }
             }
             is UpdatePhotoIntent -> {
-                photoList.value = intent.uris
+                photoList.value = intent.uris as List<Uri>
                 // The location is derived again whenever the photo set changes.
                 this.refreshLocation()
             }
@@ -222,6 +222,6 @@ class DiaryViewModel(val inputDaily: DailyBean?) : ViewModel() {
 
     fun refreshLocation() {
         if(photos.isEmpty()) return
-        viewModelScope.launch(Dispatchers.Default, block = MediaTask(this))
+        viewModelScope.launch(Dispatchers.Default, block = MediaTask.readPhotoPlace(DiaryPhotoReader(this)))
     }
 }

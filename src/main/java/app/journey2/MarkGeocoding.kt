@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Reverse geocodes the option's position with the map SDK's geocoder and waits for its answer.
  * A request that can't be sent, or an answer without a result, gives a non-zero error number b.
  */
-internal suspend fun reverseGeocodeSuspend(option: d_2): ReverseGeoAnswer = suspendCancellableCoroutine { cont ->
+suspend fun reverseGeocodeSuspend(option: d_2): ReverseGeoAnswer = suspendCancellableCoroutine { cont ->
     val client = SearchClient(0)
     client.setOnGetGeoCodeResultListener(object : GeoCodeResultListener {
         override fun onGetReverseGeoCodeResult(result: Any?) {

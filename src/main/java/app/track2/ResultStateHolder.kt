@@ -1,9 +1,9 @@
 package app.track2
 
 import androidx.lifecycle.x0_2
-import app.background.tasks.BackgroundTask
+import fetch.FontFetcher as BackgroundTask
 import app.coroutines.CoroutineBuilders
-import app.data.State
+import androidx.compose.runtime.State
 import app.data.mutableStateOf
 import kotlin.coroutines.coroutineContext
 
@@ -18,8 +18,8 @@ class ResultStateHolder(
     private val state = mutableStateOf(initialValue)
     private var isActive = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any?
+        = state.value
 
     suspend fun collect() {
         try {
