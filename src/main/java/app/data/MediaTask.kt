@@ -9,7 +9,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.exifinterface.media.ExifInterface
 import app.net2.ApiClient
-import base.App
+import app.context.AppContextProvider as App
 import com.iq.zuji.worker.LoadMediaWorker
 import com.iq.zuji.bean.FeedbackBean
 import com.iq.zuji.bean.JourneyBean
@@ -21,12 +21,12 @@ import journey.ForecastTask
 import journey.Forecasts
 import journey.JourneyViewModel
 import app.media3.LogLevel
-import logging.Logger
+import app.media3.LogConfig as Logger
 import media.MediaItemTask
 import photo.NavControllerTask
 import photo.PhotoMeta
 import photo.PhotoPlaceReader
-import report.Reporter
+import app.net2.ResultExceptionUtil as Reporter
 import scan.ScanListener
 import scope.Scopes
 import share.ShareCard
@@ -138,7 +138,7 @@ object MediaTask {
             try {
                 // A null stream skips this uri. Failures are caught per uri so one bad file does
                 // not stop the rest.
-                val stream = App.context().contentResolver.openInputStream(uri) ?: continue
+                val stream = App.context.contentResolver.openInputStream(uri) ?: continue
                 stream.use {
                     try {
                         val exif = ExifInterface(stream)

@@ -5,11 +5,11 @@ import app.animation.sequence.IntArrays
 import app.codec.ClipData2
 import app.codec.CodecRegistry
 import app.codec.CodecTimestamp
-import app.db.BaseRequest
+import sqlite.BaseRequest
 import app.db.RequestConfig
-import app.db.SQLiteStatement
+import sqlite.SQLiteStatement
 import app.dispatch.BudgetValue
-import app.info.toIntArray
+import kotlin.collections.toIntArray
 import app.media3.LogConfig
 import app.media3.LogLevel
 import app.nav.NavBuilder

@@ -16,4 +16,9 @@ public final class HashUtil {
             listener.onError(new tencent.auth.ErrorInfo(code, message, detail));
         }
     }
+
+    /** The value as the Throwable it is (a checked cast: anything else throws ClassCastException). */
+    public static Throwable asThrowable(Object value) {
+        return (Throwable) value;
+    }
 }
