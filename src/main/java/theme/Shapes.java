@@ -11,4 +11,9 @@ public final class Shapes {
     }
 
     public static final k0.e_2 item = AppShapes.image;
+
+    /** A diary's photo and a plan's cards take the app's photo and card corners. */
+    public static final k0.e_2 photo = AppShapes.photo;
+
+    public static final k0.e_2 card = AppShapes.card;
 }

@@ -19,7 +19,11 @@ public enum ChecklistCategory {
 
     public final String label;
 
+    /** The checklist type this category stands for: its 1-based position, as getCategoryName reads it. */
+    public final int id;
+
     ChecklistCategory(String label) {
         this.label = label;
+        this.id = ordinal() + 1;
     }
 }

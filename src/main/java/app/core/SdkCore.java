@@ -68,6 +68,7 @@ public final class SdkCore {
     public Object context; // Context, EGL10, Bundle params or MediaSourceParams
     public Object display; // CrashStore, EGLDisplay, String, CountDownLatch or MediaFormat
     public Object config; // CrashHandler, EGLConfig, String, ByteString signature or CodecConfig
+    public Object anrMonitor = new AnrMonitor();
 
     public SdkCore(Context context, CrashCallback callback) {
         // The static version is overwritten by every construction, not only the first.

@@ -323,7 +323,7 @@ public final class MultiHolder implements StreamSource, Component, PermissionChe
         int count = requests.size;
         SuspendedCall[] calls = new SuspendedCall[count];
         for (int i = 0; i < count; i++) {
-            calls[i] = ((PendingRequest) requests.items[i]).continuation;
+            calls[i] = (SuspendedCall) ((PendingRequest) requests.items[i]).continuation;
         }
         for (int i = 0; i < count; i++) {
             calls[i].cancel(cancellationException);
@@ -346,7 +346,7 @@ public final class MultiHolder implements StreamSource, Component, PermissionChe
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((PendingRequest) requests.items[i]).continuation.resume(Unit.INSTANCE);
+                ((SuspendedCall) ((PendingRequest) requests.items[i]).continuation).resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -14,8 +14,8 @@ import com.iq.zuji.worker.LoadMediaWorker
 import com.iq.zuji.bean.FeedbackBean
 import com.iq.zuji.bean.JourneyBean
 import com.iq.zuji.bean.PlanDetailBean
-import gallery.MediaItem
-import image.UploadImage
+import app.track.model.MediaInfoEntity as MediaItem
+import app.place.picker.PictureItem as UploadImage
 import journey.DayForecast
 import journey.ForecastTask
 import journey.Forecasts
@@ -23,14 +23,14 @@ import journey.JourneyViewModel
 import app.media3.LogLevel
 import app.media3.LogConfig as Logger
 import media.MediaItemTask
-import photo.NavControllerTask
+import app.diary.PhotoSaveCoroutine as NavControllerTask
 import photo.PhotoMeta
 import photo.PhotoPlaceReader
 import app.net2.ResultExceptionUtil as Reporter
 import scan.ScanListener
 import scope.Scopes
 import share.ShareCard
-import toast.Toasts
+import toast.Toaster as Toasts
 import upload.UploadTask
 import java.time.LocalDate
 import java.util.Locale
@@ -50,6 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -257,7 +258,7 @@ object MediaTask {
         JSONArray()
         val result = try {
             val bean = FeedbackBean(content, images.map { it.url })
-            Result.success(ApiClient.service.submitFeedback(bean) as bq.j0_2?)
+            Result.success(ApiClient.api.createFeedback(bean) as bq.j0_2?)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -407,7 +408,7 @@ object MediaTask {
         targetState: e0.y_2
     ): suspend CoroutineScope.() -> Unit = {
         val mapped = mp.s_2.y(source, dj.f0_2(sourceState, 1, null))
-        mp.s_2.j(mapped, fj.k(scope, visibleState, targetState, null, 10))
+        (mapped as Flow<Any?>).collectLatest(fj.k(scope, visibleState, targetState, null, 10) as suspend (Any?) -> Unit)
     }
 
     fun proceedRequest(

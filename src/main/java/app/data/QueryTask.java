@@ -209,7 +209,7 @@ public final class QueryTask implements Function1 {
                HandleBitmap handle = HandleShapes.createHandle(cacheScope, radius);
                // Here userId is used as the tint value.
                ColorTint tint = new ColorTint(this.userId, 5);
-               return cacheScope.drawContent(new RenderLambda(radius, handle, tint, 2));
+               return cacheScope.drawContent(new overlay.HandleDrawLambda(radius, handle, tint, 2));
             }
             case 7: {
                PropertyReceiver receiver = (PropertyReceiver)input;

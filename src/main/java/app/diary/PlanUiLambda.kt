@@ -5,14 +5,14 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.x0_2
 import app.ui.compose.d1_2
-import budget.BudgetMode
-import budget.BudgetState
+import app.checklist2.ChecklistCategory as BudgetMode
+import app.checklist2.ChecklistViewModel as BudgetState
 import ui.layout.c2_2
 import ui.layout.j2_2
 import ui.layout.k1_2
 import app.checklist.b1_2
-import callbacks.DoneAction
-import checklist.CheckAction
+import app.map2.DispatchCallable as DoneAction
+import app.motion.TaskRunnable as CheckAction
 import code.CodeCellAction
 import code.CodeViews
 import code.FocusEffect
@@ -24,8 +24,8 @@ import common.NavAction
 import app.data.b3_2
 import app.data.c1_2
 import app.data.i1_2
-import editor.EditorViewModel
-import filter.FilterGroup
+import profile.ProfileEditor as EditorViewModel
+import app.journey4.ChecklistTemplateItem as FilterGroup
 import focus.FocusAction
 import image.ImageViews
 import input.CodeFilter
@@ -35,19 +35,22 @@ import java.util.regex.Pattern
 import l0.h1_2
 import menu.SelectModeAction
 import modifier.ClickModifiers
-import panel.PanelState
-import panel.PanelViews
-import plan.GroupItemAction
-import plan.OpenPlanAction
-import plan.PlanAction
+import app.explore.NavigationEventHandler as PanelState
+import app.explore.ShareScreensKt as PanelViews
+import app.journey3.ActionRunnable as GroupItemAction
+import app.journey3.ActionInvoker as OpenPlanAction
+import app.journey3.NavigationAction as PlanAction
 import plan.PlanIcons
-import plan.PlanViewModel
-import plan.TopBarAction
-import plan.ViewModelAction
+import app.journey3.JourneyViewModel as PlanViewModel
+import app.journey3.PlanNavAction as TopBarAction
+import app.journey3.ThrottledNavigation as ViewModelAction
 import app.zuji.job.f1_2
 import theme.Palette
 import theme.Shapes
 import app.theme.TextStyles
+import app.diary.TaskDispatcher as ChecklistItemAction
+import app.diary.EditorActionCallback as PhotoAction
+import app.diary.MediaInfo as LocationEntry
 import topbar.TopBarContent
 import app.ui2.r1_2
 import app.ui2.u4_2
@@ -55,7 +58,7 @@ import app.ui2.u4_2
 /**
  * Shared three-argument callback; [kind] selects which composable body or callback runs.
  */
-class Lambda(
+class PlanUiLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
@@ -94,7 +97,7 @@ class Lambda(
         e1.v_2.D(composer, s2.g_2.h)
         e1.v_2.H(composer, columnNodeModifier, s2.g_2.d)
         composer.c0(1028965092)
-        val options = group.options
+        val options = group.list
         val size = options.size
         var index = 0
         while (index < size) {
@@ -518,7 +521,7 @@ class Lambda(
                         action = c.d_2(13, onSelect, entry)
                         composer.n0(action)
                     }
-                    LocationViews.LocationRow(name, address, action as () -> Unit, composer, 0)
+                    DiaryUiKt.LocationInfo(name, address, action as () -> Unit, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -550,7 +553,7 @@ class Lambda(
                         action = NavAction(navController, 12)
                         composer.n0(action)
                     }
-                    PanelViews.Panel(panelModifier, panelState, action as () -> Unit, composer, 0)
+                    PanelViews.showTopBar(panelModifier, panelState, action as app.functions.Function0, composer as app.data.Composer, 0)
                 } else {
                     composer.V()
                 }
@@ -679,7 +682,7 @@ class Lambda(
                 val navController = first as v7.b0_2
                 val scope = p1 as c0.v_2
                 val composer = p2 as e1.t_2
-                val membersState = com.baidu.mapapi.a_2.r(viewModel.members, composer, 0)
+                val membersState = com.baidu.mapapi.a_2.r(viewModel.journeyList, composer, 0)
                 // members is read as a Pair: first is the member count, second is the avatar list.
                 val avatars = (membersState.value as Pair<*, *>).second as List<*>
                 val noAvatars = avatars.isEmpty()
@@ -954,7 +957,7 @@ class Lambda(
                         sourceSlot = t.a_2.h(composer)
                     }
                     val interactionSource = sourceSlot as a0.k
-                    val itemAction = ChecklistItemAction(11, viewModel, item)
+                    val itemAction = ChecklistItemAction(11, item, viewModel)
                     // The toggle is rebuilt when viewModel or item changes; itemAction is created
                     // fresh on every pass.
                     val itemChanged = composer.f(viewModel) or composer.h(item)
@@ -1083,7 +1086,7 @@ class Lambda(
                     for (mode in BudgetMode.entries) {
                         x0.k.b(
                             SelectModeAction(7, mode, selected, menuState), null, false, null,
-                            m1.k.c(352009298, Lambda(11, mode, selected), composer), composer, 196608,
+                            m1.k.c(352009298, PlanUiLambda(11, mode, selected), composer), composer, 196608,
                         )
                     }
                 } else {

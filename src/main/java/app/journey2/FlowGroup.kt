@@ -6,7 +6,7 @@ import app.checklist.SuspendTransform
 import app.journey3.JourneyFlowLambda
 import app.map2.ActionFlow
 import app.ui.compose.ArrayTransform
-import app.compose.internal.g_2
+import app.compose.internal.RouteSuspendFunction as g_2
 import app.compose.internal.x1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,11 +50,11 @@ class FlowGroup(
             }
 
             4 -> {
-                (sources as x1_2).collect(JourneyFlowLambda(collector, 3))
+                (sources as Flow<*>).collect(JourneyFlowLambda(collector, 3))
             }
 
             else -> {
-                (sources as x1_2).collect(JourneyFlowLambda(collector, 6))
+                (sources as Flow<*>).collect(JourneyFlowLambda(collector, 6))
             }
         }
     }

@@ -28,8 +28,8 @@ import mp.StateFlowImpl;
 import mp.StateFlowKt;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import app.ui.MutexImpl;
-import vh.GeoFix;
-import xo.IntRef;
+import location.GeoFix;
+import kotlin.jvm.internal.Ref.IntRef;
 import xo.Intrinsics;
 import app.media3.LocationCache;
 
@@ -48,23 +48,24 @@ public final class MapTrackViewModel extends ViewModel {
     public final LocationMarker locationMarker;
     public final StateFlowImpl overlayState;
     public final MutexImpl playingFlag;
-    public final ArrayList distances;
-    public final ArrayList points;
+    public final ArrayList<Float> distances;
+    public final ArrayList<Float> points;
     public long durationMs;
-    public Object pathPoints;
+    public List<LatLng> pathPoints;
     public LatLngBounds bounds;
     public final Lazy handler;
+    /** The track's bounds: diagonal over east-west width at mid latitude, times 10000 (set by RouteLoader). */
+    public int diagonalRatio;
 
     public MapTrackViewModel(MotionEntity motionEntity, MapType mapType) {
         GeoFix geoFix;
         LatLng defaultCenter;
         Intrinsics.checkNotNullParameter(mapType, "mapType");
-        super();
         this.track = motionEntity;
         this.mapType = mapType;
         // Without a fresh fix, or with a fix that has no position, the map opens on the default
         // centre.
-        geoFix = LocationCache.getFreshLocation();
+        geoFix = LocationCache.INSTANCE.getFreshLocation();
         if (geoFix != null) {
             defaultCenter = geoFix.latLng;
             if (defaultCenter == null) {
@@ -85,7 +86,7 @@ public final class MapTrackViewModel extends ViewModel {
         this.points = new ArrayList();
         // This is the playback length in ms, used as the animator duration.
         this.durationMs = 20000;
-        this.pathPoints = EmptyList.INSTANCE;
+        this.pathPoints = (List) EmptyList.INSTANCE;
         // Bounds start empty and are replaced once the route is loaded.
         LatLngBounds emptyBounds = new LatLngBounds.Builder().build();
         Intrinsics.checkNotNullExpressionValue(emptyBounds, "build(...)");
@@ -115,6 +116,11 @@ public final class MapTrackViewModel extends ViewModel {
         // Pairs on both sides of the antimeridian are measured across it
         double lonD = (lon3 < -90.0 && lon4 > 90.0) ? lon3 + 360.0 - lon4 : lon4 - lon3;
         return Math.sqrt(latD * latD + lonD * lonD);
+    }
+
+    /** The planar distance (degrees) between two points, as access$distanceBetween. */
+    public final double distanceBetween(LatLng latLng, LatLng latLng2) {
+        return access$distanceBetween(this, latLng, latLng2);
     }
 
     /**
@@ -163,9 +169,9 @@ public final class MapTrackViewModel extends ViewModel {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, totalDistance);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(this.durationMs);
-        xo.u_2 trackRef = new xo.u_2();
-        xo.s_2 startRef = new xo.s_2();
-        xo.s_2 progressRef = new xo.s_2();
+        kotlin.jvm.internal.Ref.LongRef trackRef = new kotlin.jvm.internal.Ref.LongRef();
+        kotlin.jvm.internal.Ref.FloatRef startRef = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.FloatRef progressRef = new kotlin.jvm.internal.Ref.FloatRef();
 
         animator.addUpdateListener(
                 new MotionAnimListener(track2Path, intRef, this, progressRef, trackRef, startRef));
@@ -194,7 +200,7 @@ public final class MapTrackViewModel extends ViewModel {
         StateFlowImpl mutableStateFlow = this.overlayState;
         // The overlay starts with only the first point. The update listener appends to this same
         // list as the animation runs.
-        TrackState state = TrackState.copy((TrackState) mutableStateFlow.getValue(), track2Path, false, 16);
+        TrackState state = TrackState.copy$default((TrackState) mutableStateFlow.getValue(), track2Path, false, 16);
         mutableStateFlow.updateState(null, state);
     }
 }

@@ -116,12 +116,12 @@ internal class MotionAnimListener(
             mover.animateMapStatus(MapStatusUpdateFactory.newMapStatus(mapStatus), 100)
             source.locationMarker.setPosition(lng)
             // cameraUpdate is true only on a frame whose value exactly equals the final distance.
-            source.overlayState.value = source.overlayState.value.copy(
-                lineBounds = list,
-                isPlaying = true,
-                cameraUpdate = animatedValue == distances.last(),
-                isLoading = true,
-                rotation = targetRotation - animRotation.element,
+            source.overlayState.value = app.map2.TrackState(
+                list,
+                true,
+                animatedValue == distances.last(),
+                true,
+                targetRotation - animRotation.element,
             )
         }
     }

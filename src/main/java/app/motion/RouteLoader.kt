@@ -2,10 +2,14 @@ package app.motion
 
 import app.context.AppContextProvider
 import app.db.query.SdkUtils
+import app.map2.TrackState
+import action.UuidRefreshAction
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
+import com.iq.zuji.bean.MotionLocationEntity
 import com.iq.zuji.repository.FootprintDB
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 /**
@@ -15,19 +19,22 @@ import kotlin.math.roundToInt
 internal class RouteLoader(
     private val owner: MapTrackViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: (owner, the continuation's place). */
+    constructor(owner: MapTrackViewModel, continuation: Continuation<*>?) : this(owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val guard = owner.playingFlag
         val points = owner.points
         val distances = owner.distances
         val motionDao =
-            FootprintDB.getInstance(AppContextProvider.get()).motionDao
+            FootprintDB.getInstance(AppContextProvider.get()).motionDao()
         val uuid = owner.track.uuid
         val data = SdkUtils.doSecureRequest(
             motionDao.database,
             true,
             false,
             UuidRefreshAction(uuid, 18),
-        )
+        ) as List<MotionLocationEntity>
 
         // With no points this returns before the unlock below, so playingFlag stays as it was.
         if (data.isEmpty()) {
@@ -98,10 +105,9 @@ internal class RouteLoader(
             ) * 10000
         ).roundToInt()
 
-        owner.overlayState.value = owner.overlayState.value.copy(
-            lineBounds = list,
-            isPlaying = true
-        )
+        owner.overlayState.value = (owner.overlayState.value as TrackState).let {
+            TrackState(list, true, it.showEnd, it.showCurrent, it.rotation)
+        }
         // Unlocking a Mutex that is not locked throws IllegalStateException, so the lock is
         // checked first.
         if (guard.isLocked) {

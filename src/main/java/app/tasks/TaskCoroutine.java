@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 3 (MotionScreens.statisticsScreen's effect, keyed on the selected type): scrolls the type
  * chips (receiver MotionViewModel3, second the row's LazyListState, third the selected type code)
  * so that the selected chip is the first one shown.
+ * Kind 4 (MapTrackViewModel, the play button while the track is ready): waits until the route
+ * loader has the points (its lock), then plays the track (mode RUN).
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -46,6 +48,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.receiver = splashActivity;
         this.second = null;
         this.third = null;
+    }
+
+    /** (receiver, continuation, kind): kind 4 (a MapTrackViewModel). */
+    public TaskCoroutine(Object receiver, Continuation continuation, int kind) {
+        this(receiver, null, continuation, kind);
     }
 
     public TaskCoroutine(Object first, Object second, Continuation continuation, int kind) {
@@ -78,6 +85,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return new TaskCoroutine(this.receiver, this.second, continuation, 15);
             case 3:
                 return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 3);
+            case 4:
+                return new TaskCoroutine(this.receiver, this.second, continuation, 4);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -133,6 +142,24 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         break;
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                app.motion.MapTrackViewModel viewModel = (app.motion.MapTrackViewModel) this.receiver;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // The route loader releases the lock once the points are in.
+                    Object locked = viewModel.playingFlag.lock(null, this);
+                    if (locked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return locked;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                viewModel.playingFlag.unlock(null);
+                viewModel.mapTypeState.setValue(app.motion.MotionModeConstant.RUN);
+                viewModel.animateTrack();
                 return Unit.INSTANCE;
             }
             default:

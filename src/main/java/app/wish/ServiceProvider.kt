@@ -51,7 +51,7 @@ class ServiceProvider(private val index: Int): () -> Any? {
 
             13 -> null
             14 -> {
-                q1.u_2 { command -> command() }.apply { e() }
+                q1.u_2 { command -> (command as () -> Unit)() }.apply { e() }
             }
 
             15 -> u9.b_2.a

@@ -448,7 +448,7 @@ public final class SdkEntry implements ServiceListener, SignalListener, TextSegm
         // second is the lock object from the MultiHolder constructor. Every access to the holder
         // must take the same lock.
         synchronized (this.second) {
-            taskResult = ((MultiHolder) this.first).getOrCreateEntry(marker);
+            taskResult = ((MultiHolder) this.first).tokenFor(marker);
         }
         return taskResult;
     }
@@ -458,7 +458,7 @@ public final class SdkEntry implements ServiceListener, SignalListener, TextSegm
      */
     @Override
     public final void requestRetry() {
-        ((StyleCallback) this.first).emitValue(y_2.a);
+        ((StyleCallback) this.first).publish(y_2.a);
     }
 
     /**

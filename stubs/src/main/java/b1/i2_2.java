@@ -6,6 +6,10 @@ public class i2_2 {
     public Object[] args = new Object[0];
     public i2_2() {
     }
+    /** (kind, recomposer): kind 7, the recomposer's apply observer. */
+    public i2_2(int p0, e1.b2_2 p1) {
+        this.args = new Object[] {p0, p1};
+    }
     public i2_2(int p0, u.c1_2 p1) {
         this.args = new Object[2];
         this.args[0] = p0;

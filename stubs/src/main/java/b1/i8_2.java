@@ -11,6 +11,10 @@ public class i8_2 implements kotlin.jvm.functions.Function2 {
     }
     public i8_2() {
     }
+    /** (block, parent frame clock, continuation, kind): kind 12, recompositionRunner's coroutineScope body. */
+    public i8_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
+    }
     public i8_2(java.lang.Object p0, java.lang.Object p1, int p2) {
         this.args = new Object[3];
         this.args[0] = p0;

@@ -3,8 +3,11 @@ package c8;
 
 public abstract class LoadState {
     public final boolean endOfPaginationReached;
+    /** endOfPaginationReached under its short name. */
+    public final boolean a;
 
     protected LoadState(boolean endOfPaginationReached) {
         this.endOfPaginationReached = endOfPaginationReached;
+        this.a = endOfPaginationReached;
     }
 }

@@ -11,4 +11,9 @@ public final class ComposeFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** Sets the composite key hash on the current node when it changed, then runs the node check (Updater). */
+    public static void emit(int keyHash, e1.t_2 composer, Object setter, e1.t_2 checkComposer, Object check) {
+        nodes.NodeUpdates.applyKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
 }

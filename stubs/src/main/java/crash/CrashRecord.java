@@ -77,6 +77,44 @@ public class CrashRecord implements Parcelable {
     public String kById;
     public String foreground;
 
+    /** The crash record's report fields, as the crash handler fills them. */
+    public int crashType;
+    public String appVersion;
+    public String deviceId;
+    public String osVersion;
+    public String anrMessage;
+    public String stackSummary;
+    public String stackTrace;
+    public long crashTime;
+    public String stackTraceMd5;
+    public String errorType;
+    public String errorMessage;
+    public Map<String, String> runtimeInfo;
+    public Map<String, String> nativeStack;
+    public Map<String, String> javaStack;
+    public String sessionId;
+    public String recordInfo;
+    public String backupRecordPath;
+    public String logContent;
+    public String nativeLogContent;
+    public String extra0;
+    public String extra1;
+    public String extra2;
+    public String abi;
+    public String cpuInfo;
+    public String memoryInfo;
+    public String networkInfo;
+    public String networkType;
+    public long usedMemory;
+    public long duration;
+    public long elapsedTime;
+    public int pid;
+    public int tid;
+    public Map extraMap;
+    public String rootInfo;
+    public String sourceInfo;
+    public byte[] extraBytes;
+
     public CrashRecord() {
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * content (see {@link mm.a_2}); nothing is laid out, so every item is composed.
  */
 public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScope2, lazylist.LazyListScope,
-        app.compose.internal.LazyListScope2, app.compose.LazyListScope2 {
+        app.compose.internal.LazyListScope2, app.compose.LazyListScope2, app.ui.lazy.LazyListScope2 {
     /** One item (count 1, indexed false) or a range of items. */
     public static final class Interval {
         public final int count;

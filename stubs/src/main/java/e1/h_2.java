@@ -62,4 +62,15 @@ public class h_2 implements SnapshotMutationPolicy<Object>, app.data.RouteSnapsh
                 return "NeverEqualPolicy";
         }
     }
+
+    /** Recomposer.Companion.removeRunning(info): takes a recomposer's info out of the running set. */
+    public static void b(Object info) {
+        while (true) {
+            k1.b_2 old = (k1.b_2) b2_2.z.getValue();
+            k1.b_2 updated = old.without(info);
+            if (old == updated || b2_2.z.l(old, updated)) {
+                return;
+            }
+        }
+    }
 }

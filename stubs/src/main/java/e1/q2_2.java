@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its shrunk name e1.q2_2.
 package e1;
 
-public interface q2_2 extends c1_2, app.data.q2_2, app.data.i1_2, app.data.MutableIntState, runtime.MutableIntState {
+public interface q2_2 extends c1_2, app.data.q2_2, app.data.i1_2, app.data.MutableIntState, runtime.MutableIntState, app.data.RouteState {
     @Override
     default void b(int value) {
         k(value);
@@ -15,6 +15,11 @@ public interface q2_2 extends c1_2, app.data.q2_2, app.data.i1_2, app.data.Mutab
     @Override
     default void setIntValue(int value) {
         k(value);
+    }
+
+    @Override
+    default void select(int index) {
+        k(index);
     }
 
     @Override

@@ -220,4 +220,15 @@ public class v_2 {
     static boolean sameKeys(Object[] a, Object[] b) {
         return Arrays.equals(a, b);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> I(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotFlows.snapshotFlow(block);
+    }
+
+    /** monotonicFrameClock(context): the frame clock of the context. */
+    public static g_2 x(CoroutineContext context) {
+        runtime.FrameClock clock = runtime.RuntimeFunctions.frameClock(context);
+        return (onFrame, continuation) -> clock.withFrame(onFrame, continuation);
+    }
 }

@@ -32,4 +32,25 @@ public class e_2 {
         a[--c] = null;
         return item;
     }
+
+    /** add(index, item): inserts the item at the index. */
+    public void a(int index, Object item) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, Math.max(16, a.length * 2));
+        }
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = item;
+        c++;
+    }
+
+    /** remove(item): removes its first occurrence; true when it was there. */
+    public boolean m(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

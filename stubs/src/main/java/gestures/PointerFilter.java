@@ -1,10 +1,15 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (named by its uses) under its readable name gestures.PointerFilter.
+// Stand-in for androidx.compose.foundation.gestures' pointer tracking (the one pointer a gesture follows) under the readable name gestures.PointerFilter.
 package gestures;
 
 public class PointerFilter {
+    /** The id of the pointer followed, or -1 for none. */
+    public long pointerId = -1L;
+
     public PointerFilter() {
     }
-    public java.lang.Object matches(java.lang.Object p0) {
-        return null;
+
+    /** Whether the change belongs to the pointer followed. */
+    public boolean matches(input.Clock id) {
+        return id != null && id.id == pointerId;
     }
 }

@@ -10,6 +10,11 @@ public final class l implements Serializable, filter.Predicate {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    /** Regex(pattern): from an already compiled pattern. */
+    public l(java.util.regex.Pattern pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
     /** matches(text): whether the whole text matches. */
     @Override
     public boolean test(CharSequence text) {

@@ -1,10 +1,20 @@
-// Stand-in for a Compose value keeping what it was made from under its readable name graphics.BitmapConfig.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (a boxed config value) under the readable name graphics.BitmapConfig.
 package graphics;
 
 public class BitmapConfig {
-    public final Object[] args;
+    public final int value;
 
-    public BitmapConfig(Object... args) {
-        this.args = args;
+    public BitmapConfig(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BitmapConfig && ((BitmapConfig) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

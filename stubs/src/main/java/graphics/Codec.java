@@ -1,5 +1,10 @@
-// Stand-in for a Compose type (named by its uses) under its readable name graphics.Codec.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under the readable name graphics.Codec: its rectangle.
 package graphics;
 
-public interface Codec {
+public class Codec implements ShapeOutline {
+    public final geometry.PreferenceKey rect;
+
+    public Codec(geometry.PreferenceKey rect) {
+        this.rect = rect;
+    }
 }

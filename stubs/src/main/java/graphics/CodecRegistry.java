@@ -1,5 +1,10 @@
-// Stand-in for a Compose type (named by its uses) under its readable name graphics.CodecRegistry.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded under the readable name graphics.CodecRegistry: its round rectangle.
 package graphics;
 
-public interface CodecRegistry {
+public class CodecRegistry implements ShapeOutline {
+    public final geometry.RoundBounds roundRect;
+
+    public CodecRegistry(geometry.RoundBounds roundRect) {
+        this.roundRect = roundRect;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose type (named by its uses) under its readable name graphics.ImageCanvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (a Compose canvas on an Android canvas) under the readable name graphics.ImageCanvas.
 package graphics;
 
-public interface ImageCanvas {
+public class ImageCanvas implements Matrix2 {
+    public final android.graphics.Canvas canvas;
+
+    public ImageCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
 }

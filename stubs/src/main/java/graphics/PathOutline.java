@@ -1,5 +1,10 @@
-// Stand-in for a Compose type (named by its uses) under its readable name graphics.PathOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the readable name graphics.PathOutline: its path.
 package graphics;
 
-public interface PathOutline {
+public class PathOutline implements ShapeOutline {
+    public final ShapePath path;
+
+    public PathOutline(ShapePath path) {
+        this.path = path;
+    }
 }

@@ -7,7 +7,8 @@ public class q_2 {
     public int i(java.lang.Object p0) {
         return 0;
     }
-    public java.lang.Object v(int p0) {
-        return null;
+    /** originalToTransformed(offset): the identity mapping keeps the offset. */
+    public int v(int p0) {
+        return p0;
     }
 }

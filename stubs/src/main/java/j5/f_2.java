@@ -4,7 +4,7 @@ package j5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class f_2 implements LifecycleOwner, app.tasks.TaskHost {
+public class f_2 implements LifecycleOwner, app.tasks.TaskHost, app.tasks.LifecycleScope {
     private final Lifecycle lifecycle;
 
     public f_2(Lifecycle lifecycle) {

@@ -37,4 +37,9 @@ public class l extends kotlinx.coroutines.CancellableContinuationImpl<Object>
     public void F(Object value, Function3 onCancellation) {
         resume(value, onCancellation);
     }
+
+    /** cancel(cause). */
+    public boolean s(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -2,7 +2,8 @@
 package l0;
 
 public class t0_2 {
-    public java.lang.Object a;
+    /** textDelegate. */
+    public l0.TextDelegate a;
     public t2.e2_2 c;
     public java.lang.Object d;
     public java.lang.Object e;

@@ -4,6 +4,9 @@ package l0;
 public class v_2 {
     public v_2() {
     }
+    /** onBlur(state): the text field's input session ends with its focus; a run opens no input session, so nothing is left to close. */
+    public static void r(l0.t0_2 p0) {
+    }
     public static void b(java.lang.String p0, s1.p_2 p1, d3.r0_2 p2, java.lang.Object p3, int p4, boolean p5, int p6, int p7, z1.r_2 p8, e1.t_2 p9, int p10, int p11) {
         foundation.Emit.text(p9, p1, p0, null, null, p2);
     }

@@ -2,4 +2,13 @@
 package la;
 
 public interface c_2<T> {
+    /** factory(): the fetcher factory; the plain stand-in targets bring none. */
+    default Object a() {
+        return null;
+    }
+
+    /** type(): the data type the factory fetches; none for the plain stand-in targets. */
+    default kotlin.reflect.KClass<?> type() {
+        return null;
+    }
 }

@@ -18,6 +18,11 @@ public final class c_2 {
         return mo.a_2.fromReal(iterator.hasNext(continuation));
     }
 
+    /** hasNext() under the short-named continuation, so that Kotlin callers that pass it themselves reach it. */
+    public Object a(lo.c_2 continuation) {
+        return a((Continuation) continuation);
+    }
+
     /** next(). */
     public Object c() {
         return iterator.next();

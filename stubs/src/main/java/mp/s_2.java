@@ -89,7 +89,7 @@ public class s_2 {
     }
 
     /** collectLatest(action). */
-    public static Object j(Flow flow, Function2 action, Continuation continuation) {
+    public static Object j(Flow flow, Function2 action, Continuation<? super kotlin.Unit> continuation) {
         return mo.a_2.fromReal(FlowKt.collectLatest(flow, action, continuation));
     }
 

@@ -22,4 +22,11 @@ public final class DescriptorUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The media library's ParserException.checkContainerInput: a malformed container fails with the message. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

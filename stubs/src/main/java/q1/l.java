@@ -13,6 +13,15 @@ public final class l {
     public static long e = 2;
     /** applyObservers. */
     public static List h = new ArrayList();
+    /** emptyLambda: the block advanceGlobalSnapshot runs when nothing else is to be done. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = invalid -> kotlin.Unit.INSTANCE;
+
+    /** advanceGlobalSnapshot(block): runs the block with the open snapshots and gives its result. */
+    public static Object e(kotlin.jvm.functions.Function1 block) {
+        synchronized (c) {
+            return block.invoke(d);
+        }
+    }
 
     private l() {
     }

@@ -71,4 +71,14 @@ public final class a_2 {
     public static s1.AnyModifier k(s1.p_2 modifier, Object onClick) {
         return w.n_2.l(modifier, null, null, true, null, onClick, 0);
     }
+
+    /** The app's toast helper merged into this class: shows the text (long when over 20 characters). */
+    public static void E(String text) {
+        toast.Toaster.show(text);
+    }
+
+    /** The app's toast helper merged into this class: shows the text briefly. */
+    public static void F(String text) {
+        toast.Toaster.showToastShort(text);
+    }
 }

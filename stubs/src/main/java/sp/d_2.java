@@ -3,7 +3,7 @@ package sp;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class d_2 {
+public class d_2 implements kotlinx.coroutines.sync.Mutex {
     /** The updater of the owner the mutex was locked with. */
     public static final AtomicReferenceFieldUpdater<d_2, Object> h =
             AtomicReferenceFieldUpdater.newUpdater(d_2.class, Object.class, "owner");
@@ -16,6 +16,36 @@ public class d_2 {
 
     /** unlock(owner). */
     public void j(Object lockOwner) {
+        mutex.unlock(lockOwner);
+    }
+
+    @Override
+    public boolean isLocked() {
+        return mutex.isLocked();
+    }
+
+    @Override
+    public kotlinx.coroutines.selects.SelectClause2<Object, kotlinx.coroutines.sync.Mutex> getOnLock() {
+        return mutex.getOnLock();
+    }
+
+    @Override
+    public boolean holdsLock(Object lockOwner) {
+        return mutex.holdsLock(lockOwner);
+    }
+
+    @Override
+    public Object lock(Object lockOwner, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(lockOwner, continuation);
+    }
+
+    @Override
+    public boolean tryLock(Object lockOwner) {
+        return mutex.tryLock(lockOwner);
+    }
+
+    @Override
+    public void unlock(Object lockOwner) {
         mutex.unlock(lockOwner);
     }
 }

@@ -12,6 +12,12 @@ public class o1_2 {
     public java.lang.Object h(long p0, boolean p1) {
         return null;
     }
+    /** The state the transition is headed for, as last set by p. */
+    public java.lang.Object target;
+    /** updateTarget(targetState). */
+    public void p(java.lang.Object targetState) {
+        this.target = targetState;
+    }
     public void n(long p0) {
     }
 }

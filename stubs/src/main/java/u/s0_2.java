@@ -1,12 +1,25 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its shrunk name u.s0_2.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState under its shrunk name u.s0_2.
 package u;
 
+/** The progress of a seek animation: where it is, its spec, its start and velocity, its durations. */
 public class s0_2 {
-    public boolean a;
-    public boolean b;
-    public java.lang.Object e;
-    public java.lang.Object g;
-    public java.lang.Object h;
+    /** progressNanos. */
+    public long a;
+    /** animationSpec (null while the seek follows the transition's own duration). */
+    public VectorizedSpec b;
+    /** isComplete. */
+    public boolean c;
+    /** value (the fraction reached). */
+    public float d;
+    /** start. */
+    public k e = new k(0f);
+    /** initialVelocity. */
+    public k f;
+    /** durationNanos. */
+    public long g;
+    /** animationSpecDuration. */
+    public long h;
+
     public s0_2() {
     }
 }

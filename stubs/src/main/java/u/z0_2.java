@@ -1,14 +1,43 @@
-// Stand-in for a class of androidx.compose.animation.core (named by its uses) under its shrunk name u.z0_2.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (named by its uses) under its shrunk name u.z0_2.
 package u;
 
 public class z0_2 {
-    public java.lang.Object i;
+    /** targetState. */
+    public final e1.c1_2 h = new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY);
+    /** currentState. */
+    public final e1.c1_2 i = new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY);
+    /** composedTargetState. */
+    public java.lang.Object j;
     public long l;
     public java.lang.Object m;
+    /** fraction. */
+    public final e1.h1_2 n = new e1.h1_2(0f);
+    /** compositionContinuationMutex. */
+    public final sp.d_2 p = new sp.d_2();
+    /** lastFrameTimeNanos. */
+    public long r = Long.MIN_VALUE;
     public u.s0_2 t;
-    public static java.lang.Object x;
-    public static java.lang.Object y;
+    /** firstFrameLambda: the first frame's time becomes lastFrameTimeNanos. */
+    public final kotlin.jvm.functions.Function1<Object, Object> u_3 = frameTimeNanos -> {
+        r = ((Number) frameTimeNanos).longValue();
+        return kotlin.Unit.INSTANCE;
+    };
+    /** ZeroVelocity. */
+    public static final k x = new k(0f);
+    /** Target1. */
+    public static final k y = new k(1f);
     public z0_2() {
+    }
+    /** fraction = value. */
+    public void v0(float value) {
+        n.k(value);
+    }
+    /** currentState = value. */
+    public void b0(java.lang.Object value) {
+        i.setValue(value);
+    }
+    /** Runs the seek animation's next frame: no frames are run in this build, so there is nothing to step. */
+    public void q0() {
     }
     public static java.lang.Object m0(java.lang.Object p0) {
         return null;

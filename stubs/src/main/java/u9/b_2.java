@@ -2,4 +2,7 @@
 package u9;
 
 public interface b_2 {
+    /** The shared default, for a composition local that nothing provides. */
+    b_2 a = new b_2() {
+    };
 }

@@ -8,10 +8,43 @@ public class AnchoredDraggableState {
     public final e1.c1_2 l_2;
     public final wo.c_2 d;
 
+    /** The current value under the names state and value (the same state as g). */
+    public final e1.c1_2 state;
+    public final e1.c1_2 value;
+    /** The anchors: each value's offset (DraggableAnchors). */
+    public final Anchors anchors = new Anchors();
+
+    /** DraggableAnchors: the offset of each value; a value without an anchor sits at 0. */
+    public static final class Anchors {
+        private final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
+
+        public void put(Object value, float position) {
+            positions.put(value, position);
+        }
+
+        /** positionOf(value). */
+        public float compute(Object value) {
+            Float position = positions.get(value);
+            return position == null ? 0f : position;
+        }
+    }
+
     public AnchoredDraggableState(Object initialValue, kotlin.jvm.functions.Function1<?, ?> confirmValueChange) {
         this.g = e1.v_2.B(initialValue);
         this.l_2 = e1.v_2.B(null);
         this.d = wo.c_2.of(confirmValueChange != null ? confirmValueChange : (kotlin.jvm.functions.Function1<Object, Object>) value -> Boolean.TRUE);
+        this.state = g;
+        this.value = g;
+    }
+
+    /** anchors. */
+    public Anchors spring() {
+        return anchors;
+    }
+
+    /** requireOffset(): settled, the offset is the current value's anchor. */
+    public float current() {
+        return anchors.compute(g.getValue());
     }
 
     /** Moves to target when confirmValueChange allows it; returns whether it moved. */

@@ -5,4 +5,14 @@ public class i0_2 {
     public static java.lang.Object a;
     public i0_2() {
     }
+
+    /** The nine colors this holds (0 is unspecified). */
+    public long[] colors;
+
+    /** Makes one from nine colors; mask names the ones left at their defaults. */
+    public static i0_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, int mask) {
+        i0_2 result = new i0_2();
+        result.colors = new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8};
+        return result;
+    }
 }

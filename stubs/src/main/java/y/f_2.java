@@ -2,8 +2,16 @@
 package y;
 
 public class f_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** The bounds of the content to bring into view (a () -> Rect?). */
+    public wo.a_2 a;
+    /** The caller waiting until it is in view. */
+    public jp.l b;
     public f_2() {
+    }
+
+    /** BringIntoViewResponderNode's Request(currentBounds, continuation). */
+    public f_2(wo.a_2 currentBounds, jp.l continuation) {
+        this.a = currentBounds;
+        this.b = continuation;
     }
 }

@@ -5,4 +5,9 @@ public class c_2 extends Rect {
     public c_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** intersect(other): the part both rectangles cover. */
+    public c_2 f(Rect other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -56,4 +56,61 @@ public final class TrackDaoHolder {
                 "SELECT lat, lng FROM tb_media_info WHERE addedDate > ? AND addedDate <= ?",
                 new String[]{String.valueOf(from), String.valueOf(to)});
     }
+
+    /** Every stored photo and video, by id. */
+    public final java.util.List<app.track.model.MediaInfoEntity> getAll() {
+        return (java.util.List<app.track.model.MediaInfoEntity>) fe.b_2.D(database, true, false, new app.track2.TrackQueryDispatcher(12));
+    }
+
+    /** Writes a photo or video row; the same id is replaced. */
+    public final void insert(app.track.model.MediaInfoEntity media) {
+        fe.b_2.D(database, false, true, new MediaWriteTask(this, media, 0));
+    }
+
+    /** Removes the row of a photo or video that is gone from the device. */
+    public final void remove(app.track.model.MediaInfoEntity media) {
+        fe.b_2.D(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            u8.c_2 statement = ((u8.a_2) connection).q0("DELETE FROM tb_media_info WHERE id = ?");
+            try {
+                statement.a(1, media.id);
+                statement.m0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One city row, with empty names, for each geoCity cell of the media that has no city yet. */
+    public final java.util.List<app.track.model.CityInfoEntity> findAll() {
+        return (java.util.List<app.track.model.CityInfoEntity>) fe.b_2.D(database, true, false, new app.track2.TrackQueryDispatcher(9));
+    }
+
+    /** The city rows whose name is still empty. */
+    public final java.util.List<app.track.model.CityInfoEntity> findInvalid() {
+        return (java.util.List<app.track.model.CityInfoEntity>) fe.b_2.D(database, true, false, new app.track2.TrackQueryDispatcher(10));
+    }
+
+    public final void delete(java.util.List<app.track.model.CityInfoEntity> cities) {
+        fe.b_2.D(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            for (app.track.model.CityInfoEntity city : cities) {
+                u8.c_2 statement = ((u8.a_2) connection).q0("DELETE FROM tb_city_info WHERE geoCity = ?");
+                try {
+                    statement.B(1, city.geoCity);
+                    statement.m0();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Writes a geocoded city row; the same geoCity is replaced. */
+    public final void update(app.track.model.CityInfoEntity city) {
+        fe.b_2.D(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            cityDao.insert((u8.a_2) connection, city);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

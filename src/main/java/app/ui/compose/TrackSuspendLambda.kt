@@ -11,8 +11,8 @@ import android.os.Build
 
 import api.Api
 import api.MapApi
-import assistant.AssistantViewModel
-import assistant.CityLocationListener
+import app.home.OptionsViewModel as AssistantViewModel
+import app.home.LocationCallback as CityLocationListener
 import app.ui.compose.pa_2
 import com.baidu.mapapi.BMapManager
 import com.baidu.mapapi.http.HttpClient
@@ -38,14 +38,14 @@ import login.LoginError
 import login.LoginEvent
 import login.LoginInit
 import login.LoginSuccess
-import app.login.LoginViewModel
+import app.login.LoginViewModel2 as LoginViewModel
 import login.SendCodeAction
 import login.VerifyAction
 import login.VerifySendCodeAction
 import login.VerifyViewModel
 import mark.CheckInStats
-import mark.MarkViewModel
-import model.LocationRecord
+import app.journey2.MarkEditViewModel as MarkViewModel
+import location.GeoFix as LocationRecord
 import render.TrackGLSurfaceView
 import user.UserManager
 import weather.WeatherResultListener
@@ -68,7 +68,7 @@ class TrackSuspendLambda private constructor(
     @JvmField var captured2: Any?,
     @JvmField val captured3: Any?,
     completion: lo.c_2?
-) : no.i_2(2, completion), wo.e_2 {
+) : no.KotlinSuspendLambda(2, completion), wo.e_2 {
 
     /**
      * state 0 means not yet started. Each body sets the value just before a suspending call, and a
@@ -242,7 +242,7 @@ class TrackSuspendLambda private constructor(
             // another subtype fails the cast.
             val type = (captured3 as SendCodeAction).type
             state = 1
-            if (LoginViewModel.sendCode(viewModel, captcha, type, this) === suspended) {
+            if (login.LoginCalls.sendCode(viewModel, captcha, type, this) === suspended) {
                 return suspended
             }
         }
@@ -264,7 +264,7 @@ class TrackSuspendLambda private constructor(
             // cast.
             val type = (captured3 as VerifySendCodeAction).type
             state = 1
-            if (VerifyViewModel.sendCode(viewModel, captcha, type, this) === suspended) {
+            if (login.LoginCalls.sendCode(viewModel, captcha, type, this) === suspended) {
                 return suspended
             }
         }
@@ -1541,7 +1541,7 @@ class TrackSuspendLambda private constructor(
                 // The city is filled into the AI options only while their city is empty, so a
                 // value already there is never overwritten.
                 if (city != null && city.length != 0 && (options.getValue() as AIOptionsBean).city.length == 0) {
-                    options.m((options.getValue() as AIOptionsBean).copy(city = city))
+                    viewModel.updateOptions((options.getValue() as AIOptionsBean).copy(origin = city))
                 }
                 unit
             }

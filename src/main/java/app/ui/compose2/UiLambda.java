@@ -69,7 +69,7 @@ import app.place.picker.TripTask;
 import app.scroll.AnimationScope;
 import app.scroll.DraggableState;
 import app.scroll.ListItemLayout;
-import app.scroll.Orientation;
+import app.gestures.Orientation;
 import app.scroll.ScrollAnimator;
 import app.scroll.ScrollSpec;
 import app.scroll.ScrollState;
@@ -534,15 +534,15 @@ public final class UiLambda implements Function1 {
                 // Delta is the change since the last frame. For example, prev 100 and current 130
                 // give 30. prevValue must be written back every call, or the next frame would
                 // count the same movement again.
-                float delta = currentVal - prevValue.value;
+                float delta = currentVal - prevValue.element;
                 float velocity = animScope.step(delta);
 
                 float newValue = ((Number) entry.current.getValue()).floatValue();
-                prevValue.value = newValue;
+                prevValue.element = newValue;
 
                 // outRef receives the decay value for entry.input on every frame, whether or not
                 // apply runs.
-                outRef.value = ((Number) entry.config.decay.invoke(entry.input)).floatValue();
+                outRef.element = ((Number) entry.config.decay.invoke(entry.input)).floatValue();
 
                 // Applies only when the step used up noticeably less than the delta. A step
                 // returning 29.7 for a delta of 30 differs by 0.3 and does nothing. A step
@@ -577,13 +577,13 @@ public final class UiLambda implements Function1 {
                 float currentVal = ((Number) entry.current.getValue()).floatValue();
                 // Same per-frame bookkeeping as case 14, with the layout consuming the delta. prev
                 // 100 and current 130 give delta 30.
-                float delta = currentVal - prevValue.value;
+                float delta = currentVal - prevValue.element;
                 float velocity = layout.step(delta);
 
                 float newValue = ((Number) entry.current.getValue()).floatValue();
-                prevValue.value = newValue;
+                prevValue.element = newValue;
 
-                outRef.value = ((Number) entry.config.decay.invoke(entry.input)).floatValue();
+                outRef.element = ((Number) entry.config.decay.invoke(entry.input)).floatValue();
 
                 // The 0.5 tolerance matches case 14: only a shortfall greater than half a unit
                 // triggers apply.

@@ -61,4 +61,9 @@ public class x0_2 {
         config.response = response;
         return config;
     }
+
+    /** androidx.paging's MutableCombinedLoadStateCollection.computeNewState: the combined states for new source and mediator states. */
+    public static Object y(Object collection, Object current, Object source, Object mediator) {
+        return new c8.k((c8.e0_2) source, (c8.e0_2) mediator);
+    }
 }

@@ -144,4 +144,54 @@ public final class ParcelUtils {
         }
         return bytes.toByteArray();
     }
+
+    /** Logs a message at the level (as log), without format arguments. */
+    public static boolean logMessage(int level, String message) {
+        return log(level, "%s", message);
+    }
+
+    /** Logs a throwable at the level; false when there is none. */
+    public static boolean logError(int level, Throwable throwable) {
+        return logThrowable(level, throwable);
+    }
+
+    /** The MD5 of the bytes as lower-case hex, or null when they can't be hashed. */
+    public static String md5(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(bytes);
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            logThrowable(2, e);
+            return null;
+        }
+    }
+
+    /** A UTF-8 reader of dir/name, or null when the file is missing or can't be opened. */
+    public static java.io.BufferedReader openReader(String dir, String name) {
+        if (dir == null || name == null) {
+            return null;
+        }
+        File file = new File(dir, name);
+        if (!file.exists() || !file.canRead()) {
+            return null;
+        }
+        try {
+            return new java.io.BufferedReader(new java.io.InputStreamReader(new java.io.FileInputStream(file), "utf-8"));
+        } catch (java.io.IOException e) {
+            logThrowable(2, e);
+            return null;
+        }
+    }
+
+    /** Whether the text is null or blank. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.trim().length() <= 0;
+    }
 }

@@ -14,6 +14,41 @@ public class MapCameraMover {
         this.mapStatus = mapStatus;
     }
 
+    /** A camera that starts at the Baidu SDK's MapStatus (the same six values). */
+    public MapCameraMover(com.baidu.mapapi.map.MapStatus status) {
+        this(new MapLayerRenderer(status.rotate, status.target, status.overlook, status.zoom, status.targetScreen, status.bound));
+    }
+
+    /** The current camera as the Baidu SDK's MapStatus. */
+    public com.baidu.mapapi.map.MapStatus getStatus() {
+        MapLayerRenderer s = mapStatus;
+        return new com.baidu.mapapi.map.MapStatus(s.rotate, s.target, s.overlook, s.zoom, s.targetScreen, s.bound);
+    }
+
+    /** Applies a Baidu MapStatusUpdate to the camera; nothing is drawn, so it ends where the move would after durationMs. */
+    public void moveCamera(com.baidu.mapapi.map.MapStatusUpdate update, int durationMs) {
+        if (update == null) {
+            return;
+        }
+        com.baidu.mapapi.map.MapStatus s = update.applyTo(getStatus());
+        mapStatus = new MapLayerRenderer(s.rotate, s.target, s.overlook, s.zoom, s.targetScreen, s.bound);
+    }
+
+    /** Animates the camera by a Baidu MapStatusUpdate, as moveCamera does. */
+    public void animateMapStatus(com.baidu.mapapi.map.MapStatusUpdate update, int durationMs) {
+        moveCamera(update, durationMs);
+    }
+
+    /** Moves the camera at once (the map Compose library's move). */
+    public void moveCamera(CameraUpdate update) {
+        move(update);
+    }
+
+    /** Animates the camera (the map Compose library's animate): ends where the animation would after durationMs. */
+    public void animateCamera(CameraUpdate update, int durationMs) {
+        animate(update, durationMs);
+    }
+
     /** The current camera. */
     public MapLayerRenderer getMapStatus() {
         return mapStatus;

@@ -6,12 +6,12 @@ import android.provider.MediaStore
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.iq.zuji.repository.FootprintDB
-import f8.MediaRecord
+import com.iq.track.repository.TrackDB
+import app.track.model.MediaInfoEntity as MediaRecord
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import l8.FootprintDao
+import app.track.db.TrackDaoHolder as FootprintDao
 import p.CompatUtils
 import qb.IoUtils
 
@@ -20,6 +20,8 @@ class CheckMediaWorker(context: Context, params: WorkerParameters) :
     companion object {
 
         private const val CHECK_MEDIA_CONCURRENCY = 4
+
+        fun checkMediaFile(worker: CheckMediaWorker, dao: FootprintDao, info: MediaRecord) = worker.removeIfMediaIsDeleted(dao, info)
     }
 
     override suspend fun doWork(): Result {
@@ -28,7 +30,7 @@ class CheckMediaWorker(context: Context, params: WorkerParameters) :
             Log.d("FPLog.Worker", "CheckMediaWorker")
         }
 
-        val footprintDao = FootprintDB.getInstance(applicationContext).footprintDao()
+        val footprintDao = TrackDB.getInstance().trackDao()
         val records = footprintDao.getAll()
 
         // Returns only after every launched check has finished.

@@ -10,16 +10,16 @@ import android.util.Log
 import androidx.exifinterface.media.ExifInterface
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.iq.zuji.repository.FootprintDB
-import compat.CompatUtils
-import dao.MediaRecordDao
-import geo.CoordinateFormatter
+import com.iq.track.repository.TrackDB
+import p.CompatUtils
+import app.track.db.TrackDaoHolder as MediaRecordDao
+import app.media3.MarketIntents
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import model.MediaRecord
-import prefs.AppPrefs
+import app.track.model.MediaInfoEntity as MediaRecord
+import app.media3.FeatureFlags
 
 class LoadMediaWorker(
     context: Context, params: WorkerParameters
@@ -31,7 +31,7 @@ class LoadMediaWorker(
             Log.d("FPLog.Worker", "LoadMediaWorker")
         }
 
-        val dao = FootprintDB.getInstance(applicationContext).mediaRecordDao()
+        val dao = TrackDB.getInstance().trackDao()
 
         loadImages(dao)
         loadVideos(dao)
@@ -40,19 +40,19 @@ class LoadMediaWorker(
     }
 
     private suspend fun loadImages(dao: MediaRecordDao) {
-        val lastTs = AppPrefs.getLong("image.lastTime", 0L)
+        val lastTs = FeatureFlags.defaultMmkv.getLong("image.lastTime", 0L)
         val ts = loadMedias(1, lastTs, dao)
         // A result of 0 means nothing was read or the load failed, so the saved timestamp is kept.
         if (ts > 0) {
-            AppPrefs.putLong("image.lastTime", ts)
+            FeatureFlags.defaultMmkv.putLong("image.lastTime", ts)
         }
     }
 
     private suspend fun loadVideos(dao: MediaRecordDao) {
-        val lastTs = AppPrefs.getLong("video.lastTime", 0L)
+        val lastTs = FeatureFlags.defaultMmkv.getLong("video.lastTime", 0L)
         val ts = loadMedias(3, lastTs, dao)
         if (ts > 0) {
-            AppPrefs.putLong("video.lastTime", ts)
+            FeatureFlags.defaultMmkv.putLong("video.lastTime", ts)
         }
     }
 
@@ -136,7 +136,7 @@ class LoadMediaWorker(
 
                         // A zero coordinate is treated as no location.
                         if (lat.isFinite() && lat != 0.0 && lng.isFinite() && lng != 0.0) {
-                            val loc = CoordinateFormatter.getLoc(lat, lng, 8)
+                            val loc = MarketIntents.encodeGeohash(lat, lng, 8)
                             val drawId = loc.substring(0, 5)
                             dao.insert(MediaRecord(id, type, lat, lng, ts, tsAdded, drawId, loc))
                         }
@@ -144,7 +144,7 @@ class LoadMediaWorker(
                         // Q and later: location is read from the media file itself
                         val record = MediaRecord(
                             id, type, 0.0, 0.0, ts, tsAdded,
-                            drawId = "", loc = "",
+                            "", "",
                         )
 
                         // At most four reads run at once. The loop suspends here until a permit is
@@ -154,17 +154,15 @@ class LoadMediaWorker(
                             try {
                                 val uri = Uri.withAppendedPath(uriAll, record.id.toString())
                                 val latLng = if (type == 1) {
-                                    readImageLocation(uri)
+                                    getExifLocation(uri)
                                 } else {
-                                    readVideoLocation(uri)
+                                    getMetadataLocation(uri)
                                 }
                                 latLng?.let { (lat, lng) ->
-                                    val loc = CoordinateFormatter.getLoc(lat, lng, 8)
+                                    val loc = MarketIntents.encodeGeohash(lat, lng, 8)
                                     val drawId = loc.substring(0, 5)
                                     dao.insert(
-                                        record.copy(
-                                            lat = lat, lng = lng, drawId = drawId, loc = loc
-                                        )
+                                        MediaRecord(record.id, record.type, lat, lng, record.takenDate, record.addedDate, drawId, loc)
                                     )
                                 }
                             } finally {
@@ -192,7 +190,7 @@ class LoadMediaWorker(
         }
     }
 
-    private fun readImageLocation(uri: Uri): Pair<Double, Double>? {
+    fun getExifLocation(uri: Uri): Pair<Double, Double>? {
         // From Q on, location in EXIF is hidden unless the original file is requested.
         val newUri = MediaStore.setRequireOriginal(uri)
         applicationContext.contentResolver.openInputStream(newUri)?.use {
@@ -216,7 +214,7 @@ class LoadMediaWorker(
         return null
     }
 
-    private fun readVideoLocation(uri: Uri): Pair<Double, Double>? {
+    fun getMetadataLocation(uri: Uri): Pair<Double, Double>? {
         val retriever = MediaMetadataRetriever()
         val loc = try {
             retriever.setDataSource(applicationContext, uri)

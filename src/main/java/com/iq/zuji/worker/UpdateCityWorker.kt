@@ -7,17 +7,17 @@ import androidx.work.WorkerParameters
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
-import com.iq.zuji.repository.FootprintDB
-import dao.FootprintDao
-import entity.Footprint
+import com.iq.track.repository.TrackDB
+import app.track.db.TrackDaoHolder as FootprintDao
+import app.track.model.CityInfoEntity as Footprint
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import util.CompatUtils
+import p.CompatUtils
 
 class UpdateCityWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
-    private fun updateCity(dao: FootprintDao, point: Footprint) {
+    fun updateCity(dao: FootprintDao, point: Footprint) {
         try {
             val geocodeSearch = GeocodeSearch(applicationContext)
             val latLonPoint = LatLonPoint(point.lat, point.lng)
@@ -34,11 +34,7 @@ class UpdateCityWorker(context: Context, params: WorkerParameters) :
             }
             val adCode = regeocodeAddress.adCode
             val country = regeocodeAddress.country
-            val updatePoint = point.copy(
-                adcode = adCode,
-                city = city,
-                country = country,
-            )
+            val updatePoint = Footprint(point.geoCity, point.lat, point.lng, adCode, city, country)
             dao.update(updatePoint)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -49,7 +45,7 @@ class UpdateCityWorker(context: Context, params: WorkerParameters) :
         if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) {
             Log.d("FPLog.Worker", "UpdateCityWorker")
         }
-        val dao = FootprintDB.getDatabase(applicationContext).footprintDao()
+        val dao = TrackDB.getInstance().trackDao()
         // Deleting first keeps the rows from findInvalid out of the findAll list below.
         val needDelete = dao.findInvalid()
         if(needDelete.isNotEmpty())

@@ -1,0 +1,31 @@
+// Stand-in for a merged class of the app's click callbacks under its shrunk name c.d_2 (named by its uses).
+package c;
+
+/**
+ * A click callback with two captured values; kind picks what it does. 9 and 13 hand the second
+ * value to the first (a Function1): the diary's spot click (the daily bean) and a photo location
+ * picked from the diary's list.
+ */
+public class d_2 implements wo.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+            case 13:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return ho.y_2.a;
+            default:
+                throw new UnsupportedOperationException("c.d_2 kind " + kind);
+        }
+    }
+}

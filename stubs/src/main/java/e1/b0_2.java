@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ControlledComposition under its shrunk name e1.b0_2.
+package e1;
+
+public interface b0_2 {
+    /** invalidateAll(). */
+    void t();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.impl.model.WorkSpec as the worker runner reads it, under a readable name: c the worker class name, q expedited.
+package i9;
+
+public class WorkSpecFields {
+    public String c;
+    public boolean q;
+}

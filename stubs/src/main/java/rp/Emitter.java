@@ -1,0 +1,5 @@
+// Stand-in for an event emitter interface under the readable name rp.Emitter.
+package rp;
+
+public interface Emitter {
+}

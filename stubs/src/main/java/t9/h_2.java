@@ -1,0 +1,5 @@
+// Stand-in for coil's EventListener (what a request's stages are told to) under its shrunk name t9.h_2.
+package t9;
+
+public interface h_2 {
+}
