@@ -8,13 +8,13 @@ import app.checklist2.ChecklistCategory
  */
 class SelectModeAction(
     @JvmField val kind: Int,
-    private val mode: ChecklistCategory,
+    private val mode: Any?,
     private val selected: app.data.i1_2,
     private val menuState: app.data.c1_2<Any?>,
 ) : () -> Unit {
 
     override fun invoke() {
-        selected.k(mode.id)
+        selected.k((mode as ChecklistCategory).id)
         menuState.value = false
     }
 }

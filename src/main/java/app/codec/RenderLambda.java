@@ -222,7 +222,7 @@ public final class RenderLambda implements Function1 {
                 }
 
                 boolean singleEntry2 = true;
-                List labels = ((Histogram) histogramState.getValue()).labels;
+                List labels = ((Histogram) histogramState.getValue()).dates;
                 if (!labels.isEmpty()) {
                     float gap;
                     float barWidth;
@@ -259,7 +259,7 @@ public final class RenderLambda implements Function1 {
                         }
 
                         if (!((Histogram) histogramState.getValue()).empty) {
-                            Integer countObj = (Integer) io.l.V(index, ((Histogram) histogramState.getValue()).counts);
+                            Integer countObj = (Integer) io.l.V(index, ((Histogram) histogramState.getValue()).times);
                             int count2;
                             if (countObj != null) {
                                 // An index with no count is treated as 0 and draws nothing.
@@ -344,20 +344,20 @@ public final class RenderLambda implements Function1 {
 
             default: {
                 b3_2 regionsState = (b3_2) this.state;
-                x1.l host = (x1.l) this.target;
-                Function1 onItem = (Function1) this.holder;
+                focus.StateHolder host = (focus.StateHolder) this.target;
+                functions.Function1 onItem = (functions.Function1) this.holder;
                 f0.i_2 gridScope = (f0.i_2) p0;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // For each region, add a header item, then one item per entry, then a spacer. The
                 // header and spacer keys are built from bean.id, so regions need distinct ids for
                 // their keys to differ.
                 for (RegionBean bean : (List<RegionBean>) regionsState.getValue()) {
-                    String key = x.f_2.c("region:", bean.id);
+                    String key = x.f_2.c("region:", bean.name);
                     SpanLambda headerSpan = new SpanLambda(10);
                     long packedValue = startTime;
                     RegionItemContent header = new RegionItemContent(packedValue, host, onItem, bean, 1);
                     gridScope.p(key, headerSpan, "region", new m1.f_2(header, true, -721409289));
-                    List items = bean.items;
+                    List items = bean.children;
                     KeyLambda itemKey = new KeyLambda(18, bean);
                     SpanLambda itemSpan = new SpanLambda(11);
                     int size = items.size();
@@ -365,7 +365,7 @@ public final class RenderLambda implements Function1 {
                     IndexedLambda spanFactory = new IndexedLambda(15, items, itemSpan);
                     RegionListContent content = new RegionListContent(items, packedValue, host, onItem, bean);
                     gridScope.q(size, keyFactory, spanFactory, new m1.f_2(content, true, -1117249557));
-                    gridScope.p(x.f_2.c("space:", bean.id), new SpanLambda(12), "space", RegionComposables.spacer);
+                    gridScope.p(x.f_2.c("space:", bean.name), new SpanLambda(12), "space", RegionComposables.spacer);
                 }
                 return Unit.INSTANCE;
             }

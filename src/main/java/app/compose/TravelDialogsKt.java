@@ -52,7 +52,7 @@ import app.ui.dialog.DialogComposables;
 import app.ui.dialog.DialogState;
 import app.ui.dialog.DismissDialogState;
 import app.ui.dialog.FullDialogProperties;
-import app.ui.dialog.SheetPosition;
+import app.ui.dialog.DialogAlignment;
 import app.ui2.ButtonKt;
 import app.ui2.ColorStateRemember;
 import app.ui2.IconButtonKt;
@@ -194,7 +194,7 @@ public abstract class TravelDialogsKt {
         int inv2 = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(function02) ? 256 : 128);
         if (composer.shouldExecute(inv2 & 1, (inv2 & 147) != 146)) {
             DialogState rememberDialogState = DialogComposables.rememberDialogState(function0, composer);
-            SheetPosition sheetPosition = SheetPosition.BOTTOM;
+            DialogAlignment sheetPosition = DialogAlignment.BOTTOM;
             DialogComposables.showSheetDialog(rememberDialogState, new FullDialogProperties(931, 1.0f), ComposableLambdaKt.composableLambda(1625283143, new ModifyCoverSlot(str, wo.Function0.of(function0), wo.Function0.of(function02)), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class TravelDialogsKt {
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.compose.ComposableLambda(l, l2, function0, function2, changed);
+            endRestartGroup.block = new app.ui.compose.ComposableCall(l, l2, function0, function2, changed);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class TravelDialogsKt {
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.compose.ComposableLambda((Object) str, (Object) function0, (Object) function02, (Object) function03, changed, 8);
+            endRestartGroup.block = new app.ui.compose.ComposableCall((Object) str, (Object) function0, (Object) function02, (Object) function03, changed, 8);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class TravelDialogsKt {
         }
         RecomposeScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.compose.ComposableLambda(journeyBean, journeyBean2, function1, function0, changed, 9);
+            endRestartGroup.block = new app.ui.compose.ComposableCall(journeyBean, journeyBean2, function1, function0, changed, 9);
         }
     }
 

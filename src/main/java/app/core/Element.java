@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 abstract public class Element implements Serializable
 {
-    public abstract void visit(MapViewModel MapViewModel);
+    public abstract void visit(JceInputStream MapViewModel);
 
     @Override
     public String toString() {
@@ -16,7 +16,7 @@ abstract public class Element implements Serializable
         return sb.toString();
     }
 
-    public abstract void appendTo(StringBuilder sb, int depth);
+    public void appendTo(StringBuilder sb, int depth) {}
 
-    public abstract void visitTyped(TreeVisitor treeVisitor);
+    public abstract void visitTyped(JceOutputStream treeVisitor);
 }

@@ -69,6 +69,7 @@ public final class SdkCore {
     public Object display; // CrashStore, EGLDisplay, String, CountDownLatch or MediaFormat
     public Object config; // CrashHandler, EGLConfig, String, ByteString signature or CodecConfig
     public Object anrMonitor = new AnrMonitor();
+    public Object cache, callFactory, baseUrl, adapters, executor; // set by ClientBuilder.build
 
     public SdkCore(Context context, CrashCallback callback) {
         // The static version is overwritten by every construction, not only the first.

@@ -607,7 +607,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     ProviderHelper.cachedValue = "YOUR_APP_ID";
-                    if (HttpUtils.ensureAppCredentials(initContext)) {
+                    if (HttpUtils.ensureAccessKeys(initContext)) {
                         DbQuery.getInstance(initContext).init();
                         String[] readCredentials = CoroutineScopeFactory.readCredentials(initContext);
                         // Credentials are used only when exactly two values come back: an id at

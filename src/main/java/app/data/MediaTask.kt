@@ -19,7 +19,7 @@ import app.place.picker.PictureItem as UploadImage
 import journey.DayForecast
 import journey.ForecastTask
 import journey.Forecasts
-import journey.JourneyViewModel
+import app.journey3.JourneyViewModel
 import app.media3.LogLevel
 import app.media3.LogConfig as Logger
 import media.MediaItemTask
@@ -356,7 +356,7 @@ object MediaTask {
             val forecast = if (key.length == 0) {
                 Forecasts.EMPTY
             } else {
-                val startTime = ((viewModel.planStore.state as MutableStateFlow<*>).value as PlanDetailBean).startTime
+                val startTime = ((viewModel.planStore.state as MutableStateFlow<*>).value as PlanDetailBean).startDay
                 if (startTime != null) {
                     // startTime is in epoch seconds. Adding the zone offset before dividing by
                     // 86400 gives the local epoch day. Example: offset 0 and startTime 864000 +
@@ -544,7 +544,7 @@ object MediaTask {
         onPress: Function1<Any?, Any?>,
         gestureState: y.n1_2
     ): suspend CoroutineScope.() -> Unit = {
-        y.w2.f(pointerScope, y.d0_2(this, onTap, onPress, gestureState, null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y.w2.f(pointerScope, y.d0_2(this, onTap, onPress, gestureState, null), it) }
     }
 
     fun requestPermissions(

@@ -62,13 +62,16 @@ class PlanUiLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : wo.f_2 {
 
     /**
      * Argument order differs from the primary constructor: navController becomes first and the
      * given value becomes second, so callers pass kind last.
      */
-    constructor(second: Any?, navController: v7.b0_2, kind: Int) : this(kind, navController, second)
+    constructor(second: Any?, navController: Any?, kind: Int) : this(kind, navController, second)
+
+    /** invoke under the short name the Java callers use. */
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any = invoke(p1, p2, p3)
 
     /**
      * Column of filter options for one group; each row toggles through GroupItemAction and shows a
@@ -1198,11 +1201,11 @@ class PlanUiLambda(
                 val builder = second as jl.e_2
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as v7.j0_2
+                val navType = p3 as v7.j0_2<*>
                 val values = argsByName[argName]!! as List<*>
                 // Path form is used unless navType is v7.e_2 or the builder's e().i(index) is
                 // true; those cases use query form.
-                val paramType = if (navType !is v7.e_2 && !(builder.b as tp.a_2).e().i(index)) {
+                val paramType = if (navType !is v7.e_2<*> && !(builder.b as tp.a_2).e().i(index)) {
                     z7.f_2.PATH
                 } else {
                     z7.f_2.QUERY

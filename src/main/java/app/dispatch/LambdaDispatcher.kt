@@ -19,6 +19,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawCircle
+import androidx.compose.ui.graphics.drawscope.drawRoundRect
+import androidx.compose.ui.graphics.drawscope.size
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -191,7 +194,7 @@ class LambdaDispatcher(
                             "UID" to UserSession.uid().toString()
                         )
                     )
-                    b3.handleEvent(RestoreArchive(uri))
+                    b3.onRequest(app.map2.BackupRequest.Import(uri))
                 }
                 Unit
             }
@@ -205,12 +208,12 @@ class LambdaDispatcher(
                 val b3 = captured as ClipboardManager
                 val g_ = arg as Offset?
                 b3.setText(AnnotatedString("V1.2.5 Build 1285"))
-                CommonUtils.showShort("\u5df2\u590d\u5236\u5f53\u524d\u7248\u672c\u4fe1\u606f\u5230\u526a\u8d34\u677f")
+                CommonUtils.showToastShort("\u5df2\u590d\u5236\u5f53\u524d\u7248\u672c\u4fe1\u606f\u5230\u526a\u8d34\u677f")
                 Unit
             }
             13 -> {
                 val b3 = captured as LocationViewModel
-                val w_ = arg as TextFieldValue
+                val w_ = arg as BudgetValue
                 b3.handleEvent(TextChange(CommonUtils.dropLastChars(w_, 20)))
                 Unit
             }
@@ -268,7 +271,7 @@ class LambdaDispatcher(
                 // progress, so a width of 200 at progress 0.25 fills 50.
                 if (b3.progress > 0f) {
                     d_.drawRoundRect(
-                        CommonUtils.createSize(Color(0xFF00F18D), Color(0xFF8EFFFF)),
+                        CommonUtils.createSize(Color(0xFF00F18D).value.toLong(), Color(0xFF8EFFFF).value.toLong()),
                         size = d_.size.copy(width = d_.size.width * b3.progress),
                         cornerRadius = cornerRadius
                     )
@@ -296,7 +299,7 @@ class LambdaDispatcher(
             21 -> {
                 val b3 = captured as RoutePlanCallbacks
                 val pointerInputChange = arg as Offset?
-                b3.cancelButton.click()
+                b3.onClose.invoke()
                 Unit
             }
             22 -> {
@@ -356,9 +359,9 @@ class LambdaDispatcher(
                 val confirmed = arg as Boolean
                 // A false confirmation maps to IdleAction.
                 if (confirmed) {
-                    b3.handleAction(ConfirmDeleteAction)
+                    b3.handleAction(ConfirmDeleteAction.INSTANCE)
                 } else {
-                    b3.handleAction(IdleAction)
+                    b3.handleAction(IdleAction.INSTANCE)
                 }
                 Unit
             }

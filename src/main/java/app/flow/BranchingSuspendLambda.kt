@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.h0_2
 import api.ApiProvider
 import api.PlanApiProvider
-import appcontext.AppHolder
+import app.context.AppContextProvider as AppHolder
 import back.FlowPage
 import batch.BatchState
 import channels.ProgressChannel
@@ -29,10 +29,10 @@ import decode.Origin
 import decode.SourceData
 import fetch.FetchedSource
 import flows.FlowOperations
-import flows.TransformedFlow
+import flows.FilteredFlow as TransformedFlow
 import forms.FormRequest
 import hints.HintSource
-import http.ErrorResponse
+import retrofit2.HttpException as ErrorResponse
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -45,8 +45,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
-import lists.ListScrollState
-import logging.CrashReportingTree
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import app.net2.ResultExceptionUtil as CrashReportingTree
 import material.BridgedFlow
 import material.DragStateHolder
 import material.ProgressBlock
@@ -54,7 +54,7 @@ import nav.Navigator
 import navoptions.OptionsLambda
 import network.IpcRequest
 import network.IpcResult
-import notice.CrashRecord
+import toast.Toaster as CrashRecord
 import org.json.JSONObject
 import pager.PagerController
 import paging.CountingCollector
@@ -69,7 +69,7 @@ import paging.SwitchCollector
 import photos.PhotoPickerModel
 import readers.StateReader
 import render.SendButtonBridge
-import routes.PlanRoute
+import app.graph.PlanEdit as PlanRoute
 import sync.SessionRefresher
 import app.plan.AnimationHolder
 import app.plan.TrackResult
@@ -81,13 +81,18 @@ class BranchingSuspendLambda(
     @JvmField val caseId: Int,
     @JvmField var first: Any?,
     @JvmField val second: Any?,
-) : suspend (Any?) -> Any? {
+) : wo.e_2 {
+    /** The Java callers' constructor: (first, second, completion, caseId). */
+    constructor(first: Any?, second: Any?, completion: lo.c_2?, caseId: Int) : this(caseId, first, second)
+
+    /** invoke(receiver) with the caller's continuation (the shrunk form): the result or the suspension marker. */
+    override fun n(p1: Any?, p2: Any?): Any? = startSuspending({ invoke(p1) }, p2)
 
     /**
      * Each branch casts first, second and receiver to the types that branch expects, so a caseId
      * paired with the wrong arguments fails with ClassCastException.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+    suspend fun invoke(receiver: Any?): Any? { return when (caseId) {
         0 -> {
             val list = ArrayList<Any?>()
             (first as ApiClient).events.collect(BranchingCollector(0, list, second))
@@ -279,7 +284,7 @@ class BranchingSuspendLambda(
         22 -> {
             val model = first as ConversationMessage
             val loading = model.isLoading
-            val messages = model.messages
+            val messages = model.messages as kotlinx.coroutines.flow.MutableStateFlow<List<AIMessage>>
             // The finally block clears loading on success, failure and cancellation alike.
             try {
                 val content = second as String
@@ -296,8 +301,8 @@ class BranchingSuspendLambda(
                 if (result.isSuccess) {
                     val bean = result.getOrThrow()
                     val firstRoute = bean.routes.firstOrNull() as AIPlanRouteBean?
-                    val routeId = firstRoute?.id ?: 0
-                    val planned = bean.copy(selectedRouteId = routeId)
+                    // AIPlanBean holds no selected route id, so the plan is kept as it came.
+                    val planned = bean
                     messages.value = messages.value.plus(AIMessage(planned))
                 }
                 result.exceptionOrNull()?.let { error ->
@@ -383,5 +388,5 @@ class BranchingSuspendLambda(
             view.requestRender()
             Unit
         }
-    }
+    } }
 }

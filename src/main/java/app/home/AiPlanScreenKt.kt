@@ -21,6 +21,11 @@ import com.iq.zuji.bean.AIOptionsBean
 import com.iq.zuji.bean.AIPlanBean
 import app.data.b3_2
 import app.ui2.u4_2
+import app.home.CommentViewModel as AiChatViewModel
+import app.home.ListScrollTask as ScrollToLatest
+import app.home.w0_2 as ConstraintMeasurePolicy
+import app.home.x0_2 as ConstraintRemeasure
+import app.home.y0 as ConstraintSemantics
 
 val lambda1 = m1.f_2(d3.g0_2(8), false, 1529981389)
 val lambda2 = m1.f_2(c1.a_2(2), false, -1837277668)
@@ -640,7 +645,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
                     clickSlot = c.d_2(4, navController, bean)
                     composer.n0(clickSlot)
                 }
-                PlanCard(sd.a_2.x(itemBackground, "plan", 200L, false, clickSlot as wo.a_2, 12), bean, composer, 0)
+                PlanCard(app.util3.CommonUtils.clickableWithLabelDefaults(itemBackground, "plan", 200L, false, clickSlot as wo.a_2, 12), bean, composer, 0)
             }
             composer.p(false)
             composer.p(true)
@@ -666,7 +671,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
                 composer.n0(customizeSlot)
             }
             val customizeModifier = j2_2.f(
-                j2_2.h(sd.a_2.x(entryModifier, "plan", 200L, false, customizeSlot as wo.a_2, 12), 48f),
+                j2_2.h(app.util3.CommonUtils.clickableWithLabelDefaults(entryModifier, "plan", 200L, false, customizeSlot as wo.a_2, 12), 48f),
                 1.0f
             )
             val customizePolicy = c2_2.a(c0.k.a, rowAlignment, composer, 48)
@@ -1071,7 +1076,7 @@ fun OptionRow(
     // to S is false only when all five fields read as 2.
     if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
         val rowModifier = c0.e_2.G(
-            sd.a_2.x(w.n_2.f(w1.g_2.b(j2_2.h(modifier, 56f), sj.a_2.c), z1.q_2.c, z1.x_2.b), "plan", 200L, false,
+            app.util3.CommonUtils.clickableWithLabelDefaults(w.n_2.f(w1.g_2.b(j2_2.h(modifier, 56f), sj.a_2.c), z1.q_2.c, z1.x_2.b), "plan", 200L, false,
                 onClick, 12),
             14f, 0.0f, 12f, 0.0f, 10
         )

@@ -19,18 +19,18 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import logging.ErrorLogger
+import app.net2.ResultExceptionUtil as ErrorLogger
 import app.heatmap.MapCameraMover
 import app.heatmap.MapDefaults
 import app.net2.ApiClient
 import java.util.concurrent.CancellationException
 
-class AiPlanViewModel(bean: AIPlanBean) : ViewModel() {
+class AiPlanViewModel(bean: AIPlanBean) : ViewModel(), aichat.PlanCopier {
     val plan: AIPlanBean = bean
 
     val mapState = MapCameraMover(MapLayerRenderer(0.0f, MapDefaults.defaultCenter, 0.0f, 15.0f, null, null))
 
-    val dayIndex = MutableStateFlow(0)
+    @JvmField val dayIndex = mp.p1_2(0)
 
     val journeys = MutableStateFlow<List<Any?>>(emptyList())
 
@@ -47,7 +47,7 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel() {
         .onEach(androidx.lifecycle.r_2(this, null, 4))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
-    val status = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val status = mp.p1_2(emptyList<Any?>())
 
     val pendingDetails = ArrayList<JourneyBean>()
 
@@ -76,7 +76,7 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel() {
             )
             // A missing or non-numeric planId yields null with no error. A planId that is not a
             // String throws, and that error is logged.
-            Result.success((response["planId"] as String?)?.toLongOrNull())
+            Result.success(response.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -85,6 +85,8 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel() {
         result.exceptionOrNull()?.let { ErrorLogger.log(it) }
         return result.getOrNull()
     }
+
+    override suspend fun copy(): Long? = createPlan()
 
     companion object {
         /**

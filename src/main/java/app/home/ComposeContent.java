@@ -240,7 +240,7 @@ public final class ComposeContent implements wo.f_2 {
                                 composer.n0(clickValue);
                             }
                             ga_2.b(question,
-                                    j2_2.x(c0.e_2.D(sd.a_2.x(questionBackground, "chat", 200L, false, (wo.a_2) clickValue, 12),
+                                    j2_2.x(c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(questionBackground, "chat", 200L, false, (wo.a_2) clickValue, 12),
                                     14, spacing), null, 3), 0L, questionSize, null, 0L, null, 0L, 0, false, 0, 0,
                                     questionStyle, composer, 24576, 12582912, 131052);
                         }
@@ -340,7 +340,7 @@ public final class ComposeContent implements wo.f_2 {
                                 composer.n0(clickValue);
                             }
                             ga_2.b(option,
-                                    j2_2.y(c0.e_2.E(sd.a_2.x(optionModifier, "plan", 200L, false, (wo.a_2) clickValue, 12), 20,
+                                    j2_2.y(c0.e_2.E(app.util3.CommonUtils.clickableWithLabelDefaults(optionModifier, "plan", 200L, false, (wo.a_2) clickValue, 12), 20,
                                     0.0F, 2), null, 3), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle,
                                     composer, 0, 12582912, 131064);
                         }
@@ -372,7 +372,7 @@ public final class ComposeContent implements wo.f_2 {
                             composer.n0(clickValue);
                         }
                         x0.r1_2.a(addIcon, "\u9009\u62e9\u7167\u7247",
-                                c0.e_2.C(sd.a_2.x(tileModifier, "daily", 100L, false, (wo.a_2) clickValue, 12), 30), tint,
+                                c0.e_2.C(app.util3.CommonUtils.clickableWithLabelDefaults(tileModifier, "daily", 100L, false, (wo.a_2) clickValue, 12), 30), tint,
                                 composer, 3128, 0);
                     } else {
                         composer.V();
@@ -419,7 +419,7 @@ public final class ComposeContent implements wo.f_2 {
                             composer.n0(clickValue);
                         }
                         x0.r1_2.a(addIcon, "\u9009\u62e9\u7167\u7247",
-                                c0.e_2.C(sd.a_2.x(tileModifier, "mark", 100L, false, (wo.a_2) clickValue, 12), 30), tint,
+                                c0.e_2.C(app.util3.CommonUtils.clickableWithLabelDefaults(tileModifier, "mark", 100L, false, (wo.a_2) clickValue, 12), 30), tint,
                                 composer, 3128, 0);
                     } else {
                         composer.V();
@@ -501,7 +501,7 @@ public final class ComposeContent implements wo.f_2 {
                             clickValue = new lj.b1_2(viewModel, 9);
                             composer.n0(clickValue);
                         }
-                        s1.p_2 rowModifier = sd.a_2.x(rowPadding, "plan", 0L, false, (wo.a_2) clickValue, 6);
+                        s1.p_2 rowModifier = app.util3.CommonUtils.clickableWithLabelDefaults(rowPadding, "plan", 0L, false, (wo.a_2) clickValue, 6);
                         s1.g_2 centerVertically = s1.c_2.k;
                         c0.e2_2 rowPolicy = c2_2.a(c0.k.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
@@ -595,7 +595,7 @@ public final class ComposeContent implements wo.f_2 {
                             clickValue = new lj.l1_2(1, navController, viewModel, itemsState);
                             composer.n0(clickValue);
                         }
-                        x0.r1_2.a(menuIcon, null, sd.a_2.x(iconModifier, "plan", 200L, false, (wo.a_2) clickValue, 4), tint,
+                        x0.r1_2.a(menuIcon, null, app.util3.CommonUtils.clickableWithLabelDefaults(iconModifier, "plan", 200L, false, (wo.a_2) clickValue, 4), tint,
                                 composer, 3128, 0);
                         composer.p(true);
                     } else {
@@ -677,7 +677,7 @@ public final class ComposeContent implements wo.f_2 {
                             composer.n0(clickValue);
                         }
                         u4_2.b("\u5f00\u59cb\u89c4\u5212",
-                                j2_2.y(sd.a_2.x(buttonModifier, "optimize", 200L, false, (wo.a_2) clickValue, 12), null, 3),
+                                j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(buttonModifier, "optimize", 200L, false, (wo.a_2) clickValue, 12), null, 3),
                                 buttonTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer,
                                 390, 1572864, 65528);
                         d3.r0_2 hintStyle = sj.b_2.f;

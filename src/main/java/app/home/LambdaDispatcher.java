@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements wo.f_2 {
                         remembered2 = new RouteNavigationAction(navController, 22);
                         composer3.n0(remembered2);
                     }
-                    s1.p_2 clickable = sd.a_2.x(clipped, "album", 0L, false, (wo.a_2) remembered2, 14);
+                    s1.p_2 clickable = app.util3.CommonUtils.clickableWithLabelDefaults(clipped, "album", 0L, false, (wo.a_2) remembered2, 14);
                     q2.r0_2 boxPolicy = c0.r_2.d(s1.c_2.a, false);
                     int hashCode = Long.hashCode(composer3.T);
                     e1.q1_2 locals = composer3.l();

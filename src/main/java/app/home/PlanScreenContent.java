@@ -134,7 +134,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 Navigator navigator = (Navigator) this.owner;
                 ConstraintSetBuilder builder = (ConstraintSetBuilder) this.scope;
-                AiPlanViewModel viewModel = (AiPlanViewModel) this.model;
+                OptionsViewModel viewModel = (OptionsViewModel) this.model;
                 State optionsState = (State) this.content;
                 // The low two bits equal to 2 mean no argument changed; only then may the body be
                 // skipped, and only if the composer allows skipping.
@@ -227,7 +227,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zH = composer.changedInstance(viewModel);
                     Object objP4 = composer.rememberedValue();
                     if (zH || objP4 == ComposerEmpty2.empty) {
-                        objP4 = new OpenPickerAction(viewModel, 0);
+                        objP4 = new StateSetterLambda(viewModel, 0);
                         composer.updateRememberedValue(objP4);
                     }
                     AiPlanScreenKt.optionRow(departureModifier, "出发地", departure, "选择城市", (Function0) objP4, composer, 3126);
@@ -236,7 +236,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zH2 = composer.changedInstance(viewModel);
                     Object objP5 = composer.rememberedValue();
                     if (zH2 || objP5 == ComposerEmpty2.empty) {
-                        objP5 = new OpenPickerAction(viewModel, 1);
+                        objP5 = new StateSetterLambda(viewModel, 1);
                         composer.updateRememberedValue(objP5);
                     }
                     AiPlanScreenKt.optionRow(destinationModifier, "目的地", destination, "选择城市", (Function0) objP5, composer, 3126);
@@ -247,7 +247,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zH3 = composer.changedInstance(viewModel);
                     Object objP6 = composer.rememberedValue();
                     if (zH3 || objP6 == ComposerEmpty2.empty) {
-                        objP6 = new OpenPickerAction(viewModel, 2);
+                        objP6 = new StateSetterLambda(viewModel, 2);
                         composer.updateRememberedValue(objP6);
                     }
                     AiPlanScreenKt.optionRow(daysModifier, "旅行天数", strDays, "选择天数", (Function0) objP6, composer, 3126);

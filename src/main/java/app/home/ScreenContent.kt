@@ -27,7 +27,7 @@ import ui.layout.j2_2
 import com.iq.zuji.R
 import com.iq.zuji.bean.GeoInfo
 import app.place.picker.LocationViewModel
-import com.iq.zuji.ui.screen.other.PickLocationState
+import app.place.picker.ListItem as PickLocationState
 import app.place.picker.ScreenComposables
 import app.place.picker.SelectGeoAction
 import app.data.b3_2
@@ -390,7 +390,7 @@ class ScreenContent(
                 return unit
             }
             4 -> {
-                val focusManager = this.second as x1.l
+                val focusManager = this.second as x1.StateHolder
                 val viewModel = this.third as LocationViewModel
                 val pickState: b3_2 = this.fourth as e1.c1_2
                 val selectedGeo = this.first as b3_2
@@ -401,7 +401,7 @@ class ScreenContent(
                     // other state throws ClassCastException, and a null state throws
                     // NullPointerException, during composition.
                     val value = pickState.getValue() as PickLocationState?
-                    val geoInfo = (value as PickLocationState.Original).geoInfo
+                    val geoInfo = (value as app.place.picker.OriginalItem).item
                     // Matching uses `==` on GeoInfo, so it follows GeoInfo's equals rather than
                     // identity.
                     val isSelected = geoInfo == selectedGeo.getValue() as GeoInfo?
@@ -471,7 +471,7 @@ class ScreenContent(
                         rememberRead4 = TaskRunnable(10, keyboardController, navController)
                         composer.n0(rememberRead4)
                     }
-                    m5_2.a(backIcon, null, c0.e_2.C(sd.a_2.x(buttonModifier, null, 0L, false, rememberRead4 as wo.a_2, 15), dp), iconTint, composer, 3128, 0)
+                    m5_2.a(backIcon, null, c0.e_2.C(app.util3.CommonUtils.clickableWithLabelDefaults(buttonModifier, null, 0L, false, rememberRead4 as wo.a_2, 15), dp), iconTint, composer, 3128, 0)
                 } else {
                     composer.V()
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Measure policy whose cases differ only in the number handed to GroupedItemsLambda. The slot
  * field decides that number.
  */
-public final class SlotMeasurePolicy implements q2.r0_2 {
+public final class SlotMeasurePolicy implements app.measure.ImageSource {
     public final int slot;
     public final e1.c1_2 sizeState;
     public final w3.v_2 measurer;

@@ -31,7 +31,7 @@ import app.image.CoverImage;
 import app.journey2.BackgroundTask;
 import app.journey2.PhotoSelectViewModel;
 import app.journey3.JourneyPlanItemKt;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
@@ -178,7 +178,7 @@ public final class ComposeContent implements ComposeLambda {
                             $composer.startReplaceGroup(902783345);
                             // The last argument tells the screen whether this page is the pager's
                             // current one.
-                            ProfileScreensKt.ProfileScreen(lifecycle, null, page == ((RouteState) descriptor.state).currentIndex(), $composer, 0);
+                            ProfileScreensKt.ProfileScreen((v7.b0_2) lifecycle, null, page == ((RouteState) descriptor.state).currentIndex(), $composer, 0);
                             $composer.end(false);
                         }
                     } else {
@@ -203,7 +203,7 @@ public final class ComposeContent implements ComposeLambda {
                     }
                 } else {
                     $composer.startReplaceGroup(900780125);
-                    HomeScreensKt.EventList(lifecycle, page == ((RouteState) descriptor.state).currentIndex(), $composer, 0);
+                    HomeScreensKt.HomeScaffold((v7.b0_2) lifecycle, page == ((RouteState) descriptor.state).currentIndex(), $composer, 0);
                     $composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -451,11 +451,11 @@ public final class ComposeContent implements ComposeLambda {
                 // remembered state apart.
                 if (page2 == 0) {
                     $composer6.startReplaceGroup(1781353268);
-                    summary = com.baidu.mapapi.a_2.r(vm.placeSummary, $composer6, 0);
+                    summary = com.baidu.mapapi.a_2.r(vm.pageFlow, $composer6, 0);
                     $composer6.end(false);
                 } else {
                     $composer6.startReplaceGroup(1781440564);
-                    summary = com.baidu.mapapi.a_2.r(vm.citySummary, $composer6, 0);
+                    summary = com.baidu.mapapi.a_2.r(vm.sizeFlow, $composer6, 0);
                     $composer6.end(false);
                 }
                 AnnotatedString value = (AnnotatedString) summary.getValue();
@@ -470,11 +470,11 @@ public final class ComposeContent implements ComposeLambda {
                 PagingItems items;
                 if (page2 == 0) {
                     $composer6.startReplaceGroup(1781802427);
-                    items = PagingCollectors.collect(vm.placePages, null, $composer6, 1);
+                    items = PagingCollectors.collect(vm.pageStateIn, null, $composer6, 1);
                     $composer6.end(false);
                 } else {
                     $composer6.startReplaceGroup(1781882810);
-                    items = PagingCollectors.collect(vm.cityPages, null, $composer6, 1);
+                    items = PagingCollectors.collect(vm.sizeStateIn, null, $composer6, 1);
                     $composer6.end(false);
                 }
                 // With no items the page shows a box that fills the width and 70% of the height.
@@ -544,7 +544,7 @@ public final class ComposeContent implements ComposeLambda {
                     boolean shouldExecute$iv$iv2 = $composer6.changedRef(items) | $composer6.changedRef(meta);
                     Object value$iv$iv2 = $composer6.rememberedValue();
                     if (shouldExecute$iv$iv2 || value$iv$iv2 == ComposerSentinels.EMPTY) {
-                        value$iv$iv2 = new PagingListContent(items, meta, 3);
+                        value$iv$iv2 = new PagingListContent(items, (v7.b0_2) meta, 3);
                         $composer6.updateRememberedValue(value$iv$iv2);
                     }
                     ListViews.column(null, null, contentPadding, null, null, null, false, null, (Function1) value$iv$iv2, $composer6, 384, 507);
@@ -559,7 +559,7 @@ public final class ComposeContent implements ComposeLambda {
                     boolean shouldExecute$iv$iv3 = $composer6.changedRef(items) | $composer6.changedRef(meta);
                     Object it$iv$iv10 = $composer6.rememberedValue();
                     if (shouldExecute$iv$iv3 || it$iv$iv10 == ComposerSentinels.EMPTY) {
-                        it$iv$iv10 = new PagingListContent(items, meta, 4);
+                        it$iv$iv10 = new PagingListContent(items, (v7.b0_2) meta, 4);
                         $composer6.updateRememberedValue(it$iv$iv10);
                     }
                     GridViews.verticalGrid(cells, null, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) it$iv$iv10, $composer6, 1769472, 0, 918);

@@ -24,7 +24,7 @@ internal class JourneyLabeler(
             val base = startIndex + 1
             val label = if (negated) "-$base" else base.toString()
             // The lookup and the store both run under the permit.
-            journey.cache = owner.callbacks.c(label)
+            journey.cache = owner.callbacks.c(label) as app.map.BitmapDescriptor?
         }
     }
 }

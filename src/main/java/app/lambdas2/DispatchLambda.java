@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import com.baidu.mapapi.model.LatLng;
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -67,9 +67,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import geometry.PackedFloat2;
-import app.adapter.ActionHandler;
+import fonts.ActionHandler;
 import app.map2.AlbumScreensKt;
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.ZoomRequest;
 import app.core3.TaskHolder;
 import home.DayItemLambda;
@@ -823,7 +823,7 @@ public final class DispatchLambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 27: {
-                HistoryViewModel historyViewModel = (HistoryViewModel) this.capture0;
+                MapViewModel historyViewModel = (MapViewModel) this.capture0;
                 IntState intState2 = (IntState) this.capture1;
                 LocalDate selectedDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(selectedDate, "it");

@@ -12,7 +12,7 @@ import app.animation.sequence.HorizontalAnchor;
 import app.heatmap.MapDefaults;
 import app.map.CameraState;
 import app.media3.LocationCache;
-import app.media3.GeoFix;
+import location.GeoFix;
 import app.journey2.SelectorFunction;
 import com.baidu.mapapi.model.LatLng;
 import kotlin.Unit;
@@ -50,8 +50,8 @@ public final class CameraConfigurer implements Function1 {
                     // Any exception while reading the cached location falls back to the default
                     // center, the same as a missing fix.
                     try {
-                        LocationCache locationCache = LocationCache.instance;
-                        GeoFix geoFix = LocationCache.loadCachedLocation();
+                        LocationCache locationCache = LocationCache.INSTANCE;
+                        GeoFix geoFix = LocationCache.INSTANCE.loadCachedLocation();
                         if (geoFix != null) {
                             latLng3 = geoFix.latLng;
                         }
@@ -69,7 +69,7 @@ public final class CameraConfigurer implements Function1 {
                 latLng = null;
                 // Unlike kinds 0 and 7, no exception from this lookup is caught here.
                 if (!this.flag) {
-                    GeoFix geoFix2 = LocationCache.getFreshLocation();
+                    GeoFix geoFix2 = LocationCache.INSTANCE.getFreshLocation();
                     if (geoFix2 != null) {
                         latLng = geoFix2.latLng;
                     }
@@ -98,7 +98,7 @@ public final class CameraConfigurer implements Function1 {
             case 4:
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                SdkEntry sdkEntry = constrainScope.entry;
+                SdkEntry sdkEntry = (SdkEntry) constrainScope.entry;
                 ConstraintReference constraintReference5 = constrainScope.reference;
                 Anchor anchor = constraintReference5.top;
                 HorizontalAnchor horizontalAnchor = constraintReference5.start;
@@ -119,12 +119,12 @@ public final class CameraConfigurer implements Function1 {
                 ConstrainScope constrainScope2 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
                 // The start offset is 224 with flag set and 208 without it.
-                SdkEntry.setAnchor(constrainScope2.entry, constrainScope2.reference.start, this.flag ? 224 : 208, 4);
+                SdkEntry.setAnchor((SdkEntry) constrainScope2.entry, constrainScope2.reference.start, this.flag ? 224 : 208, 4);
                 return Unit.INSTANCE;
             case 6:
                 ConstrainScope constrainScope3 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
-                SdkEntry sdkEntry2 = constrainScope3.entry;
+                SdkEntry sdkEntry2 = (SdkEntry) constrainScope3.entry;
                 ConstraintReference constraintReference6 = constrainScope3.reference;
                 Anchor anchor2 = constraintReference6.top;
                 HorizontalAnchor horizontalAnchor2 = constraintReference6.start;
@@ -147,8 +147,8 @@ public final class CameraConfigurer implements Function1 {
                 } else {
                     LatLng latLng7 = null;
                     try {
-                        LocationCache locationCache2 = LocationCache.instance;
-                        GeoFix geoFix3 = LocationCache.loadCachedLocation();
+                        LocationCache locationCache2 = LocationCache.INSTANCE;
+                        GeoFix geoFix3 = LocationCache.INSTANCE.loadCachedLocation();
                         if (geoFix3 != null) {
                             latLng7 = geoFix3.latLng;
                         }

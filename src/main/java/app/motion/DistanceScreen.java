@@ -467,7 +467,7 @@ public abstract class DistanceScreen {
                     SemanticsKt.semantics(headerModifier, false, (Function1) semanticsValue),
                     ComposableLambdaKt.rememberComposableLambda(
                             1200550679,
-                            new MonthSelectorContent(remeasureTrigger, layoutScope, onHelpersChanged, from, 2),
+                            new MonthSelectorContent(remeasureTrigger, layoutScope, wo.Function0.of(onHelpersChanged), from, 2),
                             composer),
                     measurePolicy,
                     composer,
@@ -798,7 +798,7 @@ public abstract class DistanceScreen {
             }
             if ((Boolean) screenOnValue) {
                 composer.startReplaceGroup(-1220931604);
-                CommonUtils.keepScreenOn(0, composer);
+                CommonUtils.installViewGraph(0, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1220902774);
@@ -1053,12 +1053,12 @@ public abstract class DistanceScreen {
             composer.end(true);
             // Reading the collected state below makes this screen recompose on every new date
             // value.
-            State dateState = Updater.collectAsState(viewModel.dateState, composer, 0);
+            State dateState = Updater.collectAsState(viewModel.uiState, composer, 0);
             float margin = 16;
             Modifier tabsModifier = FoundationModifiers.background(
                     Sizes.height(Sizes.fillMaxWidth(Paddings.paddingEach(base, margin, margin, margin, 0.0F, 8), 1.0F), 42),
                     ColorUtils.color(4293784312L), RoundedCorners.of(6));
-            int periodType = ((DateInfo) dateState.getValue()).periodType;
+            int periodType = ((DateInfo) dateState.getValue()).type;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             // The period selection callback is tied to the current ViewModel and rebuilt only when
@@ -1070,9 +1070,9 @@ public abstract class DistanceScreen {
             drawPeriodLabels(tabsModifier, periodType, (Callback1) selectValue, composer, 0);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier selectorModifier = Paddings.paddingSymmetric(new HorizontalAlignElement(centerHorizontally), 0.0F, 4, 1);
-            String rangeLabel = ((DateInfo) dateState.getValue()).rangeLabel;
-            boolean previousEnabled = ((DateInfo) dateState.getValue()).previousEnabled;
-            boolean nextEnabled = ((DateInfo) dateState.getValue()).nextEnabled;
+            String rangeLabel = ((DateInfo) dateState.getValue()).label;
+            boolean previousEnabled = ((DateInfo) dateState.getValue()).isSince2022;
+            boolean nextEnabled = ((DateInfo) dateState.getValue()).isFinished;
             boolean changedForPrevious = composer.changedInstance(viewModel);
             Object previousValue = composer.rememberedValue();
             if (changedForPrevious || previousValue == empty) {
@@ -1108,7 +1108,7 @@ public abstract class DistanceScreen {
             // setKeyHash and runHook steps used elsewhere.
             NodeHelpers.applyKeyHash(cardKeyHash, composer, setKeyHash, composer, nodeHook);
             Updater.set(composer, cardMaterialized, setModifier);
-            int currentPeriod = ((DateInfo) dateState.getValue()).periodType;
+            int currentPeriod = ((DateInfo) dateState.getValue()).type;
             // periodType 0 and 1 pick the first two headings. Any other value, negative ones
             // included, gets the third.
             String heading = currentPeriod != 0 ? currentPeriod != 1 ? "\u5e74\u7edf\u8ba1\u6570\u636e" : "\u6708\u7edf\u8ba1\u6570\u636e"
@@ -1118,7 +1118,7 @@ public abstract class DistanceScreen {
                     199680, 0, 131028);
             SectionHeader(Sizes.height(Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 248),
                     viewModel, composer, 6);
-            State summaryState = Updater.collectAsState(viewModel.summaryState, composer, 0);
+            State summaryState = Updater.collectAsState(viewModel.holidayState, composer, 0);
             // typeBits forwards motionType's own change slot. 6 fills the modifier slot so the
             // callee does not compare it.
             TotalStats(Paddings.paddingAll(base, margin), motionType, (MotionSummary) summaryState.getValue(), composer,
@@ -1201,7 +1201,7 @@ public abstract class DistanceScreen {
             TextBlock.text("\u7d2f\u8ba1\u6b21\u6570", null, 0L, TextUnits.sp(14), TextWeight.medium, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // summary is dereferenced without a check, so a null summary state fails here.
-            String sessions = String.valueOf(summary.totalSessions);
+            String sessions = String.valueOf(summary.count);
             long sessionsSize = TextUnits.sp(20);
             TextWeight bold = TextWeight.bold;
             TextBlock.text(sessions, Paddings.paddingEach(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, sessionsSize, bold, 0L, null,
@@ -1228,9 +1228,9 @@ public abstract class DistanceScreen {
             // Two decimals in the default locale. For example, 3.456 km becomes "3.46", or "3,46"
             // where the comma is the decimal mark.
             LabeledRow(RowScope.weight(base, 1.0F), "\u7d2f\u8ba1\u91cc\u7a0b(\u516c\u91cc)",
-                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.totalDistanceKm)}, 1)), composer, 48);
+                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.distance)}, 1)), composer, 48);
             LabeledRow(RowScope.weight(base, 1.0F), "\u7d2f\u8ba1\u65f6\u957f(\u5206\u949f)",
-                    String.valueOf(MathUtils.round(summary.totalDurationSecs / 60.0F)), composer, 48);
+                    String.valueOf(MathUtils.round(summary.time / 60.0F)), composer, 48);
             composer.end(true);
             Modifier secondRowModifier = Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
@@ -1252,12 +1252,12 @@ public abstract class DistanceScreen {
                 // The pace and speed branches use different group keys, so a type switch replaces
                 // the cell instead of reusing it.
                 composer.startReplaceGroup(-1900821677);
-                LabeledRow(RowScope.weight(base, 1.0F), "\u5e73\u5747\u914d\u901f", (String) summary.avgPace.getValue(),
+                LabeledRow(RowScope.weight(base, 1.0F), "\u5e73\u5747\u914d\u901f", (String) summary.pace.getValue(),
                         composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1900624052);
-                LabeledRow(RowScope.weight(base, 1.0F), "\u5e73\u5747\u901f\u5ea6(km/h)", (String) summary.avgSpeed.getValue(),
+                LabeledRow(RowScope.weight(base, 1.0F), "\u5e73\u5747\u901f\u5ea6(km/h)", (String) summary.speed.getValue(),
                         composer, 48);
                 composer.end(false);
             }
@@ -1266,7 +1266,7 @@ public abstract class DistanceScreen {
             if (motionType <= 2) {
                 composer.startReplaceGroup(-1900392141);
                 LabeledRow(RowScope.weight(base, 1.0F), "\u603b\u6d88\u8017(\u5343\u5361)",
-                        (String) summary.totalCalories.getValue(), composer, 48);
+                        (String) summary.calories.getValue(), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1900206668);
@@ -2321,7 +2321,7 @@ public abstract class DistanceScreen {
             // per position and shared by the policy, toggle and content below. Recreating any of
             // them would cut those links.
             if (measurerSlot == empty) {
-                measurerSlot = new w3.v_2(density);
+                measurerSlot = new app.animation.sequence.SequenceData(density);
                 composer.n0(measurerSlot);
             }
             w3.v_2 measurer = (w3.v_2) measurerSlot;
@@ -2339,7 +2339,7 @@ public abstract class DistanceScreen {
             e1.c1_2 remeasureFlag = (e1.c1_2) flagSlot;
             Object constraintSetSlot = composer.P();
             if (constraintSetSlot == empty) {
-                constraintSetSlot = new w3.p_2(layoutScope);
+                constraintSetSlot = new app.animation.sequence.SequenceState(layoutScope);
                 composer.n0(constraintSetSlot);
             }
             w3.p_2 constraintSet = (w3.p_2) constraintSetSlot;
@@ -2365,14 +2365,14 @@ public abstract class DistanceScreen {
                 // This callback is built from remeasureFlag and constraintSet and handed to the
                 // content as onHelpersChanged. It is created only once, since both objects are
                 // themselves remembered once.
-                toggleSlot = new ToggleStateAction2((MutableHolder) remeasureFlag, constraintSet, 6);
+                toggleSlot = new ToggleStateAction2((MutableHolder) remeasureFlag, (app.animation.sequence.SequenceState) constraintSet, 6);
                 composer.n0(toggleSlot);
             }
             wo.a_2 onHelpersChanged = (wo.a_2) toggleSlot;
             boolean measurerChanged = composer.h(measurer);
             Object semanticsSlot = composer.P();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new MeasurerSemantics(measurer, 6);
+                semanticsSlot = new ItemConfigurator((app.animation.sequence.SequenceData) measurer, 6);
                 composer.n0(semanticsSlot);
             }
             // The content receives onSave, inputValue and onInputChange, so the input area edits
@@ -2655,7 +2655,7 @@ public abstract class DistanceScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState speedState = motion.speedState;
+            e1.l1_2 speedState = motion.gpsInfo;
             app.plan.Modifier2 panel = foundation.BackgroundKt.background(
                     CommonUtils.withShadowDefaults(SizeModifiers.height(modifier, 30), 4, Shapes.circle, 0L, 12),
                     Colors.surface, Shapes.circle);
@@ -2688,7 +2688,7 @@ public abstract class DistanceScreen {
             if (showPace) {
                 composer.startReplaceableGroup(-783614301);
                 ValueRenderer.text("爬升:", null, ColorUtils.color(4284703587L), widgets.AppRuntime.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                String text1 = StringUtils.withUnit(((GpsInfo) speedState.getValue()).climb, "m");
+                String text1 = StringUtils.withUnit(((GpsInfo) speedState.getValue()).climbAltitude, "m");
                 ValueRenderer.text(text1, ExtensionsKt.padding(rowInstance, 4, 0.0F, 12, 0.0F, 10), ColorUtils.color(4280163870L), widgets.AppRuntime.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 composer.end(false);
             } else {
@@ -2701,7 +2701,7 @@ public abstract class DistanceScreen {
 
             ValueRenderer.text("GPS", ExtensionsKt.padding(rowInstance, 12, 0.0F, 0.0F, 0.0F, 14), ColorUtils.color(4280163870L), widgets.AppRuntime.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // 三个圆点表示 GPS 信号：2 为良好，1 为较弱
-            int gpsStatus = ((GpsInfo) speedState.getValue()).signalLevel;
+            int gpsStatus = ((GpsInfo) speedState.getValue()).gpsStrength;
             // Level 2 paints all three dots in the accent color. Level 1 paints the first two in
             // one shared color and the third in another. Any other level paints only the first dot
             // in that shared color. The first dot sits 4 from the label and the others 3 apart.
@@ -3073,7 +3073,7 @@ public abstract class DistanceScreen {
             if (((Boolean) visibilityState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(600379252);
                 layout.FillModifier fillSize = SizeModifiers.fillMaxSize;
-                MapCameraMover mapCameraMove = viewModel.cameraState;
+                MapCameraMover mapCameraMove = viewModel.mapStatus;
                 Object cameraMoved = composer.rememberedValue();
                 // The camera-move callback is rebuilt only when viewModel's slot reads exactly
                 // 0x20 (changed) or the slot is empty; otherwise the remembered one is reused.
@@ -3127,7 +3127,7 @@ public abstract class DistanceScreen {
         // bit 0 is clear. Then the body is skipped and composer.V() runs instead.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.j(t2.k0_2.b);
-            e1.c1_2 uiState = e1.v_2.n(viewModel.state, composer, 0);
+            e1.c1_2 uiState = e1.v_2.n(viewModel.trackingState, composer, 0);
             Object rememberedHolder = composer.P();
             e1.h_2 empty = e1.o_2.a;
             // Each remembered object is built only when composer.P() returns the empty marker, and
@@ -3478,10 +3478,10 @@ public abstract class DistanceScreen {
             e1.v_2.H(composer, innerLocalMap, setLocalMap);
             x.f_2.f(innerKeyHash, composer, setKeyHash, composer, applyOnSet);
             e1.v_2.H(composer, innerMaterialized, setModifier);
-            u9.i_2 selectedIcon = ye.b_2.F(((MotionType) selected.getValue()).icon, composer);
+            u9.i_2 selectedIcon = ye.b_2.F(((MotionType) selected.getValue()).iconRes, composer);
             long iconTint = z1.q_2.k_2;
             x0.r1_2.a(selectedIcon, null, c0.j2_2.q(base, 30), iconTint, composer, 3504, 0);
-            String selectedName = ((MotionType) selected.getValue()).name;
+            String selectedName = ((MotionType) selected.getValue()).label;
             long nameColor = z1.q_2.c;
             long nameSize = mq.g_2.K(15);
             u4_2.b(selectedName, c0.e_2.G(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), nameColor, nameSize, fontWeight, 0L, null, null,
@@ -3633,7 +3633,7 @@ public abstract class DistanceScreen {
                 objP2 = new LockImpl(true);
                 composer.updateRememberedValue(objP2);
             }
-            Lock lock = (Lock) objP2;
+            kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) objP2;
             // The dispatcher wraps the lock, so it is rebuilt whenever a different lock instance
             // is seen.
             boolean lockChanged = composer.changedInstance(lock);
@@ -3859,7 +3859,7 @@ public abstract class DistanceScreen {
             long primaryColor = ThemeColors.primary;
             // Every emission of dataFlow updates this holder and recomposes the readers that
             // depend on it.
-            MutableHolder h4VarN = ComposerKt.collectAsState(calendarViewModel.dataFlow, composer, 0);
+            State h4VarN = ComposerKt.collectAsState(calendarViewModel.itemsState, composer, 0);
 
             ui.measure.MeasurePolicy policyD = BoxLayout.rememberBoxPolicy(ui.modifier.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -4125,8 +4125,8 @@ public abstract class DistanceScreen {
                 composer.n0(rememberedScale);
             }
             float scale = ((Number) rememberedScale).floatValue();
-            mp.a1_2 speedTextFlow = viewModel.speedText;
-            boolean mapLoadSuccess = viewModel.mapLoadSuccess;
+            mp.a1_2 speedTextFlow = viewModel.displayState;
+            boolean mapLoadSuccess = viewModel.isValidMode;
             e1.c1_2 speedTextState = e1.v_2.n(speedTextFlow, composer, 0);
             Object rememberedFirstState = composer.P();
             if (rememberedFirstState == empty) {
@@ -4365,7 +4365,7 @@ public abstract class DistanceScreen {
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, materialized, setModifier);
             MotionEntity track = mapTrackViewModel.track;
-            e1.b3_2 modeState = e1.v_2.n(mapTrackViewModel.mode, composer, 0);
+            e1.b3_2 modeState = e1.v_2.n(mapTrackViewModel.mapTypeState, composer, 0);
             // Unlike normalMap, this is checked against the current mode on every pass.
             boolean rideMode = xo.j_2.b((MotionModeBase) modeState.getValue(), MotionModeConstant.RIDE);
             z1.h0_2 rectangle = z1.x_2.b;
@@ -4622,7 +4622,7 @@ public abstract class DistanceScreen {
                 composer.startReplaceableGroup(1782807446);
                 // Activity recognition gets its own request after the location request. Its
                 // callback has no change keys and is built only once.
-                List listSingletonList = CloseHelper.singletonList("android.permission.ACTIVITY_RECOGNITION");
+                List listSingletonList = java.util.Collections.singletonList("android.permission.ACTIVITY_RECOGNITION");
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == empty) {
                     objRememberedValue8 = new MediaLoadCallback(mutableHolder3, mutableHolder, 1);
@@ -4986,9 +4986,9 @@ public abstract class DistanceScreen {
             // backgroundGranted is held in mutableState and locationGranted in mutableState2. The
             // rows below depend on this mapping: swapping the two changes which row is clickable
             // and which one shows the check.
-            BoolState boolState = permissionState.enabled;
-            MutableState mutableState = permissionState.backgroundGranted;
-            MutableState mutableState2 = permissionState.locationGranted;
+            e1.j0_2 boolState = permissionState.permissionSummary;
+            e1.l1_2 mutableState = permissionState.hasBackgroundLocation;
+            e1.l1_2 mutableState2 = permissionState.hasFineLocation;
             // The status text and its color both follow permissionState.enabled, not the
             // individual permissions.
             String str = ((Boolean) boolState.getValue()).booleanValue() ? "已开启" : "未开启";
@@ -4997,7 +4997,7 @@ public abstract class DistanceScreen {
             // empty. Switching between enabled and disabled then replaces the group instead of
             // reading the theme slot of the other branch. Each check icon below uses the same
             // pattern.
-            if ((Boolean) permissionState.enabled.getValue()) {
+            if ((Boolean) permissionState.permissionSummary.getValue()) {
                 $composer.startReplaceGroup(-807622040);
                 statusColor = ((ColorTheme) $composer.consume(LocalColorTheme.key)).primaryColor();
                 $composer.endGroup(false);
@@ -5026,7 +5026,7 @@ public abstract class DistanceScreen {
             }
             // This one launcher serves all three permission rows and is a key for each of their
             // click callbacks.
-            LauncherAdapter permissionLauncher = ProviderHelper.rememberLauncher(permissionContract, (Function1) resultCallback, $composer,
+            c.n_2 permissionLauncher = ProviderHelper.rememberLauncher(permissionContract, (Function1) resultCallback, $composer,
                     48);
             Modifier2 permissionListModifier = ExtensionsKt.paddingSides(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             ColumnMeasurePolicy permissionListPolicy = BoxAlignment.columnPolicy(top, start, $composer, 0);
@@ -5058,7 +5058,7 @@ public abstract class DistanceScreen {
                 locationClick = new ChartLambda(permissionLauncher, permissionContext);
                 $composer.updateRememberedValue(locationClick);
             }
-            Modifier2 clickable$default = CommonUtils.clickable(locationRowModifier, "motion", 500L, locationClickEnabled, false,
+            Modifier2 clickable$default = CommonUtils.clickableWithLabel(locationRowModifier, "motion", 500L, locationClickEnabled, false,
                     (Function0) locationClick);
             ImageSource locationRowPolicy = BoxLayout.boxPolicy(topStart, false);
             int locationRowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -5111,7 +5111,7 @@ public abstract class DistanceScreen {
             // backgroundLauncher is a key of the background row click below. It is compared with
             // changed() (equality), while the launcher and the context use changedInstance
             // (identity).
-            PermissionLauncher backgroundLauncher = HttpUtils.rememberPermissions($composer, (Function1) backgroundCallback);
+            c.n_2 backgroundLauncher = ProviderHelper.rememberLauncher(new androidx.fragment.app.r_2(3), (Function1) backgroundCallback, $composer, 0);
             Modifier2 backgroundRowModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, rowHeight), 1.0F);
             // Like the location row, this row stops reacting once background location is granted.
             boolean backgroundClickEnabled = !(Boolean) mutableState.getValue();
@@ -5126,7 +5126,7 @@ public abstract class DistanceScreen {
                 $composer.updateRememberedValue(locationLambda);
                 backgroundClick = locationLambda;
             }
-            Modifier2 clickable$default2 = CommonUtils.clickable(backgroundRowModifier, "motion", 500L, backgroundClickEnabled, false,
+            Modifier2 clickable$default2 = CommonUtils.clickableWithLabel(backgroundRowModifier, "motion", 500L, backgroundClickEnabled, false,
                     (Function0) backgroundClick);
             ImageSource backgroundRowPolicy = BoxLayout.boxPolicy(topStart, false);
             int backgroundRowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -5165,7 +5165,7 @@ public abstract class DistanceScreen {
                 notificationClick = new ChartLambda(permissionContext, permissionLauncher, 2);
                 $composer.updateRememberedValue(notificationClick);
             }
-            Modifier2 clickable$default3 = CommonUtils.clickableDefault(notificationRowModifier, "motion", 500L, false,
+            Modifier2 clickable$default3 = CommonUtils.clickableWithLabelDefaults(notificationRowModifier, "motion", 500L, false,
                     (Function0) notificationClick, 4);
             ImageSource notificationRowPolicy = BoxLayout.boxPolicy(topStart, false);
             int notificationRowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -5186,7 +5186,7 @@ public abstract class DistanceScreen {
                     false, 0, 0, null, null, $composer, 3462, 0, 131056);
             // Only this row reads its granted state straight from permissionState instead of from
             // a local alias.
-            if ((Boolean) permissionState.notificationGranted.getValue()) {
+            if ((Boolean) permissionState.notificationsEnabled.getValue()) {
                 $composer.startReplaceGroup(91126195);
                 ColorBrush p3 = CloseHelper.checkIcon();
                 long d3 = ((ColorTheme) $composer.consume(LocalColorTheme.key)).primaryColor();
@@ -5554,7 +5554,7 @@ public abstract class DistanceScreen {
                 e1.v_2.H(composer, legendLayout, s2.g_2.d());
                 e1.v_2.H(composer, scope3, s2.g_2.f());
                 gc.l0_2.p(composer, hashCode4, composer, composer, modifier7);
-                long slowColor = RouteLoader.slowColor;
+                long slowColor = ColorScale.lowColor;
                 u4_2.b("慢", null, slowColor, mq.g_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 if (!(1.0F > 0.0)) {
@@ -5564,8 +5564,8 @@ public abstract class DistanceScreen {
                 s1.p_2 sliderThumb = c0.j2_2.h(sliderTrack, 5);
                 z1.q_2[] colorArr = new z1.q_2[3];
                 colorArr[0] = z1.q_2.a(slowColor);
-                colorArr[1] = z1.q_2.a(RouteLoader.midColor);
-                long fastColor = RouteLoader.fastColor;
+                colorArr[1] = z1.q_2.a(ColorScale.midColor);
+                long fastColor = ColorScale.highColor;
                 colorArr[2] = z1.q_2.a(fastColor);
                 c0.e_2.h(composer, w.n_2.e(sliderThumb, dg.b_2.c(ym.b_2.w(colorArr)), k0.f_2.d(), 4));
 
@@ -5663,7 +5663,7 @@ public abstract class DistanceScreen {
                 // Calories come from a state held on the entity and are read on each recomposition
                 // without a remembered cache.
                 String calories = String.valueOf(zo.a_2.F(unwrapEntity(entityState).getKcal()));
-                TitleSubtitle(c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight)), "千卡", calories, trailingAlignment, composer, 3120);
+                TitleSubtitle(c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight)), "千卡", calories, (ui.modifier.HorizontalAlignment) trailingAlignment, composer, 3120);
                 composer.s();
             } else if (activityType == 1) {
                 composer.c0(35882021);
@@ -5700,7 +5700,7 @@ public abstract class DistanceScreen {
             if (((View) composer.j(t2.k0_2.f)).isInEditMode()) {
                 composer.c0(1484267891);
                 composer.s();
-                user = new UserBean(0L, null, null, null, null, null, 0L, 127, null);
+                user = new UserBean(0L, null, null, null, null, "", 0L);
             } else {
                 composer.c0(1484325396);
                 UserStore.Companion.getClass();
@@ -5740,7 +5740,7 @@ public abstract class DistanceScreen {
             s1.p_2 imageOverlayModifier = w1.g_2.b(avatarPadding, k0.f_2.d());
             wj.b_2.a(iconUrl, null, imageOverlayModifier, q2.h_2.a, composer, 1572912, 1976);
 
-            String nameText = user.nickname;
+            String nameText = user.name;
             // A null nickname is shown as an empty string.
             String nameText20 = nameText == null ? "" : nameText;
             long nameColor = z1.x_2.e(4280163870L);

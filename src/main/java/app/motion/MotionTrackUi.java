@@ -41,10 +41,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.diary.JourneyComposables;
 
-import lambdas.SaverInitLambda;
+import app.ui.compose.SaverInitLambda;
 import lambdas.ScreenContentLambda;
 import app.ui.compose.ScreenLambda;
 import lambdas.ToggleLambda;
+import account.cancel.BackIconContent;
 
 import lang.ObjectRef;
 
@@ -181,10 +182,10 @@ public abstract class MotionTrackUi {
             // The camera configurer is created once per call site and kept across recompositions,
             // whatever the parameters do.
             if (P2 == composerEmpty) {
-                P2 = new CameraConfigurer();
+                P2 = new app.heatmap.MapUiSettings();
                 composer.updateRememberedValue(P2);
             }
-            CameraConfigurer cameraConfigurer = (CameraConfigurer) P2;
+            app.heatmap.MapUiSettings cameraConfigurer = (app.heatmap.MapUiSettings) P2;
             Object P3 = composer.rememberedValue();
             if (P3 == composerEmpty) {
                 // The flag starts false, so the first frame always shows the placeholder rather
@@ -255,7 +256,7 @@ public abstract class MotionTrackUi {
      * Root of the share screen, laid out top to bottom: top bar, map card, share buttons, then the
      * tab row.
      */
-    public static final void TrackScreen(Navigator navigator, TrackSession trackSession, Composer composer, int i) {
+    public static final void TrackScreen(Navigator navigator, MotionMapViewModel trackSession, Composer composer, int i) {
         composer.startRestartGroup(418513449);
         // Same flag layout as TrackMap. Navigator is compared by instance and trackSession by
         // equality.
@@ -273,7 +274,7 @@ public abstract class MotionTrackUi {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Edit mode feeds both the camera mover's initializer and the blank user further down.
             boolean isInEditMode = ((View) composer.consume(AndroidLocals.localView)).isInEditMode();
-            int defaultValue = Colors.defaultValue;
+            long defaultValue = Colors.defaultValue;
             long background = Colors.primaryBackground;
             ModifierCompanion modifierCompanion = ModifierCompanion.empty;
             Shape rectangleShape = ColorKt.rectangleShape;
@@ -329,7 +330,7 @@ public abstract class MotionTrackUi {
                 composer.updateRememberedValue(P3);
             }
             configRef.element = (PickerConfig) P3;
-            CameraMoverInit cameraMoverInit = new CameraMoverInit(1, isInEditMode);
+            CameraConfigurer cameraMoverInit = new CameraConfigurer(1, isInEditMode);
             // No inputs, so the mover is never reset by recomposition. It is restored through
             // MapCameraMover.saver, and CameraMoverInit runs only when nothing was saved.
             Object[] inputs = new Object[0];
@@ -384,28 +385,28 @@ public abstract class MotionTrackUi {
 
             // Collected as state, so each new value from trackSession.trackInfo recomposes this
             // screen and reaches TrackMap.
-            State trackInfoState = ComposerKt.collectAsState(trackSession.trackInfo, composer, 0);
+            State trackInfoState = ComposerKt.collectAsState(trackSession.mapState, composer, 0);
             UserBean bean;
             // Both branches open and close a replace group, even the empty one. This keeps the
             // slot layout consistent whichever branch runs.
             if (isInEditMode) {
                 composer.startReplaceGroup(-1660385619);
                 composer.end(false);
-                bean = new UserBean(0L, null, null, null, null, null, 0L, 127, null);
+                bean = new UserBean(0L, null, null, null, null, "", 0L);
             } else {
                 composer.startReplaceGroup(-1660344234);
                 UserStore.INSTANCE.getClass();
                 bean = (UserBean) ComposerKt.collectAsState(UserStore.user, composer, 0).getValue();
                 composer.end(false);
             }
-            MotionEntity entity = trackSession.entity;
+            MotionEntity entity = trackSession.motion;
 
             // Map card with the shareable content on top
             Modifier2 cardModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(modifierCompanion, 16), 1.0F), 0.8F, false);
             float mediumSpace = 8;
             CornerShape cardShape = ShapeKt.rounded(mediumSpace);
             float smallSpace = 6;
-            Modifier2 cardShadowed = CommonUtils.shadow(cardModifier, smallSpace, cardShape, 0L, 12);
+            Modifier2 cardShadowed = CommonUtils.withShadowDefaults(cardModifier, smallSpace, cardShape, 0L, 12);
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(boxStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentLocalMap();

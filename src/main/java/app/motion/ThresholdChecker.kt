@@ -8,6 +8,11 @@ internal class ThresholdChecker(
     private val callback: (Boolean) -> Unit,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the motion screen makes it: (view model, callback, the continuation's place, kind). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: MotionViewModel4, callback: Function1<*, *>, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, callback as (Boolean) -> Unit, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> runAfterDelay()

@@ -45,7 +45,7 @@ import sdk.geo.ProgressionUtilKt;
 
 import debug.DebugState;
 
-import dialog.Dialogs;
+import app.ui.dialog.DialogComposables;
 
 import app.data.Anchor;
 import app.data.Applier;
@@ -586,9 +586,9 @@ public abstract class HttpUtils {
             if (title.length() <= 0) {
                 body.length();
             }
-            Dialogs.DialogFrame(onDismissRequest, dismissible, closeAction, false,
+            DialogComposables.showCustomDialog(onDismissRequest, dismissible, closeAction, false,
                     ComposableLambdaKt.c(-118269518,
-                            new tj.a_2(title, body, cancelAction, emphasizeConfirm, onConfirm, cancel, confirmText), composer),
+                            new app.core2.InfoBanner(title, body, cancelAction, emphasizeConfirm, onConfirm, cancel, confirmText), composer),
                     composer, dirtyFinal >> 18 & 0xe | 0x30c30);
         } else {
             composer.V();
@@ -597,9 +597,17 @@ public abstract class HttpUtils {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new tj.b_2(title, body, cancel, confirmText, emphasizeConfirm, dismissible, onDismissRequest,
+            scope.d = new app.core2.BannerContent(title, body, cancel, confirmText, emphasizeConfirm, dismissible, onDismissRequest,
                     closeAction, cancelAction, onConfirm, changed, defaults);
         }
+    }
+
+    /** ConfirmDialog under the name and argument types its restart block (BannerContent) calls it with. */
+    public static final void showConfirmDialog(String title, String message, String cancelText, String confirmText,
+            boolean emphasizeConfirm, boolean dismissible, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, e1.t_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, message, cancelText, confirmText, emphasizeConfirm, dismissible, Function0.of(onDismissRequest), Function0.of(onClose),
+                Function0.of(onCancel), Function0.of(onConfirm), (ComposerImpl) composer, changed, defaults);
     }
 
     public static final RoundRect roundRectFromRect(Rect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
@@ -1134,14 +1142,14 @@ public abstract class HttpUtils {
                 }
                 d2_2 value;
                 if (holder != null) {
-                    value = holder.a;
+                    value = (d2_2) holder.a;
                 } else {
                     value = null;
                 }
                 if (value instanceof e1.q_2) {
                     match = (e1.q_2) value;
                 }
-                if (match != null && match.a.equals(container)) {
+                if (match != null && ((Object) match.a).equals(container)) {
                     return start;
                 }
             }

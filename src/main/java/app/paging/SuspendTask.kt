@@ -3,7 +3,7 @@ package app.paging
 import android.util.Log
 import android.widget.Magnifier
 import app.util3.CommonUtils
-import app.log.FLog
+import app.media3.FLog
 import app.media3.LogLevel
 import app.net2.ApiClient
 import app.net.TokenStore

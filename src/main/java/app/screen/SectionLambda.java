@@ -5,7 +5,7 @@ import app.journey3.JourneyConstants;
 import app.journey3.PlanTab;
 import app.map.StringUtils;
 import app.motion.DistanceScreen;
-import app.motion.TabClickAction;
+import app.motion.MapStateResetAction;
 import app.theme.TextStyles;
 import app.theme.ThemeColorAliases;
 import app.util3.CommonUtils;
@@ -80,7 +80,7 @@ public final class SectionLambda implements Function2 {
                     // JourneyConstants modes. A match gives the selected color and h3.s_2.g,
                     // otherwise the pressed color and h3.s_2.f.
                     int tab = ((PlanTab) motionViewModel.getValue()).idx;
-                    ZoneOffset zoneOffset = JourneyConstants.ZONE_OFFSET;
+                    ZoneOffset zoneOffset = JourneyConstants.defaultZone;
                     long j1 = tab == 0 ? ThemeColorAliases.selectedColor : ThemeColorAliases.pressedColor;
                     h3.s_2 fontStyle = ((PlanTab) motionViewModel.getValue()).idx == 0 ? h3.s_2.g : h3.s_2.f;
                     // Each tab's click action is rebuilt only when the holder changes. The codes
@@ -88,7 +88,7 @@ public final class SectionLambda implements Function2 {
                     boolean changed = composer4.f(motionViewModel);
                     Object rememberedValue = composer4.P();
                     if (changed || rememberedValue == composer) {
-                        rememberedValue = new TabClickAction(motionViewModel, 17);
+                        rememberedValue = new MapStateResetAction((app.data.MutableHolder) motionViewModel, 17);
                         composer4.n0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -103,7 +103,7 @@ public final class SectionLambda implements Function2 {
                     boolean changed2 = composer4.f(motionViewModel);
                     Object rememberedValue2 = composer4.P();
                     if (changed2 || rememberedValue2 == composer) {
-                        rememberedValue2 = new TabClickAction(motionViewModel, 18);
+                        rememberedValue2 = new MapStateResetAction((app.data.MutableHolder) motionViewModel, 18);
                         composer4.n0(rememberedValue2);
                     }
                     x0.u4_2.b("行程计划", c0.j2_2.y(c0.j2_2.h(c0.e_2.E(CommonUtils.clickable(modifierCompanion, (Function0) rememberedValue2), 12, 0.0f, 2), m), null, 3), j2, 0L, fontStyle2, 0L, null, new o3.k(3), 0L, 0, false, 1, 0, null, titleTextStyle, composer4, 6, 1575936, 56792);
@@ -112,7 +112,7 @@ public final class SectionLambda implements Function2 {
                     boolean changed3 = composer4.f(motionViewModel);
                     Object rememberedValue3 = composer4.P();
                     if (changed3 || rememberedValue3 == composer) {
-                        rememberedValue3 = new TabClickAction(motionViewModel, 12);
+                        rememberedValue3 = new MapStateResetAction((app.data.MutableHolder) motionViewModel, 12);
                         composer4.n0(rememberedValue3);
                     }
                     x0.u4_2.b("账单", c0.j2_2.y(c0.j2_2.h(c0.e_2.E(CommonUtils.clickable(modifierCompanion, (Function0) rememberedValue3), 12, 0.0f, 2), m), null, 3), j3, 0L, fontStyle3, 0L, null, new o3.k(3), 0L, 0, false, 1, 0, null, titleTextStyle, composer4, 6, 1575936, 56792);
@@ -121,7 +121,7 @@ public final class SectionLambda implements Function2 {
                     boolean changed4 = composer4.f(motionViewModel);
                     Object rememberedValue4 = composer4.P();
                     if (changed4 || rememberedValue4 == composer) {
-                        rememberedValue4 = new TabClickAction(motionViewModel, 13);
+                        rememberedValue4 = new MapStateResetAction((app.data.MutableHolder) motionViewModel, 13);
                         composer4.n0(rememberedValue4);
                     }
                     x0.u4_2.b("清单", c0.j2_2.y(c0.j2_2.h(c0.e_2.E(CommonUtils.clickable(modifierCompanion, (Function0) rememberedValue4), 12, 0.0f, 2), m), null, 3), j4, 0L, fontStyle4, 0L, null, new o3.k(3), 0L, 0, false, 1, 0, null, titleTextStyle, composer4, 6, 1575936, 56792);
@@ -175,7 +175,7 @@ public final class SectionLambda implements Function2 {
                             rememberedValue5 = new BooleanStateSetter(motionViewModel, 24);
                             composer7.n0(rememberedValue5);
                         }
-                        b1.u6_2.f((Function0) rememberedValue5, null, false, null, null, SearchSheets.clearSearchLambda, composer7, 1572870, 62);
+                        b1.u6_2.f((Function0) rememberedValue5, null, false, null, null, SearchSheets.clearIconContent, composer7, 1572870, 62);
                         composer7.p(false);
                     } else {
                         composer7.c0(-616473627);

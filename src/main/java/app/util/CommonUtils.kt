@@ -732,6 +732,7 @@ object CommonUtils {
     }
 
     @JvmStatic
+    @JvmName("drawCenteredText")
     fun drawCenterText(
         drawScope: b2.d_2,
         textMeasurer: p0_2,
@@ -763,6 +764,7 @@ object CommonUtils {
     }
 
     @JvmStatic
+    @JvmName("drawCenteredTextInRect")
     fun drawCenterText(
         drawScope: b2.d_2,
         textMeasurer: p0_2,

@@ -234,7 +234,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             // dirty & 126 passes on the bits of both parameter slots (bits 1-6) and drops bit 0.
-            app.utils.CommonUtils.ComposableBackHandler(enabled, function2, composer, dirty & 126);
+            app.util.CommonUtils.backHandler(enabled, function2, (app.data.t_2) composer, dirty & 126);
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {

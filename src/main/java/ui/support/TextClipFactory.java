@@ -7,10 +7,10 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import app.codec.g_2;
-import app.codec.i0_2;
+import d3.i0_2;
 
-import app.track2.p_2;
-import app.track2.s_2;
+import h3.p_2;
+import h3.s_2;
 
 import io.q_2;
 
@@ -59,15 +59,15 @@ public abstract class TextClipFactory {
                 // Each field is a tag byte from 1 to 12 followed by its value. A field is written
                 // only when it is non-null or differs from its default, so absent fields leave no
                 // bytes.
-                o_2 brush = style.a;
-                long lengthRaw = style.l;
-                long heightRaw = style.h;
+                long brush = style.a;
+                long lengthRaw = style.background;
+                long heightRaw = style.g;
                 long baseRaw = style.b;
-                long colorRaw = brush.a();
+                long colorRaw = brush;
                 long defaultColor = z1.q_2.k_2;
                 if (!z1.q_2.d(colorRaw, defaultColor)) {
                     writer.writeByte2((byte) 1);
-                    long colorValue = style.a.a();
+                    long colorValue = style.a;
                     ((Parcel) writer.target).writeLong(colorValue);
                 }
                 long defaultBase = q3.o_2.c;
@@ -112,7 +112,7 @@ public abstract class TextClipFactory {
                     }
                     writer.writeByte2((byte) code);
                 }
-                String tag = style.g;
+                String tag = (String) style.fontFeatureSettings;
                 if (tag != null) {
                     writer.writeByte2((byte) 6);
                     ((Parcel) writer.target).writeString(tag);
@@ -121,13 +121,13 @@ public abstract class TextClipFactory {
                     writer.writeByte2((byte) 7);
                     writer.writeTextUnit(heightRaw);
                 }
-                o3.a_2 border = style.i;
+                o3.a_2 border = (o3.a_2) style.baselineShift;
                 if (border != null) {
                     float value = border.a;
                     writer.writeByte2((byte) 8);
                     writer.writeFloat2(value);
                 }
-                o3.p_2 shadow = style.j;
+                o3.p_2 shadow = (o3.p_2) style.textGeometricTransform;
                 if (shadow != null) {
                     writer.writeByte2((byte) 9);
                     writer.writeFloat2(shadow.a);
@@ -139,13 +139,13 @@ public abstract class TextClipFactory {
                     writer.writeByte2((byte) 10);
                     ((Parcel) writer.target).writeLong(lengthRaw);
                 }
-                l gradient = style.m;
+                l gradient = (l) style.textDecoration;
                 if (gradient != null) {
                     writer.writeByte2((byte) 11);
                     int value = gradient.a;
                     ((Parcel) writer.target).writeInt(value);
                 }
-                k0_2 shape = style.n;
+                k0_2 shape = (k0_2) style.shadow;
                 if (shape != null) {
                     writer.writeByte2((byte) 12);
                     long value = shape.a;

@@ -11,6 +11,12 @@ public final class y_2 {
      */
     public static final Object e = "SelectorFunction.9";
 
+    /**
+     * A String-valued key whose name its one caller (app/ui/compose/StateSetterLambda kind 0, which no file makes) does not
+     * tell; kept apart from the named keys.
+     */
+    public static final Object L = "StateSetterLambda.0";
+
     /** InvisibleToUser. */
     public static final Object w = "InvisibleToUser";
 }

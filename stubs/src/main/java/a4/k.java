@@ -8,4 +8,9 @@ public class k {
     public k(Object c) {
         this.c = c;
     }
+
+    /** Loads the snapshot's items (a suspending load): not reachable in this stand-in. */
+    public Object m(lo.c_2 continuation) {
+        throw new UnsupportedOperationException("a4.k.m");
+    }
 }

@@ -6,6 +6,10 @@ public class j1_2 {
     public Object[] args = new Object[0];
     public j1_2() {
     }
+    /** (captured value, completion, kind): kinds 16 and 17 render the share image's card and overlay to bitmaps. */
+    public j1_2(java.lang.Object p0, java.lang.Object p1, int p2) {
+        this.args = new Object[] {p0, p1, p2};
+    }
     public j1_2(w.p1_2 p0, java.lang.Object p1, int p2) {
         this.args = new Object[3];
         this.args[0] = p0;

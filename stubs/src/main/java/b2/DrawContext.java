@@ -13,6 +13,18 @@ public final class DrawContext {
         this.b = new DrawTransform(nativeCanvas);
     }
 
+    private long size;
+
+    /** size (packed width and height float bits). */
+    public long X() {
+        return size;
+    }
+
+    /** size = value. */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
     /** canvas. */
     public z1.p_2 S() {
         return canvas;
@@ -24,7 +36,7 @@ public final class DrawContext {
     }
 
     /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform over an Android canvas. */
-    public static class DrawTransform {
+    public static class DrawTransform implements transform.DrawTransform, yd.a_2 {
         private final android.graphics.Canvas canvas;
 
         DrawTransform(android.graphics.Canvas canvas) {
@@ -34,6 +46,16 @@ public final class DrawContext {
         /** translate(left, top). */
         public void o(float left, float top) {
             canvas.translate(left, top);
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp): 0 difference, 1 intersect. */
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            if (clipOp == 0) {
+                canvas.clipOutRect(left, top, right, bottom);
+            } else {
+                canvas.clipRect(left, top, right, bottom);
+            }
         }
     }
 }

@@ -6,7 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A draw scope that records the operations drawn into it (nothing is rasterised). */
-public class b_2 implements DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, graphics.DrawScope, app.draw.CanvasScope, app.draw.DrawingScope {
+public class b_2 implements DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, graphics.DrawScope, app.draw.CanvasScope, app.draw.DrawingScope,
+        app.graphics.drawscope.DrawScope {
     /** The operations drawn, in order. */
     public final List<String> ops = new ArrayList<>();
     private final float density;

@@ -82,4 +82,9 @@ public interface d_2 extends q3.c_2 {
     static void u0(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
         scope.record("drawRoundRect", new z1.q_2(color), topLeft, size, cornerRadius, style);
     }
+
+    /** layoutDirection: left to right (the app's locales). */
+    default q3.m_2 getLayoutDirection() {
+        return q3.m_2.Ltr;
+    }
 }

@@ -2,7 +2,8 @@
 package c;
 
 /**
- * A click callback with two captured values; kind picks what it does. 9 and 13 hand the second
+ * A click callback with two captured values; kind picks what it does. 1 keeps the back handler's
+ * current onBack (the second value) in the handler (the first). 9 and 13 hand the second
  * value to the first (a Function1): the diary's spot click (the daily bean) and a photo location
  * picked from the diary's list.
  */
@@ -20,6 +21,10 @@ public class d_2 implements wo.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                // The back handler's SideEffect: the handler (c.j_2) runs the current onBack.
+                ((c.j_2) first).c = second;
+                return ho.y_2.a;
             case 9:
             case 13:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

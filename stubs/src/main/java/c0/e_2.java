@@ -52,11 +52,13 @@ public class e_2 {
     public static s1.AnyModifier k(s1.p_2 p0, float p1, boolean p2) {
         return s1.ModifierElement.chain("aspectRatio", p0, p1, p2);
     }
-    public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** calculateEndPadding(paddingValues, layoutDirection). */
+    public static float m(java.lang.Object p0, java.lang.Object p1) {
+        return ((ui.layout.AnyPadding) p0).endPadding(p1);
     }
-    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** calculateStartPadding(paddingValues, layoutDirection). */
+    public static float n(java.lang.Object p0, java.lang.Object p1) {
+        return ((ui.layout.AnyPadding) p0).startPadding(p1);
     }
     public static s1.AnyModifier p(s1.p_2 p0, java.lang.Object p1) {
         return s1.ModifierElement.chain("e_2.p", p0, p1);

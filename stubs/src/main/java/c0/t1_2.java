@@ -2,4 +2,9 @@
 package c0;
 
 public interface t1_2 extends ui.layout.t1_2 {
+    /** calculateBottomPadding(). */
+    float c();
+
+    /** calculateTopPadding(). */
+    float d();
 }

@@ -2,7 +2,7 @@
 // switches (a..m, l_2). The constructor takes six switches and the Kotlin default mask; the rest keep their defaults.
 package ci;
 
-public final class x_2 {
+public class x_2 {
     public final boolean a;
     public final boolean b;
     public final boolean c;

@@ -16,4 +16,9 @@ public class ListsKt {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toImmutableList: a read-only copy of the list. */
+    public static List copyOf(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

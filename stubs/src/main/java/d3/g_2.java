@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A text with style and string-annotation ranges over it. */
-public class g_2 implements CharSequence {
+public class g_2 implements CharSequence, app.text.AnnotatedString {
     /** The plain text. */
     public final String b;
     /** Span-style ranges (items are {@link i0_2}). */
@@ -58,5 +58,26 @@ public class g_2 implements CharSequence {
     /** text: the plain characters. */
     public String getText() {
         return b;
+    }
+
+    /** getStringAnnotations(tag, start, end) under its short order (start, end, tag): the annotations with the tag that overlap the range. */
+    public java.util.List<e_2> annotations(int start, int end, String tag) {
+        java.util.List<e_2> found = new java.util.ArrayList<>();
+        for (e_2 annotation : annotations) {
+            if (java.util.Objects.equals(annotation.d, tag) && intersect(start, end, annotation.b, annotation.c)) {
+                found.add(annotation);
+            }
+        }
+        return found;
+    }
+
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 }

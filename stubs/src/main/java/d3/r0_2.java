@@ -4,7 +4,7 @@ package d3;
 import java.util.Objects;
 
 /** A text style: a span style plus the paragraph values (alignment, line height, draw style). */
-public class r0_2 {
+public class r0_2 implements app.text.TextStyle {
     /** TextStyle.Default. */
     public static final r0_2 d = new r0_2(new i0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, 16383), 0, i0_2.UNSPECIFIED_UNIT, null, null, null);

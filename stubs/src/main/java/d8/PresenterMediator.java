@@ -3,7 +3,20 @@ package d8;
 
 public class PresenterMediator {
     public final Snapshotter b = new Snapshotter();
-    public final mp.p1_2 c = new mp.p1_2((Object) null);
+    public final Cell c = new Cell();
+
+    /** The published snapshot. */
+    public static final class Cell {
+        private volatile Object value;
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
 
     /** Makes a snapshot of the presenter's items. */
     public static final class Snapshotter {

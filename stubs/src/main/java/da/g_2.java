@@ -59,4 +59,35 @@ public final class g_2 {
             };
         }, composer);
     }
+
+    /**
+     * LifecycleStartEffect(key1, key2, lifecycleOwner = LocalLifecycleOwner.current, effects): on
+     * ON_START effects runs on a start scope (j5.f_2) and gives the stop-or-dispose result (j5.e_2),
+     * which runs on ON_STOP and when the effect leaves the composition. A change of a key starts it
+     * afresh.
+     */
+    public static void i(Object key1, Object key2, Object lifecycleOwner, wo.c_2 effects, e1.t_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : androidx.lifecycle.compose.LocalLifecycleOwner.getCurrent(composer);
+        e1.v_2.c(key1, key2, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            j5.f_2 startScope = new j5.f_2(owner.getLifecycle());
+            j5.e_2[] live = new j5.e_2[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    live[0] = (j5.e_2) effects.invoke(startScope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && live[0] != null) {
+                    live[0].a();
+                    live[0] = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (e1.l0_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (live[0] != null) {
+                    live[0].a();
+                    live[0] = null;
+                }
+            };
+        }, composer);
+    }
 }

@@ -97,6 +97,17 @@ public class LazyListState extends lazy.Chart {
     }
 
     @Override
+    protected int firstVisibleIndex() {
+        return n();
+    }
+
+    /** scrollToItem(index, scrollOffset) under the name setZoom. */
+    @Override
+    public void setZoom(int index, int scrollOffset) {
+        scrollTo(index, scrollOffset);
+    }
+
+    @Override
     public String toString() {
         return "LazyListState(" + e.b.j() + ", " + e.c.j() + ")";
     }

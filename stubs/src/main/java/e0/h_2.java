@@ -8,7 +8,7 @@ import java.util.List;
  * Collects the items and item ranges a lazy list's content declares. The list then runs each item's
  * content (see {@link mm.a_2}); nothing is laid out, so every item is composed.
  */
-public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScope2, lazylist.LazyListScope,
+public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScope2, lazylist.LazyListScope, lazylist.ListScope,
         app.compose.internal.LazyListScope2, app.compose.LazyListScope2, app.ui.lazy.LazyListScope2 {
     /** One item (count 1, indexed false) or a range of items. */
     public static final class Interval {

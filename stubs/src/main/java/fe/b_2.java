@@ -25,4 +25,14 @@ public final class b_2 {
         app.textfield.TextFields.field(value == null ? "" : value.getText(), onValueChange, modifier,
                 (defaults & 8) != 0 || enabled, singleLine, placeholder, composer);
     }
+
+    /** The security SDK's app version entry: the app's version code, or "" when unknown. */
+    public static String h(android.content.Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return String.valueOf(info.getLongVersionCode());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

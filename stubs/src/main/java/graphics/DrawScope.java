@@ -2,4 +2,8 @@
 package graphics;
 
 public interface DrawScope extends b2.d_2 {
+    /** drawContext under the name the text field's draw block calls. */
+    default b2.DrawContext drawContext() {
+        return getDrawContext();
+    }
 }

@@ -27,4 +27,38 @@ public abstract class a0_2 implements app.scroll.IndexedOffset {
     public int getCurrentPage() {
         return d.c.j();
     }
+
+    /** The pager's layout: e its orientation, b the page size in px (0 here: nothing is measured). */
+    public static final class LayoutInfo {
+        public final y.k1_2 e;
+        public final int b;
+
+        public LayoutInfo(y.k1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
+    /** getLayoutInfo(): a horizontal pager whose pages were never measured. */
+    public LayoutInfo m() {
+        return new LayoutInfo(y.k1_2.Horizontal, 0);
+    }
+
+    /** The density the pager converts dp with (one px per dp: there is no screen). */
+    public q3.c_2 q = new q3.c_2() {
+        @Override
+        public float a() {
+            return 1f;
+        }
+
+        @Override
+        public float d0() {
+            return 1f;
+        }
+    };
+
+    /** getPageSizeWithSpacing(): the page size plus the spacing between pages. */
+    public int o() {
+        return m().b;
+    }
 }

@@ -5,6 +5,9 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** DefaultPositionalThreshold: how far (dp) a page must move before a release settles on the next one. */
+    public static final float a = 56f;
+
     /**
      * rememberPagerState(initialPage, initialPageOffsetFraction, pageCount)$default: one state for this
      * place in the composition (bit 1 of defaults: page 0).

@@ -1,7 +1,16 @@
-// Stand-in for a class of androidx.compose.ui.text.font (named by its uses) under its shrunk name h3.d0_2.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under its shrunk name h3.d0_2.
 package h3;
 
-public class d0_2 {
+/** A resolved typeface that never changes: a state holding a, the typeface. */
+public class d0_2 extends runtime.SnapshotMutableState {
+    public final Object a;
+
     public d0_2() {
+        this(null);
+    }
+
+    public d0_2(Object typeface) {
+        super(typeface, null);
+        this.a = typeface;
     }
 }

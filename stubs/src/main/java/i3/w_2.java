@@ -38,6 +38,21 @@ public class w_2 {
         return a.b;
     }
 
+    /** annotatedString. */
+    public d3.g_2 getAnnotatedText() {
+        return a;
+    }
+
+    /** selection, packed (start high, end low). */
+    public long getSelection() {
+        return b;
+    }
+
+    /** copy(annotatedString, selection): keeps the composition. */
+    public w_2 copy(Object text, long selection) {
+        return new w_2(text, selection, c);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).b == b && ((w_2) other).a.equals(a)

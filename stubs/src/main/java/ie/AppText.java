@@ -33,4 +33,16 @@ public class AppText {
     public static dp.IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new dp.IntRange(1, 0) : new dp.IntRange(start, end - 1);
     }
+
+    /**
+     * The cache's stored-key codec (encode, decode), merged under this name: not part of this
+     * build, they throw, and the callers keep their fallbacks.
+     */
+    public static String encode(String value) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    public static String decode(String value) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
 }

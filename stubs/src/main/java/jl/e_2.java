@@ -19,4 +19,23 @@ public class e_2 {
         this.lastTarget = target;
         this.lastAction = action;
     }
+
+    /* As a typed route's builder (navigation's RouteBuilder): b the route's serializer, d the path so far, e the query so far. */
+    public Object b;
+    public Object d;
+    public String e = "";
+
+    /** The builder of a route from its serializer and its path (the serial name). */
+    public e_2(Object serializer, String path) {
+        this.b = serializer;
+        this.d = path;
+    }
+
+    public e_2() {
+    }
+
+    /** appendQuery(name, value): adds name=value to the route's query. */
+    public void x(String name, String value) {
+        e = e + (e.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }

@@ -6,6 +6,11 @@ public class r0_2 {
     public Object[] args = new Object[0];
     public r0_2() {
     }
+
+    /** KeyboardActions(onDone, onGo, onNext, ...)$default: the actions as given, the others left out. */
+    public r0_2(Object onDone, Object onGo, Object onNext, int defaults) {
+        this.args = new Object[] {onDone, onGo, onNext};
+    }
     public r0_2(wo.c_2 p0, wo.c_2 p1, wo.c_2 p2, wo.c_2 p3, wo.c_2 p4, wo.c_2 p5) {
         this.args = new Object[6];
         this.args[0] = p0;

@@ -7,4 +7,9 @@ public class TextLayout {
     public TextLayout(Object... args) {
         this.args = args;
     }
+
+    /** hasStaleResolvedFonts: this renderer resolves no fonts, so none goes stale. */
+    public boolean hasContent() {
+        return false;
+    }
 }

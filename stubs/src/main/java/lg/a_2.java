@@ -17,6 +17,11 @@ public interface a_2 {
     /** launchMultiplePermissionRequest(). */
     void a();
 
+    /** launchMultiplePermissionRequest() under its other short name. */
+    default void l() {
+        a();
+    }
+
     /** The permissions of an activity, each read from the framework when asked. */
     final class Live implements a_2 {
         private final List<g_2> permissions;

@@ -12,6 +12,8 @@ public class f_2 implements g_2, Task {
     public final String permission;
     public final Context context;
     public final Activity activity;
+    /** The launcher a composition registered for this permission (set by lg.d_2 while it is remembered). */
+    public c.n_2 launcher;
 
     public f_2(String permission, Context context, Activity activity) {
         this.permission = permission;

@@ -8,4 +8,9 @@ public class ComposableLambdaKt extends e1.v_2 {
     public static app.lambdas.ComposableLambda composableLambda(int key, Object block, e1.t_2 composer) {
         return m1.k.c(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block): hands on to m1.k.c. */
+    public static app.lambdas.ComposableLambda c(int key, Object block, e1.t_2 composer) {
+        return m1.k.c(key, block, composer);
+    }
 }

@@ -2,6 +2,9 @@
 package m1;
 
 public final class k {
+    /** The empty stack trace a composition's cancellation exceptions carry. */
+    public static final StackTraceElement[] a = new StackTraceElement[0];
+
     private k() {
     }
 

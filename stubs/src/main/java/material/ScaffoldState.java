@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.material3 (named by its uses) under its readable name material.ScaffoldState.
+// Stand-in for androidx.compose.material3.BottomSheetScaffoldState under its readable name material.ScaffoldState (one family: it extends x0.z_2).
 package material;
 
-public class ScaffoldState {
+public class ScaffoldState extends x0.z_2 implements app.widgets.SheetController {
     public ScaffoldState() {
     }
 }

@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface Modifier extends s1.p_2 {
+    /** Modifier.background(brush or color): this chain with a background. */
+    default s1.AnyModifier background(Object brush) {
+        return s1.ModifierElement.chain("background", this, brush);
+    }
 }

@@ -93,6 +93,11 @@ public class s_2 {
         return mo.a_2.fromReal(FlowKt.collectLatest(flow, action, continuation));
     }
 
+    /** collectLatest(action) with the short-named continuation, so that Kotlin callers that pass it themselves reach it. */
+    public static Object j(Flow flow, Function2 action, lo.c_2 continuation) {
+        return j(flow, action, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /**
      * configureSharing(replay): what shareIn hands to its sharing coroutine. The upstream is shared
      * as it is, with the default channel capacity (64, at least replay) less replay as the extra

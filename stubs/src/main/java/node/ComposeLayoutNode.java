@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeLayoutNode {
+    /** ComposeUiNode.Companion, as its callers read it (only to null-check it). */
+    Object companion = new Object();
 }

@@ -9,4 +9,7 @@ public final class c_2 {
     public c_2(Map<Object, Map<String, java.util.List<Object>>> savedStates) {
         this.a = savedStates;
     }
+
+    /** parentSaveableStateRegistry, or null. */
+    public p1.e_2 c;
 }

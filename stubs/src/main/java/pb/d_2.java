@@ -19,4 +19,26 @@ public final class d_2 {
         Emit.content(content, null, composer);
         Emit.end(composer);
     }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int o(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** DialogHost(dialogNavigator): a "DialogHost" node for the dialogs on the navigator's back stack. */
+    public static void b(Object dialogNavigator, Object composer, int changed) {
+        Node node = Emit.begin(composer, "DialogHost", null);
+        Emit.attr(node, "navigator", dialogNavigator);
+        Emit.end(composer);
+    }
 }

@@ -11,4 +11,16 @@ public final class VersionUtils {
     public static boolean isAtLeast(int apiLevel) {
         return Build.VERSION.SDK_INT >= apiLevel;
     }
+
+    /** The version the Baidu security SDK last applied, and whether it was set up. */
+    public static String appliedVersion = "";
+    public static boolean initialized;
+
+    public static void init() {
+        initialized = true;
+    }
+
+    public static void applyVersion(String version) {
+        appliedVersion = version == null ? "" : version;
+    }
 }

@@ -37,4 +37,27 @@ public final class t_2 {
         }
         return any;
     }
+
+    /** currentScope, currentToken and currentScopeReads of the scope whose reads are being observed. */
+    public Object b;
+    public int d = -1;
+    public r.e0_2 c;
+    /** scopeToValues: the reads of each scope (m sets them). */
+    public final ScopeReads f = new ScopeReads();
+
+    /** The reads of each scope. */
+    public static final class ScopeReads {
+        final Map<Object, r.e0_2> reads = new IdentityHashMap<>();
+
+        /** set(scope, reads). */
+        public void m(Object scope, Object scopeReads) {
+            reads.put(scope, (r.e0_2) scopeReads);
+        }
+    }
+
+    /** recordRead(value, token, scope, reads): notes that the scope read the value in this pass. */
+    public void b(Object value, int token, Object scope, r.e0_2 scopeReads) {
+        scopeReads.h(value, token);
+        recordRead(value, scope);
+    }
 }

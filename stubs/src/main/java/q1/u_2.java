@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * drained into the scopes that read them, and the notifications are sent through the executor.
  */
 public final class u_2 {
-    public final kotlin.jvm.functions.Function1 a;
+    public final wo.c_2 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public boolean c;
     public final g1.e_2 f = new g1.e_2();
     public final Object g = new Object();
 
     public u_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
-        this.a = onChangedExecutor;
+        this.a = wo.c_2.of(onChangedExecutor);
     }
 
     /** start(): the observer takes changed sets from b from now on (nothing to register with here). */
@@ -71,4 +71,7 @@ public final class u_2 {
         }
         return any;
     }
+
+    /** currentMap: the map of the scope whose reads are being observed, or null. */
+    public t_2 i;
 }

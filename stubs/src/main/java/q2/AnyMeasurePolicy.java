@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A measure policy that keeps what it was made from (alignment, arrangement, ...). There is no
  * measure pass, so it is kept on its layout node and never run.
  */
-public final class AnyMeasurePolicy implements r0_2, ui.layout.ArrangementHorizontal, ui.layout.ArrangementPolicy, c0.a0_2, c0.e2_2,
+public final class AnyMeasurePolicy implements r0_2, layoutcore.MeasurePolicy, ui.layout.ArrangementHorizontal, ui.layout.ArrangementPolicy, c0.a0_2, c0.e2_2,
         app.layout.ColumnMeasurePolicy,
         app.layout.ImageSource,
         app.layout.RowMeasurePolicy,

@@ -1,5 +1,14 @@
-// Stand-in for a Compose type (named by its uses) under its readable name q2.SlotIdSet.
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet under its readable name q2.SlotIdSet: the reusable slot ids, in order.
 package q2;
 
-public interface SlotIdSet {
+public class SlotIdSet {
+    public final r.RouteLoader set = new r.RouteLoader();
+
+    public boolean add(Object slotId) {
+        return set.add(slotId);
+    }
+
+    public boolean remove(Object slotId) {
+        return set.remove(slotId);
+    }
 }

@@ -62,4 +62,35 @@ public final class WebvttCueParser {
         String text = TAG.matcher(markup).replaceAll("");
         return text.replace("&lt;", "<").replace("&gt;", ">").replace("&nbsp;", " ").replace("&amp;", "&");
     }
+
+    /** CUE_HEADER_PATTERN under its short name. */
+    public static final Pattern a = CUE_HEADER_PATTERN;
+
+    /**
+     * parseCue(id, cueHeaderMatcher, input, styles): the cue whose header matched, with its settings and the text lines up to
+     * the next blank line; null when a timestamp can't be read.
+     */
+    public static WebvttCueInfo d(String id, java.util.regex.Matcher matcher, t5.ParsableByteArray input, List styles) {
+        long startTimeUs;
+        long endTimeUs;
+        try {
+            startTimeUs = WebvttParserUtil.parseTimestampUs(matcher.group(1));
+            endTimeUs = WebvttParserUtil.parseTimestampUs(matcher.group(2));
+        } catch (NumberFormatException e) {
+            t5.Log.o("WebvttCueParser", "Skipping cue with bad header: " + matcher.group());
+            return null;
+        }
+        CodecTask builder = new CodecTask();
+        parseCueSettingsList(matcher.group(3) == null ? "" : matcher.group(3), builder);
+        StringBuilder text = new StringBuilder();
+        for (String line = input.n(java.nio.charset.StandardCharsets.UTF_8); line != null && !line.isEmpty();
+                line = input.n(java.nio.charset.StandardCharsets.UTF_8)) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(line.trim());
+        }
+        builder.text = parseCueText(id, text.toString(), styles);
+        return new WebvttCueInfo(builder.toCueBuilder(), startTimeUs, endTimeUs);
+    }
 }

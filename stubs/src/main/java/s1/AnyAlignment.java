@@ -7,6 +7,7 @@ package s1;
  * as Alignment, Alignment.Horizontal and Alignment.Vertical, under every name the app uses.
  */
 public final class AnyAlignment implements h_2, f_2, g_2, androidx.compose.ui.Alignment, ui.layout.BoxAlignment,
+        app.ui.AlignmentHorizontal,
         s1.Alignment,
         s1.AlignmentHorizontal,
         app.compose.internal.Alignment2,

@@ -21,5 +21,7 @@ public interface AnyModifier extends p_2, s1.Modifier, s1.Modifier2, modifier.Mo
         layouts.FillModifier,
         modifiers.Modifier,
         modifiers.Modifier2,
-        ui.core.Modifier {
+        ui.core.Modifier,
+        app.ui.Modifier,
+        app.ui.Modifier2 {
 }

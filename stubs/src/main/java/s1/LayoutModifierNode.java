@@ -8,6 +8,12 @@ package s1;
 public abstract class LayoutModifierNode {
     /** The node this one delegates to, or null. */
     public LayoutModifierNode delegate;
+    /** The kinds of node this one is (bit 0x100: position aware). */
+    public int kindSet;
+    /** The kinds of this node and every node after it. */
+    public int aggregateChildKindSet;
+    /** The next node in the chain, or null. */
+    public LayoutModifierNode child;
     /** Whether the node is attached. */
     public boolean isAttached;
 

@@ -14,4 +14,17 @@ public final class Image {
     public static s1.AnyModifier pop(Object... args) {
         return s1.ModifierElement.chain("pop", args);
     }
+
+    /** requireCoordinator(node, kind): the node's coordinator; no node is placed here, so there is none. */
+    public static Object requireCoordinator(PositionAwareNode node, int kind) {
+        return null;
+    }
+
+    /** The last node on the stack, removed from it; null when the stack is null or empty. */
+    public static s1.LayoutModifierNode pop(g1.IdentityArraySet stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (s1.LayoutModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

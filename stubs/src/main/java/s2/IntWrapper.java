@@ -1,5 +1,5 @@
-// Stand-in for a Compose type (named by its uses) under its readable name s2.IntWrapper.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under its readable name s2.IntWrapper: a node whose delegates hang off delegate.
 package s2;
 
-public interface IntWrapper {
+public abstract class IntWrapper extends s1.LayoutModifierNode {
 }

@@ -72,4 +72,7 @@ public class f0_2 extends runtime.Node {
     public final Object p() {
         return locals;
     }
+
+    /** nodes: the modifier node chain (its outer coordinator stays null: nothing is laid out). */
+    public final NodeChain G = new NodeChain();
 }

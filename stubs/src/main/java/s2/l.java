@@ -12,4 +12,12 @@ public final class l {
     public static Object h(Object node, Object local) {
         return ((e1.f0_2) local).getDefaultValue();
     }
+
+    /**
+     * requireLayoutNode() of a modifier node. Nodes are never attached to a layout node here, so
+     * this fails as it does for a detached node.
+     */
+    public static f0_2 v(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -81,4 +81,19 @@ public final class a_2 {
     public static void F(String text) {
         toast.Toaster.showToastShort(text);
     }
+
+    /** The security SDK's app version entry: the app's version code, or "" when unknown. */
+    public static String c(Context context) {
+        return fe.b_2.h(context);
+    }
+
+    /** The security SDK's device model entry. */
+    public static String h(Context context) {
+        return android.os.Build.MODEL;
+    }
+
+    /** The security SDK's system version entry. */
+    public static String f(Context context) {
+        return android.os.Build.VERSION.RELEASE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose type (named by its uses) under its readable name semantics.SemanticsReceiver.
 package semantics;
 
-public interface SemanticsReceiver {
+public interface SemanticsReceiver extends PropertyReceiver {
 }

@@ -82,4 +82,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** remember { MutableInteractionSource() }: a new source kept in the composer's current slot. */
+    public static a0.k h(Object composer) {
+        return (a0.k) app.interaction.InteractionSources.create(composer);
+    }
 }

@@ -2,4 +2,6 @@
 package t2;
 
 public interface b1_2 {
+    /** setText(annotatedString). */
+    void a(Object annotatedString);
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class g1_2 implements e2_2, app.zuji.job.g1_2, app.zuji.job.KeyboardController, app.zuji.job.SoftKeyboardImpl {
+public final class g1_2 implements e2_2, app.zuji.job.g1_2, app.zuji.job.KeyboardController, app.zuji.job.SoftKeyboardImpl,
+        input.DefaultKeyboardController {
     private final View view;
 
     public g1_2(View view) {

@@ -14,4 +14,9 @@ public final class StringsKt {
     public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** trimStart(char): the text without the given character at its start. */
+    public static String removeChar(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
 }

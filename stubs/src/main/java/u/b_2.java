@@ -17,6 +17,11 @@ public class b_2 {
         this(0f);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label)$default: converter and threshold play no part here. */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
+
     /** The current value. */
     public Object d() {
         return c.getValue();

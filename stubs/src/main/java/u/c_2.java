@@ -27,4 +27,49 @@ public class c_2 {
         return new s1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? null : easing);
     }
+
+    /** AnimationState(initialValue, initialVelocity)$default: a float state with its velocity. */
+    public static j_2 b(float initialValue, float initialVelocity, int defaults) {
+        j_2 state = new j_2(initialValue);
+        state.b = initialVelocity;
+        return state;
+    }
+
+    /** One frame of a float animation: its value, velocity and the block the frame is shown to. */
+    private static boolean frame(j_2 state, float value, float velocity, Object block) {
+        state.setValue(value);
+        state.b = velocity;
+        app.load.Entry entry = new app.load.Entry(value, velocity, new app.load.Entry.Config(v -> v));
+        if (block != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(entry);
+        }
+        return entry.isRunning;
+    }
+
+    /**
+     * AnimationState.animateDecay(decay, sequentialAnimation, block): an exponential decay (friction 4.2 per second, frames
+     * of 16 ms) that ends once the speed drops below 0.1 or the block cancels it; the block sees every frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(Object state, Object decay, boolean sequentialAnimation, Object block) {
+        j_2 s = (j_2) state;
+        float value = ((Number) s.getValue()).floatValue();
+        float velocity = ((Number) s.b).floatValue();
+        float friction = 4.2F;
+        float dt = 0.016F;
+        while (Math.abs(velocity) > 0.1F) {
+            float next = velocity * (float) Math.exp(-friction * dt);
+            value += (velocity - next) / friction;
+            velocity = next;
+            if (!frame(s, value, velocity, block)) {
+                return;
+            }
+        }
+        s.b = 0F;
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block)$default: nothing is drawn, so the state reaches the target in one frame. */
+    public static void i(Object state, float target, Object animationSpec, boolean sequentialAnimation, Object block, int defaults) {
+        frame((j_2) state, target, 0F, block);
+    }
 }

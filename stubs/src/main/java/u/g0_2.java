@@ -10,7 +10,7 @@ public class g0_2 implements wo.c_2 {
         this(0, null, null);
     }
 
-    /** A kind-numbered Function1; kind 21: bringIntoView's cancellation handler (tracker, request): drops the request. */
+    /** A kind-numbered Function1; kind 21: bringIntoView's cancellation handler (tracker, request): drops the request; kind 28: a snapping fling's animateTo frame. */
     public g0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -21,6 +21,15 @@ public class g0_2 implements wo.c_2 {
     public Object b(Object cause) {
         if (kind == 21) {
             ((ym.a_2) first).b.m(second);
+            return ho.y_2.a;
+        }
+        if (kind == 28) {
+            // animateTo's frame block of a snapping fling (last value, scroll scope): scrolls by the step since the last frame.
+            app.load.Entry frame = (app.load.Entry) cause;
+            kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) first;
+            float value = ((Number) frame.current.getValue()).floatValue();
+            ((app.scroll.AnimationScope) second).step(value - last.element);
+            last.element = value;
             return ho.y_2.a;
         }
         throw new UnsupportedOperationException("u.g0_2 kind " + kind);

@@ -11,6 +11,11 @@ public interface g_2 extends SerialDescriptor, Type {
     static g_2 of(SerialDescriptor descriptor) {
         return descriptor instanceof g_2 ? (g_2) descriptor : new ServedDescriptor(descriptor);
     }
+
+    /** isElementOptional(index) under its shrunk name. */
+    default boolean i(int index) {
+        return isElementOptional(index);
+    }
 }
 
 /** A served descriptor under the short name. */

@@ -4,4 +4,6 @@ package w;
 public class f0_2 {
     public f0_2() {
     }
+    /** onLongClick, or null. */
+    public kotlin.jvm.functions.Function0<?> M;
 }

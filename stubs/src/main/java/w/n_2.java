@@ -59,6 +59,11 @@ public class n_2 {
         return ModifierElement.chain("clickable", modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
+    /** combinedClickable(interactionSource, onLongClick, onClick)$default. */
+    public static AnyModifier n(s1.p_2 modifier, Object interactionSource, Object onLongClick, Object onClick, int defaults) {
+        return ModifierElement.chain("clickable", modifier, true, onClick, onLongClick);
+    }
+
     /** combinedClickable(onLongClick, onClick). */
     public static AnyModifier o(s1.p_2 modifier, Object onLongClick, Object onClick) {
         return ModifierElement.chain("clickable", modifier, true, onClick, onLongClick);

@@ -2,6 +2,22 @@
 package w0;
 
 public class t0_2 {
+    /** Replaces the given range of the text (the process-text result). */
+    public interface Replacer {
+        void c(Object text, Object range);
+    }
+
+    /** What replaces the text a process-text activity returns, or null for read-only text. */
+    public Replacer w;
+    /** The selected text and its range, or null when nothing is selected. */
+    public d3.g_2 selectedText;
+    public app.codec.q0_2 selectedRange;
+
     public t0_2() {
+    }
+
+    /** The selected text with its range, or null. */
+    public ho.Pair d() {
+        return selectedText == null ? null : new ho.Pair(selectedText, selectedRange);
     }
 }

@@ -91,4 +91,23 @@ public final class a_2 {
     public static sa.h_2 k(Object composition, boolean isPlaying, int iterations, e1.t_2 composer, int changed) {
         return AdAdapter.rememberCallback(composition, isPlaying, iterations, composer, changed);
     }
+
+    /** The security SDK's config cipher key and decrypt (merged here): not part of this build, they throw. */
+    public static byte[] h() {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    public static byte[] q(byte[] key, byte[] data) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    /** isScrollingForward(pagerState, velocity): a fling towards the next page has a negative velocity. */
+    public static boolean E(h0.a0_2 pagerState, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** The current page's offset in px: its offset fraction times the page size with spacing. */
+    public static float t(h0.a0_2 pagerState) {
+        return pagerState.d.d.j() * pagerState.o();
+    }
 }

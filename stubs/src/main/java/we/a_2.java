@@ -23,4 +23,32 @@ public class a_2 implements kb.c_2 {
             b.b(request, clientException, serviceException);
         }
     }
+
+    /**
+     * The security SDK's config store (merged under this shrunk name), made with a context: b(time, ok) notes the last
+     * fetch, s(config) keeps a config, p() drops it, q() commits what was put.
+     */
+    private android.content.SharedPreferences.Editor editor;
+
+    public a_2(android.content.Context context) {
+        this.a = context;
+        this.b = null;
+        this.editor = context.getSharedPreferences("mshield_config", android.content.Context.MODE_PRIVATE).edit();
+    }
+
+    public void b(long time, boolean ok) {
+        editor.putLong("last_fetch", time).putBoolean("last_fetch_ok", ok).commit();
+    }
+
+    public void s(String config) {
+        editor.putString("config", config).commit();
+    }
+
+    public void p() {
+        editor.remove("config").commit();
+    }
+
+    public void q() {
+        editor.commit();
+    }
 }

@@ -2,6 +2,9 @@
 package x;
 
 public class d_2 {
+    /** The entries the scope's builder added, in order. */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
     public d_2() {
     }
     public java.lang.Object a(x.c_2 p0, e1.t_2 p1, int p2) {

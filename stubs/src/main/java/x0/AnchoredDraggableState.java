@@ -11,6 +11,8 @@ public class AnchoredDraggableState {
     /** The current value under the names state and value (the same state as g). */
     public final e1.c1_2 state;
     public final e1.c1_2 value;
+    /** The current value under the name current (the same state as g). */
+    public final e1.c1_2 current;
     /** The anchors: each value's offset (DraggableAnchors). */
     public final Anchors anchors = new Anchors();
 
@@ -35,6 +37,7 @@ public class AnchoredDraggableState {
         this.d = wo.c_2.of(confirmValueChange != null ? confirmValueChange : (kotlin.jvm.functions.Function1<Object, Object>) value -> Boolean.TRUE);
         this.state = g;
         this.value = g;
+        this.current = g;
     }
 
     /** anchors. */

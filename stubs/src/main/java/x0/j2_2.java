@@ -2,7 +2,8 @@
 package x0;
 
 public class j2_2 {
-    public java.lang.Object a;
+    /** skipPartiallyExpanded. */
+    public boolean a;
     public x0.h_2 b;
     public j2_2() {
     }

@@ -10,4 +10,11 @@ public class c_2 extends Rect {
     public c_2 f(Rect other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
+
+    /** getCenter(): the packed Offset of the middle. */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

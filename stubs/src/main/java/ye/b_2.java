@@ -16,4 +16,16 @@ public final class b_2 {
     public static u9.i_2 F(int resId, e1.t_2 composer) {
         return new u9.i_2(resId);
     }
+
+    /** The security SDK's remote configuration (merged here): a, b, c, d, e its parts as last applied. */
+    public static String a;
+    public static String b;
+    public static String c;
+    public static String d;
+    public static String e;
+
+    /** The remote configuration fetched for the context: its server can't be had, so there is none (""). */
+    public static String e(android.content.Context context) {
+        return "";
+    }
 }

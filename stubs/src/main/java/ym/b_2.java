@@ -53,4 +53,12 @@ public final class b_2 {
     public static java.util.List<Object> x(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /**
+     * PickVisualMediaRequest$default(mediaType, mask), which the shrinker also merged under this name: the
+     * photo picker's request (f.k) for the media type (0 images, 1 videos, 2 both); mask bit 0 takes the default.
+     */
+    public static f.k a(int mediaType, int mask) {
+        return new f.k((mask & 1) != 0 ? 2 : mediaType);
+    }
 }

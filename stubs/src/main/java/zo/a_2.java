@@ -61,4 +61,31 @@ public final class a_2 {
     public static long a(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /**
+     * The security SDK's stored-value codec (f, p encode; n decodes), merged under this shrunk name. The cipher is not part of
+     * this build: these throw, and the callers keep their fallbacks.
+     */
+    public static String f(String value) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    public static String p(String value) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    public static String n(String value) {
+        throw new UnsupportedOperationException("not supplied in this build");
+    }
+
+    /** The security SDK's device id of a kind: the id itself (no derivation is part of this build). */
+    public static String d(String id, int kind, Object extra, Object options) {
+        return id;
+    }
+
+    /** Whether the security SDK's switch of the name is on in its preferences (wf.b_2.c). */
+    public static boolean j(String name) {
+        android.content.SharedPreferences preferences = wf.b_2.c;
+        return preferences != null && preferences.getBoolean(name, false);
+    }
 }

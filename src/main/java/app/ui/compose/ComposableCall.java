@@ -221,7 +221,7 @@ public final class ComposableCall implements wo.e_2 {
             case 9:
                 e1.t_2 composer9 = (e1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TravelDialogsKt.showTravelModeEditor((JourneyBean) this.firstArg, (JourneyBean) this.secondArg, (wo.c_2) this.fourthArg, (wo.a_2) this.thirdArg, composer9, e1.v_2.M(this.changedFlags | 1));
+                TravelDialogsKt.showTravelModeEditor((JourneyBean) this.firstArg, (JourneyBean) this.secondArg, functions.Function1.of((wo.c_2) this.fourthArg), functions.Function0.of((wo.a_2) this.thirdArg), (app.data.Composer) composer9, e1.v_2.M(this.changedFlags | 1));
                 return ho.y_2.a;
             case 10:
                 final s1.p_2 modifier10 = (s1.p_2) this.firstArg;

@@ -1,9 +1,9 @@
 package app.ui.compose
 
-import app.render.AiOptionsModel
+import app.home.OptionsViewModel as AiOptionsModel
 import app.render.ItemContentLambda
 import app.render.ItemLambda
-import ai.PickCity
+import app.home.PickCity
 import alignment.HorizontalAlign
 import android.content.Context
 import androidx.lifecycle.o_2
@@ -18,7 +18,7 @@ import common.RowKeyLambda
 import composer.ComposableBlock
 import drawing.ContentDrawer
 import editing.CommitText
-import editing.FieldValue
+import i3.w_2 as FieldValue
 import editing.InputSession
 import editing.OffsetMap
 import effects.EffectObserver
@@ -83,7 +83,7 @@ import styling.Decoration
 import styling.UnspecifiedForeground
 import tasks.RefreshTask
 import text.SpanRange
-import text.StyledText
+import d3.g_2 as StyledText
 import text.TextSpan
 import text.TextSpanStyle
 import textfield.FieldState
@@ -343,7 +343,7 @@ class ComposeBlockLambda2(
                     // departure. copy keeps all other options.
                     model.update((options.value as AIOptionsBean).copy(destination = city))
                 } else {
-                    model.update((options.value as AIOptionsBean).copy(departure = city))
+                    model.update((options.value as AIOptionsBean).copy(origin = city))
                 }
                 return Unit
             }
@@ -369,7 +369,7 @@ class ComposeBlockLambda2(
                 return Unit
             }
             9 -> {
-                val items = captureB as PagedItems
+                val items = captureB as PagedItems<*>
                 val model = captureC as FeedModel
                 val state = captureD as MutableValueState
                 val scope = p1 as ListScope
@@ -436,7 +436,7 @@ class ComposeBlockLambda2(
                 return EffectDisposer(3, callback, context, state)
             }
             15 -> {
-                val items = captureB as PagedItems
+                val items = captureB as PagedItems<*>
                 val navigator = captureC as Navigator
                 val state = captureD as MutableValueState
                 val scope = p1 as ListScope

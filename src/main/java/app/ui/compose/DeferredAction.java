@@ -4,7 +4,7 @@ import com.iq.zuji.bean.ChecklistBean;
 
 import java.util.Locale;
 
-import app.dialog.BarSize;
+import app.ui.dialog.DialogState;
 import app.util3.CommonUtils;
 import app.ui.compose.q4;
 import app.ui.compose.z6_2;
@@ -36,7 +36,7 @@ public final class DeferredAction implements wo.a_2 {
             case 1: {
                 ChecklistBean bean = (ChecklistBean) this.first;
                 wo.c_2 onSave = (wo.c_2) this.second;
-                BarSize barSize = (BarSize) this.third;
+                DialogState barSize = (DialogState) this.third;
                 e1.b3_2 nameState = (e1.c1_2) this.fourth;
                 e1.i1_2 mutableIntState = (e1.i1_2) this.fifth;
                 e1.b3_2 noteState = (e1.c1_2) this.sixth;
@@ -45,8 +45,8 @@ public final class DeferredAction implements wo.a_2 {
                 // dismissed only when onSave returns true.
                 if (string2.length() == 0) {
                     CommonUtils.showToast("\u8bf7\u8f93\u5165\u4e8b\u9879\u540d");
-                } else if ((Boolean) onSave.b(ChecklistBean.copy$default(bean, mutableIntState.j(), string2,
-                        gp.n_2.t0(((i3.w_2) noteState.getValue()).a.b).toString(), 17))) {
+                } else if ((Boolean) onSave.b(bean.copy(bean.id, mutableIntState.j(), string2,
+                        gp.n_2.t0(((i3.w_2) noteState.getValue()).a.b).toString(), bean.isChecked()))) {
                     barSize.dismiss();
                 }
                 return ho.y_2.a;
@@ -80,7 +80,7 @@ public final class DeferredAction implements wo.a_2 {
                 p1.d_2 entry = holder.f;
                 // re-register when the saver or the key changed
                 if (entry != null && changed != 0) {
-                    ((o.o2) entry).x();
+                    entry.x();
                     // The entry is cleared and holder.b() is called after the fields are updated,
                     // so the new registration sees the new saver, key and value.
                     holder.f = null;

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import app.checklist.ContinuationTask
-import app.checklist.YearMonth
+import model.DatasetScope as YearMonth
 import app.compose.internal.CollectorLambda
 import app.data.IntState
 import app.data.MutableHolder
@@ -36,7 +36,18 @@ class MapOverlayTask(
     val view: Any?,
     val context: Any?,
     val variant: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form Java callers launch: the continuation slot of the coroutine body is unused. */
+    constructor(target: Any?, size: Int, view: Any?, context: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(target, size, view, context, variant)
+
+    /** Variant 5 as Java callers make it (the continuation slot is unused). */
+    constructor(popupWindow: PopupWindow, view: View, size: Int, context: Context, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(popupWindow, view, size, context)
+
+    /** Runs as a coroutine body (the scope is not used). */
+    override suspend fun invoke(p1: Any?) = run()
+
     /** Constructor variant 5 (popup init) */
     constructor(
         popupWindow: PopupWindow,
@@ -84,7 +95,7 @@ class MapOverlayTask(
                 // The decor lookup runs on Dispatchers.Default. A null result skips the layout
                 // update entirely.
                 val popupDecor = withContext(Dispatchers.Default) {
-                    ContinuationTask(popupWindow, null, 13).invoke(this)
+                    (ContinuationTask(popupWindow, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 } as FrameLayout?
 
                 if (popupDecor != null) {
@@ -97,7 +108,7 @@ class MapOverlayTask(
                     // The OR adds these bits and keeps any flags already set.
                     params.flags = params.flags or 768
                     (context as Context)
-                        .getSystemService(WindowManager::class.java)
+                        .getSystemService(WindowManager::class.java)!!
                         .updateViewLayout(popupDecor, params)
                 }
             }
@@ -125,17 +136,17 @@ class MapOverlayTask(
                     target = renderer
                     delay(50L)
                     mapCameraMover.setRenderer(
-                        MapLayerRenderer(0.0f, renderer.center, 0.0f, renderer.rotation, renderer.anchor, null)
+                        MapLayerRenderer(0.0f, renderer.center, 0.0f, renderer.zoom, renderer.anchor, null)
                     )
                     target = null
                 }
 
                 // This 20 ms wait happens on every run, whether or not the renderer was reset.
                 delay(20L)
-                val owner = context as MutableHolder
+                val owner = context as MutableHolder<*>
                 val bounds = (owner.value as MotionTrackInfo).bounds
                 // The same size is used as the padding on all four sides of the track bounds.
-                val update = CommonUtils.newLatLngBounds(bounds, size, size, size, size)
+                val update = CommonUtils.fromLatLngBounds(bounds, size, size, size, size)
                 mapCameraMover.animateTo(update, 300)
             }
 
@@ -154,13 +165,13 @@ class MapOverlayTask(
                     target = renderer
                     delay(50L)
                     mapCameraMover.setRenderer(
-                        MapLayerRenderer(0.0f, renderer.center, 0.0f, renderer.rotation, renderer.anchor, null)
+                        MapLayerRenderer(0.0f, renderer.center, 0.0f, renderer.zoom, renderer.anchor, null)
                     )
                     target = null
                 }
 
                 delay(20L)
-                val update = CommonUtils.newLatLngBounds(
+                val update = CommonUtils.fromLatLngBounds(
                     context as LatLngBounds,
                     size,
                     size,
@@ -191,7 +202,7 @@ class MapOverlayTask(
                 // For example, element 3 with size 2 gives 6. If the selected index is 4, the
                 // wheel scrolls by 2.
                 val totalDelta = (view as Ref.IntRef).element * size
-                val spec = AnimationSpec(7, null)
+                val spec = u.c_2.r(0, 0, null, 7)
                 WheelPicker.animateScrollBy(
                     targetState,
                     totalDelta - targetState.getSelectedIndex(),

@@ -59,7 +59,7 @@ public final class StateSetterLambda implements wo.c_2 {
                 i3.w_2 value = (i3.w_2) object;
                 // Each text field passes its own limit to dropLastChars: 200 here, and 30, 16, 20
                 // and 500 in the other cases.
-                this.state.setValue(CommonUtils.dropLastChars(value, 200));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 200));
                 return unit;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class StateSetterLambda implements wo.c_2 {
             }
             case 19: {
                 i3.w_2 value = (i3.w_2) object;
-                this.state.setValue(CommonUtils.dropLastChars(value, 30));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 30));
                 return unit;
             }
             case 20: {
@@ -171,17 +171,17 @@ public final class StateSetterLambda implements wo.c_2 {
             }
             case 22: {
                 i3.w_2 value = (i3.w_2) object;
-                this.state.setValue(CommonUtils.dropLastChars(value, 30));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 30));
                 return unit;
             }
             case 23: {
                 i3.w_2 value = (i3.w_2) object;
-                this.state.setValue(CommonUtils.dropLastChars(value, 16));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 16));
                 return unit;
             }
             case 24: {
                 i3.w_2 value = (i3.w_2) object;
-                this.state.setValue(CommonUtils.dropLastChars(value, 20));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 20));
                 return unit;
             }
             case 25: {
@@ -210,7 +210,7 @@ public final class StateSetterLambda implements wo.c_2 {
             }
             case 27: {
                 i3.w_2 value = (i3.w_2) object;
-                this.state.setValue(CommonUtils.dropLastChars(value, 500));
+                this.state.setValue(CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 500));
                 return unit;
             }
             case 28: {

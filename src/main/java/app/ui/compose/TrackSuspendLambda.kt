@@ -693,7 +693,7 @@ class TrackSuspendLambda private constructor(
         BMapManager.init()
         val search = pf.a_2(2)
         val option = uc.h_2()
-        option.a = cityName
+        option.districtId = cityName
         search.setOnGetWeatherSearchResultListener(WeatherResultListener(continuation))
         search.searchWeather(option)
         val weather = continuation.a()

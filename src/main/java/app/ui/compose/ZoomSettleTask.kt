@@ -10,7 +10,14 @@ class ZoomSettleTask(
     val targetZoom: Int,
     val variant: Int,
     val controller: Chart,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form Java callers launch: the continuation slot of the coroutine body is unused. */
+    constructor(targetZoom: Int, variant: Int, controller: Chart, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(targetZoom, variant, controller)
+
+    /** Runs as a coroutine body (the scope is not used). */
+    override suspend fun invoke(p1: Any?) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {

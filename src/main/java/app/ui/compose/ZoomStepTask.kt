@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.backpress.BackDispatchLambda
 import chart.Chart
-import input.InputSource
+import app.foundation.InputSource
 
 /**
  * Variants 0 to 4 ignore zoomDelta. Only the default variant 5 applies it.

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.CoroutineScope;
 import jp.d0_2;
 
-import app.map2.v1_2;
+import app.map2.DispatchCallable;
 
 import lo.EmptyCoroutineContext;
 
@@ -45,8 +45,8 @@ import q1.u_2;
 
 import q2.r0_2;
 
-import app.load.f0_2;
-import app.load.g0_2;
+import app.load.StateEffectHolder;
+import app.load.SwitchLambda;
 
 import w0.t0_2;
 
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                             // Follow-up work is posted only after a successful swap, so a lost
                             // race never schedules work for a value that was not stored.
                             if (observer.c()) {
-                                observer.a.b(new v1_2(26, observer));
+                                observer.a.b(new DispatchCallable(26, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -144,11 +144,11 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 4: {
-                f0_2 content = (f0_2) this.captured;
+                StateEffectHolder content = (StateEffectHolder) this.captured;
                 ComposerImpl composer = (ComposerImpl) p1;
                 // v_2.M(1) supplies the changed flags for the nested content call; the default
                 // branch uses the same value.
-                content.a(v_2.M(1), composer);
+                content.Render(v_2.M(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                 Context context = (Context) p2;
                 Pair pair = state.d();
                 w0.s_2.a(scope, context, false, pair != null ? (d3.g_2) pair.first : null,
-                        pair != null ? (q0_2) pair.second : null, state.w, new g0_2(13, state, context));
+                        pair != null ? (q0_2) pair.second : null, state.w, new SwitchLambda(13, state, context));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                     boolean activityChanged = composer.h(activity);
                     Object onCancel = composer.P();
                     if (activityChanged || onCancel == empty) {
-                        onCancel = new r0.j_2(19, activity);
+                        onCancel = new app.task2.TaskRunner(19, activity);
                         composer.n0(onCancel);
                     }
                     s1.p_2 cancelClickable = w.n_2.m(cancelShape, false, null, (Function0) onCancel, 15);
@@ -363,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                     boolean dependenciesChanged = composer.h(activity) | composer.h(scope);
                     Object onConfirm = composer.P();
                     if (dependenciesChanged || onConfirm == empty) {
-                        onConfirm = new mj.e_2(21, activity, scope);
+                        onConfirm = new app.bill.DispatchTask(21, activity, scope);
                         composer.n0(onConfirm);
                     }
                     s1.p_2 confirmClickable = w.n_2.m(confirmBackground, false, null, (Function0) onConfirm, 15);

@@ -102,7 +102,7 @@ import app.ui2.ScrollerState;
 import app.ui2.SheetValue;
 import app.ui2.UiStateHolder;
 import app.util.Flag;
-import app.util.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 import app.util.MathUtils;
 import app.view.ViewContainer;

@@ -30,12 +30,12 @@ public final class ActionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is read but not used; the call gets its flags from
                 // e1.v_2.M(1).
-                DialogComposables.showDialog(this.onDismiss, this.properties, composer, e1.v_2.M(1));
+                DialogComposables.showDefaultConfirmDialog(wo.a_2.of(this.onDismiss), this.properties, composer, e1.v_2.M(1));
                 return Unit.INSTANCE;
             default:
                 e1.t_2 composer2 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
-                DialogComposables.showNonDismissibleDialog(this.onDismiss, this.properties, composer2, e1.v_2.M(1));
+                DialogComposables.showDefaultButtonDialog(wo.a_2.of(this.onDismiss), this.properties, composer2, e1.v_2.M(1));
                 return Unit.INSTANCE;
         }
     }

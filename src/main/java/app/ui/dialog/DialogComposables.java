@@ -434,7 +434,7 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DialogPreviewRestart(onDismissRequest, properties, changed, 0);
+         scope.d = new ActionContent(onDismissRequest, properties, changed, 0);
       }
    }
 
@@ -668,34 +668,34 @@ public abstract class DialogComposables {
          boolean yearHandlerChanged = rangeChanged | callbackDirty == 256 | composer.h(clampedDate);
          Object yearHandlerValue = composer.P();
          if (yearHandlerChanged || yearHandlerValue == empty) {
-            yearHandlerValue = new DatePartSelectHandler(clampedDate, start, end, onDateChange, 0);
+            yearHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 0);
             composer.n0(yearHandlerValue);
          }
          wo.c_2 onYearSelected = (wo.c_2) yearHandlerValue;
          // The picker's own groups for itemHeight, textSize, fontWeight, selectedColor and
          // unselectedColor are forwarded at the same bit positions. 0x180 fixes the list group.
          int wheelChanged = pickerDirty & 0xe000 | 0x180 | pickerDirty & 0x70000 | pickerDirty & 0x380000 | pickerDirty & 0x1c00000 | pickerDirty & 0xe000000;
-         WheelPicker.render(yearModifier, years, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, yearLabel, loop, yearIndex, onYearSelected, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker(yearModifier, years, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, yearLabel, loop, yearIndex, onYearSelected, composer, wheelChanged, 6, 8);
          s1.p_2 monthModifier = f2_2.a(baseModifier, 1.0F);
          String monthLabel = (String) io.k.g0(1, finalLabels);
          int monthIndex = months.indexOf(clampedDate.getMonthValue());
          boolean monthHandlerChanged = composer.h(start) | composer.h(end) | callbackDirty == 256 | composer.h(clampedDate);
          Object monthHandlerValue = composer.P();
          if (monthHandlerChanged || monthHandlerValue == empty) {
-            monthHandlerValue = new DatePartSelectHandler(clampedDate, start, end, onDateChange, 1);
+            monthHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 1);
             composer.n0(monthHandlerValue);
          }
-         WheelPicker.render(monthModifier, months, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, monthLabel, loop, monthIndex, (wo.c_2) monthHandlerValue, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker(monthModifier, months, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, monthLabel, loop, monthIndex, (wo.c_2) monthHandlerValue, composer, wheelChanged, 6, 8);
          s1.p_2 dayModifier = f2_2.a(baseModifier, 1.0F);
          String dayLabel = (String) io.k.g0(2, finalLabels);
          int dayIndex = days.indexOf(clampedDate.getDayOfMonth());
          boolean dayHandlerChanged = composer.h(start) | composer.h(end) | callbackDirty == 256 | composer.h(clampedDate);
          Object dayHandlerValue = composer.P();
          if (dayHandlerChanged || dayHandlerValue == empty) {
-            dayHandlerValue = new DatePartSelectHandler(clampedDate, start, end, onDateChange, 2);
+            dayHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 2);
             composer.n0(dayHandlerValue);
          }
-         WheelPicker.render(dayModifier, days, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, dayLabel, loop, dayIndex, (wo.c_2) dayHandlerValue, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker(dayModifier, days, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, dayLabel, loop, dayIndex, (wo.c_2) dayHandlerValue, composer, wheelChanged, 6, 8);
          composer.p(true);
       } else {
          composer.V();
@@ -733,7 +733,7 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DialogPreviewRestart(onDismissRequest, properties, changed, 1);
+         scope.d = new ActionContent(onDismissRequest, properties, changed, 1);
       }
    }
 
@@ -997,7 +997,7 @@ public abstract class DialogComposables {
          wo.c_2 setPickedDate = dateState.a();
          DialogState state = rememberDialogState(onDismissRequest, composer);
          // Passes null props with defaults = 2, so the sheet uses its default properties.
-         showSheetDialog(state, null, m1.k.c(684578550, new DatePickerDialogContent(onPickDate, pickedDate, state, setPickedDate, 0), composer), composer, 384, 2);
+         showSheetDialog(state, null, m1.k.c(684578550, new DatePickerContent(onPickDate, pickedDate, state, setPickedDate, 0), composer), composer, 384, 2);
       } else {
          composer.V();
       }
@@ -1235,7 +1235,7 @@ public abstract class DialogComposables {
          if (transformValue == empty) {
             // Built only on first use, so later minValue, maxValue or state values do not reach
             // this handler.
-            transformValue = new RangeSliderDragHandler(currentState, minValue, maxValue);
+            transformValue = new SliderDragHandler(currentState, minValue, maxValue);
             composer.n0(transformValue);
          }
          PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformValue;
@@ -1248,7 +1248,7 @@ public abstract class DialogComposables {
          if (!dragChanged && dragValue != empty) {
             finalMaxValue = maxValue;
          } else {
-            ScreenContentLambda dragHandler = new ScreenContentLambda(currentState, minValue, finalMaxValue = maxValue, flingState, startOffset, endOffset, sizeState);
+            RangeSliderDragHandler dragHandler = new RangeSliderDragHandler(currentState, minValue, finalMaxValue = maxValue, flingState, startOffset, endOffset, sizeState);
             composer.n0(dragHandler);
             dragValue = dragHandler;
          }

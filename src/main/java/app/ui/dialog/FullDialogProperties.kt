@@ -25,6 +25,21 @@ class FullDialogProperties(
     val contentPadding: t1_2 = x1_2(0.0f, 0.0f, 0.0f, 0.0f)
     val insetsMode: b0_2 = b0_2.Inherit
 
+    /**
+     * The short form Java callers use: [defaults] is the default mask (bit i set: parameter i keeps its default) and
+     * [dimAmount] the dim amount when bit 6 is clear. A flag passed with its bit clear is the opposite of its default
+     * (the sheets that pass one switch it off), and an alignment passed is BOTTOM.
+     */
+    constructor(defaults: Int, dimAmount: Float) : this(
+        defaults and 1 != 0,
+        defaults and 2 != 0,
+        if (defaults and 4 != 0) null else false,
+        if (defaults and 8 != 0) null else false,
+        DialogAlignment.BOTTOM,
+        defaults and 32 != 0,
+        if (defaults and 64 != 0) 0.4f else dimAmount,
+    )
+
     // contentPadding takes no part in equality or hashing
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

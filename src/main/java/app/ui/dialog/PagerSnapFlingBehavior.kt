@@ -15,7 +15,7 @@ class PagerSnapFlingBehavior(
     private val flingDecay: u.t_2<Float>
 ) : y.r0_2 {
 
-    override suspend fun y.i2_2.a(initialVelocity: Float): Float {
+    override suspend fun a(scope: y.i2_2, initialVelocity: Float): Float { with(scope) {
         var f = initialVelocity
         // A velocity of magnitude 1 or less skips the decay and is returned unchanged.
         if (abs(f) > 1.0f) {
@@ -27,7 +27,7 @@ class PagerSnapFlingBehavior(
                 u.c_2.b(0.0f, f, 28),
                 flingDecay,
                 false,
-                q0.k(16, lastValue, this, velocityLeft)
+                app.ui.compose2.UiLambda(16, lastValue, this, velocityLeft)
             )
             f = velocityLeft.element
         }
@@ -52,6 +52,6 @@ class PagerSnapFlingBehavior(
         // Rounds half up. An index of 250 with pageSize 100 reports 3.
         onItemChanged((pagerState.getSelectedIndex().toFloat() / pageSize).roundToInt())
         return f
-    }
+    } }
 
 }

@@ -18,6 +18,17 @@ public class x0_2 {
         this.kind = kind;
     }
 
+    /**
+     * As a paragraph's typeface tracker (TypefaceDirtyTracker): b the font resolution (a state), c the
+     * tracker before it, d the typeface it resolved to when made.
+     */
+    public x0_2(Object resolveResult, Object next) {
+        this.kind = -1;
+        this.b = resolveResult;
+        this.c = next;
+        this.d = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
+    }
+
     /* As the Baidu map render pipeline (kind 21): b the MapController, c its gesture event state, d its frame timing. */
     public Object c;
     public Object d;

@@ -9,6 +9,10 @@ public class ClipData2 extends androidx.compose.ui.text.AnnotatedString {
     public final String text;
     /** The plain text under the name content (the same string as text). */
     public final String content;
+    /** The span style ranges (AnnotatedString.spanStyles). */
+    public final List spanStyles = spans;
+    /** The paragraph style ranges, or null when there are none: this stand-in keeps none. */
+    public final java.util.ArrayList paragraphStyles = null;
 
     public ClipData2(String text) {
         super(text);

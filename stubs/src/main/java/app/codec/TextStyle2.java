@@ -5,6 +5,19 @@ public class TextStyle2 extends r0_2 {
     /** TextStyle.Default. */
     public static final TextStyle2 DEFAULT = of(d3.r0_2.d);
 
+    /** The span style part (the same object as a). */
+    public final d3.i0_2 spanStyle = a;
+    /** The paragraph style part, made from this style's paragraph values unless given. */
+    public ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, 0, lineHeight, null,
+            textIndent instanceof TextIndent ? (TextIndent) textIndent : null,
+            lineHeightStyle instanceof style.Direction ? (style.Direction) lineHeightStyle : null, 0, 0, null);
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public TextStyle2(d3.i0_2 spanStyle, ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle.code, paragraphStyle.size, null, paragraphStyle.textIndent, paragraphStyle.direction);
+        this.paragraphStyle = paragraphStyle;
+    }
+
     public TextStyle2(d3.i0_2 spanStyle, int textAlign, long lineHeight, Object drawStyle, Object textIndent,
             Object lineHeightStyle) {
         super(spanStyle, textAlign, lineHeight, drawStyle, textIndent, lineHeightStyle);

@@ -10,6 +10,8 @@ public class NavigationEventHandler {
     public final Object appInfo;
     public final Object callback;
     public final Object store;
+    /** The folder the ANR traces are written to. */
+    public String cacheDir;
 
     public NavigationEventHandler(Context context, Object appInfo, Object callback, Object store) {
         this.context = context;

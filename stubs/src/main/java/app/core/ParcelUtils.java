@@ -15,6 +15,12 @@ import java.util.Map;
 public final class ParcelUtils {
     private static final Map<String, FileLock> LOCKS = new HashMap<>();
 
+    /** The shared upload strategy values (positive values only) and its pending-upload handler. */
+    public static stats.StatsHandler handler;
+    public static long intervalMs;
+    public static int priority;
+    public static long maxAgeMs;
+
     private ParcelUtils() {
     }
 
@@ -193,5 +199,10 @@ public final class ParcelUtils {
     /** Whether the text is null or blank. */
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.trim().length() <= 0;
+    }
+
+    /** Whether the text is null or empty. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
     }
 }

@@ -72,4 +72,11 @@ public final class CloseHelper {
     public static void putIntArray(android.os.Bundle state, String key, int[] values) {
         state.putIntArray(key, values);
     }
+
+    /** Icons.Default.Check (androidx.compose.material.icons.filled.CheckKt.getCheck), merged into this class. */
+    public static vector.ColorBrush checkIcon() {
+        return CHECK;
+    }
+
+    private static final vector.ColorBrush CHECK = new vector.ColorBrush("Icons.Filled.Check");
 }

@@ -9,6 +9,11 @@ public class ComposerKt extends e1.v_2 {
         a(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(vararg values) { content }. */
+    public static void CompositionLocalProvider(e1.ProvidedValue[] values, Object content, e1.t_2 composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
     public static void CompositionLocalProviders(e1.ProvidedValue[] values, Object content, e1.t_2 composer, int changed) {
         b(values, content, composer, changed);
     }
@@ -75,6 +80,21 @@ public class ComposerKt extends e1.v_2 {
 
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, e1.t_2 composer) {
         return p(context, composer);
+    }
+
+    /** rememberCoroutineScope's scope, under the motion screen's name. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, e1.t_2 composer) {
+        return p(context, composer);
+    }
+
+    /** collectAsState(flow): the flow's latest value as a state. */
+    public static runtime.SnapshotMutableState collectAsState(Object flow, e1.t_2 composer, int changed) {
+        return n(flow, composer, changed);
+    }
+
+    /** mutableStateOf(value). */
+    public static runtime.SnapshotMutableState createState(Object value) {
+        return B(value);
     }
 
     public static runtime.SnapshotMutableState createMutableState(Object value) {
@@ -257,6 +277,11 @@ public class ComposerKt extends e1.v_2 {
 
     public static void update(e1.t_2 composer, Object value, Object block) {
         L(composer, value, block);
+    }
+
+    /** Updater.update(block): runs the node's update block (as applyUpdate). */
+    public static void update(e1.t_2 composer, Object block) {
+        D(composer, block);
     }
 
     public static int updateChangedFlags(int flags) {

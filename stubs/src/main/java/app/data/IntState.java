@@ -14,6 +14,11 @@ public class IntState extends e1.i1_2 {
         return j();
     }
 
+    /** intValue = value (the picker's selected index). */
+    public void update(int value) {
+        k(value);
+    }
+
     public Object getValue2() {
         return getValue();
     }

@@ -13,6 +13,8 @@ public class BudgetValue extends i3.w_2 {
     /** The text as an annotated string, under the names annotatedString and annotated (the same object as clip). */
     public final app.codec.ClipData2 annotatedString;
     public final app.codec.ClipData2 annotated;
+    /** The text as an annotated string, under the name draft (the same object as clip). */
+    public final app.codec.ClipData2 draft;
 
     public BudgetValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
@@ -22,6 +24,7 @@ public class BudgetValue extends i3.w_2 {
         this.text = clip;
         this.annotatedString = clip;
         this.annotated = clip;
+        this.draft = clip;
     }
 
     /** TextFieldValue$default(text, selection, defaults): bit 0 empty text, bit 1 selection at 0. */
@@ -33,6 +36,7 @@ public class BudgetValue extends i3.w_2 {
         this.text = clip;
         this.annotatedString = clip;
         this.annotated = clip;
+        this.draft = clip;
     }
 
     /** copy$default(value, text, selection, defaults): bit 0 keeps the text, bit 1 the selection. */

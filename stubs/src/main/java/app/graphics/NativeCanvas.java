@@ -1,12 +1,12 @@
-// Stand-in for Compose top-level functions and constants under its readable name app.graphics.NativeCanvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (Canvas.nativeCanvas) under its readable name app.graphics.NativeCanvas.
 package app.graphics;
 
 public final class NativeCanvas {
     private NativeCanvas() {
     }
 
-    /** Modifier.of. */
-    public static s1.AnyModifier of(Object... args) {
-        return s1.ModifierElement.chain("of", args);
+    /** nativeCanvas: the Android canvas behind a Compose canvas. */
+    public static android.graphics.Canvas of(z1.p_2 canvas) {
+        return canvas.nativeCanvas();
     }
 }

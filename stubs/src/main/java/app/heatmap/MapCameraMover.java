@@ -14,6 +14,20 @@ public class MapCameraMover {
         this.mapStatus = mapStatus;
     }
 
+    /** The Saver of rememberSaveable: keeps the camera, and makes a camera state from a kept one. */
+    public static final CameraSaver saver = new CameraSaver();
+
+    /** CameraPositionState.Saver: save gives the camera (a MapLayerRenderer), restore a state at it. */
+    public static final class CameraSaver {
+        public Object save(MapCameraMover state) {
+            return state.getMapStatus();
+        }
+
+        public MapCameraMover restore(Object saved) {
+            return new MapCameraMover((MapLayerRenderer) saved);
+        }
+    }
+
     /** A camera that starts at the Baidu SDK's MapStatus (the same six values). */
     public MapCameraMover(com.baidu.mapapi.map.MapStatus status) {
         this(new MapLayerRenderer(status.rotate, status.target, status.overlook, status.zoom, status.targetScreen, status.bound));
@@ -117,5 +131,20 @@ public class MapCameraMover {
         public MarkerInfo(LatLng position) {
             this.position = position;
         }
+    }
+
+    /** The current camera, under the name renderer. */
+    public MapLayerRenderer renderer() {
+        return mapStatus;
+    }
+
+    /** Sets the camera at once (the position setter of the map Compose library's state). */
+    public void setRenderer(MapLayerRenderer status) {
+        this.mapStatus = status;
+    }
+
+    /** Animates the camera, as animate does. */
+    public void animateTo(CameraUpdate update, int durationMs) {
+        animate(update, durationMs);
     }
 }

@@ -22,4 +22,22 @@ public final class MiscUtilsKt {
         }
         return null;
     }
+
+    /**
+     * The amount an input field keeps (merged into this holder): null when the text holds anything but the digits 0-9,
+     * otherwise the digits without leading zeros ("" when only zeros or nothing are left).
+     */
+    public static String stripLeadingZeros(String digits) {
+        for (int i = 0; i < digits.length(); i++) {
+            char c = digits.charAt(i);
+            if (c < '0' || c > '9') {
+                return null;
+            }
+        }
+        int start = 0;
+        while (start < digits.length() && digits.charAt(start) == '0') {
+            start++;
+        }
+        return digits.substring(start);
+    }
 }

@@ -2,6 +2,9 @@
 package app.layout;
 
 public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap: the insets holder made for each view. */
+    public static final java.util.WeakHashMap views = new java.util.WeakHashMap();
+
     private InsetsHolder() {
     }
 }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface PaddingValues {
+    /** calculateBottomPadding(): the bottom padding in dp. */
+    float bottomPadding();
 }

@@ -3,7 +3,7 @@ package app.lifecycle;
 
 import android.content.Context;
 
-public class Lifecycle extends app.nav.ScreenNavigator {
+public class Lifecycle extends app.nav.ScreenNavigator implements lifecycle.Lifecycle {
     public Lifecycle(Context context) {
         super(context);
     }

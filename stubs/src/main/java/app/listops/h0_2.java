@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response under its shrunk name app.listops.h0_2 (g the body, e newBuilder); hands on to a served response.
+// Stand-in for okhttp3.Response under its shrunk name app.listops.h0_2 (a the request, g the body, e newBuilder); hands on to a served response.
 package app.listops;
 
 public class h0_2 {
@@ -6,9 +6,13 @@ public class h0_2 {
     /** body */
     public final j0_2 g;
 
+    /** request: the request this response answers. */
+    public final c0_2 a;
+
     public h0_2(okhttp3.Response response, j0_2 body) {
         this.response = response;
         this.g = body;
+        this.a = response != null ? new c0_2(response.request()) : null;
     }
 
     /** newBuilder(). */

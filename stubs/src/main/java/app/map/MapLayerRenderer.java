@@ -23,6 +23,11 @@ public class MapLayerRenderer {
     public final double centerY;
     /** The engine status this camera was read from (from(status)); null for one made here. */
     public m_2 source;
+    /** rotate and overlook under the names offsetX and offsetY, target under center, targetScreen under anchor. */
+    public final float offsetX;
+    public final float offsetY;
+    public final LatLng center;
+    public final Point anchor;
 
     public MapLayerRenderer(float rotate, LatLng target, float overlook, float zoom, Point targetScreen, LatLngBounds bound) {
         this.rotate = rotate;
@@ -34,6 +39,10 @@ public class MapLayerRenderer {
         GeoPoint center = target == null ? null : CoordUtil.ll2mc(target);
         this.centerX = center == null ? 0.0 : center.getLongitudeE6();
         this.centerY = center == null ? 0.0 : center.getLatitudeE6();
+        this.offsetX = rotate;
+        this.offsetY = overlook;
+        this.center = target;
+        this.anchor = targetScreen;
     }
 
     /** A status whose center is also given in map units (x, y). */
@@ -46,6 +55,10 @@ public class MapLayerRenderer {
         this.bound = null;
         this.centerX = centerX;
         this.centerY = centerY;
+        this.offsetX = rotate;
+        this.offsetY = overlook;
+        this.center = target;
+        this.anchor = targetScreen;
     }
 
     /** rotate under the name Kotlin callers read as rotation. */

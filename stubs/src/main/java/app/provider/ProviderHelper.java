@@ -38,4 +38,30 @@ public final class ProviderHelper {
     public static String nullIfEmpty(String text) {
         return text == null || text.isEmpty() ? null : text;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): hands on to gm.c_2.s. */
+    public static c.n_2 rememberLauncher(Object contract, wo.c_2 onResult, e1.t_2 composer, int changed) {
+        return gm.c_2.s(contract, onResult, composer, changed);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the launcher adapter it is (gm.c_2.s makes one). */
+    public static app.backpress.LauncherAdapter rememberActivityLauncher(Object contract, wo.c_2 onResult, e1.t_2 composer, int changed) {
+        return (app.backpress.LauncherAdapter) gm.c_2.s(contract, onResult, composer, changed);
+    }
+
+    /** Calls method on the SDK's provider named name ("content://<package>.<name>"); null when none answers. */
+    public static Bundle callProviderByName(Context context, String method, Bundle extras, String name) {
+        try {
+            Uri uri = Uri.parse("content://" + context.getPackageName() + "." + name);
+            return context.getContentResolver().call(uri, method, null, extras);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The Baidu security SDK's process state: its registry object, whether it started, its context and app id. */
+    public static Object lifecycleRegistry;
+    public static boolean initialized;
+    public static Context appContext;
+    public static String cachedValue;
 }

@@ -12,4 +12,10 @@ public final class CoroutineScopeFactory {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The Baidu security SDK's stored key pair ("id-secret" under "svi_n_wm"), split; empty when none is stored. */
+    public static String[] readCredentials(android.content.Context context) {
+        String stored = ((prefs.PrefReader) prefs.PrefStore.get(context).reader).getString("svi_n_wm", "");
+        return stored.isEmpty() ? new String[0] : stored.split("-");
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape.copy under the readable name app.shapes.CornerShape.
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (and its copy) under the readable name app.shapes.CornerShape;
+// k0.e_2, the corner shapes, extends it.
 package app.shapes;
 
-public final class CornerShape {
-    private CornerShape() {
+public class CornerShape {
+    protected CornerShape() {
     }
 
     /** copy$default(shape, topStart, topEnd, bottomEnd, bottomStart, defaults): a set bit n keeps corner n. */

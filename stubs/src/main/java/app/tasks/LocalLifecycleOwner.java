@@ -6,4 +6,7 @@ public final class LocalLifecycleOwner {
     }
 
     public static final androidx.lifecycle.compose.LocalLifecycleOwner.Local local = androidx.lifecycle.compose.LocalLifecycleOwner.LOCAL;
+
+    /** The same composition local, under the name the motion screens read it by. */
+    public static final androidx.lifecycle.compose.LocalLifecycleOwner.Local key = local;
 }

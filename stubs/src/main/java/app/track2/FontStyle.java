@@ -28,7 +28,11 @@ public class FontStyle extends s_2 {
     public static final FontStyle BOLD = Bold;
     public static final FontStyle bold = Bold;
 
+    /** weight (the same as a). */
+    public final int weight;
+
     public FontStyle(int weight) {
         super(weight);
+        this.weight = weight;
     }
 }

@@ -19,4 +19,8 @@ public class ButtonKt {
         foundation.Emit.call("icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return null;
     }
+    /** Icon(imageVector, contentDescription = null, modifier, tint). */
+    public static void icon(java.lang.Object imageVector, java.lang.Object modifier, long tint, e1.t_2 composer, int changed) {
+        foundation.Emit.widget("Icon", composer, new Object[] {imageVector, modifier, tint});
+    }
 }

@@ -19,4 +19,9 @@ public final class CollectionUtil {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The prefix of an error message with its code. */
+    public static String getPrefix(int code) {
+        return "[" + code + "]";
+    }
 }

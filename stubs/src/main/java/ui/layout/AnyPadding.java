@@ -16,6 +16,12 @@ public class AnyPadding implements t1_2, c0.t1_2, app.layout.PaddingValues, layo
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding(). */
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+
     /**
      * PaddingValues from a call's numbers: all, (horizontal, vertical) or (start, top, end, bottom).
      * The value is an x1_2, which stands under every name of PaddingValues.
@@ -49,6 +55,28 @@ public class AnyPadding implements t1_2, c0.t1_2, app.layout.PaddingValues, layo
     /** calculateBottomPadding(). */
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    /** calculateBottomPadding() under its shrunk name. */
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    /** calculateTopPadding() under its shrunk name. */
+    @Override
+    public float d() {
+        return top;
+    }
+
+    /** calculateStartPadding(layoutDirection): the end side when laid out right to left. */
+    public float startPadding(Object layoutDirection) {
+        return layoutDirection == q3.m_2.Rtl ? end : start;
+    }
+
+    /** calculateEndPadding(layoutDirection): the start side when laid out right to left. */
+    public float endPadding(Object layoutDirection) {
+        return layoutDirection == q3.m_2.Rtl ? start : end;
     }
 
     @Override

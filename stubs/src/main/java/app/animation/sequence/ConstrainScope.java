@@ -32,4 +32,28 @@ public class ConstrainScope extends w3.e_2 {
     public static void linkTo(w3.e_2 scope, Object top, Object bottom, float topMargin, float bottomMargin, float bias,
             int defaults) {
     }
+
+    /** The reference this scope constrains (ConstraintScope.constrain sets it). */
+    public ConstraintReference reference;
+    /** The start anchorable (VerticalAnchorable) of the scope; constraints are not kept, so it is unset. */
+    public Object entry;
+    /** The width, height and bias last given. */
+    public ConstrainBlock width;
+    public ConstrainBlock height;
+    public float bias = 0.5f;
+
+    /** width = dimension. */
+    public void width(ConstrainBlock dimension) {
+        this.width = dimension;
+    }
+
+    /** height = dimension. */
+    public void height(ConstrainBlock dimension) {
+        this.height = dimension;
+    }
+
+    /** verticalBias / horizontalBias = value. */
+    public void bias(float value) {
+        this.bias = value;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a class of Compose material3 (named by its uses) under its readable name app.ui.compose.ListItemLayout.
+// Stand-in for androidx.compose.material3.DatePickerDefaults (AllDates, YearRange) under its readable name app.ui.compose.ListItemLayout.
 package app.ui.compose;
 
 public class ListItemLayout {
-    public static java.lang.Object defaultPattern;
-    public static ranges.Range defaultRange;
+    /** AllDates. */
+    public static final DatePattern defaultPattern = DatePattern.ALL_DATES;
+    /** YearRange: 1900..2100. */
+    public static final ranges.Range defaultRange = new ranges.Range(1900, 2100);
     public ListItemLayout() {
     }
 }

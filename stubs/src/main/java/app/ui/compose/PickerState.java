@@ -1,7 +1,7 @@
-// Stand-in for a class of Compose material3 (named by its uses) under its readable name app.ui.compose.PickerState.
+// Stand-in for androidx.compose.material3's DateRangePickerStateImpl under its readable name app.ui.compose.PickerState (one family with PickerHolder).
 package app.ui.compose;
 
-public class PickerState {
+public class PickerState extends PickerHolder {
     public PickerState() {
     }
 }

@@ -1,13 +1,28 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.s2_2.
 package app.ui.compose;
 
-public class s2_2 implements kotlin.jvm.functions.Function1 {
+public class s2_2 implements wo.c_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
-    /** The lambda body is not part of the first commit: the call completes with Unit. */
+    /**
+     * The lambda body is not part of the first commit: the call completes with Unit. Made as
+     * (4, dispatchers, handler) it is the back handler's DisposableEffect: it registers the handler
+     * (c.j_2) with the dispatchers (d.b_2) and unregisters it on dispose.
+     */
     @Override
     public Object invoke(Object p0) {
+        if (args.length == 3 && Integer.valueOf(4).equals(args[0]) && args[1] instanceof d.b_2) {
+            d.b_2 dispatchers = (d.b_2) args[1];
+            androidx.activity.OnBackPressedCallback handler = (androidx.activity.OnBackPressedCallback) args[2];
+            dispatchers.register(handler);
+            return (e1.l0_2) () -> dispatchers.unregister(handler);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object p0) {
+        return invoke(p0);
     }
     public s2_2() {
     }
@@ -16,5 +31,8 @@ public class s2_2 implements kotlin.jvm.functions.Function1 {
         this.args[0] = p0;
         this.args[1] = p1;
         this.args[2] = p2;
+    }
+    public s2_2(int p0, Object p1, Object p2) {
+        this.args = new Object[] {p0, p1, p2};
     }
 }

@@ -5,4 +5,9 @@ public class v3_2 extends b1.v3_2 {
     public v3_2() {
         super();
     }
+    /** (captured refs and the node, kind): kind 3, the hover node's collector of its interactions. */
+    public v3_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+        super();
+        this.args = new Object[] {p0, p1, p2, p3, p4};
+    }
 }

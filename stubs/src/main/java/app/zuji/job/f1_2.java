@@ -15,4 +15,6 @@ public final class f1_2 {
     public static final c3_2 n = t2.f1_2.n;
     /** LocalSoftwareKeyboardController. */
     public static final c3_2 p = t2.f1_2.p;
+    /** LocalViewConfiguration: the platform's touch timeouts (j2_2). */
+    public static final c3_2 s = new c3_2(() -> new j2_2());
 }

@@ -4,4 +4,8 @@ package androidx.compose.foundation.text;
 public class TextFieldScrollerPosition {
     public TextFieldScrollerPosition() {
     }
+
+    /** The scroll offset and its maximum, in pixels. */
+    public float offset;
+    public float maximum;
 }

@@ -2,4 +2,8 @@
 package androidx.compose.ui.platform;
 
 public interface ClipboardManager extends t2.b1_2 {
+    /** setText(annotatedString). */
+    default void setText(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        a(annotatedString);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
+    /** set(key, value). */
+    void set(Object key, Object value);
 }

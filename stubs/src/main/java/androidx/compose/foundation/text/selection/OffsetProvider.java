@@ -4,4 +4,12 @@ package androidx.compose.foundation.text.selection;
 public class OffsetProvider {
     public OffsetProvider() {
     }
+
+    /** The packed offset it provides. */
+    public long position;
+
+    /** provide(). */
+    public long provide() {
+        return position;
+    }
 }

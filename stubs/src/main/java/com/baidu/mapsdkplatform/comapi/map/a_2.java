@@ -25,13 +25,14 @@ public class a_2 {
     public AppBaseMap g;
     public CopyOnWriteArrayList h = new CopyOnWriteArrayList();
     public HashMap i = new HashMap();
-    public Object j;
+    public n_2 j;
     public int k;
     public int l;
     public Object m;
     public MapController n;
-    public Object o;
-    public Object p;
+    /** The debug layer (o) and the data overlay (p) of the base map, or null before they are made. */
+    public maplayer.MapLayer o;
+    public maplayer.OverlayLayer p;
     public boolean q;
     public Point r;
     public Point s;

@@ -1,0 +1,5 @@
+package common;
+
+/** A form's input as its submit action hands it on. */
+public interface FormInput {
+}

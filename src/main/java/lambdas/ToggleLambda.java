@@ -1,0 +1,36 @@
+package lambdas;
+
+/**
+ * The two tabs of the workout share screen (MotionTrackUi.TrackScreen): kind 25 ("地图") shows the
+ * picture with the map under the track (the state becomes true), kind 26 ("轨迹") the track alone
+ * (false).
+ */
+public final class ToggleLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
+    public final androidx.compose.runtime.MutableState<Object> state;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public ToggleLambda(Object state, int kind) {
+        this.state = (androidx.compose.runtime.MutableState<Object>) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return mo.a_2.fromReal(invoke());
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package plan;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 1: the key of a plan in the plan column, the plan itself (plans are distinct values). */
+public final class PlanKeyLambda implements Function1<Object, Object> {
+    public final int kind;
+
+    public PlanKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object plan) {
+        return plan;
+    }
+}

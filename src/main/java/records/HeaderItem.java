@@ -1,0 +1,25 @@
+package records;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 1: the records list's header item (item scope, composer, changed). The header's composable
+ * is not part of the first commit, so it composes nothing.
+ */
+public final class HeaderItem implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final RecordsState state;
+    public final Object onClick;
+
+    public HeaderItem(int kind, RecordsState state, Object onClick) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

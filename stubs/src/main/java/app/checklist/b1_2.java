@@ -1,0 +1,21 @@
+// Stand-in for a merged class of the app's value providers under its shrunk name app.checklist.b1_2 (named by its uses).
+package app.checklist;
+
+/**
+ * A provider of a state's current value: kind 6 reads an animation state (the animated offset a
+ * modifier follows).
+ */
+public class b1_2 implements wo.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public b1_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Fetcher.Factory under the readable name factories.Factory.
+package factories;
+
+public interface Factory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of androidx.compose.ui.text.input's edit commands (SetSelection, DeleteSurroundingText, DeleteSurroundingTextInCodePoints, SetComposingRegion; named by its use) under its shrunk name i3.t_2.
+package i3;
+
+public class t_2 extends androidx.compose.ui.text.input.EditCommand {
+    public t_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Umeng share's ShareContent under its shrunk name je.c_2: a the media to share.
+package je;
+
+public class c_2 {
+    public Object a;
+
+    public c_2() {
+    }
+}

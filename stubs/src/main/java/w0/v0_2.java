@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under its shrunk name w0.v0_2.
+package w0;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /**
+     * SelectionContainer(modifier, selection, onSelectionChange, children): a "SelectionContainer" node holding the children;
+     * the selection and its callback are kept on the node (nothing is selected in a run).
+     */
+    public static void c(Object modifier, w_2 selection, Object onSelectionChange, Object children, Object composer, int changed) {
+        runtime.Node node = foundation.Emit.begin(composer, "SelectionContainer", modifier);
+        foundation.Emit.attr(node, "selection", selection);
+        foundation.Emit.attr(node, "onSelectionChange", onSelectionChange);
+        foundation.Emit.content(children, null, composer);
+        foundation.Emit.end(composer);
+    }
+}
