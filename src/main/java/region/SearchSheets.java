@@ -130,7 +130,7 @@ public abstract class SearchSheets {
             // The selection resets whenever the region list changes. An empty list gives a
             // placeholder RegionBean, and otherwise the first region is selected.
             if (regionsChanged || remembered == composerEmpty) {
-                remembered = ComposerSupport.mutableStateOf(((List) regions.getValue()).isEmpty() ? new RegionBean("", null, false, null, 14, null) : (RegionBean) ListsKt.first((List) regions.getValue()));
+                remembered = ComposerSupport.mutableStateOf(((List) regions.getValue()).isEmpty() ? new RegionBean("", "", true, java.util.Collections.emptyList()) : (RegionBean) ListsKt.first((List) regions.getValue()));
                 composer.updateRememberedValue(remembered);
             }
             MutableHolder mutableHolder = (MutableHolder) remembered;
@@ -278,5 +278,10 @@ public abstract class SearchSheets {
         if (scope != null) {
             scope.block = new WindowContent(onDismissRequest, onPick, changed, 6);
         }
+    }
+
+    /** InfoDialog under the name its restart lambda (RenderLambda 26) calls. */
+    public static final void SearchSheet(String title, String message, Function1 onDismissRequest, e1.t_2 composer, int changed) {
+        InfoDialog(title, message, onDismissRequest, (UiComposer) composer, changed);
     }
 }

@@ -25,4 +25,9 @@ public final class e_2 {
     public static final long m = ThemeColors.warningColor;
     public static final long n = ThemeColors.infoColor;
     public static final long o = ThemeColors.neutralColor;
+
+    /** The getter form of a (the motion detail reads it as a()). */
+    public static long a() {
+        return a;
+    }
 }

@@ -312,7 +312,7 @@ public abstract class CancelAccountScreens {
             s1.p_2 avatarSize = j2_2.q(modifierCompanion, 52);
             k0.e_2 circle = k0.f_2.a;
             wj.b_2.a(avatar, null, w1.g_2.b(avatarSize, circle), q2.h_2.a, composer, 1572912, 1976);
-            String nickname = ((UserBean) userState.getValue()).nickname;
+            String nickname = ((UserBean) userState.getValue()).name;
             // A null nickname becomes "" so the text call always receives a non-null string.
             String nicknameText = nickname == null ? "" : nickname;
             long nicknameColor = x_2.e(4280821286L);
@@ -726,7 +726,7 @@ public abstract class CancelAccountScreens {
             if ((Boolean) composer.j(p1_2.a)) {
                 composer.c0(-1173409995);
                 composer.p(false);
-                bean = new UserBean(0L, null, null, null, null, null, 0L, 127, null);
+                bean = new UserBean();
             } else {
                 composer.c0(-1173344430);
                 bean = (UserBean) v_2.n(UserStore.currentUser, composer, 0).getValue();
@@ -736,7 +736,7 @@ public abstract class CancelAccountScreens {
             // A null area code is shown as "".
             u4_2.b(areaCode == null ? "" : areaCode, null, x_2.e(4280821286L), mq.g_2.K(18), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            String phone = bean.phone;
+            String phone = bean.getPhone();
             // A null phone number is shown as "".
             String phoneText = phone == null ? "" : phone;
             long phoneColor = x_2.e(4280821286L);

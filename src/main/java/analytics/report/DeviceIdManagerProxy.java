@@ -24,7 +24,7 @@ public final class DeviceIdManagerProxy implements IDeviceIdManager {
             obtain.writeInterfaceToken("com.coolpad.deviceidsupport.IDeviceIdManager");
             obtain.writeString(str);
             if (!this.remote.transact(2, obtain, obtain2, 0)) {
-                int mode = DeviceIdManagerStub.mode;
+                int mode = DeviceIdManagerStub.transactionCode;
             }
             obtain2.readException();
             return obtain2.readString();

@@ -1,7 +1,7 @@
 package app.backpress;
 
 import app.config.SdkConfig;
-import kotlin.jvm.internal.Intrinsics;
+import xo.Intrinsics;
 
 /**
  * Two keys are equal when both owner and compositeKey match.

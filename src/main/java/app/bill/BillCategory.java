@@ -19,9 +19,14 @@ public final class BillCategory {
             new BillCategory(7, R.drawable.ic_bill_events_30, "\u6d3b\u52a8"),
             new BillCategory(0, R.drawable.ic_bill_more_30, "\u5176\u4ed6")});
 
+    /** ALL under the name the bill list and the plan timeline read. */
+    public static final List CATEGORIES = ALL;
+
     public final int id;
     public final String name;
     public final int iconRes;
+    /** name under the name the bill list and the plan timeline read. */
+    public final String label;
 
     /**
      * Arguments run id, icon, name, while fields are declared id, name, icon.
@@ -30,5 +35,6 @@ public final class BillCategory {
         this.id = id;
         this.name = name;
         this.iconRes = iconRes;
+        this.label = name;
     }
 }

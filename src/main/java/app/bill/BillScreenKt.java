@@ -952,4 +952,37 @@ public abstract class BillScreenKt {
             scope.d = new i2_2(sharing, changed, 24);
         }
     }
+
+    // The names below are how other files' lambdas and routes call the composables above (same
+    // arguments; the restart lambdas and routes match).
+
+    /** UserSelectItem, as UserItemsContent and the restart ActionRunner 3 call it. */
+    public static final void SharerRow(UserLiteBean user, boolean selected, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer, int changed) {
+        UserSelectItem(user, selected, wo.a_2.of(onClick), composer, changed);
+    }
+
+    /** UserPickerDialog, as ComposableCall calls it. */
+    public static final void SharerSelectionList(int mode, List users, Long[] selectedIds, wo.a_2 onDismiss, wo.e_2 onPick, e1.t_2 composer, int changed) {
+        UserPickerDialog(mode, users, selectedIds, onDismiss, onPick, composer, changed);
+    }
+
+    /** BillEditScreen (route Bill(id, planId), page 编辑账单), as the route and its restart call it. */
+    public static final void DeleteBillDialog(long billId, long groupId, e1.t_2 composer, int changed) {
+        BillEditScreen(billId, groupId, composer, changed);
+    }
+
+    /** BillSharingScreen (route BillSharing(id), page 自动分账), as the route and its restart call it. */
+    public static final void BillSharingDetail(long billId, e1.t_2 composer, int changed) {
+        BillSharingScreen(billId, composer, changed);
+    }
+
+    /** BottomDialog, as LoginScreenContent 7 calls it. */
+    public static final void DismissibleSheet(kotlin.jvm.functions.Function0 onDismiss, e1.t_2 composer, int changed) {
+        BottomDialog(wo.a_2.of(onDismiss), composer, changed);
+    }
+
+    /** BillEditForm, as the bill editor's column (MotionEditorContent) calls it. */
+    public static final void BillDetailContent(BillSharingViewModel viewModel, e1.t_2 composer, int changed) {
+        BillEditForm(viewModel, composer, changed);
+    }
 }

@@ -76,13 +76,20 @@ suspend fun SnapshotStateList<Any>.loadCategories(state: MutableIntState) {
 suspend fun RegionViewModel.loadRegions(scope: CoroutineScope) {
     delay(400)
     // Domestic regions load concurrently in scope while overseas ones are awaited here.
-    if (domesticRegions.value.isEmpty()) scope.launch { loadDomesticRegions() }
-    if (foreignGroups.value.size < 5) {
+    if ((domesticPref.value as List<*>).isEmpty()) scope.launch { loadDomesticRegions() }
+    if ((foreignPref.value as List<*>).size < 5) {
         retrying(3) { ApiClient.defaultApi.listOverseasRegions() }
-            .onSuccess { foreignGroups.save(it) }
+            .onSuccess { foreignPref.setValue(it) }
             .onFailure { error -> handleError(error) }
     }
-    if (foreignGroup.value == null) foreignGroup.value = foreignGroups.value.firstOrNull()
+    if (foreignGroup.value == null) foreignGroup.value = (foreignPref.value as List<*>).firstOrNull()
+}
+
+// The domestic provinces and cities (GET geo-info/city-list), kept under "domestic_region".
+private suspend fun RegionViewModel.loadDomesticRegions() {
+    retrying(3) { ApiClient.defaultApi.listCities() }
+        .onSuccess { domesticPref.setValue(it) }
+        .onFailure { error -> handleError(error) }
 }
 
 // Runs the request, retrying network failures with a capped linear backoff

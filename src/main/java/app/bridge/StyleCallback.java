@@ -882,7 +882,7 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
                 phoneNumberAuthHelper.setAuthListener(null);
                 ZujiService service = ZujiClient.service;
                 String token = tokenRet.getToken();
-                service.loginByToken(token).enqueue(new Consumer2(12, holder));
+                service.loginByToken(token).enqueue(new OneKeyLoginCallback(holder, (Context) this.config));
             }
         } catch (Exception e) {
             e.printStackTrace();

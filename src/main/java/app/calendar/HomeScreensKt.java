@@ -30,7 +30,7 @@ import app.ui.compose.f2_2;
 import app.ui.compose.i8_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.o2;
-import app.ui.compose.r4_2;
+import app.calendar.r4_2;
 
 import ui.layout.c2_2;
 import ui.layout.e2_2;
@@ -70,9 +70,9 @@ public abstract class HomeScreensKt {
 
     static {
         // Built once when the class loads and shared by every call, each with a fixed integer key.
-        menuIconContent = new m1.f_2(new d3.g0_2(24), false, 1684435749);
-        actionIconContent = new m1.f_2(new d3.g0_2(25), false, 1221968206);
-        sharedContent = new m1.f_2(new d3.g0_2(26), false, 372465452);
+        menuIconContent = new m1.f_2(new app.codec.LambdaDispatcher(24), false, 1684435749);
+        actionIconContent = new m1.f_2(new app.codec.LambdaDispatcher(25), false, 1221968206);
+        sharedContent = new m1.f_2(new app.codec.LambdaDispatcher(26), false, 372465452);
         auxiliaryContent = new m1.f_2(new c1.a_2(7), false, 1362227358);
     }
 
@@ -246,7 +246,7 @@ public abstract class HomeScreensKt {
         w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed bits, not the computed flags.
-            recomposeScope.d = new f2_2(modifier, contacts, content, changed, 7);
+            recomposeScope.d = new r4_2(modifier, contacts, content, changed, 7);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class HomeScreensKt {
         }
         w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d3.g0_2(changed, 27);
+            recomposeScope.d = new app.codec.LambdaDispatcher(changed, 27);
         }
     }
 
@@ -920,5 +920,33 @@ public abstract class HomeScreensKt {
         // 22-unit step separates them.
         canvas.translate(0.0f, DensityUtils.density * 22.0f);
         canvas.drawText(secondaryText, 0.0f, baseline, textPaint);
+    }
+
+    // The names below are how the restart and content lambdas of other files call the composables
+    // above (each lambda's captured values and kind match the function's own restart lambda).
+
+    /** CalendarCard, as RenderLambda 7 calls it. */
+    public static final void DateHeader(s1.p_2 modifier, ContactRepository contacts, wo.c_2 content, e1.t_2 composer, int changed) {
+        CalendarCard(modifier, contacts, content, composer, changed);
+    }
+
+    /** MenuItem, as ComposeLambda 6 calls it. */
+    public static final void SectionHeader(String title, int iconRes, wo.a_2 onClick, e1.t_2 composer, int changed) {
+        MenuItem(title, iconRes, onClick, composer, changed);
+    }
+
+    /** HomeScaffold, as CompositionEffect (any index but 0) calls it. */
+    public static final void EventList(v7.b0_2 navController, boolean enabled, e1.t_2 composer, int changed) {
+        HomeScaffold(navController, enabled, composer, changed);
+    }
+
+    /** HomePage, as LambdaDispatcher 27 calls it. */
+    public static final void ViewModelScreen(int changed, e1.t_2 composer) {
+        HomePage(changed, composer);
+    }
+
+    /** TopBar, as RenderStep 0 calls it. */
+    public static final void PanelRow(int selectedPage, wo.a_2 onMenuClick, wo.c_2 content, e1.t_2 composer, int changed) {
+        TopBar(selectedPage, onMenuClick, content, composer, changed);
     }
 }

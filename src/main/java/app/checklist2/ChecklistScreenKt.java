@@ -866,4 +866,19 @@ public abstract class ChecklistScreenKt {
         }
         return "\u5176\u4ed6";
     }
+
+    /** ChecklistSummaryCard under the name its restart lambda (app.motion.ScreenContent 22) calls. */
+    public static final void templateRow(ChecklistTemplateItem group, ChecklistViewModel vm, Composer $composer, int $changed) {
+        ChecklistSummaryCard(group, vm, $composer, $changed);
+    }
+
+    /** getCategoryName under the name the plan timeline's group rows call. */
+    public static final String typeLabel(int type) {
+        return getCategoryName(type);
+    }
+
+    /** getCategoryName under the name the checklist editor's header calls. */
+    public static final String categoryLabel(int type) {
+        return getCategoryName(type);
+    }
 }

@@ -209,7 +209,7 @@ public final class ComposeLambda implements wo.e_2 {
                 // The cancel action is rebuilt only when activity changed or the read value is the
                 // empty marker; otherwise the stored r0.j_2 is used again.
                 if (activityChanged || cancelAction == empty) {
-                    cancelAction = new r0.j_2(20, activity);
+                    cancelAction = new app.task2.TaskRunner(20, activity);
                     composer.n0(cancelAction);
                 }
                 p_2 cancelModifier = w.n_2.m(cancelShape, false, null, (wo.a_2) cancelAction, 15);
@@ -256,10 +256,10 @@ public final class ComposeLambda implements wo.e_2 {
             boolean changed = composer.h(activity) | composer.h(latest);
             Object updateAction = composer.P();
             if (changed || updateAction == empty) {
-                updateAction = new mj.e_2(22, activity, latest);
+                updateAction = new app.bill.DispatchTask(22, activity, latest);
                 composer.n0(updateAction);
             }
-            p_2 updateModifier = sd.a_2.x(updateButton, "update", 0L, false, (wo.a_2) updateAction, 14);
+            p_2 updateModifier = app.util3.CommonUtils.clickableWithLabelDefaults(updateButton, "update", 0L, false, (wo.a_2) updateAction, 14);
             r0_2 boxPolicy = r_2.d(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             q1_2 localMap2 = composer.l();
@@ -295,7 +295,7 @@ public final class ComposeLambda implements wo.e_2 {
                     marketAction = new ActionRunnable(21, activity, latest, intentState);
                     composer.n0(marketAction);
                 }
-                u4_2.b("去应用市场更新", sd.a_2.x(marketModifier, "update", 0L, false, (wo.a_2) marketAction, 14),
+                u4_2.b("去应用市场更新", app.util3.CommonUtils.clickableWithLabelDefaults(marketModifier, "update", 0L, false, (wo.a_2) marketAction, 14),
                         marketColor, marketTextSize, null, 0L, o3.l.c, null, 0L, 0, false, 0, 0, null, null, composer,
                         100666758, 0, 130800);
                 composer.p(false);
@@ -378,7 +378,7 @@ public final class ComposeLambda implements wo.e_2 {
             }
             // The double cast needs the stored value to be both an xo.h_2 and a wo.a_2; any other
             // stored type throws here.
-            DialogComposables.m(color, sheetState, (wo.a_2) (xo.h_2) dismiss, composer, 64);
+            DialogComposables.showModalSheet(color, (app.ui2.j2_2) sheetState, (wo.a_2) (xo.h_2) dismiss, composer, 64);
         } else {
             composer.V();
         }
@@ -531,7 +531,7 @@ public final class ComposeLambda implements wo.e_2 {
                             startAction = new ActionRunnable(13, fieldState, keyboard, onResult);
                             composer.n0(startAction);
                         }
-                        p_2 buttonModifier = sd.a_2.x(buttonBackground, null, 0L, false, (wo.a_2) startAction, 15);
+                        p_2 buttonModifier = app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, (wo.a_2) startAction, 15);
                         r0_2 boxPolicy = r_2.d(s1.c_2.a, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         q1_2 localMap1 = composer.l();
@@ -616,7 +616,7 @@ public final class ComposeLambda implements wo.e_2 {
                                 navigateAction = new ActionRunnable(14, onNavigate, context, appName);
                                 composer.n0(navigateAction);
                             }
-                            p_2 itemModifier = sd.a_2.x(itemBackground, "nav", 0L, false, (wo.a_2) navigateAction, 14);
+                            p_2 itemModifier = app.util3.CommonUtils.clickableWithLabelDefaults(itemBackground, "nav", 0L, false, (wo.a_2) navigateAction, 14);
                             r0_2 boxPolicy = r_2.d(center, false);
                             int hashCode1 = Long.hashCode(composer.T);
                             q1_2 localMap1 = composer.l();
@@ -639,7 +639,7 @@ public final class ComposeLambda implements wo.e_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        p_2 cancelModifier = sd.a_2.x(j2_2.h(w1.g_2.b(j2_2.f(base, 1.0F), k0.f_2.a), 56), "nav", 0L,
+                        p_2 cancelModifier = app.util3.CommonUtils.clickableWithLabelDefaults(j2_2.h(w1.g_2.b(j2_2.f(base, 1.0F), k0.f_2.a), 56), "nav", 0L,
                                 false, onCancel, 14);
                         r0_2 boxPolicy = r_2.d(center, false);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -679,7 +679,7 @@ public final class ComposeLambda implements wo.e_2 {
                     wo.a_2 onCancel = (wo.a_2) third;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
-                    TravelDialogsKt.m(list, onSelect, onCancel, composer, v_2.M(1));
+                    TravelDialogsKt.showNamePicker(list, functions.Function2.of(onSelect), functions.Function0.of(onCancel), (app.data.Composer) composer, v_2.M(1));
                     return unit;
                 }
             // Tag 3. start and end are split on ':' and each part is parsed. A null parse result
@@ -841,7 +841,7 @@ public final class ComposeLambda implements wo.e_2 {
                             confirmAction = new ActionRunnable(16, sheetState, onDismiss, onConfirm);
                             composer.n0(confirmAction);
                         }
-                        ga_2.b("确定", j2_2.y(sd.a_2.x(buttonBackground, null, 0L, false, (wo.a_2) confirmAction, 15),
+                        ga_2.b("确定", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, (wo.a_2) confirmAction, 15),
                                 null, 3), buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
                                 390, 12582912, 131064);
                         composer.p(true);
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements wo.e_2 {
                                     createAction = new g3_2(setShowCreate, 20);
                                     composer.n0(createAction);
                                 }
-                                ga_2.b("新建分类", j2_2.y(sd.a_2.x(createBackground, "wish", 0L, false,
+                                ga_2.b("新建分类", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(createBackground, "wish", 0L, false,
                                         (wo.a_2) createAction, 14), null, 3), buttonTextColor, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, buttonStyle, composer, 390, 12582912, 131064);
                                 composer.p(false);
@@ -1074,7 +1074,7 @@ public final class ComposeLambda implements wo.e_2 {
                                 addAction = new g3_2(setShowCreate, 21);
                                 composer.n0(addAction);
                             }
-                            ga_2.b("添加分类", j2_2.y(sd.a_2.x(addBorder, "wish", 0L, false, (wo.a_2) addAction, 14),
+                            ga_2.b("添加分类", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(addBorder, "wish", 0L, false, (wo.a_2) addAction, 14),
                                     null, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6,
                                     12582912, 131068);
                             long confirmTextColor = z1.q_2.c;
@@ -1086,7 +1086,7 @@ public final class ComposeLambda implements wo.e_2 {
                                 confirmAction = new ActionRunnable(17, bean, onSelected, dialog);
                                 composer.n0(confirmAction);
                             }
-                            ga_2.b("确定", j2_2.y(sd.a_2.x(confirmBackground, "wish", 0L, false,
+                            ga_2.b("确定", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(confirmBackground, "wish", 0L, false,
                                     (wo.a_2) confirmAction, 14), null, 3), confirmTextColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, buttonStyle, composer, 390, 12582912, 131064);
                             // Closes the button row, then the group from line 932.
@@ -1200,7 +1200,7 @@ public final class ComposeLambda implements wo.e_2 {
                     wo.c_2 onResult = (wo.c_2) third;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
-                    DialogComposables.e(bean, onDismiss, onResult, composer, v_2.M(1));
+                    DialogComposables.showCaptchaDialog(bean, onDismiss, onResult, composer, v_2.M(1));
                     return unit;
                 }
             // Every other tag lands here. firstValue must be a LocalDate, and o1 is only
@@ -1212,7 +1212,7 @@ public final class ComposeLambda implements wo.e_2 {
                     wo.c_2 onResult = (wo.c_2) third;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
-                    DialogComposables.l(date, onDismiss, onResult, composer, v_2.M(1));
+                    DialogComposables.showDatePickerDialog(date, onDismiss, onResult, composer, v_2.M(1));
                     return unit;
                 }
         }

@@ -678,4 +678,9 @@ public abstract class MiscUtilKt {
         sb2.append(')');
         return sb2.toString();
     }
+
+    /** listOf(element): a one-element read-only list. */
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

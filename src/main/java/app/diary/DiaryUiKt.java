@@ -165,7 +165,7 @@ public abstract class DiaryUiKt {
             // The factory is rebuilt whenever lifecycle changes, so the view model factory is
             // never left holding an earlier lifecycle object.
             if (lifecycleChanged || factoryValue == empty) {
-                factoryValue = new bj.l(lifecycle, 2);
+                factoryValue = new app.journey.RouteFactory(lifecycle, 2);
                 $composer.n0(factoryValue);
             }
             wo.c_2 factory = (wo.c_2) factoryValue;
@@ -175,11 +175,11 @@ public abstract class DiaryUiKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c1_2 dailyState = e1.v_2.n(((DailyDetailViewModel) sd.a_2.O(xo.w_2.a(DailyDetailViewModel.class), owner,
-                    t.a_2.q(DailyDetailViewModel.class, new a3.m_2(7), factory),
+            c1_2 dailyState = e1.v_2.n(((DailyViewModel) sd.a_2.O(xo.w_2.a(DailyViewModel.class), owner,
+                    t.a_2.q(DailyViewModel.class, new a3.m_2(7), factory),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : m5.a_2.b, $composer)).daily, $composer, 0);
+                    : m5.a_2.b, $composer)).uiState, $composer, 0);
             Object sheetValue = $composer.P();
             // 0: none, 1: more menu, 2: share menu, 3: delete confirmation
             i1_2 sheetState = (i1_2) (sheetValue == empty ? x.f_2.b(0, $composer) : sheetValue);
@@ -228,7 +228,7 @@ public abstract class DiaryUiKt {
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new bj.j_2(lifecycle, 7);
+                backValue = new app.journey.NavAction(lifecycle, 7);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -246,7 +246,7 @@ public abstract class DiaryUiKt {
                 // The title reads "year.month.day weekday" with unpadded numbers; month 3 and day
                 // 7 give ".3.7 " after the year. Only the weekday sits between the i and e calls,
                 // so only it gets the extra style.
-                LocalDate date = wh.b_2.b(((DailyBean) dailyState.getValue()).date);
+                LocalDate date = app.time.DateUtils.dateFromEpochSeconds(((DailyBean) dailyState.getValue()).date);
                 d3.d_2 builder = new d3.d_2();
                 builder.d(String.valueOf(date.getYear()));
                 builder.a('.');
@@ -298,7 +298,7 @@ public abstract class DiaryUiKt {
             // That is the same object for the life of this composition, because sheetState is
             // itself kept.
             if (moreValue == empty) {
-                moreValue = new f_2(sheetState, 4);
+                moreValue = new StateSetter(sheetState, 4);
                 $composer.n0(moreValue);
             }
             x0.q1_2.a((wo.a_2) moreValue, c0.e_2.G(boxScope.a(modifier, s1.c_2.f), 0.0F, 0.0F, edgePadding, 0.0F, 11),
@@ -403,18 +403,18 @@ public abstract class DiaryUiKt {
                                 | $composer.h(lifecycle);
                         Object deleteValue = $composer.P();
                         if (deleteChanged || deleteValue == empty) {
-                            deleteValue = new dj.f_2(coroutineScope, sheetState, dailyState, lifecycle, 1);
+                            deleteValue = new app.home.DispatchLambda((jp.CoroutineScope) coroutineScope, sheetState, dailyState, lifecycle, 1);
                             $composer.n0(deleteValue);
                         }
-                        yi.b_2.a("\u786e\u5b9a\u5220\u9664\u8be5\u65e5\u8bb0\u5417\uff1f",
-                                "\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u627e\u56de", (wo.c_2) deleteValue, $composer, 54);
+                        region.SearchSheets.InfoDialog("\u786e\u5b9a\u5220\u9664\u8be5\u65e5\u8bb0\u5417\uff1f",
+                                "\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u627e\u56de", (functions.Function1) deleteValue, (app.data.UiComposer) $composer, 54);
                         $composer.p(false);
                     }
                 } else {
                     $composer.c0(-1787382415);
                     Object dismissValue = $composer.P();
                     if (dismissValue == empty) {
-                        dismissValue = new f_2(sheetState, 3);
+                        dismissValue = new StateSetter(sheetState, 3);
                         $composer.n0(dismissValue);
                     }
                     wo.a_2 onDismiss = (wo.a_2) dismissValue;
@@ -423,7 +423,7 @@ public abstract class DiaryUiKt {
                     boolean wechatChanged = $composer.h(activity) | $composer.h(coroutineScope) | $composer.f(dailyState);
                     Object wechatValue = $composer.P();
                     if (wechatChanged || wechatValue == empty) {
-                        wechatValue = new h_2(activity, coroutineScope, dailyState, 0);
+                        wechatValue = new ShareActionCallback(activity, coroutineScope, dailyState, 0);
                         $composer.n0(wechatValue);
                     }
                     wo.a_2 onWechat = (wo.a_2) wechatValue;
@@ -431,7 +431,7 @@ public abstract class DiaryUiKt {
                     boolean momentsChanged = $composer.h(activity) | $composer.h(coroutineScope) | $composer.f(dailyState);
                     Object momentsValue = $composer.P();
                     if (momentsChanged || momentsValue == empty) {
-                        momentsValue = new h_2(activity, coroutineScope, dailyState, 1);
+                        momentsValue = new ShareActionCallback(activity, coroutineScope, dailyState, 1);
                         $composer.n0(momentsValue);
                     }
                     wo.a_2 onMoments = (wo.a_2) momentsValue;
@@ -440,7 +440,7 @@ public abstract class DiaryUiKt {
                     boolean linkChanged = $composer.h(activity) | $composer.h(coroutineScope) | $composer.f(dailyState);
                     Object linkValue = $composer.P();
                     if (linkChanged || linkValue == empty) {
-                        linkValue = new h_2(activity, coroutineScope, dailyState, 2);
+                        linkValue = new ShareActionCallback(activity, coroutineScope, dailyState, 2);
                         $composer.n0(linkValue);
                     }
                     // The array order is the order the options are handed to ActionSheet.
@@ -456,7 +456,7 @@ public abstract class DiaryUiKt {
                 $composer.c0(-1788071266);
                 Object dismissValue = $composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new f_2(sheetState, 0);
+                    dismissValue = new StateSetter(sheetState, 0);
                     $composer.n0(dismissValue);
                 }
                 wo.a_2 onDismiss = (wo.a_2) dismissValue;
@@ -465,21 +465,21 @@ public abstract class DiaryUiKt {
                 boolean editChanged = $composer.h(lifecycle) | $composer.f(dailyState);
                 Object editValue = $composer.P();
                 if (editChanged || editValue == empty) {
-                    editValue = new g_2(lifecycle, dailyState, 0);
+                    editValue = new EditorActionCallback(lifecycle, dailyState, 0);
                     $composer.n0(editValue);
                 }
                 wo.a_2 onEdit = (wo.a_2) editValue;
                 SheetOption editOption = new SheetOption(R.drawable.ic_more_edit_54, "\u7f16\u8f91", onEdit);
                 Object shareValue = $composer.P();
                 if (shareValue == empty) {
-                    shareValue = new f_2(sheetState, 1);
+                    shareValue = new StateSetter(sheetState, 1);
                     $composer.n0(shareValue);
                 }
                 wo.a_2 onShare = (wo.a_2) shareValue;
                 SheetOption shareOption = new SheetOption(R.drawable.ic_more_share_54, "\u5206\u4eab", onShare);
                 Object deleteValue = $composer.P();
                 if (deleteValue == empty) {
-                    deleteValue = new f_2(sheetState, 2);
+                    deleteValue = new StateSetter(sheetState, 2);
                     $composer.n0(deleteValue);
                 }
                 SheetOption[] options = new SheetOption[3];
@@ -497,7 +497,7 @@ public abstract class DiaryUiKt {
         if (scope != null) {
             // The scope stores the original lifecycle and the caller's $changed, not $dirty, so a
             // rerun works out its own bits again.
-            scope.d = new bj.k(lifecycle, $changed, 4);
+            scope.d = new app.journey.NavRestart(lifecycle, $changed, 4);
         }
     }
 
@@ -531,8 +531,8 @@ public abstract class DiaryUiKt {
                     : m5.a_2.b;
             // Null factory: this view model comes from the owner's default factory. DailyDetail,
             // DiaryEdit and LocationPicker instead pass a factory built from lifecycle.
-            mp.x_2 diaries = ((DiaryListViewModel) sd.a_2.O(xo.w_2.a(DiaryListViewModel.class), owner, null, extras,
-                    $composer)).diaries;
+            mp.x_2 diaries = ((PagedViewModel) sd.a_2.O(xo.w_2.a(PagedViewModel.class), owner, null, extras,
+                    $composer)).items;
             qp.e_2 dispatcher = jp.o0_2.a;
             d8.e_2 pagingItems = d8.h_2.a(diaries, qp.d_2.c, $composer, 0);
             Context context = (Context) $composer.j(t2.k0_2.b);
@@ -570,7 +570,7 @@ public abstract class DiaryUiKt {
             Object backValue = $composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (backChanged || backValue == empty) {
-                backValue = new bj.j_2(lifecycle, 8);
+                backValue = new app.journey.NavAction(lifecycle, 8);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -595,7 +595,7 @@ public abstract class DiaryUiKt {
             c0.w_2 boxScope = c0.w_2.a;
             $composer.c0(-2112293614);
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(modifier, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new s_2(0), $composer), $composer, 24576, 12);
+                    m1.k.c(1446738473, new app.screen.BackButtonContent(0), $composer), $composer, 24576, 12);
             $composer.p(false);
             $composer.c0(-2111736544);
             long titleColor = z1.x_2.e(4280821286L);
@@ -696,7 +696,7 @@ public abstract class DiaryUiKt {
                 boolean listChanged = $composer.h(pagingItems) | $composer.h(lifecycle);
                 Object listValue = $composer.P();
                 if (listChanged || listValue == empty) {
-                    listValue = new n_2(pagingItems, lifecycle, 0);
+                    listValue = new PagingListContent(pagingItems, lifecycle, 0);
                     $composer.n0(listValue);
                 }
                 mm.a_2.b(fillMaxSize, null, listPadding, null, null, null, false, null, (wo.c_2) listValue, $composer,
@@ -724,7 +724,7 @@ public abstract class DiaryUiKt {
                 int day = selectedDay.j();
                 Object dismissValue = $composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new o_2(selectedDay, 0);
+                    dismissValue = new ResetStateAction2(selectedDay, 0);
                     $composer.n0(dismissValue);
                 }
                 // 48 supplies the "same" bits (16 and 32) for the remembered dismiss lambda, so
@@ -740,7 +740,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new bj.k(lifecycle, $changed, 5);
+            scope.d = new app.journey.NavRestart(lifecycle, $changed, 5);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class DiaryUiKt {
             Object factoryValue = $composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (lifecycleChanged || factoryValue == empty) {
-                factoryValue = new bj.l(lifecycle, 3);
+                factoryValue = new app.journey.RouteFactory(lifecycle, 3);
                 $composer.n0(factoryValue);
             }
             wo.c_2 factory = (wo.c_2) factoryValue;
@@ -769,8 +769,8 @@ public abstract class DiaryUiKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DiaryEditViewModel viewModel = (DiaryEditViewModel) sd.a_2.O(xo.w_2.a(DiaryEditViewModel.class), owner,
-                    t.a_2.q(DiaryEditViewModel.class, new a3.m_2(7), factory),
+            DiaryViewModel viewModel = (DiaryViewModel) sd.a_2.O(xo.w_2.a(DiaryViewModel.class), owner,
+                    t.a_2.q(DiaryViewModel.class, new a3.m_2(7), factory),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : m5.a_2.b, $composer);
@@ -787,7 +787,7 @@ public abstract class DiaryUiKt {
             boolean resultChanged = $composer.h(viewModel);
             Object resultValue = $composer.P();
             if (resultChanged || resultValue == empty) {
-                resultValue = new x_2(viewModel, 1);
+                resultValue = new UriPickHandler(viewModel, 1);
                 $composer.n0(resultValue);
             }
             // The result handler x_2 is bound to viewModel and rebuilt when viewModel changes. The
@@ -832,7 +832,7 @@ public abstract class DiaryUiKt {
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new bj.j_2(lifecycle, 9);
+                backValue = new app.journey.NavAction(lifecycle, 9);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -859,7 +859,7 @@ public abstract class DiaryUiKt {
             s1.h_2 centerStart = s1.c_2.d;
             c0.w_2 boxScope = c0.w_2.a;
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(modifier, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new s_2(1), $composer), $composer, 24576, 12);
+                    m1.k.c(1446738473, new app.screen.BackButtonContent(1), $composer), $composer, 24576, 12);
             $composer.p(false);
             if (title.length() == 0) {
                 $composer.c0(-2111219216);
@@ -888,7 +888,7 @@ public abstract class DiaryUiKt {
             // topBarHeight (56) is also passed twice into this button modifier. Changing the bar
             // height therefore moves the button's insets as well.
             s1.p_2 buttonModifier = w.n_2.e(w1.g_2.b(j2_2.f(j2_2.h(c0.e_2.G(modifier, topBarHeight, 40, topBarHeight,
-                    0.0F, 8), 48), 1.0F), k0.f_2.a), sd.a_2.p(sj.e_2.g, sj.e_2.h), null, 6);
+                    0.0F, 8), 48), 1.0F), k0.f_2.a), app.util3.CommonUtils.gradientBrush(sj.e_2.g, sj.e_2.h), null, 6);
             // The save callback is rebuilt when keyboard or viewModel changes, so it never holds
             // an earlier view model.
             boolean saveChanged = $composer.f(keyboard) | $composer.h(viewModel);
@@ -916,7 +916,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new bj.k(lifecycle, $changed, 6);
+            scope.d = new app.journey.NavRestart(lifecycle, $changed, 6);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class DiaryUiKt {
                 $composer.c0(-1339461254);
                 $composer.p(false);
             }
-            if (!bean.images.isEmpty()) {
+            if (!bean.getPhotos().isEmpty()) {
                 $composer.c0(-1339380871);
                 s1.p_2 rowModifier = c0.e_2.G(modifier, 0.0F, innerPadding, 0.0F, 0.0F, 13);
                 x1_2 rowPadding = c0.e_2.e(14, 0.0F, 2);
@@ -1139,7 +1139,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new r4_2(bean, onClick, $changed, 9);
+            scope.d = new ComposeRestarter(bean, onClick, null, $changed, 9);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new e_2((Object) name, (Object) address, (Object) onClick, $changed, 1);
+            scope.d = new ComposeRestarter((Object) name, (Object) address, (Object) onClick, $changed, 1);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class DiaryUiKt {
             Object factoryValue = $composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (lifecycleChanged || factoryValue == empty) {
-                factoryValue = new bj.l(lifecycle, 4);
+                factoryValue = new app.journey.RouteFactory(lifecycle, 4);
                 $composer.n0(factoryValue);
             }
             wo.c_2 factory = (wo.c_2) factoryValue;
@@ -1244,9 +1244,9 @@ public abstract class DiaryUiKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            LocationSearchViewModel viewModel = (LocationSearchViewModel) sd.a_2.O(
-                    xo.w_2.a(LocationSearchViewModel.class), owner,
-                    t.a_2.q(LocationSearchViewModel.class, new a3.m_2(7), factory),
+            LocationViewModel viewModel = (LocationViewModel) sd.a_2.O(
+                    xo.w_2.a(LocationViewModel.class), owner,
+                    t.a_2.q(LocationViewModel.class, new a3.m_2(7), factory),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : m5.a_2.b, $composer);
@@ -1280,7 +1280,7 @@ public abstract class DiaryUiKt {
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new bj.j_2(lifecycle, 10);
+                backValue = new app.journey.NavAction(lifecycle, 10);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1304,7 +1304,7 @@ public abstract class DiaryUiKt {
             c0.w_2 boxScope = c0.w_2.a;
             $composer.c0(-2112293614);
             x0.q1_2.a(onBack, c0.e_2.G(boxScope.a(modifier, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1446738473, new s_2(2), $composer), $composer, 24576, 12);
+                    m1.k.c(1446738473, new app.screen.BackButtonContent(2), $composer), $composer, 24576, 12);
             $composer.p(false);
             $composer.c0(-2111736544);
             long titleColor = z1.x_2.e(4280821286L);
@@ -1317,11 +1317,11 @@ public abstract class DiaryUiKt {
             $composer.p(false);
             $composer.p(true);
             Object textValue = $composer.P();
-            LocationSearchViewModel searchViewModel;
+            LocationViewModel searchViewModel;
             if (textValue == empty) {
                 // The text state is seeded from keyword only on the first run. Later keyword
                 // values do not overwrite what has been typed.
-                textValue = e1.v_2.B(new i3.w_2((String) (searchViewModel = viewModel).keyword.getValue(), 0L, 6));
+                textValue = e1.v_2.B(new i3.w_2((String) (searchViewModel = viewModel).queryState.getValue(), 0L, 6));
                 $composer.n0(textValue);
             } else {
                 searchViewModel = viewModel;
@@ -1379,11 +1379,11 @@ public abstract class DiaryUiKt {
             if (selectValue == empty) {
                 // This callback is built once with no key, so it keeps the lifecycle from the
                 // first run.
-                selectValue = new bj.l(lifecycle, 5);
+                selectValue = new app.journey.RouteFactory(lifecycle, 5);
                 $composer.n0(selectValue);
             }
             wo.c_2 onSelect = (wo.c_2) selectValue;
-            b3_2 locationsState = e1.v_2.n(searchViewModel.locations, $composer, 0);
+            b3_2 locationsState = e1.v_2.n(searchViewModel.locationFlow, $composer, 0);
             e0.y_2 listState = e0.b0_2.a(0, 3, $composer);
             List locations = (List) locationsState.getValue();
             // The scroll effect is keyed on the locations list itself, so each new result list
@@ -1432,7 +1432,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new e0_2(lifecycle, searching, $changed, 0);
+            scope.d = new ComposeRestarter(lifecycle, searching, null, $changed, 0);
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new f2_2(onDismiss, title, options, $changed, 3);
+            scope.d = new ComposeRestarter(onDismiss, title, options, $changed, 3);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class DiaryUiKt {
             boolean navChanged = $composer.h(navController);
             Object initialPageValue = $composer.P();
             if (navChanged || initialPageValue == empty) {
-                initialPageValue = new g_2(navController, photosState, 2);
+                initialPageValue = new EditorActionCallback(navController, photosState, 2);
                 $composer.n0(initialPageValue);
             }
             int initialPage = ((Number) p1.j_2.f(inputs, (wo.a_2) initialPageValue, $composer, 0)).intValue();
@@ -1599,7 +1599,7 @@ public abstract class DiaryUiKt {
             boolean closeChanged = $composer.h(navController);
             Object closeValue = $composer.P();
             if (closeChanged || closeValue == empty) {
-                closeValue = new bj.j_2(navController, 11);
+                closeValue = new app.journey.NavAction(navController, 11);
                 $composer.n0(closeValue);
             }
             s1.p_2 closeClickable = app.util3.CommonUtils.debounceClick(closeBackground, "photo", 0L, false, (wo.a_2) closeValue, 14);
@@ -1660,7 +1660,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new l0_2($changed, deletable);
+            scope.d = new ComposeRestarter(deletable, null, null, $changed, 2);
         }
     }
 

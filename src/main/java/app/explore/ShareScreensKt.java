@@ -93,11 +93,11 @@ import app.graphics.PathShape;
 
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.owner.LocalViewModelStoreOwner;
-import app.extras.ViewModelScope;
+import viewmodelcompose.LocalViewModelStoreOwner;
+import viewmodel.ViewModelScope;
 import app.extras.CreationExtras;
 import app.util3.CommonUtils;
-import app.reflect.JvmClassMapping;
+import internal.JvmClassMapping;
 import app.dimension.Density;
 import app.dimension.IntOffset;
 import app.dimension.DpSize;
@@ -221,7 +221,7 @@ public abstract class ShareScreensKt {
             CornerShape sheetShape = Shapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ColorBrush fillMaxSize = SizeModifiers.fillMaxSize;
             BottomSheets.scaffold(ComposableLambdas.rememberLambda(-1311670544,
-                    new BottomSheetContent(viewModel, scope, context, entry, hide, density, sheetScrollOffset), composer),
+                    new BottomSheetContent(viewModel, scope, context, (v7.b0_2) entry, hide, density, sheetScrollOffset), composer),
                     fillMaxSize, hide, null, 0, false, sheetShape, 0.0F, 0L, 0L, minBody, 0L, 0L,
                     ComposableLambdas.rememberLambda(277176985, new PlanUiLambda(viewModel, entry, 2), composer), composer, 54,
                     196608, 28408);

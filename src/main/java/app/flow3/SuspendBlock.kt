@@ -11,7 +11,7 @@ class SuspendBlock(
     @JvmField val payload: Any?,
     completion: lo.c_2?,
     @JvmField val stateId: Int
-) : no.i_2(2, completion), wo.e_2 {
+) : no.KotlinSuspendLambda(2, completion), wo.e_2 {
     /**
      * Resume point of the current run: 0 before the first step, set to the next point just before
      * each suspending call. A resume with a label the body does not expect throws

@@ -1,7 +1,7 @@
 package app.graph;
 
 import app.analytics.ScreenTracker;
-import app.checklist.ChecklistSortScreenKt;
+import app.checklist2.ChecklistScreenKt;
 import app.journey3.PlanScreensKt;
 
 public final class ComposableRouteContent implements wo.g_2 {
@@ -42,7 +42,7 @@ public final class ComposableRouteContent implements wo.g_2 {
                     xo.j_2.f($this$composable, "$this$composable");
                     xo.j_2.f(backStackEntry, "it");
                     // Only planId from the decoded ChecklistSort route is used.
-                    ChecklistSortScreenKt.ChecklistSortScreen(((ChecklistSort) wd.a_2.K(backStackEntry, xo.w_2.a(ChecklistSort.class))).planId, composer, 0);
+                    ChecklistScreenKt.ChecklistEditPage(((PlanChecklistSort) wd.a_2.K(backStackEntry, xo.w_2.a(PlanChecklistSort.class))).id, (app.data.Composer) composer, 0);
                     ScreenTracker.TrackScreen("\u884c\u7a0b\u6e05\u5355\u6392\u5e8f", composer, 6);
                     return unit;
                 }

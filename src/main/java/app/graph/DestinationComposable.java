@@ -134,12 +134,12 @@ public final class DestinationComposable implements wo.g_2 {
                 break;
             case 5:
                 ComposeFactory.checkNavigation(index, scope, "$this$composable", entry, "it");
-                FootprintComposables.CityMarkScreen(this.navController, composer, 0);
+                FootprintComposables.MarkCitiesScreen(this.navController, composer, 0);
                 AppText.title("打卡城市列表", composer, 6);
                 break;
             case 6:
                 ComposeFactory.checkNavigation(index, scope, "$this$composable", entry, "it");
-                FootprintComposables.CityDetailScreen(this.navController, composer, 0);
+                FootprintComposables.MarkListScreen(this.navController, composer, 0);
                 AppText.title("打卡地点列表", composer, 6);
                 break;
             case 7:

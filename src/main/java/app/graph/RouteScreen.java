@@ -460,7 +460,7 @@ public final class RouteScreen implements Function4 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                DiaryUiKt.DiaryEditor(controller, composer, 0);
+                DiaryUiKt.DiaryEdit(controller, composer, 0);
                 AppText.logPage("日记发布", composer, 6);
                 return unit;
             }

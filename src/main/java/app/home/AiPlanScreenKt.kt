@@ -345,7 +345,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
         val imageChanged = composer.h(backgroundImage)
         var drawSlot = composer.P()
         if (imageChanged || drawSlot === empty) {
-            drawSlot = aq.f_2(10, backgroundImage)
+            drawSlot = app.adapter.ActionHandler(10, backgroundImage)
             composer.n0(drawSlot)
         }
         val rootModifier = w1.g_2.d(fillMaxSize, drawSlot as wo.c_2)

@@ -451,7 +451,7 @@ public final class ComposeContent implements wo.f_2 {
                 }
             case 7:
                 {
-                    lj.t2_2 viewModel = (lj.t2_2) captured1;
+                    app.journey3.JourneyViewModel viewModel = (app.journey3.JourneyViewModel) captured1;
                     b3_2 titleState = (b3_2) captured3;
                     b3_2 planNameState = (b3_2) captured2;
                     e0.c_2 itemScope = (e0.c_2) arg0;
@@ -540,7 +540,7 @@ public final class ComposeContent implements wo.f_2 {
                 {
                     b3_2 itemsState = (b3_2) captured3;
                     v7.b0_2 navController = (v7.b0_2) captured1;
-                    lj.t2_2 viewModel = (lj.t2_2) captured2;
+                    app.journey3.JourneyViewModel viewModel = (app.journey3.JourneyViewModel) captured2;
                     e0.c_2 itemScope = (e0.c_2) arg0;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
@@ -784,7 +784,7 @@ public final class ComposeContent implements wo.f_2 {
      * The slot order differs from the parameter order. itemsState goes to third and navController
      * to first, matching the reads in case 8, so keep both in step when editing either.
      */
-    public ComposeContent(b3_2 itemsState, v7.b0_2 navController, lj.t2_2 viewModel) {
+    public ComposeContent(b3_2 itemsState, v7.b0_2 navController, app.journey3.JourneyViewModel viewModel) {
         kind = 8;
         third = itemsState;
         this.first = navController;
@@ -795,7 +795,7 @@ public final class ComposeContent implements wo.f_2 {
      * titleState is stored in third and planNameState in second, as case 7 reads them. Swapping
      * the slots would show the plan name in place of the title.
      */
-    public ComposeContent(lj.t2_2 viewModel, b3_2 titleState, b3_2 planNameState) {
+    public ComposeContent(app.journey3.JourneyViewModel viewModel, b3_2 titleState, b3_2 planNameState) {
         kind = 7;
         this.first = viewModel;
         third = titleState;

@@ -61,7 +61,7 @@ public final class DispatchLambda implements wo.Function1 {
                 xo.Intrinsics.checkNotNullParameter((app.data.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The DisposableEffect receiver is only checked for null; all state the cleanup
                 // needs comes from the captured slots.
-                return new EffectCleanup(view, scope, state, lazyState, 0);
+                return new ScopedEffect(view, scope, state, lazyState, 0);
             }
             case 1: {
                 jp.CoroutineScope scope = (jp.CoroutineScope) this.f$1;

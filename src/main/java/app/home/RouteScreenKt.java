@@ -58,7 +58,7 @@ public abstract class RouteScreenKt {
             boolean planChanged = composer.h(initialPlan);
             Object rememberedValue3 = composer.P();
             if (planChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new aq.f_2(8, initialPlan);
+                rememberedValue3 = new app.adapter.ActionHandler(8, initialPlan);
                 composer.n0(rememberedValue3);
             }
             wo.c_2 factoryContent = (wo.c_2) rememberedValue3;

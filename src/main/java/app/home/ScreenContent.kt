@@ -105,7 +105,7 @@ class ScreenContent(
                     val applyFlags = composer.f(state) or composer.h(view) or composer.h(coroutineScope) or composer.f(listState)
                     var rememberRead = composer.P()
                     if (applyFlags || rememberRead === empty) {
-                        val effect = MenuActionsZuji(view, coroutineScope, state, listState, 0)
+                        val effect = DispatchLambda(view, coroutineScope, state, listState, 0)
                         composer.n0(effect)
                         rememberRead = effect
                     }

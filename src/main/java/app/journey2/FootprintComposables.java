@@ -131,14 +131,14 @@ public abstract class FootprintComposables {
                         // It is rebuilt when any of them reports a change or nothing is stored
                         // yet. Otherwise it would still hold the previous bean.
                         if (invalid || confirmValue == empty) {
-                            app.home.DialogCallback callback = new app.home.DialogCallback((Object) sheetState, (Object) scope,
+                            app.home.DispatchLambda callback = new app.home.DispatchLambda((Object) sheetState, (Object) scope,
                                     (Object) bean, (Object) navController, 6);
                             composer.n0(callback);
                             confirmValue = callback;
                         }
-                        region.Dialogs.ConfirmDialog("\u5220\u9664\u8db3\u8ff9\u6253\u5361",
-                                "\u5220\u9664\u8fd9\u6761\u8db3\u8ff9\u6253\u5361\uff1f", (wo.c_2) confirmValue,
-                                composer, 54);
+                        region.SearchSheets.InfoDialog("\u5220\u9664\u8db3\u8ff9\u6253\u5361",
+                                "\u5220\u9664\u8fd9\u6761\u8db3\u8ff9\u6253\u5361\uff1f", (functions.Function1) confirmValue,
+                                (app.data.UiComposer) composer, 54);
                         composer.p(false);
                     }
                 } else {
@@ -160,7 +160,7 @@ public abstract class FootprintComposables {
                         composer.n0(wechatValue);
                     }
                     wo.a_2 shareWechat = (wo.a_2) wechatValue;
-                    app.diary.SheetAction wechatAction = new app.diary.SheetAction(R.drawable.ic_share_wechat_46, "\u5fae\u4fe1",
+                    app.diary.SheetOption wechatAction = new app.diary.SheetOption(R.drawable.ic_share_wechat_46, "\u5fae\u4fe1",
                             shareWechat);
                     boolean momentsInvalid = composer.h(activity) | composer.h(scope) | composer.h(bean);
                     Object momentsValue = composer.P();
@@ -169,7 +169,7 @@ public abstract class FootprintComposables {
                         composer.n0(momentsValue);
                     }
                     wo.a_2 shareMoments = (wo.a_2) momentsValue;
-                    app.diary.SheetAction momentsAction = new app.diary.SheetAction(R.drawable.ic_share_circle_46,
+                    app.diary.SheetOption momentsAction = new app.diary.SheetOption(R.drawable.ic_share_circle_46,
                             "\u670b\u53cb\u5708", shareMoments);
                     boolean linkInvalid = composer.h(activity) | composer.h(scope) | composer.h(bean);
                     Object linkValue = composer.P();
@@ -179,12 +179,12 @@ public abstract class FootprintComposables {
                     }
                     // Actions are passed in this order: the two icon shares first, then the copy
                     // action.
-                    app.diary.SheetAction[] actions = new app.diary.SheetAction[3];
+                    app.diary.SheetOption[] actions = new app.diary.SheetOption[3];
                     actions[0] = wechatAction;
                     actions[1] = momentsAction;
                     wo.a_2 copyLink = (wo.a_2) linkValue;
-                    actions[2] = new app.diary.SheetAction(R.drawable.ic_share_link_46, "\u590d\u5236\u94fe\u63a5", copyLink);
-                    app.diary.SheetComposables.ActionSheet(onDismiss, "\u5206\u4eab\u5230", actions, composer, 48);
+                    actions[2] = new app.diary.SheetOption(R.drawable.ic_share_link_46, "\u590d\u5236\u94fe\u63a5", copyLink);
+                    app.diary.DiaryUiKt.ActionSheet(onDismiss, "\u5206\u4eab\u5230", actions, composer, 48);
                     composer.p(false);
                 }
             } else {
@@ -208,7 +208,7 @@ public abstract class FootprintComposables {
                     composer.n0(editValue);
                 }
                 wo.a_2 onEdit = (wo.a_2) editValue;
-                app.diary.SheetAction editAction = new app.diary.SheetAction(R.drawable.ic_more_edit_54, "\u7f16\u8f91", onEdit);
+                app.diary.SheetOption editAction = new app.diary.SheetOption(R.drawable.ic_more_edit_54, "\u7f16\u8f91", onEdit);
                 int shareChanged = stateBits == 4 ? 1 : 0;
                 Object shareValue = composer.P();
                 if (shareChanged != 0 || shareValue == empty) {
@@ -216,7 +216,7 @@ public abstract class FootprintComposables {
                     composer.n0(shareValue);
                 }
                 wo.a_2 onShare = (wo.a_2) shareValue;
-                app.diary.SheetAction shareAction = new app.diary.SheetAction(R.drawable.ic_more_share_54, "\u5206\u4eab", onShare);
+                app.diary.SheetOption shareAction = new app.diary.SheetOption(R.drawable.ic_more_share_54, "\u5206\u4eab", onShare);
                 boolean deleteChanged = stateBits != 4 ? false : matched;
                 Object deleteValue = composer.P();
                 if (deleteChanged || deleteValue == empty) {
@@ -224,12 +224,12 @@ public abstract class FootprintComposables {
                     composer.n0(deleteValue);
                 }
                 // Actions are passed as edit, share, delete, in that order.
-                app.diary.SheetAction[] actions = new app.diary.SheetAction[3];
+                app.diary.SheetOption[] actions = new app.diary.SheetOption[3];
                 actions[0] = editAction;
                 actions[1] = shareAction;
                 wo.a_2 onDelete = (wo.a_2) deleteValue;
-                actions[2] = new app.diary.SheetAction(R.drawable.ic_more_delete_54, "\u5220\u9664", onDelete);
-                app.diary.SheetComposables.ActionSheet(onDismiss, "\u66f4\u591a", actions, composer, 48);
+                actions[2] = new app.diary.SheetOption(R.drawable.ic_more_delete_54, "\u5220\u9664", onDelete);
+                app.diary.DiaryUiKt.ActionSheet(onDismiss, "\u66f4\u591a", actions, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -240,7 +240,7 @@ public abstract class FootprintComposables {
         // starting bits.
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f2_2(sheetState, bean, navController, changed, 8);
+            restartScope.d = new app.diary.ComposeRestarter(sheetState, bean, navController, changed, 8);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class FootprintComposables {
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart object carries modifier, bean and the caller's changed bits.
-            restartScope.d = new r4_2(modifier, bean, changed, 21);
+            restartScope.d = new app.diary.ComposeRestarter(modifier, bean, null, changed, 21);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class FootprintComposables {
             boolean timeChanged = composer.e(time);
             Object dateValue = composer.P();
             if (timeChanged || dateValue == empty) {
-                LocalDate date = app.time.DateUtils.toLocalDate(time);
+                LocalDate date = app.time.DateUtils.dateFromEpochSeconds(time);
                 d3.d_2 builder = new d3.d_2();
                 // The label is the month, a dot and the day, then a space and the year, with no
                 // zero padding; month 3, day 7 gives "3.7".
@@ -784,7 +784,7 @@ public abstract class FootprintComposables {
             Object initValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (idChanged != 0 || initValue == empty) {
-                initValue = new e1.e_2(cityId, 4);
+                initValue = new app.data.QueryTask(cityId, 4);
                 composer.n0(initValue);
             }
             wo.c_2 initializer = (wo.c_2) initValue;
@@ -972,7 +972,7 @@ public abstract class FootprintComposables {
             Object initValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (navChanged || initValue == empty) {
-                initValue = new app.journey.NavViewModelInit(navController, 7);
+                initValue = new app.journey.RouteFactory(navController, 7);
                 composer.n0(initValue);
             }
             wo.c_2 initializer = (wo.c_2) initValue;
@@ -1029,7 +1029,7 @@ public abstract class FootprintComposables {
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
-            MarkDetailActions actions = new MarkDetailActions(sheetState, 0);
+            TopBarContent actions = new TopBarContent((e1.i1_2) sheetState, 0);
             int colorValue = z1.q_2.l;
             long unspecifiedColor = z1.q_2.k_2;
             s1.p_2 barModifier = j2_2.b(j2_2.f(c0.e_2.H(unspecifiedColor != 16L
@@ -1064,7 +1064,7 @@ public abstract class FootprintComposables {
                     titleWeight, 0L, null, new o3.k(3), lineHeight, 2, false, 1, 0, null, null, composer, 199686, 3126,
                     119248);
             composer.p(false);
-            actions.e(boxScope, composer, 6);
+            actions.invoke(boxScope, composer, 6);
             composer.p(true);
             c0.a0_2 contentPolicy = c0.z_2.a(topArrangement, startAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -1117,7 +1117,7 @@ public abstract class FootprintComposables {
                     composer.n0(pageKeyValue);
                 }
                 wo.c_2 pageKey = (wo.c_2) pageKeyValue;
-                m1.f_2 pageContent = m1.k.c(-1042233801, new app.journey.PagerContent(4, navController, markState), composer);
+                m1.f_2 pageContent = m1.k.c(-1042233801, new app.journey.ComposeContent(4, navController, markState), composer);
                 // mark is assigned in both branches so the reads after the if use one variable. It
                 // refers to the same object as markState.
                 mark = markState;
@@ -1215,7 +1215,7 @@ public abstract class FootprintComposables {
             boolean timeChanged = composer.e(((MarkBean) mark.getValue()).getDate());
             Object dateValue = composer.P();
             if (timeChanged || dateValue == empty) {
-                LocalDate date = app.time.DateUtils.toLocalDate(((MarkBean) mark.getValue()).getDate());
+                LocalDate date = app.time.DateUtils.dateFromEpochSeconds(((MarkBean) mark.getValue()).getDate());
                 d3.d_2 builder = new d3.d_2();
                 builder.i(new d3.i0_2(app.theme.ThemeColors.accent, mq.g_2.K(14), h3.s_2.h, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65528));
@@ -1379,7 +1379,7 @@ public abstract class FootprintComposables {
                     m1.k.c(1161411934, new app.diary.TabsContent(9, selectedTab, scope, pagerState), composer), composer,
                     200112);
             da.g_2.c(pagerState, fillSize, null, null, 1, 0.0F, null, null, false, null, null, null, null,
-                    m1.k.c(-1160648186, new app.journey.PagerContent(viewModel, navController), composer), composer, 24624,
+                    m1.k.c(-1160648186, new app.journey.ComposeContent(viewModel, navController), composer), composer, 24624,
                     24576, 16364);
             composer.p(true);
         } else {
@@ -1409,7 +1409,7 @@ public abstract class FootprintComposables {
             Object initValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (navChanged || initValue == empty) {
-                initValue = new app.journey.NavViewModelInit(navController, 8);
+                initValue = new app.journey.RouteFactory(navController, 8);
                 composer.n0(initValue);
             }
             wo.c_2 initializer = (wo.c_2) initValue;
@@ -1567,7 +1567,7 @@ public abstract class FootprintComposables {
                     composer, 1576374, 48);
             r0_2 bodyStyle = app.theme.TextStyles.bodyText;
             s1.p_2 buttonModifier = w.n_2.e(w1.g_2.b(j2_2.f(j2_2.h(c0.e_2.G(base, inset, 40, inset, 0.0F, 8), 48),
-                    1.0F), k0.f_2.a), sd.a_2.p(app.theme.ThemeColors.accent, app.theme.ThemeColors.accentEnd), null, 6);
+                    1.0F), k0.f_2.a), app.util3.CommonUtils.gradientBrush(app.theme.ThemeColors.accent, app.theme.ThemeColors.accentEnd), null, 6);
             // The submit action captures keyboard and viewModel and is rebuilt when either reports
             // a change.
             boolean submitInvalid = composer.f(keyboard) | composer.h(viewModel);
@@ -1617,7 +1617,7 @@ public abstract class FootprintComposables {
             Object initValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (navChanged || initValue == empty) {
-                initValue = new app.journey.NavViewModelInit(navController, 9);
+                initValue = new app.journey.RouteFactory(navController, 9);
                 composer.n0(initValue);
             }
             wo.c_2 initializer = (wo.c_2) initValue;

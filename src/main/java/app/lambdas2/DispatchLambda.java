@@ -40,8 +40,8 @@ import app.track.db.TrackDaoHolder;
 import app.track.db.TrackRepository;
 import app.track.db.TrackWriter;
 import descriptors.DescriptorUtils;
-import dimension.DensityScope;
-import dimension.Dp;
+import app.unit.DensityScope;
+import app.dimension.Dp;
 import dimension.PackedInt;
 import dispatch.IoDispatcher;
 import app.backpress.ListenerRemover;
@@ -669,11 +669,11 @@ public final class DispatchLambda implements Function1 {
                 int size11 = ((List) mutableHolder5.getValue()).size();
                 for (int i25 = 0; i25 < size11; i25++) {
                     MediaGroupBean mediaGroupBean = (MediaGroupBean) ((List) mutableHolder5.getValue()).get(i25);
-                    String join = CollectionUtil.join(mediaGroupBean.date, ",", mediaGroupBean.label);
+                    String join = CollectionUtil.join(mediaGroupBean.date, ",", mediaGroupBean.week);
                     SelectorFunction selectorFunction = new SelectorFunction(10);
                     DayItemLambda dayItemLambda = new DayItemLambda(i25, mediaGroupBean, 3);
                     LazyVerticalGrid.item(join, selectorFunction, "date", new ComposableLambda(dayItemLambda, true, 1158319740));
-                    ArrayList arrayList5 = mediaGroupBean.items;
+                    ArrayList arrayList5 = mediaGroupBean.list;
                     SelectorFunction selectorFunction2 = new SelectorFunction(11);
                     SelectorFunction selectorFunction3 = new SelectorFunction(12);
                     int size12 = arrayList5.size();
@@ -779,7 +779,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((MarkerItem) obj, "it");
                 // Any marker click records this point's id and returns true; the marker passed in
                 // is not inspected.
-                mutableLongState.setLong(trackPointEntity2.id);
+                mutableLongState.setLong(trackPointEntity2.getId());
                 return Boolean.TRUE;
             }
             case 23: {
@@ -833,23 +833,23 @@ public final class DispatchLambda implements Function1 {
                 if (i26 != 1) {
                     if (i26 != 2) {
                         if (i26 == 3) {
-                            MutableStateFlow mutableStateFlow3 = historyViewModel.selectedDate;
+                            MutableStateFlow mutableStateFlow3 = (MutableStateFlow) historyViewModel.selectedDate;
                             mutableStateFlow3.getClass();
                             mutableStateFlow3.updateState(null, selectedDate);
                         }
                     } else {
-                        MutableStateFlow mutableStateFlow4 = historyViewModel.previousDate;
+                        MutableStateFlow mutableStateFlow4 = (MutableStateFlow) historyViewModel.previousDate;
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.updateState(null, selectedDate);
                     }
                 } else {
-                    MutableStateFlow mutableStateFlow5 = historyViewModel.currentDate;
+                    MutableStateFlow mutableStateFlow5 = (MutableStateFlow) historyViewModel.currentDate;
                     mutableStateFlow5.getClass();
                     mutableStateFlow5.updateState(null, selectedDate);
                 }
                 // Keep the other end of the range at least two days away
                 if (intState2.getInt() == 2 && selectedDate.isAfter((ChronoLocalDate) historyViewModel.selectedDate.getValue())) {
-                    MutableStateFlow mutableStateFlow6 = historyViewModel.selectedDate;
+                    MutableStateFlow mutableStateFlow6 = (MutableStateFlow) historyViewModel.selectedDate;
                     // Example: with selectedDate on day 10, picking day 12 as the previous date
                     // moves selectedDate to day 14, passed through clampDate with
                     // TrackDates.today.
@@ -857,7 +857,7 @@ public final class DispatchLambda implements Function1 {
                     mutableStateFlow6.getClass();
                     mutableStateFlow6.updateState(null, clampDate);
                 } else if (intState2.getInt() == 3 && selectedDate.isBefore((ChronoLocalDate) historyViewModel.previousDate.getValue())) {
-                    MutableStateFlow mutableStateFlow7 = historyViewModel.previousDate;
+                    MutableStateFlow mutableStateFlow7 = (MutableStateFlow) historyViewModel.previousDate;
                     LocalDate minusDays = selectedDate.minusDays(2L);
                     LocalDate today = TrackDates.today;
                     LocalDate now = LocalDate.now();

@@ -107,7 +107,7 @@ private suspend fun checkAppUpdate(activity: MainActivity, scope: CoroutineScope
                             addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                             addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED)
                         }
-                        ContextCompat.b(activity, DownloadReceiver, filter)
+                        ContextCompat.b(activity, DownloadReceiver.INSTANCE, filter)
                         need = true
                     }
                 }
@@ -165,7 +165,7 @@ private suspend fun updateChecklistTemplatesAndNotify(
     observer: v7.b0_2?
 ) {
     try {
-        ApiClient.api.updateChecklistTemplates(epoch, stepsWithOrder)
+        ApiClient.api.updateChecklistTemplates(epoch, stepsWithOrder as List<com.iq.zuji.bean.ChecklistTemplateBean>)
     } catch (t: CancellationException) {
         throw t
     } catch (_: Throwable) {
@@ -187,4 +187,41 @@ private suspend fun animateValue(
 ) {
     val scopeRef = scope
     host.L(scopeRef, y1.b_2(zeroMark))
+}
+
+/**
+ * The checklist pages' coroutine blocks, run by launch or LaunchedEffect (Java sees a Function2 of
+ * scope and continuation).
+ * Kind 0 (ConfirmAction, page 确认清单): POST travel-checklist/example/{id} with the chosen
+ * templates, then back to the plan editor.
+ * Kind 1 (ChecklistEditPage's effect): with no templates handed over, the page closes after 500 ms.
+ */
+class UpdateCheckCoroutine private constructor(
+    private val kind: Int,
+    private val planId: Long,
+    private val templates: List<*>,
+    private val controller: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        templateId: Long,
+        templates: List<*>,
+        controller: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(0, templateId, templates, controller)
+
+    constructor(
+        tripId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        templates: q1.p_2,
+        controller: Any?
+    ) : this(1, tripId, templates, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val navController = controller as? v7.b0_2
+        when (kind) {
+            0 -> updateChecklistTemplatesAndNotify(planId, templates, navController)
+            else -> waitThenNotify(templates as q1.p_2, navController, planId)
+        }
+    }
 }

@@ -93,9 +93,4 @@ public abstract class FeatureFlags {
     public static void setLong(long value, String key) {
         mmkv.encode(key, value);
     }
-
-    /** Caches the located city for the AI options' origin, kept for expireSeconds. */
-    public static void putString(int expireSeconds, String city) {
-        mmkv.encode("location_city", city, expireSeconds);
-    }
 }

@@ -12,7 +12,14 @@ internal class CircleIconGenerator(
     private val size: Int,
     private val enabledState: MutableHolder<Any?>,
     private val iconState: MutableHolder<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the motion map's effect makes it (variant 0): (map visible state, session state, the continuation's place). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(enabledState: Any?, iconState: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(0, 0, enabledState as MutableHolder<Any?>, iconState as MutableHolder<Any?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {

@@ -11,6 +11,11 @@ internal class DelayedCallback(
     private val action: () -> Unit,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the motion screen makes it: (action, the continuation's place, kind). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: Function0<*>, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(action as () -> Unit, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

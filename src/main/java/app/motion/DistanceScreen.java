@@ -5663,7 +5663,7 @@ public abstract class DistanceScreen {
                 // Calories come from a state held on the entity and are read on each recomposition
                 // without a remembered cache.
                 String calories = String.valueOf(zo.a_2.F(unwrapEntity(entityState).getKcal()));
-                TitleSubtitle(c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight)), "千卡", calories, (ui.modifier.HorizontalAlignment) trailingAlignment, composer, 3120);
+                TitleSubtitle(c0.j2_2.d(c0.j2_2.h(c0.f2_2.a(emptyModifier, 1.0f), itemHeight)), "千卡", calories, (ui.modifier.HorizontalAlignment) trailingAlignment, (Composer) composer, 3120);
                 composer.s();
             } else if (activityType == 1) {
                 composer.c0(35882021);

@@ -3,5 +3,5 @@ package app.motion;
 /**
  * Adds nothing to MotionMarker; it only gives the singletons a common base.
  */
-public abstract class MotionBase implements MotionMarker, Cache {
+public abstract class MotionBase implements MotionMarker {
 }

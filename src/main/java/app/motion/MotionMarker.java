@@ -3,5 +3,5 @@ package app.motion;
 /**
  * Has no members; implementing it only marks a type.
  */
-public interface MotionMarker {
+public interface MotionMarker extends Cache {
 }

@@ -8,7 +8,7 @@ import ui.layout.PaddingValuesImpl;
 import com.iq.zuji.bean.ChecklistBean;
 import com.iq.zuji.bean.ChecklistGroupBean;
 import com.iq.zuji.bean.GeoInfo;
-import d8.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import e0.LazyItemScope;
 import e0.LazyListState;
 import e0.LazyListStateKt;
@@ -168,8 +168,8 @@ public final class PagerContent implements Function4 {
                             // A header row is flagged true and item rows false. Both carry the
                             // group type so rows can be matched back to their group.
                             rows.add(new SortingItem(groupType, title, true));
-                            for (ChecklistBean item : (List<ChecklistBean>) bean.items) {
-                                rows.add(new SortingItem(groupType, item.title, false));
+                            for (ChecklistBean item : (List<ChecklistBean>) bean.list) {
+                                rows.add(new SortingItem(groupType, item.getName(), false));
                             }
                         }
                         rememberedList = e1.v_2.toMutableStateList(app.core3.CollectionsKt.build(rows));

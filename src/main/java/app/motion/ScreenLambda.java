@@ -107,7 +107,7 @@ public final class ScreenLambda implements wo.e_2 {
         this.stateB = arg6;
     }
 
-    public ScreenLambda(MotionViewModel arg1, Context arg2, q3.c_2 arg3, ci.i_2 arg4, e1.c1_2 arg5, app.flow2.StepHolder arg6) {
+    public ScreenLambda(MotionViewModel4 arg1, Context arg2, q3.c_2 arg3, app.heatmap.MapCameraMover arg4, e1.c1_2 arg5, app.flow2.StepHolder arg6) {
         super();
         this.branch = 1;
         this.items = arg1;
@@ -167,10 +167,10 @@ public final class ScreenLambda implements wo.e_2 {
                 return unit;
             }
             case 1: {
-                MotionViewModel viewModel = (MotionViewModel) itemsValue;
+                MotionViewModel4 viewModel = (MotionViewModel4) itemsValue;
                 Context ctx = (Context) contextValue;
                 q3.c_2 density = (q3.c_2) callbackValue;
-                ci.i_2 cameraState = (ci.i_2) stateAValue;
+                app.heatmap.MapCameraMover cameraState = (app.heatmap.MapCameraMover) stateAValue;
                 e1.b3_2 motionState = (e1.b3_2) stateBValue;
                 app.flow2.StepHolder stepHolder = (app.flow2.StepHolder) stateCValue;
                 e1.t_2 composer = (e1.t_2) first;
@@ -186,12 +186,12 @@ public final class ScreenLambda implements wo.e_2 {
                     // other state follows the live location and path.
                     if (stopped) {
                         composer.c0(-1237645028);
-                        e1.c1_2 summaryState = e1.v_2.n(viewModel.summary, composer, 0);
+                        e1.c1_2 summaryState = e1.v_2.n(viewModel.trackInfoState, composer, 0);
                         // A hidden summary draws nothing and starts no camera effect.
-                        if (!((TrackSummary) summaryState.getValue()).hidden) {
+                        if (!((MotionTrackInfo) summaryState.getValue()).isEmpty) {
                             composer.c0(-1237548401);
                             // anchor is packed as an offset of (x, y) fractions
-                            pb.d_2.e(pb.d_2.A(((TrackSummary) summaryState.getValue()).start, composer),
+                            pb.d_2.e(pb.d_2.A(((MotionTrackInfo) summaryState.getValue()).start, composer),
                                     new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_start_22, ctx),
                                     (long) Float.floatToRawIntBits(0.5F) << 32
                                     | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F, 0.0F, 0.0F, 1050, 0, 0,
@@ -200,17 +200,17 @@ public final class ScreenLambda implements wo.e_2 {
                             // 0.5F (bits 0x3F000000) and the low half holds 0.95F (bits
                             // 0x3F733333), giving 0x3F0000003F733333. The 0xffffffffL mask keeps
                             // the low half from sign-extending over the high half.
-                            pb.d_2.e(pb.d_2.A(((TrackSummary) summaryState.getValue()).end, composer),
+                            pb.d_2.e(pb.d_2.A(((MotionTrackInfo) summaryState.getValue()).end, composer),
                                     new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_end_22, ctx),
                                     (long) Float.floatToRawIntBits(0.5F) << 32
                                     | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F, 0.0F, 0.0F, 1060, 0, 0,
                                     false, false, false, 0, false, null, null, null, composer, 1573248, 0, 1048504);
-                            List points = ((TrackSummary) summaryState.getValue()).points;
+                            List points = ((MotionTrackInfo) summaryState.getValue()).points;
                             // A line needs at least two points. With zero or one point only the
                             // empty group is emitted.
                             if (points.size() > 1) {
                                 composer.c0(-1236942692);
-                                List colors = ((TrackSummary) summaryState.getValue()).colors;
+                                List colors = ((MotionTrackInfo) summaryState.getValue()).colors;
                                 // The multi-colour call is used only for a non-null, non-empty
                                 // colour list; otherwise the fixed track colour is used.
                                 if (colors != null && !colors.isEmpty()) {
@@ -229,7 +229,7 @@ public final class ScreenLambda implements wo.e_2 {
                                 composer.c0(-1235690509);
                                 composer.p(false);
                             }
-                            TrackSummary summary = (TrackSummary) summaryState.getValue();
+                            MotionTrackInfo summary = (MotionTrackInfo) summaryState.getValue();
                             // The camera effect is rebuilt when density, cameraState, summaryState
                             // or viewModel report a change, or when nothing is cached yet.
                             // Otherwise the cached one is passed again together with the current
@@ -250,7 +250,7 @@ public final class ScreenLambda implements wo.e_2 {
                         composer.p(false);
                     } else {
                         composer.c0(-1233107837);
-                        e1.b3_2 locationState = e1.v_2.n(viewModel.location, composer, 0);
+                        e1.b3_2 locationState = e1.v_2.n(viewModel.locationState, composer, 0);
                         // A null location skips the marker and the follow effect, but the path
                         // below is still considered.
                         if ((LatLng) locationState.getValue() != null) {
@@ -280,7 +280,7 @@ public final class ScreenLambda implements wo.e_2 {
                             composer.c0(-1232101453);
                             composer.p(false);
                         }
-                        e1.b3_2 pathState = e1.v_2.n(viewModel.path, composer, 0);
+                        e1.b3_2 pathState = e1.v_2.n(viewModel.pathPoints, composer, 0);
                         // As with the summary line, fewer than two path points draw nothing.
                         if (((List) pathState.getValue()).size() > 1) {
                             composer.c0(-1231972927);

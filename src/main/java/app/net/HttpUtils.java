@@ -1280,6 +1280,38 @@ public abstract class HttpUtils {
         return new Headers(trimmed);
     }
 
+    // The names and argument types other files of the app call the helpers above by.
+
+    public static StringBuilder createStringBuilder(String text) {
+        return newStringBuilder(text);
+    }
+
+    public static void cancelDownload(Context context, DownloadManager manager, long downloadId) {
+        cancelUpdateDownload(context, manager, downloadId);
+    }
+
+    public static void handleStaleDownload(Context context, DownloadManager manager, long downloadId) {
+        cancelUpdateDownload(context, manager, downloadId);
+    }
+
+    public static void handleMissingDownload(Context context) {
+        deleteUpdateApk(context);
+    }
+
+    public static int downloadStatus(DownloadManager manager, long downloadId) {
+        return queryDownloadStatus(manager, downloadId);
+    }
+
+    /** Opens the update page with the version the backend offers. */
+    public static void showUpdate(Context context, com.iq.zuji.bean.UpdateInfoBean info) {
+        context.startActivity(new android.content.Intent(context, com.iq.zuji.ui.UpdateActivity.class).putExtra("bean", info));
+    }
+
+    /** collectReaderPath over the composer's reader; a reader without the flat group view has no groups, so no path. */
+    public static final ArrayList collectNodes(e1.j2_2 reader, int group, Integer child) {
+        return reader instanceof SlotReader ? collectReaderPath((SlotReader) reader, group, child) : new ArrayList();
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -192,7 +192,7 @@ public abstract class ProfileScreensKt {
             boolean navChanged = composer.h(navController);
             Object backAction = composer.P();
             if (navChanged || backAction == empty) {
-                backAction = new ActionRunner(navController, 29);
+                backAction = new NavigationLambda(navController, 29);
                 composer.n0(backAction);
             }
             wo.a_2 onBack = (wo.a_2) backAction;
@@ -249,7 +249,7 @@ public abstract class ProfileScreensKt {
             boolean avatarLauncherChanged = composer.h(avatarLauncher);
             Object pickerResult = composer.P();
             if (avatarLauncherChanged || pickerResult == empty) {
-                pickerResult = new LauncherAdapter(24, avatarLauncher);
+                pickerResult = new AvatarPickResult(avatarLauncher);
                 composer.n0(pickerResult);
             }
             c.n_2 pickerLauncher = gm.c_2.s(pickerContract, (wo.c_2) pickerResult, composer, 0);
@@ -701,7 +701,7 @@ public abstract class ProfileScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // The restart captures refresh and the resolved model together with changed.
-            scope.d = new ScreenContent(navController, model, refresh, changed, 5);
+            scope.d = new ActionRunner(navController, model, refresh, changed, 5);
         }
     }
 }

@@ -32,8 +32,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 3 (MotionScreens.statisticsScreen's effect, keyed on the selected type): scrolls the type
  * chips (receiver MotionViewModel3, second the row's LazyListState, third the selected type code)
  * so that the selected chip is the first one shown.
- * Kind 4 (MapTrackViewModel, the play button while the track is ready): waits until the route
- * loader has the points (its lock), then plays the track (mode RUN).
+ * Kind 4 (MapTrackViewModel, the map loaded while the track is ready): waits until the route
+ * loader has the points (its lock), then plays the track (mode RUN) on the view model's animation
+ * handler thread.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -159,7 +160,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 viewModel.playingFlag.unlock(null);
                 viewModel.mapTypeState.setValue(app.motion.MotionModeConstant.RUN);
-                viewModel.animateTrack();
+                // The animator needs a looper thread: the view model's animation handler, as replays use.
+                ((android.os.Handler) viewModel.handler.getValue()).post(viewModel::animateTrack);
                 return Unit.INSTANCE;
             }
             default:

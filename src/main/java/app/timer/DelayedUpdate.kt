@@ -23,7 +23,7 @@ class PointerInputLambda(
     @JvmField val variant: Int,
     completion: lo.c_2?,
     @JvmField val onEvent: c_2,
-) : h_2(completion), e_2 {
+) : no.KotlinRestrictedSuspendLambda(completion), e_2 {
     @JvmField
     var label: Int = 0
 

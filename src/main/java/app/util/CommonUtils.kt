@@ -334,7 +334,7 @@ object CommonUtils {
             val handlerChanged = composer.f(dispatchers) or composer.e(keyHash)
             var handlerValue = composer.P()
             if (handlerChanged || handlerValue === empty) {
-                handlerValue = c.j_2(scope, c.o_2(keyHash, owner))
+                handlerValue = c.j_2(scope, app.backpress.BackHandlerKey(keyHash, owner))
                 composer.n0(handlerValue)
             }
             val handler = handlerValue as c.j_2

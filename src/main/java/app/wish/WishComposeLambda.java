@@ -25,7 +25,7 @@ import app.place.picker.ClearFocusAction;
 import app.focus.SuggestionSelectAction;
 import app.gesture.ConsumeClicks;
 import app.input.PointerHandlers;
-import app.keyboard.KeyboardDoneAction;
+import app.place.picker.ClearFocusAction;
 import app.reference.MethodReferenceLambda;
 import app.search.SearchResultsKt;
 import app.theme.AppBrushes;
@@ -334,7 +334,7 @@ public final class WishComposeLambda implements wo.e_2 {
             boolean focusChanged3 = composer.h(focusManager);
             Object keyboardHolder = composer.P();
             if (focusChanged3 || keyboardHolder == empty) {
-                keyboardHolder = new KeyboardDoneAction(focusManager, 3);
+                keyboardHolder = new ClearFocusAction((x1.StateHolder) focusManager, 3);
                 composer.n0(keyboardHolder);
             }
             wo.c_2 onKeyboardAction = (wo.c_2) keyboardHolder;
@@ -671,7 +671,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         boolean focusChanged2 = composer.h(focusManager);
                         Object keyboardHolder = composer.P();
                         if (focusChanged2 || keyboardHolder == empty) {
-                            keyboardHolder = new KeyboardDoneAction(focusManager, 2);
+                            keyboardHolder = new ClearFocusAction((x1.StateHolder) focusManager, 2);
                             composer.n0(keyboardHolder);
                         }
                         wo.c_2 onKeyboardAction = (wo.c_2) keyboardHolder;
@@ -746,7 +746,7 @@ public final class WishComposeLambda implements wo.e_2 {
                                 onPick = new ValueCallback(3, groupState, setCategory);
                                 composer.n0(onPick);
                             }
-                            WishScreenKt.categoryDialog(0, composer, category, onDismiss, (wo.c_2) onPick);
+                            WishScreenKt.showSelectDialog(0, (app.data.Composer) composer, category, app.functions.Function0.of(onDismiss), app.functions.Function1.of((wo.c_2) onPick));
                             composer.p(false);
                         } else {
                             composer.c0(-1498639683);
@@ -769,7 +769,7 @@ public final class WishComposeLambda implements wo.e_2 {
                                 hideHolder = new g3_2(setDeadlinePickerShown, 19);
                                 composer.n0(hideHolder);
                             }
-                            WishScreenKt.deadlineDialog(0, composer, deadlineText, (wo.a_2) hideHolder, onDate);
+                            WishScreenKt.showDatePickerSheet(0, (app.data.Composer) composer, deadlineText, app.functions.Function0.of((wo.a_2) hideHolder), app.functions.Function1.of(onDate));
                             composer.p(false);
                         } else {
                             composer.c0(-1498487907);

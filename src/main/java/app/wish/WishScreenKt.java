@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bill.DatePickerContent;
 import app.bill.SingletonContent;
 import app.checklist2.ItemSwapEffect;
-import app.checklist2.ItemSwapEffectLambda;
+import app.checklist2.ItemSwapEffect;
 import app.checklist2.TemplateListBuilder;
 import app.codec.ClipData2;
 import app.codec.TextStyle2;
@@ -81,7 +81,7 @@ import app.runtime.AppRuntime;
 import app.saveable.RememberFactory;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.sheets.CommonDialogs;
+import region.SearchSheets;
 import app.snapshots.SnapshotList;
 import kotlin.text.StringsKt;
 import app.textstyle.Spacing;
@@ -537,7 +537,7 @@ public abstract class WishScreenKt {
             boolean zChanged = composer.changed(groups) | composer.changedInstance(view);
             Object rememberedValue4 = composer.rememberedValue();
             if (zChanged || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new ItemSwapEffectLambda(groups, view, null, 1);
+                rememberedValue4 = new ItemSwapEffect(groups, view, null, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             PagingItems pagingItemsYItems = DragCallback.rememberReorderState(listState, (Function2) rememberedValue4, composer);
@@ -737,7 +737,7 @@ public abstract class WishScreenKt {
                     rememberedValue12 = new StepCallback(listener, 1);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                CommonDialogs.bottomSheetList(listOf, listener3, listener4, (Function0) rememberedValue12, composer, 390);
+                SearchSheets.GroupSheet(listOf, listener3, listener4, (Function0) rememberedValue12, (app.data.UiComposer) composer, 390);
                 composer.endGroup(false);
             } else if (iIntValue == 4) {
                 composer.startReplaceableGroup(-1419196396);
@@ -749,7 +749,7 @@ public abstract class WishScreenKt {
                 }
                 // The confirmation asks whether to delete this wish category and warns that it
                 // cannot be recovered.
-                CommonDialogs.confirmDialog("确定删除该心愿类别吗？", "删除后将无法找回", (Function1) rememberedValue14, composer, 54);
+                SearchSheets.InfoDialog("确定删除该心愿类别吗？", "删除后将无法找回", (Function1) rememberedValue14, (app.data.UiComposer) composer, 54);
                 composer.endGroup(false);
             } else if (iIntValue != 3) {
                 composer.startReplaceableGroup(-1418527354);

@@ -23,7 +23,7 @@ public class d_2 implements wo.a_2 {
         switch (kind) {
             case 1:
                 // The back handler's SideEffect: the handler (c.j_2) runs the current onBack.
-                ((c.j_2) first).c = second;
+                ((c.j_2) first).collectBlock = second;
                 return ho.y_2.a;
             case 9:
             case 13:

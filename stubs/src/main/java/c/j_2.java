@@ -1,14 +1,15 @@
-// Stand-in for activity-compose's predictive back handler under its shrunk name c.j_2: an OnBackPressedCallback that runs the current onBack (a suspend function of the back events' flow) in the composition's scope.
+// Stand-in for activity-compose's predictive back handler under its shrunk name c.j_2 (one family with
+// app.backpress.PredictiveBackHandler): an OnBackPressedCallback that runs its collectBlock, the current onBack (a suspend
+// function of the back events' flow), in the composition's scope.
 package c;
 
-public class j_2 extends androidx.activity.OnBackPressedCallback {
+public class j_2 extends app.backpress.PredictiveBackHandler {
     public final kotlinx.coroutines.CoroutineScope a;
-    public final o_2 b;
-    /** The current onBack: suspend (Flow of back events) -> Unit. */
-    public volatile Object c;
+    /** The handler's info (the app's BackHandlerKey: owner and composition key). */
+    public final Object b;
 
-    public j_2(kotlinx.coroutines.CoroutineScope scope, o_2 info) {
-        super(false);
+    public j_2(kotlinx.coroutines.CoroutineScope scope, Object info) {
+        super(false, null);
         this.a = scope;
         this.b = info;
     }
@@ -17,7 +18,7 @@ public class j_2 extends androidx.activity.OnBackPressedCallback {
     @Override
     @SuppressWarnings("unchecked")
     public void handleOnBackPressed() {
-        Object onBack = c;
+        Object onBack = collectBlock;
         if (onBack == null) {
             return;
         }

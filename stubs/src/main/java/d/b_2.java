@@ -4,7 +4,7 @@ package d;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class b_2 {
+public final class b_2 implements registry.Unregistrar {
     public final Object a;
     public final OnBackPressedDispatcher b;
 
@@ -21,7 +21,8 @@ public final class b_2 {
     }
 
     /** Removes the handler again. */
-    public void unregister(OnBackPressedCallback handler) {
-        handler.remove();
+    @Override
+    public void unregister(Object handler) {
+        ((OnBackPressedCallback) handler).remove();
     }
 }

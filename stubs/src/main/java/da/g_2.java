@@ -90,4 +90,18 @@ public final class g_2 {
             };
         }, composer);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, ...)$default,
+     * also merged under this name: handed on to resources.ResourceComposables.
+     */
+    public static void c(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
+            e1.t_2 composer, int changed, int changed1, int defaults) {
+        resources.ResourceComposables.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+                pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection,
+                snapPosition, overscrollEffect, pageContent, composer, changed, changed1, defaults);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the shrunk-package name g1.IdentityArraySet: its content array and size are public.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the shrunk-package name g1.IdentityArraySet: its content array and size are public (one family: it extends app.collection.IdentityArraySet, whose methods it keeps on its own array).
 package g1;
 
 import java.util.Arrays;
 
-public class IdentityArraySet {
+public class IdentityArraySet extends app.collection.IdentityArraySet {
     public Object[] items;
     public int size;
 
     public IdentityArraySet(Object[] content) {
+        super(content);
         this.items = content;
         this.size = 0;
     }
 
+    @Override
     public boolean add(Object item) {
         if (size == items.length) {
             items = Arrays.copyOf(items, Math.max(size * 2, 16));
@@ -20,8 +22,14 @@ public class IdentityArraySet {
         return true;
     }
 
+    @Override
     public Object get(int index) {
         return items[index];
+    }
+
+    @Override
+    public int getSize() {
+        return size;
     }
 
     public boolean isEmpty() {
@@ -41,6 +49,7 @@ public class IdentityArraySet {
     }
 
     /** Removes the first entry equal to item. */
+    @Override
     public boolean remove(Object item) {
         for (int i = 0; i < size; i++) {
             if (item == null ? items[i] == null : item.equals(items[i])) {

@@ -76,4 +76,7 @@ public class Color2 extends graphics.Color {
     public static long copy(long color, float alpha) {
         return z1.q_2.c(color, alpha);
     }
+
+    /** Color.Unspecified: the colour of an unset value. */
+    public static final long unset = z1.q_2.k_2;
 }

@@ -94,4 +94,9 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return z1.x_2.z(color);
     }
+
+    /** Color(color: Int) under the name the savers call it. */
+    public static long fromInt(int argb) {
+        return z1.x_2.c(argb);
+    }
 }

@@ -4,7 +4,7 @@ package k0;
 import java.util.Objects;
 
 /** A rectangle with rounded corners, kept by its four corner sizes. Nothing is drawn with it. */
-public class e_2 extends app.shapes.CornerShape implements z1.AnyShape, TextLayout, app.compose.internal.CornerShape, shape.RoundedCornerShape {
+public class e_2 extends app.shapes.CornerShape implements z1.AnyShape, TextLayout, app.compose.internal.CornerShape, shape.RoundedCornerShape, text.TextLayout {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;

@@ -6,4 +6,10 @@ public interface l0_2 extends q3.c_2 {
     default Object b(m_2 pass, kotlin.coroutines.Continuation<? super l> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** awaitPointerEvent(pass) with the continuation passed by hand, as decompiled Kotlin bodies call it. */
+    @SuppressWarnings("unchecked")
+    default Object b(m_2 pass, lo.c_2 continuation) {
+        return b(pass, (kotlin.coroutines.Continuation<? super l>) (kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** androidx.paging.compose's itemKey(items, key), merged here: the key function of a paged lazy list's rows. */
+    public static clipboard.ClipboardAction createAction(Object items, Object key) {
+        return zo.a_2.A((d8.e_2) items, key);
+    }
 }

@@ -126,4 +126,9 @@ public final class g_2 {
     /** A text composable; nothing is drawn. */
     public static void c(Object modifier, Object text, Object composer, int changed) {
     }
+
+    /** buffer() of coil's exception catching source: a buffered source that can be peeked (j). */
+    public static rq.RealBufferedSource j(nr.w_2 source) {
+        return new rq.RealBufferedSource(okio.Okio.buffer(source));
+    }
 }

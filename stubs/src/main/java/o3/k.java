@@ -4,9 +4,12 @@ package o3;
 public class k {
     /** 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
     public final int value;
+    /** The value under its shrunk name. */
+    public final int a;
 
     public k(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

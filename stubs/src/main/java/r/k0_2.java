@@ -102,4 +102,9 @@ public class k0_2 {
         Arrays.fill(b, null);
         size = 0;
     }
+
+    /** plusAssign(element): adds the element. */
+    public final void a(Object element) {
+        add(element);
+    }
 }

@@ -39,4 +39,9 @@ public class h0_2 implements b2.DrawScope {
     public void record(String op, Object... args) {
         a.record(op, args);
     }
+
+    /** drawPath(path, color) with its defaults: recorded. */
+    public void l(z1.g_2 path, long color) {
+        record("drawPath", path, new z1.q_2(color));
+    }
 }

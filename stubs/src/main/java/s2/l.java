@@ -20,4 +20,16 @@ public final class l {
     public static f0_2 v(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** invalidateMeasurement(): nothing is measured here, so there is nothing to redo. */
+    public static void m(Object node) {
+    }
+
+    /** invalidatePlacement(): nothing is placed here, so there is nothing to redo. */
+    public static void l(Object node) {
+    }
+
+    /** invalidateDraw(): nothing is drawn here, so there is nothing to redo. */
+    public static void k(Object node) {
+    }
 }

@@ -96,4 +96,10 @@ public final class a_2 {
     public static String f(Context context) {
         return android.os.Build.VERSION.RELEASE;
     }
+
+    /** The app's debounced click (label, delayMillis, enabled, onClick)$default, handed on to modifier.ClickModifiers. */
+    public static s1.AnyModifier x(s1.p_2 target, String label, long delayMillis, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return modifier.ClickModifiers.debounceClick(target, label, delayMillis, enabled, onClick, defaults);
+    }
 }

@@ -9,6 +9,12 @@ public class z0_2 {
     /** composedTargetState. */
     public java.lang.Object j;
     public long l;
+    /** The transition this state drives, or null: its l the total duration in nanoseconds. */
+    public Attached k;
+    /** The attached transition's part read here: l its total duration in nanoseconds, as a state. */
+    public static final class Attached {
+        public final e1.c1_2 l = new e1.l1_2(0L, e1.h_2.STRUCTURAL_POLICY);
+    }
     public java.lang.Object m;
     /** fraction. */
     public final e1.h1_2 n = new e1.h1_2(0f);

@@ -4,4 +4,9 @@ package w;
 public class i_2 {
     public i_2() {
     }
+    /** The four sides (left, top, right, bottom). */
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -48,6 +48,11 @@ public class n_2 {
         return ModifierElement.chain("border", modifier, width, color, shape);
     }
 
+    /** border(width, brush, shape). */
+    public static AnyModifier i(s1.p_2 modifier, float width, Object brush, Object shape) {
+        return ModifierElement.chain("border", modifier, width, brush, shape);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick)$default. */
     public static AnyModifier l(s1.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {

@@ -4,4 +4,8 @@ package w;
 public class r1_2 {
     public r1_2() {
     }
+    /** The value read from the composition local w.l1_2.a, or null. */
+    public w.i_2 A;
+    /** That value's four sides as a w.h_2, or null. */
+    public w.h_2 B;
 }

@@ -16,4 +16,14 @@ public final class v0_2 {
         foundation.Emit.content(children, null, composer);
         foundation.Emit.end(composer);
     }
+
+    /** Whether every pointer of the event is up (no change still pressed). */
+    public static boolean v(m2.l event) {
+        for (m2.u_2 change : event.a) {
+            if (change.d) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

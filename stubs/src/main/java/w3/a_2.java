@@ -20,4 +20,27 @@ public class a_2 {
     public static java.util.List w(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /**
+     * awaitFirstDown-style wait of a pointer scope: the first change of the next main-pass event, through the continuation
+     * passed by hand; a resume with an event hands on its first change.
+     */
+    public static Object e(m2.l0_2 scope, lo.c_2 continuation) {
+        lo.c_2 firstChange = new lo.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result instanceof m2.l ? ((m2.l) result).a.get(0) : result);
+            }
+        };
+        Object event = scope.b(m2.m_2.Main, firstChange);
+        if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return event;
+        }
+        return ((m2.l) event).a.get(0);
+    }
 }

@@ -110,4 +110,20 @@ public final class a_2 {
     public static float t(h0.a0_2 pagerState) {
         return pagerState.d.d.j() * pagerState.o();
     }
+
+    /** coil-compose's Image.asPainter(context, filterQuality), merged here: a painter of the image (nothing is drawn here). */
+    public static d2.Painter l(app.flow3.Image image, android.content.Context context, int filterQuality) {
+        return new ImagePainter(image, filterQuality);
+    }
+
+    /** The painter of a coil image. */
+    public static final class ImagePainter extends d2.AnyPainter {
+        public final app.flow3.Image image;
+        public final int filterQuality;
+
+        ImagePainter(app.flow3.Image image, int filterQuality) {
+            this.image = image;
+            this.filterQuality = filterQuality;
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class Images {
             Object composer, int changed, int defaults) {
         b_2.a(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, ...)$default, handed on to app.image.ImageKt. */
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        app.image.ImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

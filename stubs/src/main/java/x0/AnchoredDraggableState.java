@@ -24,6 +24,11 @@ public class AnchoredDraggableState {
             positions.put(value, position);
         }
 
+        /** hasAnchorFor(value). */
+        public boolean g0(Object value) {
+            return positions.containsKey(value);
+        }
+
         /** positionOf(value). */
         public float compute(Object value) {
             Float position = positions.get(value);

@@ -16,6 +16,11 @@ public class h1_2 {
         this.a = new x0.AnchoredDraggableState(p0, p1);
     }
 
+    /** The swipe state's anchors. */
+    public x0.AnchoredDraggableState.Anchors b() {
+        return a.anchors;
+    }
+
     /** The drawer's current value (Closed or Open). */
     public Object getCurrentValue() {
         return a.g.getValue();

@@ -28,4 +28,27 @@ public final class b_2 {
     public static String e(android.content.Context context) {
         return "";
     }
+
+    /**
+     * coil's computeDstSize: the size to decode a srcWidth x srcHeight image at for the requested size (a width and b height,
+     * a pixel count each or anything else for "the source's"), filled or fitted by scale and kept within maxSize; width in the
+     * high and height in the low 32 bits.
+     */
+    public static long s(int srcWidth, int srcHeight, ia.h_2 size, Enum<?> scale, ia.h_2 maxSize) {
+        int dstWidth = size.a instanceof Number ? ((Number) size.a).intValue() : srcWidth;
+        int dstHeight = size.b instanceof Number ? ((Number) size.b).intValue() : srcHeight;
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        double multiplier = scale.ordinal() == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        int width = (int) Math.round(srcWidth * multiplier);
+        int height = (int) Math.round(srcHeight * multiplier);
+        int maxWidth = maxSize.a instanceof Number ? ((Number) maxSize.a).intValue() : Integer.MAX_VALUE;
+        int maxHeight = maxSize.b instanceof Number ? ((Number) maxSize.b).intValue() : Integer.MAX_VALUE;
+        if (width > maxWidth || height > maxHeight) {
+            double shrink = Math.min(maxWidth / (double) width, maxHeight / (double) height);
+            width = (int) Math.round(width * shrink);
+            height = (int) Math.round(height * shrink);
+        }
+        return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xFFFFFFFFL);
+    }
 }

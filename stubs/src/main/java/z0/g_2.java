@@ -3,4 +3,15 @@ package z0;
 
 public interface g_2 {
     void a(int changed, Object composer);
+
+    /** The two states each holder keeps (o and p), made on first read and kept while the holder lives. */
+    java.util.Map<g_2, e1.c1_2[]> STATES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    default e1.c1_2 getO() {
+        return STATES.computeIfAbsent(this, holder -> new e1.c1_2[] {new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY), new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY)})[0];
+    }
+
+    default e1.c1_2 getP() {
+        return STATES.computeIfAbsent(this, holder -> new e1.c1_2[] {new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY), new e1.l1_2(null, e1.h_2.STRUCTURAL_POLICY)})[1];
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    /** findViewTreeSavedStateRegistryOwner(view): the owner set on the view or an ancestor, or null. */
+    public static Object j(android.view.View view) {
+        return app.info.MiscUtilsKt.find(view);
+    }
 }

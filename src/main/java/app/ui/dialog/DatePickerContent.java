@@ -133,7 +133,7 @@ public final class DatePickerContent implements Function2 {
                     Object dismissReference = composer2.P();
                     e1.h_2 composerEmpty = e1.o_2.a;
                     if (stateChanged || dismissReference == composerEmpty) {
-                        c8.o0_2 reference = new c8.o0_2(0, state, DialogState.class, "dismiss", "dismiss()V", 0, 0, 23);
+                        app.compose.internal.DismissReference reference = new app.compose.internal.DismissReference(0, state, DialogState.class, "dismiss", "dismiss()V", 0, 0, 23);
                         composer2.n0(reference);
                         dismissReference = reference;
                     }
@@ -191,7 +191,7 @@ public final class DatePickerContent implements Function2 {
                         pickerCallback = new ItemResultHandler(wo.Function1.of(dateHandler), 8);
                         composer2.n0(pickerCallback);
                     }
-                    DialogComposables.showDateRangePicker(pickerModifier, minDate, maxDate, 0, rowHeight, pickerTextSize, pickerWeight, textColor, dimmedColor, null, false, initialDate, (Function1) pickerCallback, composer2, 1794054, 0, 1544);
+                    DialogComposables.datePicker(pickerModifier, minDate, maxDate, 0, rowHeight, pickerTextSize, pickerWeight, textColor, dimmedColor, null, false, initialDate, wo.c_2.of((Function1) pickerCallback), composer2, 1794054, 0, 1544);
                     composer2.p(true);
                     d3.r0_2 confirmStyle = ((ua_2) composer2.j(typographyLocal)).h;
                     long confirmColor = ((b1.r0_2) composer2.j(colorSchemeLocal)).b;
@@ -206,7 +206,7 @@ public final class DatePickerContent implements Function2 {
                         confirmAction = new ActionRunnable(24, confirmHandler, initialDate, state);
                         composer2.n0(confirmAction);
                     }
-                    ga_2.b("确认", j2_2.y(CommonUtils.clickableWithInterval(confirmModifier, null, 200L, false, (Function0) confirmAction, 13), null, 3), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer2, 6, 0, 131064);
+                    ga_2.b("确认", j2_2.y(CommonUtils.clickableWithLabelDefaults(confirmModifier, null, 200L, false, (Function0) confirmAction, 13), null, 3), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer2, 6, 0, 131064);
                     // Closes the outer column; three nodes were opened and three are closed.
                     composer2.p(true);
                 } else {

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.compose.BottomSheetDialogContent;
+import app.ui.compose.ScreenLambda;
 import app.ui.compose.MapOverlayTask;
 import app.ui.compose.NoOpLambdas;
 import app.ui.compose.PopupLambda;
@@ -21,7 +21,7 @@ import ui.layout.c2_2;
 import ui.layout.e2_2;
 import ui.layout.f2_2;
 
-import callbacks.DialogLambdas;
+import app.compose.ComposeLambda;
 
 import com.iq.base.bean.CaptchaBean;
 import com.iq.zuji.R;
@@ -56,7 +56,7 @@ import platform.ActivityUtils;
 
 import rationale.RationaleContent;
 
-import references.DismissReference;
+import app.compose.internal.DismissReference;
 
 import scaling.OffsetSizeLambda;
 import scaling.ScaleFitter4;
@@ -68,7 +68,7 @@ import app.zuji.job.f1_2;
 
 import v4.u1_2;
 
-import views.ViewLambdas;
+import app.ui.ResultDispatcher;
 
 import app.ui2.j2_2;
 import app.ui2.p3;
@@ -318,7 +318,7 @@ public abstract class DialogComposables {
       }
    }
 
-   public static final void showBottomSheetDialog(SheetDialogState state, j2_2 sheetState, SheetDialogProperties properties, m1.f_2 content, e1.t_2 composer, int changed) {
+   public static final void showBottomSheetDialog(DismissDialogState state, j2_2 sheetState, SheetDialogProperties properties, m1.f_2 content, e1.t_2 composer, int changed) {
       xo.j_2.f(state, "state");
       composer.e0(-1732718580);
       // properties is not compared. 0x180 marks its group fixed, so a new properties object alone
@@ -372,13 +372,13 @@ public abstract class DialogComposables {
          // instance is not rebound here. showSheetDialog does rebind on a state change.
          Object dismissValue = composer.P();
          if (dismissValue == empty) {
-            dismissValue = new DismissReference(0, state, SheetDialogState.class, "dismissInternal", "dismissInternal$base_release()V", 0, 0, 18);
+            dismissValue = new DismissReference(0, state, DismissDialogState.class, "dismissInternal", "dismissInternal$base_release()V", 0, 0, 18);
             composer.n0(dismissValue);
          }
          wo.a_2 onDismissRequest = (wo.a_2) (xo.h_2) dismissValue;
          u3.b0_2 securePolicy = currentProperties.getInsetsMode();
          pb.d_2.a(onDismissRequest, new u3.t_2(false, false, securePolicy, true, false, 32),
-               m1.k.c(-692602347, new BottomSheetDialogContent(window, state, sheetState, content, finalProperties = currentProperties), composer), composer, 384, 0);
+               m1.k.c(-692602347, new ScreenLambda(window, state, sheetState, content, finalProperties = currentProperties), composer), composer, 384, 0);
       } else {
          composer.V();
          finalProperties = properties;
@@ -400,13 +400,13 @@ public abstract class DialogComposables {
          b3_2 dismissCallback = e1.v_2.F(onDismiss, composer);
          c1_2 validateCallback = e1.v_2.F(onValidate, composer);
          pb.d_2.a((wo.a_2) dismissCallback.getValue(), new u3.t_2(4, true),
-               m1.k.c(-459092420, new DialogLambdas(14, bean, validateCallback, dismissCallback), composer), composer, 432, 0);
+               m1.k.c(-459092420, new ComposeLambda(14, bean, validateCallback, dismissCallback), composer), composer, 432, 0);
       } else {
          composer.V();
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DialogLambdas(bean, onDismiss, onValidate, changed, 15);
+         scope.d = new ComposeLambda(bean, onDismiss, onValidate, changed, 15);
       }
    }
 
@@ -668,34 +668,34 @@ public abstract class DialogComposables {
          boolean yearHandlerChanged = rangeChanged | callbackDirty == 256 | composer.h(clampedDate);
          Object yearHandlerValue = composer.P();
          if (yearHandlerChanged || yearHandlerValue == empty) {
-            yearHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 0);
+            yearHandlerValue = new DateStepper(clampedDate, start, end, wo.Function1.of(onDateChange), 0);
             composer.n0(yearHandlerValue);
          }
          wo.c_2 onYearSelected = (wo.c_2) yearHandlerValue;
          // The picker's own groups for itemHeight, textSize, fontWeight, selectedColor and
          // unselectedColor are forwarded at the same bit positions. 0x180 fixes the list group.
          int wheelChanged = pickerDirty & 0xe000 | 0x180 | pickerDirty & 0x70000 | pickerDirty & 0x380000 | pickerDirty & 0x1c00000 | pickerDirty & 0xe000000;
-         WheelPickerKt.WheelPicker(yearModifier, years, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, yearLabel, loop, yearIndex, onYearSelected, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) yearModifier, years, visibleCount, 0.0F, itemHeight, textSize, app.track2.FontStyle.of(currentFontWeight), selectedColor, unselectedColor, yearLabel, loop, yearIndex, onYearSelected, (app.data.Composer) composer, wheelChanged, 6, 8);
          s1.p_2 monthModifier = f2_2.a(baseModifier, 1.0F);
          String monthLabel = (String) io.k.g0(1, finalLabels);
          int monthIndex = months.indexOf(clampedDate.getMonthValue());
          boolean monthHandlerChanged = composer.h(start) | composer.h(end) | callbackDirty == 256 | composer.h(clampedDate);
          Object monthHandlerValue = composer.P();
          if (monthHandlerChanged || monthHandlerValue == empty) {
-            monthHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 1);
+            monthHandlerValue = new DateStepper(clampedDate, start, end, wo.Function1.of(onDateChange), 1);
             composer.n0(monthHandlerValue);
          }
-         WheelPickerKt.WheelPicker(monthModifier, months, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, monthLabel, loop, monthIndex, (wo.c_2) monthHandlerValue, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) monthModifier, months, visibleCount, 0.0F, itemHeight, textSize, app.track2.FontStyle.of(currentFontWeight), selectedColor, unselectedColor, monthLabel, loop, monthIndex, (wo.c_2) monthHandlerValue, (app.data.Composer) composer, wheelChanged, 6, 8);
          s1.p_2 dayModifier = f2_2.a(baseModifier, 1.0F);
          String dayLabel = (String) io.k.g0(2, finalLabels);
          int dayIndex = days.indexOf(clampedDate.getDayOfMonth());
          boolean dayHandlerChanged = composer.h(start) | composer.h(end) | callbackDirty == 256 | composer.h(clampedDate);
          Object dayHandlerValue = composer.P();
          if (dayHandlerChanged || dayHandlerValue == empty) {
-            dayHandlerValue = new DateStepper(clampedDate, start, end, onDateChange, 2);
+            dayHandlerValue = new DateStepper(clampedDate, start, end, wo.Function1.of(onDateChange), 2);
             composer.n0(dayHandlerValue);
          }
-         WheelPickerKt.WheelPicker(dayModifier, days, visibleCount, 0.0F, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, dayLabel, loop, dayIndex, (wo.c_2) dayHandlerValue, composer, wheelChanged, 6, 8);
+         WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) dayModifier, days, visibleCount, 0.0F, itemHeight, textSize, app.track2.FontStyle.of(currentFontWeight), selectedColor, unselectedColor, dayLabel, loop, dayIndex, (wo.c_2) dayHandlerValue, (app.data.Composer) composer, wheelChanged, 6, 8);
          composer.p(true);
       } else {
          composer.V();
@@ -806,8 +806,28 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new c0.x_2(state, finalProps, content, changed, defaults, 2);
+         scope.d = new SheetDialogRestart(state, finalProps, content, changed, defaults);
       }
+   }
+
+   /** snapshotView under the name its callers use (PickerDialog). */
+   public static final void PickerDialog(Object modifier, PickerConfig config, Object content, Object composer, int changed) {
+      snapshotView((s1.p_2) modifier, config, (m1.f_2) content, (e1.t_2) composer, changed);
+   }
+
+   /** showSheetDialog under the names its callers use (dialog). */
+   public static final void dialog(DialogState state, FullDialogProperties dialogProps, Object content, Object composer, int changed, int defaults) {
+      showSheetDialog(state, dialogProps, (m1.f_2) content, (e1.t_2) composer, changed, defaults);
+   }
+
+   /** showSheetDialog under the names its callers use (show). */
+   public static final void show(DialogState state, FullDialogProperties dialogProps, Object content, Object composer, int changed, int defaults) {
+      showSheetDialog(state, dialogProps, (m1.f_2) content, (e1.t_2) composer, changed, defaults);
+   }
+
+   /** showSheetDialog under the names its callers use (DialogHost). */
+   public static final void DialogHost(DialogState state, FullDialogProperties dialogProps, Object content, Object composer, int changed, int defaults) {
+      showSheetDialog(state, dialogProps, (m1.f_2) content, (e1.t_2) composer, changed, defaults);
    }
 
    /**
@@ -878,10 +898,10 @@ public abstract class DialogComposables {
          // The dispose lambda is keyed on the same window and rebuilt only when the window
          // changes.
          if (windowChanged || disposeValue == empty) {
-            disposeValue = new ViewLambdas(15, window);
+            disposeValue = new ResultDispatcher(15, window);
             composer.n0(disposeValue);
          }
-         e1.v_2.d(window, (wo.c_2) disposeValue, composer);
+         e1.v_2.d(window, wo.c_2.of((ResultDispatcher) disposeValue), composer);
       } else {
          composer.V();
       }
@@ -1003,7 +1023,7 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DialogLambdas(initialDate, onDismissRequest, onPickDate, changed, 16);
+         scope.d = new ComposeLambda(initialDate, onDismissRequest, onPickDate, changed, 16);
       }
    }
 
@@ -1073,7 +1093,7 @@ public abstract class DialogComposables {
     * content is not in the mask and is captured once by the view factory. A later content argument
     * does not reach the existing factory.
     */
-   public static final void snapshotView(s1.p_2 modifier, SnapshotHolder snapshotHolder, m1.f_2 content, e1.t_2 composer, int changed) {
+   public static final void snapshotView(s1.p_2 modifier, PickerConfig snapshotHolder, m1.f_2 content, e1.t_2 composer, int changed) {
       xo.j_2.f(snapshotHolder, "snapshotHolder");
       composer.e0(1429671494);
       int dirty;
@@ -1090,10 +1110,10 @@ public abstract class DialogComposables {
          Object factoryValue = composer.P();
          e1.h_2 empty = e1.o_2.a;
          if (factoryValue == empty) {
-            factoryValue = new ViewLambdas(16, content);
+            factoryValue = new ResultDispatcher(16, content);
             composer.n0(factoryValue);
          }
-         wo.c_2 factory = (wo.c_2) factoryValue;
+         wo.c_2 factory = wo.c_2.of((ResultDispatcher) factoryValue);
          int holderDirty = dirty & 0x70;
          int holderChanged = holderDirty == 32 ? 1 : 0;
          Object updateValue = composer.P();

@@ -4,12 +4,14 @@ package androidx.lifecycle;
 
 public class DrawContextHolder {
     private final canvas.ScopeParams params;
-    /** The DrawTransform (a coil.compat.ContentAdapter). */
-    public final Object transform;
+    /**
+     * The DrawTransform over this context: the first commit's coil.compat.ContentAdapter made around the context by the
+     * code that draws (a stand-in cannot make it), or null while nobody draws.
+     */
+    public Object transform;
 
     public DrawContextHolder(canvas.ScopeParams params) {
         this.params = params;
-        this.transform = new coil.compat.ContentAdapter(this);
     }
 
     public graphics.Matrix2 getCanvas() {

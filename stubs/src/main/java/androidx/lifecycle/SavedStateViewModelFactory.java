@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Constructor;
 
-public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
+public final class SavedStateViewModelFactory implements ViewModelProvider.Factory, a1_2 {
     private final Application application;
     private final Bundle defaultArgs;
 

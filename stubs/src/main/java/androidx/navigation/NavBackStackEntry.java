@@ -153,6 +153,26 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
             return arguments;
         }
 
+        /** savedStateRegistryAttached: the entry's lifecycle has reached CREATED. */
+        public boolean getI() {
+            return entry != null && entry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED);
+        }
+
+        /** The entry's lifecycle (its d the current state). */
+        public LifecycleRegistry getJ() {
+            return entry.getLifecycle();
+        }
+
+        /** defaultFactory, made once when first read. */
+        private kotlin.Lazy<ViewModelProvider.Factory> defaultFactory;
+
+        public kotlin.Lazy<ViewModelProvider.Factory> getM() {
+            if (defaultFactory == null) {
+                defaultFactory = kotlin.LazyKt.lazy(() -> entry.getDefaultViewModelProviderFactory());
+            }
+            return defaultFactory;
+        }
+
         /** updateState(): the entry takes the host state d. */
         @Override
         public void b() {

@@ -19,7 +19,7 @@ public final class h0_2 {
     }
 
     /** drawText(textLayoutResult, color, topLeft, ...) with defaults: recorded by the draw scope. */
-    public static void d(b2.d_2 drawScope, app.codec.p0_2.Layout layout, long color, long topLeft, int defaults) {
-        drawScope.record("drawText", layout.a, new z1.q_2(color), topLeft);
+    public static void d(b2.d_2 drawScope, n0_2 layout, long color, long topLeft, int defaults) {
+        drawScope.record("drawText", layout.a.text, new z1.q_2(color), topLeft);
     }
 }

@@ -3,19 +3,6 @@
 package app.codec;
 
 public class p0_2 {
-    /** The result of a measure (TextLayoutResult): a the text, b the style, c the packed IntSize. */
-    public static final class Layout {
-        public final d3.g_2 a;
-        public final d3.r0_2 b;
-        public final long c;
-
-        public Layout(d3.g_2 text, d3.r0_2 style, long size) {
-            this.a = text;
-            this.b = style;
-            this.c = size;
-        }
-    }
-
     public p0_2() {
     }
 
@@ -23,7 +10,7 @@ public class p0_2 {
      * measure(measurer, text, style, overflow, softWrap, maxLines, placeholders, constraints, layoutDirection,
      * density, fontFamilyResolver, skipCache) with defaults: the estimated size, kept within the constraints' maximums.
      */
-    public static Layout a(p0_2 measurer, d3.g_2 text, d3.r0_2 style, long constraints, Object layoutDirection,
+    public static n0_2 a(p0_2 measurer, d3.g_2 text, d3.r0_2 style, long constraints, Object layoutDirection,
             Object density, int defaults) {
         float fontPx = 14f;
         long fontSize = style != null && style.a != null ? style.a.b : d3.i0_2.UNSPECIFIED_UNIT;
@@ -34,12 +21,16 @@ public class p0_2 {
             }
             fontPx = value;
         }
+        String plain = text.b;
+        float[] left = new float[plain.length()];
+        int[] lineOf = new int[plain.length()];
         float width = 0f;
         float lineWidth = 0f;
         int lines = 1;
-        String plain = text.b;
         for (int i = 0; i < plain.length(); i++) {
             char ch = plain.charAt(i);
+            left[i] = lineWidth;
+            lineOf[i] = lines - 1;
             if (ch == '\n') {
                 lines++;
                 width = Math.max(width, lineWidth);
@@ -55,6 +46,7 @@ public class p0_2 {
         int maxHeight = q3.a_2.h(constraints);
         w = Math.min(w, maxWidth);
         h = Math.min(h, maxHeight);
-        return new Layout(text, style, ((long) w << 32) | (h & 0xFFFFFFFFL));
+        return new n0_2(new n0_2.Input(text, style), new n0_2.Paragraphs(left, lineOf, 1.2f * fontPx),
+                ((long) w << 32) | (h & 0xFFFFFFFFL));
     }
 }

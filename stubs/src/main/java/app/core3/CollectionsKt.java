@@ -10,4 +10,14 @@ public final class CollectionsKt {
     public static int getLastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** createListBuilder() (the start of buildList). */
+    public static jo.ListBuilder createListBuilder() {
+        return new jo.ListBuilder();
+    }
+
+    /** build(builder): the built list (buildList's end). */
+    public static List build(jo.ListBuilder builder) {
+        return builder.build();
+    }
 }

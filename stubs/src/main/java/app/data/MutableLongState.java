@@ -10,4 +10,9 @@ public interface MutableLongState extends j1_2, LongValueHolder {
     default long get() {
         return j();
     }
+
+    /** setLongValue(value). */
+    default void setLong(long value) {
+        k(value);
+    }
 }

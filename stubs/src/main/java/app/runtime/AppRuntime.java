@@ -47,6 +47,11 @@ public class AppRuntime {
         return okio.Okio.buffer(source);
     }
 
+    /** Okio.buffer(sink) for an output stream's sink, under the readable buffered sink. */
+    public static app.io.BufferedSink buffer(app.io.OutputSink sink) {
+        return new app.io.BufferedSink(okio.Okio.buffer(sink));
+    }
+
     public static okio.BufferedSink buffer(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }

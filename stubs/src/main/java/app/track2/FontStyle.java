@@ -31,6 +31,11 @@ public class FontStyle extends s_2 {
     /** weight (the same as a). */
     public final int weight;
 
+    /** The weight under this name: itself, or a FontStyle of the same weight. */
+    public static FontStyle of(h3.s_2 weight) {
+        return weight == null || weight instanceof FontStyle ? (FontStyle) weight : new FontStyle(weight.a);
+    }
+
     public FontStyle(int weight) {
         super(weight);
         this.weight = weight;

@@ -68,4 +68,10 @@ public class ExifInterface {
                 return 0;
         }
     }
+
+    /** Whether the orientation tag mirrors the image. */
+    public boolean isFlipped() {
+        int orientation = getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL);
+        return orientation == 2 || orientation == 4 || orientation == 5 || orientation == 7;
+    }
 }

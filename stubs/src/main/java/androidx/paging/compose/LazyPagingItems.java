@@ -6,7 +6,7 @@ import androidx.paging.PagingData;
 import java.util.Collections;
 import java.util.List;
 
-public class LazyPagingItems<T> {
+public class LazyPagingItems<T> implements clipboard.ClipboardProvider {
     private static final int PREFETCH_DISTANCE = 2;
 
     private volatile PagingData<T> data;

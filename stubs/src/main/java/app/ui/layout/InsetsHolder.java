@@ -2,6 +2,9 @@
 package app.ui.layout;
 
 public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap: the insets holder made for each view (the same map as app.layout.InsetsHolder.views). */
+    public static final java.util.WeakHashMap viewMap = app.layout.InsetsHolder.views;
+
     private InsetsHolder() {
     }
 }
