@@ -3,7 +3,8 @@ package lambdas;
 /**
  * The two tabs of the workout share screen (MotionTrackUi.TrackScreen): kind 25 ("地图") shows the
  * picture with the map under the track (the state becomes true), kind 26 ("轨迹") the track alone
- * (false).
+ * (false). Kinds 8 (diary form) and 16 (mark editor) are the date rows' clicks: they open the date
+ * picker (the state becomes true).
  */
 public final class ToggleLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -23,6 +24,8 @@ public final class ToggleLambda implements wo.Function0, app.functions.Function0
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 8:
+            case 16:
             case 25:
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -3,11 +3,11 @@ package topbar;
 import com.iq.zuji.R;
 
 /**
- * Content of top bar buttons: {@link #action} is the close icon (24dp, in the content colour) of
- * the media page's closing button.
+ * Content of top bar buttons: {@link #action} is the "more" icon (three dots, 24dp) of the album
+ * page's button that opens the album settings.
  */
 public abstract class TopBarContent {
-    public static final m1.f_2 action = new m1.f_2(new Icon(R.drawable.ic_nav_close_black_24), false, 1593108811);
+    public static final m1.f_2 action = new m1.f_2(new Icon(R.drawable.ic_more_3_dot), false, 1593108811);
 
     /** One icon of a top bar button: a 24dp painter from a drawable. */
     static final class Icon implements wo.e_2 {

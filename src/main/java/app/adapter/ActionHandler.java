@@ -59,7 +59,7 @@ import t.s_2;
 
 import app.theme.ThemeColors;
 
-import app.load.c1_2;
+import u.c1_2;
 
 import xo.j_2;
 

@@ -83,7 +83,7 @@ import app.codec.ValueMapper;
 
 import material.PanelState;
 
-import motion.MotionViewModel;
+import app.motion.MotionViewModel3;
 
 import navigation.RouteController;
 import navigation.StackEntry;
@@ -524,7 +524,7 @@ public final class ActionDispatcher implements Func0 {
                 ((Func1) this.first).invoke((MotionEntity) this.second);
                 return VoidResult.INSTANCE;
             case 28:
-                ((Func1) this.first).invoke(((MotionViewModel) this.second).modeFlow.getValue());
+                ((Func1) this.first).invoke(((MotionViewModel3) this.second).modeFlow.getValue());
                 return VoidResult.INSTANCE;
             default:
                 BudgetValue budgetValue = (BudgetValue) this.first;

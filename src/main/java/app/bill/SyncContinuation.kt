@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.media3.AuthSession
 import app.error.handleError
+import app.explore.fetchDomesticRegions
 import app.net2.ApiClient
 import retrofit2.HttpException
 import java.math.RoundingMode
@@ -76,7 +77,7 @@ suspend fun SnapshotStateList<Any>.loadCategories(state: MutableIntState) {
 suspend fun RegionViewModel.loadRegions(scope: CoroutineScope) {
     delay(400)
     // Domestic regions load concurrently in scope while overseas ones are awaited here.
-    if ((domesticPref.value as List<*>).isEmpty()) scope.launch { loadDomesticRegions() }
+    if ((domesticPref.value as List<*>).isEmpty()) scope.launch { fetchDomesticRegions() }
     if ((foreignPref.value as List<*>).size < 5) {
         retrying(3) { ApiClient.defaultApi.listOverseasRegions() }
             .onSuccess { foreignPref.setValue(it) }
@@ -85,12 +86,6 @@ suspend fun RegionViewModel.loadRegions(scope: CoroutineScope) {
     if (foreignGroup.value == null) foreignGroup.value = (foreignPref.value as List<*>).firstOrNull()
 }
 
-// The domestic provinces and cities (GET geo-info/city-list), kept under "domestic_region".
-private suspend fun RegionViewModel.loadDomesticRegions() {
-    retrying(3) { ApiClient.defaultApi.listCities() }
-        .onSuccess { domesticPref.setValue(it) }
-        .onFailure { error -> handleError(error) }
-}
 
 // Runs the request, retrying network failures with a capped linear backoff
 // and retryable HTTP failures (not 401..409) a few times with a shorter delay.

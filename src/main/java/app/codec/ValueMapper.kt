@@ -74,7 +74,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
       13 -> (v as NavBuilder).let {
       it . singleTop = true
       // Kind 14 makes the pop inclusive, so AIPlanStartRoute itself is removed too.
-      it. popUpTo( AIPlanStartRoute , ValueMapper(14))
+      it. popUpTo( AIPlanStartRoute.INSTANCE , ValueMapper(14))
       Unit}
       14 -> (v as NavOptions).let{it . inclusive = true
       Unit}

@@ -228,7 +228,7 @@ public abstract class DiaryUiKt {
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(lifecycle, 7);
+                backValue = new app.journey.RouteNavigationAction(lifecycle, 7);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -497,7 +497,7 @@ public abstract class DiaryUiKt {
         if (scope != null) {
             // The scope stores the original lifecycle and the caller's $changed, not $dirty, so a
             // rerun works out its own bits again.
-            scope.d = new app.journey.NavRestart(lifecycle, $changed, 4);
+            scope.d = new app.journey.ScreenActions(lifecycle, $changed, 4);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class DiaryUiKt {
             Object backValue = $composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (backChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(lifecycle, 8);
+                backValue = new app.journey.RouteNavigationAction(lifecycle, 8);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -740,7 +740,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.journey.NavRestart(lifecycle, $changed, 5);
+            scope.d = new app.journey.ScreenActions(lifecycle, $changed, 5);
         }
     }
 
@@ -828,11 +828,11 @@ public abstract class DiaryUiKt {
             e1.v_2.D($composer, applyHash);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H($composer, columnMaterialized, setModifier);
-            String title = viewModel.isEdit ? "\u7f16\u8f91\u65e5\u8bb0" : "\u6dfb\u52a0\u65e5\u8bb0";
+            String title = viewModel.isEditing() ? "\u7f16\u8f91\u65e5\u8bb0" : "\u6dfb\u52a0\u65e5\u8bb0";
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(lifecycle, 9);
+                backValue = new app.journey.RouteNavigationAction(lifecycle, 9);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -903,7 +903,7 @@ public abstract class DiaryUiKt {
             $composer.p(true);
             // Only a saveState of 1 adds the yh.u_2.f call; every other value composes nothing
             // extra.
-            if (((Number) e1.v_2.n(viewModel.saveState, $composer, 0).getValue()).intValue() == 1) {
+            if (((Number) e1.v_2.n(viewModel.getProgress(), $composer, 0).getValue()).intValue() == 1) {
                 $composer.c0(-1300437708);
                 yh.u_2.f(null, null, $composer, 0);
                 $composer.p(false);
@@ -916,7 +916,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.journey.NavRestart(lifecycle, $changed, 6);
+            scope.d = new app.journey.ScreenActions(lifecycle, $changed, 6);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class DiaryUiKt {
             boolean backChanged = $composer.h(lifecycle);
             Object backValue = $composer.P();
             if (backChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(lifecycle, 10);
+                backValue = new app.journey.RouteNavigationAction(lifecycle, 10);
                 $composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1599,7 +1599,7 @@ public abstract class DiaryUiKt {
             boolean closeChanged = $composer.h(navController);
             Object closeValue = $composer.P();
             if (closeChanged || closeValue == empty) {
-                closeValue = new app.journey.NavAction(navController, 11);
+                closeValue = new app.journey.RouteNavigationAction(navController, 11);
                 $composer.n0(closeValue);
             }
             s1.p_2 closeClickable = app.util3.CommonUtils.debounceClick(closeBackground, "photo", 0L, false, (wo.a_2) closeValue, 14);

@@ -20,7 +20,7 @@ import com.iq.zuji.R
 import com.iq.zuji.bean.ChecklistGroupBean
 import com.iq.zuji.bean.DailyBean
 import com.iq.zuji.bean.Photo
-import common.NavAction
+import app.journey.RouteNavigationAction as NavAction
 import app.data.b3_2
 import app.data.c1_2
 import app.data.i1_2
@@ -556,7 +556,7 @@ class PlanUiLambda(
                         action = NavAction(navController, 12)
                         composer.n0(action)
                     }
-                    PanelViews.showTopBar(panelModifier, panelState, action as app.functions.Function0, composer as app.data.Composer, 0)
+                    PanelViews.showTopBar(panelModifier, panelState, app.functions.Function0.of(action as () -> Any?), composer as app.data.Composer, 0)
                 } else {
                     composer.V()
                 }

@@ -328,7 +328,7 @@ public abstract class ShareScreensKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             composer.startReplaceGroup(-2112293614);
             IconButtons.iconButton(backAction, ExtensionsKt.paddingDefault(boxScope.align(modifierBase, Alignment.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    ComposableLambdas.rememberLambda(1446738473, new BackButtonIcon(0), composer), composer, 24576, 12);
+                    ComposableLambdas.rememberLambda(1446738473, new app.screen.BackButtonContent(0), composer), composer, 24576, 12);
             composer.end(false);
             composer.startReplaceGroup(-2111736544);
             long titleColor = ColorKt.color(4280821286L);
@@ -398,7 +398,7 @@ public abstract class ShareScreensKt {
             } else {
                 // The context and onBack holder captured here are reused for the save action
                 // below, so both actions see the same ones.
-                ShareAction action = new ShareAction(imagePath, scope, saving, actionContext = context, actionBackState = onBackState, 0);
+                ShareScreenshotAction action = new ShareScreenshotAction(imagePath, scope, saving, actionContext = context, actionBackState = onBackState, 0);
                 composer.updateRememberedValue(action);
                 wechatValue = action;
             }
@@ -412,7 +412,7 @@ public abstract class ShareScreensKt {
             if (saveChanged || saveValue == empty) {
                 // The last argument selects the save action, while 0 above selects the other.
                 // Everything else is identical.
-                ShareAction action = new ShareAction(imagePath, scope, saving, actionContext, actionBackState, 1);
+                ShareScreenshotAction action = new ShareScreenshotAction(imagePath, scope, saving, actionContext, actionBackState, 1);
                 composer.updateRememberedValue(action);
                 saveValue = action;
             }
@@ -474,7 +474,7 @@ public abstract class ShareScreensKt {
         }
         RecomposeScope2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LevelUpPopupRestart(message, iconRes, bubbleWidth, contentKey, onDismiss, changed);
+            restartScope.block = new PanelContent(message, iconRes, bubbleWidth, contentKey, onDismiss, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class ShareScreensKt {
         }
         RecomposeScope2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LevelUpCardRestart(desc, levelName, width, arrowLeft, changed);
+            restartScope.block = new TitledLabel(desc, levelName, width, arrowLeft, changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ShareScreensKt {
                 int loadedChanged = viewModelDirty > 32 && composer.changed(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
                 Object loadedValue = composer.rememberedValue();
                 if (loadedChanged != 0 || loadedValue == empty) {
-                    loadedValue = new MapEffects(viewModel, 0);
+                    loadedValue = new DismissHandler(viewModel, 0);
                     composer.updateRememberedValue(loadedValue);
                 }
                 Function1 onMapLoaded = (Function1) loadedValue;
@@ -764,7 +764,7 @@ public abstract class ShareScreensKt {
                 int disposeChanged = viewModelDirty > 32 && composer.changed(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
                 Object disposeValue = composer.rememberedValue();
                 if (disposeChanged != 0 || disposeValue == empty) {
-                    disposeValue = new MapEffects(viewModel, 1);
+                    disposeValue = new DismissHandler(viewModel, 1);
                     composer.updateRememberedValue(disposeValue);
                 }
                 // Keyed on Unit, the setup runs once per entry into the ready branch. The effect

@@ -266,7 +266,7 @@ class SuspendBlock(
                     }
                     // A ha.c_2 without an image still yields a u9.e_2, with null in place of the
                     // converted image.
-                    val image: t9.l? = response.a
+                    val image = response.a
                     newState = u9.e_2(
                         if (image != null) wd.a_2.l(image, response.b.a, owner.p) else null,
                         response

@@ -69,6 +69,7 @@ public final class GraphComposables {
     public static final m1.f_2 weatherInfoScreen = lambda17; // 天气
     public static final m1.f_2 planOptimizationScreen = lambda18; // 行程优化
     public static final m1.f_2 planChecklistSortScreen = lambda19; // 行程清单排序
+    public static final m1.f_2 serializerHolderAScreen = lambda20; // 行程地点编辑 (route PlanJourneyEdit, PhotosPlanSerializerHolder)
     public static final m1.f_2 aiPlanStartScreen = lambda21; // AI行程创建
     public static final m1.f_2 aiPlanStartContent = lambda21;
     public static final m1.f_2 auxRouteCScreen = lambda22; // AI行程结果

@@ -25,7 +25,7 @@ import kotlinx.coroutines.awaitAll
  * Turns the plan's routes into journeys, resolves their locations, then publishes day groups,
  * marker icons, route points and route lines to planState.
  */
-private class AiPlanJourneyLoader(
+internal class AiPlanJourneyLoader(
     private val planState: AiPlanViewModel,
 ) {
     suspend fun load(scope: CoroutineScope) {
@@ -52,8 +52,8 @@ private class AiPlanJourneyLoader(
 
         // awaitAll keeps the order of seeds and fails the whole load if any lookup fails, so the
         // list is replaced only once every journey has resolved.
-        planState.journeys.clear()
-        planState.journeys.addAll(enriched)
+        planState.pendingDetails.clear()
+        planState.pendingDetails.addAll(enriched)
 
         // 按天分组
         val totalDays = plan.days

@@ -1,3 +1,5 @@
+@file:JvmName("AiPlanScreenKt")
+
 package app.home
 
 import android.content.res.Resources
@@ -23,6 +25,16 @@ import app.data.b3_2
 import app.ui2.u4_2
 import app.home.CommentViewModel as AiChatViewModel
 import app.home.ListScrollTask as ScrollToLatest
+import app.home.ActionLambda as SendKeyboardAction
+import app.home.BackButtonContent as BackIconContent
+import app.home.ItineraryContentLambda as PlanScreenContent
+import app.home.OptionsViewModel as AiOptionsViewModel
+import app.home.DispatchEventAction as OptionsAction
+import app.home.PickerState as OptionsDialog
+import app.home.ToggleStateAction as DismissPlanInviteAction
+import app.home.LoginScreenContent as InviteDialogRecompose
+import app.home.RouteBlockComposable as InviteSheetRecompose
+import app.home.ArgDispatcher as LoadingIndicatorRecompose
 import app.home.w0_2 as ConstraintMeasurePolicy
 import app.home.x0_2 as ConstraintRemeasure
 import app.home.y0 as ConstraintSemantics
@@ -37,6 +49,7 @@ val lambda7 = m1.f_2(c1.a_2(5), false, -17744652)
 val lambda8 = m1.f_2(d3.g0_2(11), false, -1323417906)
 val lambda9 = m1.f_2(d3.g0_2(12), false, 280919376)
 
+@JvmName("AiPlanScreen")
 fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
     composer.e0(-886802739)
     if (composer.S(changed and 1, changed != 0)) {
@@ -268,6 +281,10 @@ fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
     }
 }
 
+/** The keyboard's send action (ActionLambda's IME handler): the same as the send button, sendMessage. */
+fun handleImeAction(viewModel: AiChatViewModel, view: View, scope: jp.a0_2, focusManager: x1.l, input: e1.c1_2,
+    listState: e0.y_2, sendState: b3_2) = sendMessage(viewModel, view, scope, focusManager, input, listState, sendState)
+
 fun sendMessage(
     viewModel: AiChatViewModel,
     view: View,
@@ -291,6 +308,7 @@ fun sendMessage(
     x1.l.a(focusManager)
 }
 
+@JvmName("AiPlanCreateScreen")
 fun AiPlanScreen(changed: Int, composer: e1.t_2) {
     val verticalAlignment = s1.c_2.l
     val rowAlignment = s1.c_2.k
@@ -310,9 +328,9 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
         val owner = n5.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = sd.a_2.O(
-            AiPlanViewModel::class, owner, t.a_2.q(AiPlanViewModel::class.java, a3.m_2(7), creator),
+            PlanInfoViewModel::class, owner, t.a_2.q(PlanInfoViewModel::class.java, a3.m_2(7), creator),
             if (owner is androidx.lifecycle.k) owner.defaultViewModelCreationExtras else m5.a_2.b, composer
-        ) as AiPlanViewModel
+        ) as PlanInfoViewModel
         val options = viewModel.options
         val showInvite = com.baidu.mapapi.a_2.r(viewModel.showInvite, composer, 0)
         val resources = composer.j(t2.k0_2.c) as Resources
@@ -706,11 +724,11 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
             val iconTint = z1.q_2.k_2
             m5_2.a(sendIcon, null, w1.g_2.a(j2_2.q(c0.e_2.C(modifier, gap), 36f), 0.5f), iconTint, composer, 3512, 0)
             t.a_2.w(composer, true, true, false)
-        } else if (planState.value is AIUiState.ExceedLimit) {
+        } else if (planState.value is ExceedLimit) {
             composer.c0(683892411)
             // Reaching this line requires planState.value to be an ExceedLimit, so the cast cannot
             // fail here. exceeded.limit is the only variable part of the message.
-            val exceeded = planState.value as AIUiState.ExceedLimit
+            val exceeded = planState.value as ExceedLimit
             val message = a2.s_2.g(exceeded.limit, "\u6bcf\u65e5\u53ef\u667a\u80fd\u89c4\u5212\u884c\u7a0b",
                 "\u6b21\n\u4f60\u4eca\u65e5\u7684\u989d\u5ea6\u5df2\u7528\u5b8c\uff01")
             val messageStyle = sj.b_2.b
@@ -747,6 +765,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
     }
 }
 
+@JvmName("AiPlanOptionsScreen")
 fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
     composer.e0(192136675)
     if (composer.S(changed and 1, changed != 0)) {
@@ -852,7 +871,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
             }
             pj.a_2.d(days, onDismiss, pickSlot as wo.c_2, composer, 48)
             composer.p(false)
-        } else if (current is OptionsDialog.Input) {
+        } else if (current is PickCity) {
             composer.c0(-1240626725)
             val viewModelChanged = composer.h(viewModel)
             var dismissSlot = composer.P()
@@ -910,6 +929,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
     }
 }
 
+@JvmName("ShareDialog")
 fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
     composer.e0(1311876649)
     // This sets 4 when dismiss compares changed and 2 when it does not, then ORs in the caller's
@@ -981,6 +1001,7 @@ fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
     }
 }
 
+@JvmName("InviteBottomSheet")
 fun InviteSheet(invite: wo.a_2, dismissRequest: wo.a_2, composer: e1.t_2, changed: Int) {
     composer.e0(141547551)
     var dirty: Int
@@ -1012,6 +1033,7 @@ fun InviteSheet(invite: wo.a_2, dismissRequest: wo.a_2, composer: e1.t_2, change
     }
 }
 
+@JvmName("AnimatedLoader")
 fun LoadingIndicator(modifier: s1.p_2, composer: e1.t_2, changed: Int) {
     composer.e0(897458098)
     if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -1059,6 +1081,7 @@ fun pulseFraction(easing: u.r_2, fraction: Float): Float {
     )
 }
 
+@JvmName("optionRow")
 fun OptionRow(
     modifier: s1.p_2,
     title: String,

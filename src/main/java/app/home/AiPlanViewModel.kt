@@ -44,10 +44,13 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel(), aichat.PlanCopier {
     val selectedJourneys = MutableStateFlow<List<Any?>>(emptyList())
 
     val selectedJourneyFlow: StateFlow<Any?> = combine(selectedJourneys, dayIndex, JourneyListFilter(1))
-        .onEach(androidx.lifecycle.r_2(this, null, 4))
+        .onEach(androidx.lifecycle.CoroutineTask2(this, null, 4) as suspend (Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     @JvmField val status = mp.p1_2(emptyList<Any?>())
+
+    /** The routes of each day (one list of legs a day), published once every day's search is done. */
+    val routeLines = MutableStateFlow<List<Any?>>(emptyList())
 
     val pendingDetails = ArrayList<JourneyBean>()
 
@@ -87,6 +90,9 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel(), aichat.PlanCopier {
     }
 
     override suspend fun copy(): Long? = createPlan()
+
+    /** The plan's first load (PlanLoadTask): places resolved, grouped by day, labelled, and routed. */
+    suspend fun loadRoute() = kotlinx.coroutines.coroutineScope { AiPlanJourneyLoader(this@AiPlanViewModel).load(this) }
 
     companion object {
         /**

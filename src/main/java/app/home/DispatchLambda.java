@@ -292,7 +292,7 @@ public final class DispatchLambda implements wo.Function1 {
                     }
                     // A denial cancels the "trackWorker" work by name and also cancels the worker
                     // scope.
-                    i9.t_2.M(uh.AppContextHolder.getContext()).L("trackWorker");
+                    i9.t_2.M(app.context.AppContextProvider.getContext()).L("trackWorker");
                     op.d_2 workerScope = TrackWorker.job;
                     if (workerScope != null) {
                         jp.d0_2.cancel(workerScope, null);

@@ -16,9 +16,9 @@ public final class FitRouteBoundsContinuation extends no.i_2 implements wo.e_2 {
     public final AiPlanViewModel viewModel;
 
     public FitRouteBoundsContinuation(List points, AiPlanViewModel viewModel, lo.c_2 continuation) {
+        super(2, continuation);
         this.points = points;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadRouteContinuation extends no.c_2 {
     public final AiPlanViewModel viewModel;
 
     public LoadRouteContinuation(AiPlanViewModel viewModel, no.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

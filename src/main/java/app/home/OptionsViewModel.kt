@@ -24,7 +24,7 @@ class OptionsViewModel: ViewModel() {
     private val  statusState  = MutableStateFlow<PickerState>(PickerMode.THIRD)
     val status = statusState.asStateFlow()
 
-    private val cachedItems =  arrayListOf<com.iq.zuji.bean.PreferenceBean>()
+    internal val cachedItems =  arrayListOf<com.iq.zuji.bean.PreferenceBean>()
 
     init {
         viewModelScope.launch(context = Dispatchers.Default) { loadOptionsWithRetry() }

@@ -5,4 +5,12 @@ package app.home;
  * pickers (PickerMode.FIRST, SECOND) or the city picker (PickCity).
  */
 public interface PickerState {
+    /** No picker (the names the AI plan options screen compares with). */
+    PickerState None = PickerMode.THIRD;
+
+    /** The days picker. */
+    PickerState Days = PickerMode.FIRST;
+
+    /** The preferences picker. */
+    PickerState Preferences = PickerMode.SECOND;
 }

@@ -48,7 +48,7 @@ public abstract class RouteScreenKt {
                 if (navController == null || (backStackEntry = navController.b()) == null
                         || (savedStateHandle = backStackEntry.a()) == null
                         || (rememberedValue2 = (AIPlanBean) savedStateHandle.a("bean")) == null) {
-                    rememberedValue2 = new AIPlanBean("\u65e0", "\u65e0", "\u65e0", "", 0, null, null, 96, null);
+                    rememberedValue2 = new AIPlanBean("\u65e0", "\u65e0", "\u65e0", "", 0, "", java.util.Collections.emptyList());
                 }
                 composer.n0(rememberedValue2);
             }
@@ -105,7 +105,7 @@ public abstract class RouteScreenKt {
             // seen in this slot and are not rebuilt if plan changes later.
             if (rememberedValue == empty) {
                 // Day indices run from 0 to e inclusive, so e = 3 gives [0, 1, 2, 3].
-                int count = plan.e + 1;
+                int count = plan.days + 1;
                 ArrayList<Integer> days = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
                     days.add(Integer.valueOf(i));
@@ -118,15 +118,15 @@ public abstract class RouteScreenKt {
             e1.i1_2 dayState = (e1.i1_2) (rememberedValue2 == empty ? x.f_2.b(0, composer) : rememberedValue2);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
-                int dayCount = plan.e;
-                List routes = plan.g;
+                int dayCount = plan.days;
+                List routes = plan.getRoute();
                 ArrayList routeGroups = new ArrayList<>(dayCount + 1);
                 rememberedValue3 = routeGroups;
                 io.q_2 emptyList = io.q_2.a;
                 // Index 0 is always an empty group. So route has e + 1 entries, and route.size()
                 // is at least 1.
                 routeGroups.add(emptyList);
-                int lastDay = plan.e;
+                int lastDay = plan.days;
                 if (1 <= lastDay) {
                     int day = 1;
                     int firstIndex = 0;
@@ -136,10 +136,10 @@ public abstract class RouteScreenKt {
                         // taken whose b <= day. With e = 2 and b = [1, 1, 2] the result is [[],
                         // [r0, r1], [r2]]. A route with b <= 0 joins day 1, and one with b = 3 is
                         // never added.
-                        if (firstIndex < routes.size() && ((AIPlanRouteBean) routes.get(firstIndex)).b <= day) {
+                        if (firstIndex < routes.size() && ((AIPlanRouteBean) routes.get(firstIndex)).day <= day) {
                             int endIndex;
                             for (endIndex = firstIndex + 1; endIndex < routes.size()
-                                    && ((AIPlanRouteBean) routes.get(endIndex)).b <= day; endIndex++) {}
+                                    && ((AIPlanRouteBean) routes.get(endIndex)).day <= day; endIndex++) {}
                             routeGroups.add(routes.subList(firstIndex, endIndex));
                             firstIndex = endIndex;
                         } else {
@@ -251,7 +251,7 @@ public abstract class RouteScreenKt {
         e1.w1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             // Restarts with the original changedBits, not the computed dirty flags.
-            scopeUpdateScope.d = new b1.u_2(plan, modifier, exceedLimit, rvId, selectDay, changedBits, 2);
+            scopeUpdateScope.d = new RouteTimelineRestart(plan, modifier, exceedLimit, rvId, selectDay, changedBits);
         }
     }
 

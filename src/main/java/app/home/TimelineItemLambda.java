@@ -197,7 +197,7 @@ public final class TimelineItemLambda implements Function4 {
                 e1.v_2.y(c, keyHash, s2.g_2.g);
                 e1.v_2.D(c, s2.g_2.h);
                 e1.v_2.H(c, materialized, s2.g_2.d);
-                String title = ((JourneyBean) item).title;
+                String title = ((JourneyBean) item).name;
                 d3.r0_2 textStyles$primaryStyle = TextStyles.primaryStyle;
                 long color = ThemeColorAliases.unselectedColor;
                 if (!(1.0F > 0.0)) {
@@ -713,10 +713,10 @@ public final class TimelineItemLambda implements Function4 {
                         b3_2 isSelected = (b3_2) isSelected$delegate;
                         s1.m_2 modifier = s1.m_2.b;
                         s1.p_2 sized = j2_2.q(modifier, 48);
-                        e3_2 shapes = ShapeDefaults.shapes;
-                        s1.p_2 chip = w1.g_2.b(sized, shapes.b)
+                        app.ui2.ShapeSet shapes = ShapeDefaults.shapes;
+                        s1.p_2 chip = w1.g_2.b(sized, shapes.medium)
                                 .d(((Boolean) isSelected.getValue()).booleanValue() ? w.n_2.f(modifier, type.color, z1.x_2.b)
-                                : w.n_2.h(1, z1.q_2.c(type.color, 0.3F), modifier, shapes.b));
+                                : w.n_2.h(1, z1.q_2.c(type.color, 0.3F), modifier, shapes.medium));
                         boolean changed = c.h(viewModel) | c.f(type);
                         Object onClick = c.P();
                         if (changed || onClick == empty) {

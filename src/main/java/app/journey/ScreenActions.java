@@ -195,7 +195,7 @@ public final class ScreenActions implements Callback2 {
             case 6:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                DiaryUiKt.DiaryEditor(this.eventSink, composer6, ComposeRuntime.updateChangedFlags(1));
+                DiaryUiKt.DiaryEdit((v7.b0_2) this.eventSink, composer6, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) obj;
@@ -210,7 +210,7 @@ public final class ScreenActions implements Callback2 {
             case 9:
                 UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                FootprintComposables.CityMarkScreen(this.eventSink, composer9, ComposeRuntime.updateChangedFlags(1));
+                FootprintComposables.MarkCitiesScreen((v7.b0_2) this.eventSink, composer9, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 10:
                 UiComposer composer10 = (UiComposer) obj;
@@ -230,7 +230,7 @@ public final class ScreenActions implements Callback2 {
             case 13:
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                FootprintComposables.CityDetailScreen(this.eventSink, composer13, ComposeRuntime.updateChangedFlags(1));
+                FootprintComposables.MarkListScreen((v7.b0_2) this.eventSink, composer13, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 14:
                 UiComposer composer14 = (UiComposer) obj;

@@ -649,7 +649,7 @@ public abstract class FootprintComposables {
             // onBack is rebuilt only when navController reports a change. Each screen passes its
             // own NavAction index, 14 through 19.
             if (navChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 14);
+                backValue = new app.journey.RouteNavigationAction(navController, 14);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -762,7 +762,7 @@ public abstract class FootprintComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.journey.NavRestart(navController, changed, 9);
+            restartScope.d = new app.journey.ScreenActions(navController, changed, 9);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class FootprintComposables {
             boolean navChanged = composer.h(navController);
             Object backValue = composer.P();
             if (navChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 15);
+                backValue = new app.journey.RouteNavigationAction(navController, 15);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1025,7 +1025,7 @@ public abstract class FootprintComposables {
             boolean backInvalid = composer.h(navController);
             Object backValue = composer.P();
             if (backInvalid || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 16);
+                backValue = new app.journey.RouteNavigationAction(navController, 16);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1246,7 +1246,7 @@ public abstract class FootprintComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.journey.NavRestart(navController, changed, 10);
+            restartScope.d = new app.journey.ScreenActions(navController, changed, 10);
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class FootprintComposables {
             Object backValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (navChanged || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 17);
+                backValue = new app.journey.RouteNavigationAction(navController, 17);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1387,7 +1387,7 @@ public abstract class FootprintComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.journey.NavRestart(navController, changed, 11);
+            restartScope.d = new app.journey.ScreenActions(navController, changed, 11);
         }
     }
 
@@ -1507,11 +1507,11 @@ public abstract class FootprintComposables {
             e1.v_2.D(composer, applyKeyHash);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, columnMaterialized, setModifier);
-            String title = viewModel.isEdit ? "\u7f16\u8f91\u6253\u5361" : "\u6dfb\u52a0\u6253\u5361";
+            String title = viewModel.getHasId() ? "\u7f16\u8f91\u6253\u5361" : "\u6dfb\u52a0\u6253\u5361";
             boolean backInvalid = composer.h(navController);
             Object backValue = composer.P();
             if (backInvalid || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 18);
+                backValue = new app.journey.RouteNavigationAction(navController, 18);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1581,7 +1581,7 @@ public abstract class FootprintComposables {
                     390, 1572864, 65528);
             composer.p(true);
             // Only submitState 1 shows the loading dialog; every other value shows nothing.
-            if (((Number) e1.v_2.n(viewModel.submitState, composer, 0).getValue()).intValue() == 1) {
+            if (((Number) e1.v_2.n(viewModel.getFlag(), composer, 0).getValue()).intValue() == 1) {
                 composer.c0(1262479494);
                 app.ui.dialog.CommonDialogs.LoadingDialog(null, null, composer, 0);
                 composer.p(false);
@@ -1594,7 +1594,7 @@ public abstract class FootprintComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.journey.NavRestart(navController, changed, 12);
+            restartScope.d = new app.journey.ScreenActions(navController, changed, 12);
         }
     }
 
@@ -1665,7 +1665,7 @@ public abstract class FootprintComposables {
             boolean backInvalid = composer.h(navController);
             Object backValue = composer.P();
             if (backInvalid || backValue == empty) {
-                backValue = new app.journey.NavAction(navController, 19);
+                backValue = new app.journey.RouteNavigationAction(navController, 19);
                 composer.n0(backValue);
             }
             wo.a_2 onBack = (wo.a_2) backValue;
@@ -1781,7 +1781,7 @@ public abstract class FootprintComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.journey.NavRestart(navController, changed, 13);
+            restartScope.d = new app.journey.ScreenActions(navController, changed, 13);
         }
     }
 }

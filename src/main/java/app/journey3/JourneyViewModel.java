@@ -176,6 +176,11 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         this.lazyHelper = BuilderUtils.lazy(new LazyProvider(11));
     }
 
+    /** The screens' name for {@link #handleIntent}: the view model's one intent entry. */
+    public final void onIntent(final PlanAction action) {
+        handleIntent(action);
+    }
+
     public final void handleIntent(final PlanAction action)
     {
         if (action.equals(RefreshIntent.INSTANCE)) {

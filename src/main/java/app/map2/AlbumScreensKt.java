@@ -9,7 +9,47 @@ import app.data.i1_2;
  */
 public final class AlbumScreensKt {
 
+    /** The close icon of the map settings sheet (a round close icon, tinted grey): SwitchLambda kind 0. */
+    public static final m1.f_2 lambda24 = new m1.f_2(new SwitchLambda(0), false, 1797352184);
+
     private AlbumScreensKt() {
+    }
+
+    /** The view model of the given class from the composition's ViewModelStoreOwner (viewModel()). */
+    static Object viewModel(Class<?> modelClass, e1.t_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwners.current(composer);
+        // Without an owner no ViewModel can be obtained, so composition stops here.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return sd.a_2.O(reflect.KClasses.of(modelClass), storeOwner, null,
+                storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : null, composer);
+    }
+
+    /**
+     * The track backup page (route 轨迹备份, job 36): the page of BackupViewModel (export and import of the
+     * track points), whose body is ScreenContent kind 4 (its top bar with the back button, then the export and
+     * import cards). Restarted by ScreenActions kind 14.
+     */
+    public static void ViewModelOverlay(v7.RouteNavigator navController, e1.t_2 composer, int changed) {
+        composer.e0(-2093917311);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(navController) ? 4 : 2;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            BackupViewModel viewModel = (BackupViewModel) viewModel(BackupViewModel.class, composer);
+            m1.f_2 content = m1.k.c(1533519787, new app.motion.ScreenContent(4, viewModel, (nav.Lifecycle) navController), composer);
+            content.invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.journey.ScreenActions(navController, 14);
+        }
     }
 
     /** 设置当前分组（页签）序号：0 为默认分组。 */

@@ -73,11 +73,8 @@ public final class DispatchCallable implements wo.a_2 {
                 return ((MapState) this.payload).tabIndex == 1;
             case 2:
                 CollectEntity collectEntity = (CollectEntity) this.payload;
-                // A null entity and any status other than 0 both give no position.
+                // A null entity gives no position (saved places carry no status).
                 if (collectEntity == null) {
-                    return null;
-                }
-                if (collectEntity.status != 0) {
                     return null;
                 }
                 return new LatLng(collectEntity.latitude, collectEntity.longitude);

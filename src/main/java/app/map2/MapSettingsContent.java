@@ -3,7 +3,7 @@ package app.map2;
 import android.app.Activity;
 import android.content.Context;
 
-import actions.ShowPhotosAction;
+import app.ui.compose.q_2;
 import app.codec.TextStyle2;
 import app.compose.ShareClickAction;
 import app.compose.internal.MethodReference;
@@ -38,7 +38,7 @@ import app.ui2.IconButtonKt;
 import app.ui2.TextBlock;
 import app.zuji.job.LocalContext;
 import base.Unit;
-import click.ClickModifiers;
+import app.util3.CommonUtils;
 import com.iq.zuji.R;
 import composeutil.ComposeFactory;
 import coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ import functions.Function2;
 import gradient.Gradients;
 import graphics.Brush;
 import graphics.Color2;
-import ui.layout.ColorBrush;
+import graphics.ColorBrush;
 import graphics.ColorUtils;
 import image.ImageKt;
 import io.ArrayUtil;
@@ -114,7 +114,7 @@ public final class MapSettingsContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0 -> {
@@ -446,10 +446,10 @@ public final class MapSettingsContent implements Function2 {
                         showAction = rememberedShow;
                         settingsState = state;
                     } else {
-                        showAction = new ShowPhotosAction(context, map, settingsState = state, viewModel, 6);
+                        showAction = new q_2(context, map, settingsState = state, viewModel, 6);
                         composer.updateRememberedValue(showAction);
                     }
-                    Modifier2 showModifier = BackgroundKt.border(borderWidth, photosOnColor, BackgroundKt.clickable(showItem, false, null, (Function0) showAction, 15), Shapes.rounded(gap));
+                    Modifier2 showModifier = BackgroundKt.border(borderWidth, photosOnColor, BackgroundKt.clickable(showItem, false, null, wo.Function0.of((wo.a_2) showAction), 15), Shapes.rounded(gap));
                     MeasurePolicy showPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int groupHash10 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx10 = composer.currentLocalMap();
@@ -530,7 +530,7 @@ public final class MapSettingsContent implements Function2 {
                         widthAction = new MapRotationUpdater(widthState, settingsState, viewModel, 1);
                         composer.updateRememberedValue(widthAction);
                     }
-                    SliderKt.slider(widthValue, (Function2) widthAction, widthSliderModifier, widthRange, 0.0F, widthActiveBrush, widthInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
+                    SliderKt.Slider(widthValue, wo.Function2.of((wo.e_2) widthAction), widthSliderModifier, widthRange, 0.0F, widthActiveBrush, widthInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
 
                     // Track hue slider
                     float trackHue = ((MapConfig) settingsState.getValue()).lineHue;
@@ -572,7 +572,7 @@ public final class MapSettingsContent implements Function2 {
                     }
                     // The thumb uses the stored trackColor, so it shows the colour currently
                     // chosen. A null inactive brush leaves only the hue gradient drawn.
-                    SliderKt.slider(trackHue, (Function2) trackHueAction, trackHueModifier, trackHueRange, 0.0F, trackHueBrush, null, spacing, trackColor, composer, 102236544, 176);
+                    SliderKt.Slider(trackHue, wo.Function2.of((wo.e_2) trackHueAction), trackHueModifier, trackHueRange, 0.0F, (z1.Brush) trackHueBrush, null, spacing, trackColor, composer, 102236544, 176);
 
                     // Footprint size slider
                     Object rememberedSize = composer.rememberedValue();
@@ -594,7 +594,7 @@ public final class MapSettingsContent implements Function2 {
                         sizeAction = new MapRotationUpdater(sizeState, settingsState, viewModel, 0);
                         composer.updateRememberedValue(sizeAction);
                     }
-                    SliderKt.slider(sizeValue, (Function2) sizeAction, sizeSliderModifier, sizeRange, 0.0F, sizeActiveBrush, sizeInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
+                    SliderKt.Slider(sizeValue, wo.Function2.of((wo.e_2) sizeAction), sizeSliderModifier, sizeRange, 0.0F, sizeActiveBrush, sizeInactiveBrush, spacing, sliderColor, composer, 113249664, 48);
 
                     // Footprint hue slider
                     float footprintHue = ((MapConfig) settingsState.getValue()).pointHue;
@@ -625,7 +625,7 @@ public final class MapSettingsContent implements Function2 {
                         footprintHueAction = new MapConfigUpdater(settingsState, viewModel, 0);
                         composer.updateRememberedValue(footprintHueAction);
                     }
-                    SliderKt.slider(footprintHue, (Function2) footprintHueAction, footprintHueModifier, footprintHueRange, 0.0F, footprintHueBrush, null, spacing, footprintColor, composer, 102236544, 176);
+                    SliderKt.Slider(footprintHue, wo.Function2.of((wo.e_2) footprintHueAction), footprintHueModifier, footprintHueRange, 0.0F, (z1.Brush) footprintHueBrush, null, spacing, footprintColor, composer, 102236544, 176);
                     // Three nodes are still open at this point: the controls column, the row
                     // holding captions and controls, and the outer sheet box. endNodes closes all
                     // three. Any node added or removed above must keep this count matching.
@@ -719,7 +719,7 @@ public final class MapSettingsContent implements Function2 {
                     }
                     // All three share items use this same click label.
                     String s = "plan";
-                    Modifier2 wechatClickable = ClickModifiers.clickableWithLabelDefaults(wechatContainer, s, 0L, false, (Function0) previousValue, 6);
+                    Modifier2 wechatClickable = CommonUtils.clickableWithLabelDefaults(wechatContainer, s, 0L, false, (Function0) previousValue, 6);
                     ArrangementVertical arrangementVertical_7 = Arrangement.center;
                     Alignment2 alignmentArranged = Alignment.centerHorizontally;
                     ArrangementPolicy whenLocation = BoxAlignment.measurePolicy(arrangementVertical_7, alignmentArranged, composer, 0x36);
@@ -755,7 +755,7 @@ public final class MapSettingsContent implements Function2 {
                         previousValue2 = new ShareClickAction(dialog, scope, sharing, ctx, w, 1);
                         composer.updateRememberedValue(previousValue2);
                     }
-                    Modifier2 qqClickable = ClickModifiers.clickableWithLabelDefaults(qqContainer, s, 0L, false, (Function0) previousValue2, 6);
+                    Modifier2 qqClickable = CommonUtils.clickableWithLabelDefaults(qqContainer, s, 0L, false, (Function0) previousValue2, 6);
                     ArrangementPolicy whenLocation_2 = BoxAlignment.measurePolicy(arrangementVertical_7, alignmentArranged, composer, 0x36);
                     int composite_2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx4_2 = composer.currentLocalMap();
@@ -782,7 +782,7 @@ public final class MapSettingsContent implements Function2 {
                         previousValue3 = new ShareClickAction(dialog, scope, sharing, ctx, w, 2);
                         composer.updateRememberedValue(previousValue3);
                     }
-                    Modifier2 linkClickable = ClickModifiers.clickableWithLabelDefaults(linkContainer, s, 0L, false, (Function0) previousValue3, 6);
+                    Modifier2 linkClickable = CommonUtils.clickableWithLabelDefaults(linkContainer, s, 0L, false, (Function0) previousValue3, 6);
                     ArrangementPolicy whenLocation_3 = BoxAlignment.measurePolicy(arrangementVertical_7, alignmentArranged, composer, 0x36);
                     int composite_3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx4_3 = composer.currentLocalMap();

@@ -48,23 +48,23 @@ public final class SheetVisibilityAction implements Function0 {
             // Cases 2 to 4 launch only when the sheet's anchors contain the target value. They
             // return Boolean.TRUE whether or not a job was launched.
             case 2:
-                if (((Boolean) uiStateHolder.sheetState.anchors.hasAnchor(SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) uiStateHolder.sheetContent.anchors.hasAnchor(SheetValue.Hidden)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SheetExpandJob(uiStateHolder, null, 4), 3);
                 }
                 return Boolean.TRUE;
             case 3:
-                if (((Boolean) uiStateHolder.sheetState.anchors.hasAnchor(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) uiStateHolder.sheetContent.anchors.hasAnchor(SheetValue.Expanded)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SheetExpandJob(uiStateHolder, null, 5), 3);
                 }
                 return Boolean.TRUE;
             case 4:
-                if (((Boolean) uiStateHolder.sheetState.anchors.hasAnchor(SheetValue.HalfExpanded)).booleanValue()) {
+                if (((Boolean) uiStateHolder.sheetContent.anchors.hasAnchor(SheetValue.HalfExpanded)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SheetExpandJob(uiStateHolder, null, 6), 3);
                 }
                 return Boolean.TRUE;
             // Checks the Hidden anchor like case 2 but uses job code 3 and returns Unit.
             case 5:
-                if (((Boolean) uiStateHolder.sheetState.anchors.hasAnchor(SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) uiStateHolder.sheetContent.anchors.hasAnchor(SheetValue.Hidden)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SheetExpandJob(uiStateHolder, null, 3), 3);
                 }
                 return Unit.INSTANCE;

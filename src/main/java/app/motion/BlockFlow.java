@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class BlockFlow implements Flow {
     public final int kind;
-    public final mp.p1_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
     public final MotionViewModel2 block;
 
-    public BlockFlow(mp.p1_2 mutableStateFlow, MotionViewModel2 motionViewModel2, int i) {
+    public BlockFlow(kotlinx.coroutines.flow.StateFlow mutableStateFlow, MotionViewModel2 motionViewModel2, int i) {
         this.kind = i;
         this.flow = mutableStateFlow;
         this.block = motionViewModel2;

@@ -136,7 +136,6 @@ import app.plan.ModifierMaterializer;
 import app.plan.VerticalAlignment;
 import units.TextUnits;
 import vm.ViewModels;
-import app.model.ListHeader;
 import app.theme.ThemeTypography;
 import app.ui.compose.TabClickLambda;
 import app.ui2.u4_2;
@@ -365,7 +364,7 @@ public abstract class DistanceScreen {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
             MotionViewModel2 motionViewModel2 = (MotionViewModel2) CommonUtils.getViewModel(
-                    Reflection.getOrCreateKotlinClass(MotionViewModel2.class), owner, null, extras, composer);
+                    xo.w_2.a(MotionViewModel2.class), owner, null, extras, composer);
             layouts.ColumnMeasurePolicy columnPolicy =
                     layouts.ColumnKt.columnMeasurePolicy(Arrangement.top, app.plan.Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -494,7 +493,7 @@ public abstract class DistanceScreen {
             composer.end(true);
             // Reading the StateFlow value directly does not subscribe this composition to the
             // flow. The list shown is whatever the flow held when this scope last recomposed.
-            List list = (List) ((StateFlowImpl) motionViewModel2.speedState.flow).getValue();
+            List list = (List) motionViewModel2.getSpeedState().getValue();
             Object selectorValue = composer.rememberedValue();
             if (selectorValue == empty) {
                 selectorValue = new SelectorFunction(25);
@@ -1588,13 +1587,13 @@ public abstract class DistanceScreen {
         }
     }
 
-    public static final void showItemList(List items, ListHeader header, wo.c_2 itemClick, wo.c_2 onDeleteItem, e1.t_2 composer, int changed, int defaults) {
+    public static final void showItemList(List items, mp.c1_2 header, wo.c_2 itemClick, wo.c_2 onDeleteItem, e1.t_2 composer, int changed, int defaults) {
         composer.e0(189508816);
         int itemsDirty = (composer.h(items) ? 4 : 2) | changed;
         // Bits of "defaults" mark the optional arguments the caller left out.
         int headerDefault = defaults & 2;
         int dirty;
-        ListHeader dataManager;
+        mp.c1_2 dataManager;
         if (headerDefault != 0) {
             // A defaulted header is not compared. 0x30 sets both of its slot bits.
             dirty = itemsDirty | 0x30;
@@ -3369,8 +3368,8 @@ public abstract class DistanceScreen {
             e1.v_2.D(composer, applyOnSet);
             s2.e_2 setModifier = s2.g_2.d;
             e1.v_2.H(composer, columnModifier, setModifier);
-            e1.c1_2 items = e1.v_2.n(motionViewModel.items, composer, 0);
-            e1.c1_2 selected = e1.v_2.n(motionViewModel.selected, composer, 0);
+            e1.c1_2 items = e1.v_2.n(motionViewModel.getMotionState(), composer, 0);
+            e1.c1_2 selected = e1.v_2.n(motionViewModel.getPagesState(), composer, 0);
             // targetVisible is derived from the selected type. It is rebuilt only when that type
             // changes, which decides whether the target button is shown.
             boolean selectedChanged = composer.f((MotionType) selected.getValue());
@@ -3396,7 +3395,7 @@ public abstract class DistanceScreen {
             }
             mm.a_2.c(listModifier, listState, listPadding, arrangement, null, null, false, null, (wo.c_2) rememberedContent,
                     composer, 24966, 488);
-            d3.g_2 summary = (d3.g_2) e1.v_2.n(motionViewModel.summary, composer, 0).getValue();
+            d3.g_2 summary = (d3.g_2) e1.v_2.n(motionViewModel.getLoadingState(), composer, 0).getValue();
             long summaryColor = z1.x_2.e(4287753927L);
             long summarySize = mq.g_2.K(14);
             h3.s_2 fontWeight = h3.s_2.g;
@@ -5713,7 +5712,7 @@ public abstract class DistanceScreen {
             if (userBoxPolicy == empty2) {
                 // NavigationEventHandler.INSTANCE serves as the user box's measure policy. It is a
                 // single instance, so it is stored once and never rebuilt.
-                userBoxPolicy = NavigationEventHandler.INSTANCE;
+                userBoxPolicy = app.motion.RowMeasurePolicy.INSTANCE;
                 composer.n0(userBoxPolicy);
             }
             q2.r0_2 alignment3 = (q2.r0_2) userBoxPolicy;
@@ -5923,7 +5922,7 @@ public abstract class DistanceScreen {
             // to the shared default extras.
             m5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-            MotionViewModel2 motionViewModel = (MotionViewModel2) CommonUtils.getViewModel(xo.w_2.a(MotionViewModel2.class), owner, null, extras, composer);
+            MotionViewModel2 motionViewModel = (MotionViewModel2) CommonUtils.getViewModel(xo.w_2.a(MotionViewModel2.class), owner, null, extras, (Composer) composer);
 
             // Outer column node
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
@@ -6048,7 +6047,7 @@ public abstract class DistanceScreen {
             composer.p(true);
 
             // The cast is unchecked, so element types are not verified here.
-            List items = (List) motionViewModel.lazyFootprints.getValue();
+            List items = (List) motionViewModel.getLazyFootprints().getValue();
             Object itemLabelValue = composer.P();
             if (itemLabelValue == empty) {
                 itemLabelValue = new SelectorFunction(26);
@@ -6089,7 +6088,7 @@ public abstract class DistanceScreen {
             }
             m5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-            MotionViewModel2 motionViewModel = (MotionViewModel2) CommonUtils.getViewModel(xo.w_2.a(MotionViewModel2.class), owner, null, extras, composer);
+            MotionViewModel2 motionViewModel = (MotionViewModel2) CommonUtils.getViewModel(xo.w_2.a(MotionViewModel2.class), owner, null, extras, (Composer) composer);
 
             // Outer column node
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
@@ -6207,8 +6206,8 @@ public abstract class DistanceScreen {
 
             // Unlike calorieSection, the list here also receives refreshEvents and no label
             // function.
-            List items = (List) motionViewModel.lazyCards.getValue();
-            mp.f1_2 refreshFlow = motionViewModel.refreshEvents;
+            List items = (List) motionViewModel.getLazyCards().getValue();
+            mp.f1_2 refreshFlow = mp.f1_2.of(motionViewModel.getRefreshEvents());
             Object onSelectValue = composer.P();
             if (onSelectValue == empty) {
                 // Same caching rule as in calorieSection: this handler keeps the first entity it

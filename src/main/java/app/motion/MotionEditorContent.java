@@ -13,7 +13,7 @@ import app.data.ComposerKt;
 import app.data.CompositionContext;
 import app.data.MutableHolder;
 import app.explore.BackButtonContent;
-import app.track2.FontWeight;
+import text.FontWeight;
 import ho.Unit;
 import app.map2.PlanScreenActions;
 import m1.ComposableLambdaKt;
@@ -21,7 +21,7 @@ import app.bill.BillScreenKt;
 import app.bill.BillSharingViewModel;
 import app.bill.TopBarContent;
 import mq.TextUnits;
-import o3.TextAlign;
+import textstyle.TextAlign;
 import q2.MeasurePolicy;
 import s1.Alignment;
 import s1.Modifier2;
@@ -164,7 +164,7 @@ public final class MotionEditorContent implements Function2 {
                         composer2.end(false);
                     }
                     // Drawn after the title, so its content layers above the title in the box.
-                    topBarContent.render(boxScope, composer2, 6);
+                    topBarContent.e(boxScope, composer2, 6);
                     // Closes the top-bar box. The end(true) further down closes the column, so
                     // these two must stay in this order.
                     composer2.end(true);

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.SpanStyle as TextStyle
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +19,7 @@ import app.net2.ApiClient
 import app.tasks.TypeUpdateTask
 import app.theme.ThemeColors
 import app.ui.compose.InitialLoadTask
+import coroutines.asSuspend
 import com.iq.zuji.bean.QueryBean
 import com.iq.zuji.repository.FootprintDB
 import java.util.concurrent.CancellationException
@@ -46,7 +47,7 @@ class MotionViewModel2 : ViewModel() {
      * Shows the first three TYPES until the first mapping arrives.
      */
     val motionState = MappedFlow(motionTypesState, 6)
-        .onEach(SummaryTextTask(this, null, 1))
+        .onEach(SummaryTextTask(this, null, 1).asSuspend())
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, MotionType.TYPES.subList(0, 3))
     val repository: MotionRecordStore = FootprintDB.getInstance(AppContextProvider.getContext()).motionDao()
@@ -57,7 +58,7 @@ class MotionViewModel2 : ViewModel() {
      * only while the value is collected.
      */
     val loadingState = pagesState
-        .mapLatest(SummaryTextTask(this, null, 0))
+        .mapLatest(SummaryTextTask(this, null, 0).asSuspend<MotionType, d3.g_2>())
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AnnotatedString(""))
     /**

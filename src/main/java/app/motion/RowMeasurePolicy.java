@@ -7,7 +7,7 @@ import app.layout.ImageSource;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
+import measure.Placeable;
 
 import app.scroll.LayoutPlacement;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import io.EmptyMap;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -3,7 +3,7 @@ package app.motion;
 import java.util.Arrays;
 import java.util.List;
 
-import common.TimeSource;
+import app.media3.AuthSession;
 import app.motion.data.MotionRecordStore;
 import app.motion.data.MotionStatsQuery;
 import kotlin.ResultKt;
@@ -29,11 +29,11 @@ public final class SummaryTextTask extends SuspendLambda implements Function2<Ob
             case 0: {
                 MotionType motionType = (MotionType) obj2;
                 ResultKt.throwOnFailure(obj);
-                MotionRecordStore store = tracker.motionStore;
-                int type = motionType.type;
-                long time = TimeSource.now();
+                MotionRecordStore store = tracker.getRepository();
+                int type = motionType.typeCode;
+                long time = AuthSession.getUserId();
                 // Total distance in kilometres.
-                float km = ((Number) fe.b_2.D(store.db, true, false, new MotionStatsQuery(type, 1, time))).floatValue() / 1000.0F;
+                float km = ((Number) fe.b_2.D(store.database, true, false, new MotionStatsQuery(type, 1, time))).floatValue() / 1000.0F;
                 // Fewer decimals as the number grows: 12.345 shows "12.35", 123.45 shows "123.5",
                 // and 1000 or more goes through zo.a_2.F. String.format uses the default locale,
                 // so the decimal separator may be a comma.
@@ -41,18 +41,18 @@ public final class SummaryTextTask extends SuspendLambda implements Function2<Ob
                         : km < 1000.0F ? String.format("%.1f", Arrays.copyOf(new Object[]{km}, 1))
                         : String.valueOf(zo.a_2.F(km));
                 d3.d_2 builder = new d3.d_2();
-                builder.i(tracker.labelStyle);
+                builder.i(tracker.getUiState());
                 builder.d(text);
                 builder.a('\n');
                 builder.e();
-                builder.d(motionType.name);
+                builder.d(motionType.label);
                 builder.d("\u603b\u91cc\u7a0b(\u516c\u91cc)");
                 return builder.j();
             }
             default: {
                 List list = (List) obj2;
                 ResultKt.throwOnFailure(obj);
-                mp.p1_2 selected = tracker.selectedItem;
+                mp.p1_2 selected = mp.p1_2.of(tracker.getPagesState());
                 // When the current selection is not in the new list, it is replaced with
                 // io.l.T(list).
                 if (!list.contains(selected.getValue())) {
@@ -64,9 +64,9 @@ public final class SummaryTextTask extends SuspendLambda implements Function2<Ob
     }
 
     public SummaryTextTask(MotionViewModel2 motionViewModel2, Continuation continuation, int i) {
+        super(i == 1 ? 2 : 2, continuation);
         this.kind = i;
         this.tracker = motionViewModel2;
-        super(i == 1 ? 2 : 2, continuation);
     }
 
     @Override

@@ -39,6 +39,8 @@ class SuspendTask(
 
     // Wraps a plain suspend block; always runs as case 9.
     constructor(block: suspend () -> Any?) : this(block, 9)
+    constructor(block: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(block as Any?, 9)
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(target, caseId)
 
     /**
      * Each case casts target to its own type, so a target that does not match its caseId throws

@@ -39,6 +39,11 @@ public final class OffsetApplier implements Dispatcher, Measurable, IndexMapper,
         return new RangeImpl(this.capacity, this.size, (AnimatedPanel) this.items);
     }
 
+    /** Kind 11 builds its data source: the range made from its timeouts and request properties. */
+    public final Range build() {
+        return createRange();
+    }
+
     @Override
     public final Object current() {
         return ((Dispatcher) this.items).current();

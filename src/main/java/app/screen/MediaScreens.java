@@ -510,7 +510,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRecompose(mediaId, mediaType, onClose, changed);
+            scope.d = new ScreenLambda(mediaId, mediaType, onClose, changed);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class MediaScreens {
                 // An owner that has no default factory gets CreationExtras.b as its extras.
                 ViewModelScope extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.b;
-                resolvedViewModel = (TrackMediaViewModel) CommonUtils.O(KClassFactory.a(TrackMediaViewModel.class), owner, null, extras, composer);
+                resolvedViewModel = (TrackMediaViewModel) CommonUtils.getViewModel(internal.JvmClassMapping.getKotlinClass(TrackMediaViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             long pageColor = Color2.c;
@@ -618,7 +618,7 @@ public abstract class MediaScreens {
             PermissionChecker mediaPermissions = MathUtils.D(0, 2, composer,
                     sdkInt >= 33
                     ? ArrayUtil.L(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"})
-                    : MiscUtilKt.v("android.permission.READ_EXTERNAL_STORAGE"), null);
+                    : ArrayUtil.L(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}), null);
             Object grantedCached = composer.P();
             if (grantedCached == empty) {
                 // This State is created once from the first checker, and later compositions read
@@ -949,7 +949,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackButtonContent(message, changed, 1);
+            scope.d = new track.work.ContentEffect(message, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.scroll
 
 import app.load.AnimationSpec
-import app.load.AppState
+import app.scroll.AppState
 import app.ui.list.ListItemLayout
 
 class AnimateScrollToIndex(

@@ -11,6 +11,7 @@ import app.theme.ThemeColors;
 public final class DeleteActionColorMapper implements wo.c_2 {
     public static final DeleteActionColorMapper primary = new DeleteActionColorMapper(0);
     public static final DeleteActionColorMapper secondary = new DeleteActionColorMapper(1);
+    public static final DeleteActionColorMapper INSTANCE = primary;
     public final int variant;
 
     public DeleteActionColorMapper(int variant) {

@@ -35,7 +35,7 @@ import app.data.CompositionContext;
 import app.data.CompositionLocalKey;
 import app.data.IntState;
 import app.data.MutableHolder;
-import app.data.NullableFactory;
+import app.wish.IntStateSetter;
 import app.data.QueryTask;
 import app.data.RecomposeScope2;
 import app.data.RuntimeHelpers;
@@ -185,7 +185,7 @@ public abstract class WishScreenKt {
                 // picker always opens on a valid day.
                 if (date != null && date.length() != 0) {
                     try {
-                        LocalDateTime parse = LocalDateTime.parse(date, DateFormatter.DATE_TIME);
+                        LocalDateTime parse = LocalDateTime.parse(date, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         epochMillis = DateUtils.toEpochMillis(parse);
                     } catch (Exception unused) {
@@ -323,7 +323,7 @@ public abstract class WishScreenKt {
             }
             // Owners that provide default creation extras pass them to the factory. Any other
             // owner gets empty extras.
-            WishViewModel wishViewModel = (WishViewModel) CommonUtils.getViewModel(Reflection.getOrCreateKotlinClass(WishViewModel.class), storeOwner, ViewModelFactories.create(WishViewModel.class, new FactoryLambda(7), listener), storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
+            WishViewModel wishViewModel = (WishViewModel) CommonUtils.getViewModel(internal.TypeMatcher.of(WishViewModel.class), storeOwner, ViewModelFactories.create(WishViewModel.class, new FactoryLambda(7), listener), storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
             NavigationController lifecycle = (NavigationController) composer.consume(GpsSwitcher.LocalView);
             long surfaceColor = ((ContentColors) composer.consume(LocalContentColor.key)).primary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -429,7 +429,7 @@ public abstract class WishScreenKt {
         }
         RecomposeScope2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ItemSwapEffect(groupId, changed, 2, group);
+            scopeUpdateScope.block = new WishGroupDetailRestart(groupId, changed, group);
         }
     }
 
@@ -671,13 +671,13 @@ public abstract class WishScreenKt {
             // Dialog mode values: 1 shows the new-wish editor, 2 the option sheet, 3 the group
             // editor and 4 the delete confirmation. Any other value shows nothing.
             int iIntValue = ((Number) intStateC2.current()).intValue();
-            NullableFactory listener = new NullableFactory(intStateC2, 0);
+            IntStateSetter listener = new IntStateSetter(intStateC2, 0);
             Object rememberedValue6 = composer.rememberedValue();
             // This is the refresh counter, starting at 0. Unlike the four states above, it does
             // not go through rememberSaveable.
             IntState intState = (IntState) (rememberedValue6 == composerEmpty ? ComposeFactory.rememberIntState(0, composer) : rememberedValue6);
             int iIntValue2 = ((Number) intState.current()).intValue();
-            NullableFactory listener2 = new NullableFactory(intState, 0);
+            IntStateSetter listener2 = new IntStateSetter(intState, 0);
             // The counter keys the effect below, so the groups load again every time its value
             // changes.
             Integer refreshKey = iIntValue2;
@@ -701,7 +701,7 @@ public abstract class WishScreenKt {
                 // A new default WishBean is built on every pass. Passing 6 makes showWishEditor
                 // take bean as unchanged instead of comparing it: 6 | 16 = 22, and 22 & 19 = 18
                 // still lets it skip.
-                WishBean bean = new WishBean(0L, null, null, null, 0.0f, 31, null);
+                WishBean bean = new WishBean(0L, "", "", null, 0.0f);
                 boolean zChanged3 = composer.changed(listener) | composer.changed(listener2) | composer.changed(iIntValue2);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (zChanged3 || rememberedValue9 == composerEmpty) {

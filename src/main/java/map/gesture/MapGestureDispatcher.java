@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import alarm.AlarmScheduler;
-import app.heatmap.HeatmapHolder;
+import heatmap.HeatmapEntry;
 import app.heatmap.LayerHandle;
 import app.heatmap.MapApplier;
 import app.heatmap.PolylineListener;
@@ -14,12 +14,12 @@ import app.map.ClickEvent;
 import app.map.MapEventListener;
 import app.map.MapStatusNotifier;
 import app.map.MarkerItem;
-import app.map.MultiPointElement;
+import app.map.MarkerSizeState;
 import app.map.MultiPointItem;
-import app.map.OverlayItem;
+import app.map.MarkerStyle;
 import app.map.PolygonOverlay;
 import app.map.PolylineItem;
-import callback.Callback;
+import wo.Function1;
 import event.LockObject;
 import mapstate.MapScaleState;
 
@@ -308,7 +308,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                 }
 
                 // Operation type 3 marks a fling, as 6 marks the double-tap zoom.
-                mapController.e().setOperationType(3);
+                ((MapScaleState) mapController.e()).setOperationType(3);
                 mapController.o();
 
                 // Packed like the double-tap point: y in the high 16 bits, x in the low 16, taken
@@ -497,11 +497,11 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                     case 0: {
                                         String clickedId = "";
                                         BaiduMapController owner = (BaiduMapController) listener.owner;
-                                        CopyOnWriteArrayList overlayClickListeners = owner.overlayClickListeners;
-                                        CopyOnWriteArrayList multiPointClickListeners = owner.multiPointClickListeners;
-                                        CopyOnWriteArrayList markerClickListeners = owner.markerClickListeners;
-                                        com.baidu.mapsdkplatform.comapi.map.a_2 baseMap = owner.baseMap;
-                                        CopyOnWriteArrayList polylineClickListeners = owner.polylineClickListeners;
+                                        CopyOnWriteArrayList overlayClickListeners = owner.clickListeners;
+                                        CopyOnWriteArrayList multiPointClickListeners = owner.gestureListeners;
+                                        CopyOnWriteArrayList markerClickListeners = owner.touchListeners;
+                                        com.baidu.mapsdkplatform.comapi.map.a_2 baseMap = owner.mapDisplay;
+                                        CopyOnWriteArrayList polylineClickListeners = owner.statusListeners;
                                         JSONObject clickJson;
                                         int px;
                                         int py;
@@ -532,11 +532,11 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                             // Types 17 and 6002 go to the same POI click callback,
                                             // each with a freshly parsed ClickEvent.
                                             if (itemType == 17) {
-                                                if (owner.poiClickHandler != null) {
+                                                if (owner.httpDnsClient != null) {
                                                     ClickEvent clickEvent = new ClickEvent();
                                                     clickEvent.parse(item);
-                                                    ((Callback) ((HeatmapHolder) owner.poiClickHandler.target)
-                                                            .host.poiClickCallback.getValue()).invoke(clickEvent);
+                                                    ((Function1) ((MapApplier) owner.httpDnsClient.a)
+                                                            .states.markerState.getValue()).invoke(clickEvent);
                                                 }
                                                 break;
                                             }
@@ -555,17 +555,17 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                     }
                                                     mapState.c = 0;
                                                     mapState.b = 0;
-                                                    BaiduMapController.statusChangeFlags |= 0x10;
+                                                    BaiduMapController.dirtyFlags |= 0x10;
                                                     baseMap.g(mapState, 300);
                                                 }
                                                 break;
                                             }
                                             if (itemType == 6002) {
-                                                if (owner.poiClickHandler != null) {
+                                                if (owner.httpDnsClient != null) {
                                                     ClickEvent clickEvent = new ClickEvent();
                                                     clickEvent.parse(item);
-                                                    ((Callback) ((HeatmapHolder) owner.poiClickHandler.target)
-                                                            .host.poiClickCallback.getValue()).invoke(clickEvent);
+                                                    ((Function1) ((MapApplier) owner.httpDnsClient.a)
+                                                            .states.markerState.getValue()).invoke(clickEvent);
                                                 }
                                                 break;
                                             }
@@ -574,7 +574,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     clickedId = item.optString("marker_id");
                                                 }
-                                                Set keys = ((AbstractMap) owner.markerViews).keySet();
+                                                Set keys = ((AbstractMap) owner.overlayById).keySet();
                                                 if (!keys.isEmpty() && keys.contains(clickedId)) {
                                                     Iterator iterator = keys.iterator();
                                                     String key;
@@ -584,7 +584,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                         }
                                                         key = (String) iterator.next();
                                                     } while (key == null || !key.equals(clickedId));
-                                                    if (owner.markerViews.get(key) != null) {
+                                                    if (owner.overlayById.get(key) != null) {
                                                         throw new ClassCastException();
                                                     }
                                                     listener.onMapClick(point);
@@ -594,14 +594,14 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 // registered listener's callback gets the marker and
                                                 // the scan stops. With no listeners registered,
                                                 // onMapClick fires instead.
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
                                                     if (overlay instanceof MarkerItem && overlay.id.equals(clickedId)) {
                                                         if (!markerClickListeners.isEmpty()) {
-                                                            for (MapApplier entry : (CopyOnWriteArrayList<MapApplier>) markerClickListeners) {
+                                                            for (HeatmapEntry entry : (CopyOnWriteArrayList<HeatmapEntry>) markerClickListeners) {
                                                                 MarkerItem marker = (MarkerItem) overlay;
-                                                                LayerHandle handle = AlarmScheduler.lookup(entry.source.registry, marker);
+                                                                LayerHandle handle = AlarmScheduler.find(entry.source.points, marker);
                                                                 if (handle != null) {
-                                                                    Callback callback = handle.clickCallback;
+                                                                    functions.Function1 callback = handle.callback;
                                                                     if (callback != null) {
                                                                         callback.invoke(marker);
                                                                     }
@@ -622,7 +622,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 // Unlike the marker branch, continue keeps scanning
                                                 // the overlays. Every polyline that shares the
                                                 // clicked id fires the listeners again.
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
                                                     if (overlay instanceof PolylineItem && overlay.id.equals(clickedId)) {
                                                         if (!polylineClickListeners.isEmpty()) {
                                                             for (PolylineListener polylineListener : (CopyOnWriteArrayList<PolylineListener>) polylineClickListeners) {
@@ -640,19 +640,19 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     clickedId = item.optString("multipoint_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
-                                                    if (overlay instanceof MultiPointItem && overlay.id.equals(clickedId)) {
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
+                                                    if (overlay instanceof MarkerSizeState && overlay.id.equals(clickedId)) {
                                                         if (!multiPointClickListeners.isEmpty()) {
                                                             for (Object multiPointListener : multiPointClickListeners) {
                                                                 if (multiPointListener != null) {
                                                                     throw new ClassCastException();
                                                                 }
-                                                                List points = ((MultiPointItem) overlay).points;
+                                                                List points = ((MarkerSizeState) overlay).items;
                                                                 if (item != null) {
                                                                     int pointIndex = item.optInt("multipoint_index");
                                                                     if (points != null && pointIndex >= 0
                                                                             && points.size() > pointIndex) {
-                                                                        MultiPointElement element = (MultiPointElement) points.get(pointIndex);
+                                                                        MultiPointItem element = (MultiPointItem) points.get(pointIndex);
                                                                         throw null;
                                                                     }
                                                                 }
@@ -668,13 +668,13 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     item.optString("overlay_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {}
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {}
                                                 break;
                                             }
                                             if (itemType == 90914) {
                                                 if (item != null) {
                                                     item.optString("overlay_id");
-                                                    for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
+                                                    for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
                                                         listener.onMapClick(point);
                                                     }
                                                 }
@@ -684,7 +684,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     clickedId = item.optString("overlay_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
                                                     if (overlay instanceof PolygonOverlay && overlay.id.equals(clickedId)) {
                                                         if (!overlayClickListeners.isEmpty()) {
                                                             Iterator iterator = overlayClickListeners.iterator();
@@ -705,14 +705,14 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     item.optString("overlay_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {}
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {}
                                                 break;
                                             }
                                             if (itemType == 90917) {
                                                 if (item != null) {
                                                     item.optString("overlay_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {}
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {}
                                                 break;
                                             }
                                             // Handled like 90910, but the id is read from
@@ -721,7 +721,7 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                                 if (item != null) {
                                                     clickedId = item.optString("overlay_id");
                                                 }
-                                                for (OverlayItem overlay : (CopyOnWriteArrayList<OverlayItem>) owner.overlays) {
+                                                for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
                                                     if (overlay instanceof PolylineItem && overlay.id.equals(clickedId)) {
                                                         if (!polylineClickListeners.isEmpty()) {
                                                             for (PolylineListener polylineListener : (CopyOnWriteArrayList<PolylineListener>) polylineClickListeners) {

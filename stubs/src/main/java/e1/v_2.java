@@ -231,4 +231,9 @@ public class v_2 {
         runtime.FrameClock clock = runtime.RuntimeFunctions.frameClock(context);
         return (onFrame, continuation) -> clock.withFrame(onFrame, continuation);
     }
+
+    /** snapshotFlow(block) of a shrunk block, under the flow face the decompiled bodies collect. */
+    public static mp.b1_2 I(c1.b1_2 block) {
+        return new mp.b1_2(I((kotlin.jvm.functions.Function0<?>) block));
+    }
 }

@@ -12,6 +12,12 @@ public final class b_2 extends c_2 {
         this.count = count;
     }
 
+    /** calculateCrossAxisCellSizes: count columns of equal width. */
+    @Override
+    public java.util.List<Integer> a(q3.c_2 density, int availableSize, int spacing) {
+        return fixedSizes(availableSize, count, spacing);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).count == count;

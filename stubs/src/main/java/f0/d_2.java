@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over a long) under its shrunk name f0.d_2.
 package f0;
 
-public final class d_2 {
+public class d_2 {
     /** The packed value: the span in lines. */
     public final long a;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (the receiver of a grid item's span block) under its shrunk name f0.t_2.
 package f0;
 
-public class t_2 {
+public class t_2 implements grid.LazyItemScope {
     /** maxLineSpan and maxCurrentLineSpan: the columns of the grid. */
     public final int maxLineSpan;
     public final int maxCurrentLineSpan;

@@ -1,5 +1,11 @@
-// Stand-in for a Compose type (named by its uses) under its readable name graphics.TransformMatrix.
+// Stand-in for androidx.compose.ui.graphics.Matrix (a value class over a 4x4 float array) under its readable name
+// graphics.TransformMatrix.
 package graphics;
 
-public interface TransformMatrix {
+public class TransformMatrix {
+    public final float[] values;
+
+    public TransformMatrix(float[] values) {
+        this.values = values;
+    }
 }

@@ -34,4 +34,12 @@ public class g_2 {
     public static final class Defined {
         public Object g;
     }
+
+    /** The request's target, or null. */
+    public Object c;
+
+    /** context. */
+    public android.content.Context getA() {
+        return context;
+    }
 }

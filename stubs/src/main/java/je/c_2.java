@@ -6,4 +6,11 @@ public class c_2 {
 
     public c_2() {
     }
+
+    /** The kind a drag gesture's shared buffer is made with. */
+    public int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -153,4 +153,9 @@ public class d0_2 {
     public static Executor asExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return ExecutorsKt.asExecutor(dispatcher);
     }
+
+    /** async(scope, context, block) for a shrunk block: the deferred under a face whose p awaits it. */
+    public static DeferredCoroutine g(jp.a0_2 scope, lo.h_2 context, t2.m0_2 block, int mask) {
+        return new DeferredCoroutine(g((CoroutineScope) scope, (CoroutineContext) context, (Function2) block, mask));
+    }
 }

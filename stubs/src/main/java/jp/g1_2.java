@@ -92,4 +92,9 @@ public interface g1_2 extends kotlinx.coroutines.Job {
         }
         @Override public int hashCode() { return job.hashCode(); }
     }
+
+    /** join(): suspends until the job completes. */
+    default Object a0(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -40,6 +40,15 @@ public final class LayoutKt {
         return s1.ModifierElement.chain("layout", args);
     }
 
+    /** findRootCoordinates(): the root of the coordinates' layout tree. */
+    public static HotspotStore xorBuffers(HotspotStore coordinates) {
+        HotspotStore root = coordinates;
+        for (HotspotStore parent = root.getParentLayoutCoordinates(); parent != null; parent = parent.getParentLayoutCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
+
     /** Modifier.xorBuffers. */
     public static s1.AnyModifier xorBuffers(Object... args) {
         return s1.ModifierElement.chain("xorBuffers", args);

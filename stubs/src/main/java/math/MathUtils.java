@@ -19,4 +19,9 @@ public final class MathUtils {
     public static clipboard.ClipboardAction createAction(Object items, Object key) {
         return zo.a_2.A((d8.e_2) items, key);
     }
+
+    /** GridItemSpan(currentLineSpan): the span in lines, packed in a long. */
+    public static long pack(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -32,4 +32,9 @@ public class b1_2 implements g_2, mp.Flow, np.j_2, mp.f_2, mp.DistinctFlow, np.T
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    /** A served flow under this face. */
+    public b1_2(Flow source) {
+        this.a = source;
+    }
 }

@@ -18,6 +18,22 @@ public class f1_2 implements MutableSharedFlow, g_2, mp.EventFlow, c1_2, x0_2, y
         this.flow = flow;
     }
 
+    /** The flow under this name: itself when it already is one, else a wrapper. */
+    public static f1_2 of(MutableSharedFlow flow) {
+        return flow == null || flow instanceof f1_2 ? (f1_2) flow : new f1_2(flow);
+    }
+
+    /** Wrappers of one flow are equal, so a composition keyed on a wrapped flow keeps its key. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f1_2 && ((f1_2) other).flow == flow;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(flow);
+    }
+
     public f1_2(int replay, int extraBufferCapacity, Object onBufferOverflow) {
         this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, lp.a_2.real(onBufferOverflow)));
     }

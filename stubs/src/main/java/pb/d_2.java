@@ -41,4 +41,34 @@ public final class d_2 {
         Emit.attr(node, "navigator", dialogNavigator);
         Emit.end(composer);
     }
+    /**
+     * rememberMarkerState(position): a MarkerState remembered at this place of the composition; the
+     * first position given is the one it keeps (later moves go through the state itself).
+     */
+    public static ci.o0_2 A(com.baidu.mapapi.model.LatLng position, Object composer) {
+        e1.t_2 c = (e1.t_2) composer;
+        Object state = c.P();
+        if (state == e1.o_2.a) {
+            state = new ci.o0_2(position);
+            c.n0(state);
+        }
+        return (ci.o0_2) state;
+    }
+
+    /**
+     * Marker(state, icon, anchor, alpha, rotate... zIndex, ...): a "Marker" node under the map with its
+     * state, icon, packed anchor (x in the high, y in the low 32 bits), rotation and z-index kept as data.
+     */
+    public static void e(Object state, Object icon, long anchor, float alpha, float perspective, float rotate, int zIndex,
+            int animateType, int yOffset, boolean draggable, boolean flat, boolean perspectiveMode, int period,
+            boolean clickable, Object title, Object extraInfo, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        Node node = Emit.leaf(composer, "Marker", null, null, onClick);
+        Emit.attr(node, "state", state);
+        Emit.attr(node, "icon", icon);
+        Emit.attr(node, "anchorX", Float.intBitsToFloat((int) (anchor >> 32)));
+        Emit.attr(node, "anchorY", Float.intBitsToFloat((int) anchor));
+        Emit.attr(node, "rotate", rotate);
+        Emit.attr(node, "zIndex", zIndex);
+    }
 }

@@ -74,4 +74,9 @@ public final class u_2 {
 
     /** currentMap: the map of the scope whose reads are being observed, or null. */
     public t_2 i;
+
+    /** observeReads(scope, onValueChangedForScope, block) with the two functions passed untyped. */
+    public final void d(Object scope, Object onValueChangedForScope, Object block) {
+        d(scope, (kotlin.jvm.functions.Function1) onValueChangedForScope, (kotlin.jvm.functions.Function0) block);
+    }
 }

@@ -47,6 +47,20 @@ public final class a_2 {
     }
 
     /**
+     * The Baidu map SDK's MapStatusUpdateFactory.newLatLngBounds(bounds, left, top, right, bottom),
+     * merged into this class: a camera change that fits the bounds inside the padding (update type 10).
+     */
+    public static gc.r_2 r(com.baidu.mapapi.model.LatLngBounds bounds, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
+        gc.r_2 update = new gc.r_2(10);
+        update.bounds = bounds;
+        update.paddingLeft = paddingLeft;
+        update.paddingTop = paddingTop;
+        update.paddingRight = paddingRight;
+        update.paddingBottom = paddingBottom;
+        return update;
+    }
+
+    /**
      * The Baidu map SDK's MapStatusUpdateFactory.newLatLng(target), which the shrinker merged into
      * this class: a camera change to the point (update type 2).
      */

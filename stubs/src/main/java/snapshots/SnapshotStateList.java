@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name snapshots.SnapshotStateList.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name snapshots.SnapshotStateList (one family: it extends app.util.ListenerSet, which extends q1.ListenerSet).
 package snapshots;
 
-public class SnapshotStateList extends q1.ListenerSet {
+public class SnapshotStateList extends app.util.ListenerSet {
     public SnapshotStateList() {
     }
 }

@@ -48,4 +48,9 @@ public class d_2 implements kotlinx.coroutines.sync.Mutex {
     public void unlock(Object lockOwner) {
         mutex.unlock(lockOwner);
     }
+
+    /** lock(null): suspends until the mutex is free, then holds it. */
+    public Object b(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class g1_2 implements e2_2, app.zuji.job.g1_2, app.zuji.job.KeyboardController, app.zuji.job.SoftKeyboardImpl,
-        input.DefaultKeyboardController {
+        input.DefaultKeyboardController, platform.TrackSession {
     private final View view;
 
     public g1_2(View view) {
@@ -31,5 +31,11 @@ public final class g1_2 implements e2_2, app.zuji.job.g1_2, app.zuji.job.Keyboar
         if (manager != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /** hide() under its readable name. */
+    @Override
+    public void hide() {
+        b();
     }
 }

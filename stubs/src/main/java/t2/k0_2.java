@@ -4,6 +4,7 @@ package t2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import c.k;
 import e1.ProvidedValue;
 import e1.c3_2;
 import e1.f0_2;
@@ -28,7 +29,7 @@ public final class k0_2 {
     /**
      * The locals a host view provides to its content (ProvideAndroidCompositionLocals): context,
      * configuration, resources, view, density, layout direction, focus manager, clipboard,
-     * keyboard controller and window info.
+     * keyboard controller, window info and the activity (LocalActivity).
      */
     public static ProvidedValue[] provideFor(View view) {
         Context context = view.getContext();
@@ -48,6 +49,7 @@ public final class k0_2 {
             f1_2.e.a(new i_2(clipboard)),
             f1_2.p.a(new g1_2(view)),
             f1_2.t.a(new q1_2(view.hasWindowFocus())),
+            k.a.a(k.find(context)),
         };
     }
 

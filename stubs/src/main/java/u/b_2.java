@@ -22,6 +22,11 @@ public class b_2 {
         this(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold). */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold) {
+        this(initialValue);
+    }
+
     /** The current value. */
     public Object d() {
         return c.getValue();

@@ -5,6 +5,41 @@ public class c_2 {
     /** Int.VectorConverter. */
     public static final Object k = "Int.VectorConverter";
 
+    /** Float.VectorConverter. */
+    public static final Object j = "Float.VectorConverter";
+
+    /**
+     * rememberInfiniteTransition(label): kept by position. A run has no frame clock, so its
+     * animations stay at their initial values.
+     */
+    public static InfiniteTransition p(int defaults, e1.t_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == e1.o_2.a) {
+            remembered = new InfiniteTransition();
+            composer.n0(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): the state of the
+     * animated value, kept by position; it holds initialValue, since no frame advances it.
+     */
+    public static runtime.SnapshotMutableState g(InfiniteTransition transition, float initialValue, float targetValue,
+            Object animationSpec, e1.t_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == e1.o_2.a) {
+            remembered = e1.v_2.B(initialValue);
+            composer.n0(remembered);
+        }
+        return (runtime.SnapshotMutableState) remembered;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the spec kept as text, like q and r's peers. */
+    public static Object o(Object animation, Object repeatMode, int defaults) {
+        return "infiniteRepeatable(" + animation + ", " + ((defaults & 2) != 0 ? "Restart" : repeatMode) + ")";
+    }
+
     protected c_2() {
     }
 

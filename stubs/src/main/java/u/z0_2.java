@@ -9,6 +9,18 @@ public class z0_2 {
     /** composedTargetState. */
     public java.lang.Object j;
     public long l;
+    /** The continuation waiting for the composition to catch up with the target (h), or null. */
+    public Waiter o;
+    public interface Waiter {
+        void h(Object value);
+    }
+
+    /** seekTo(fraction, targetState): the target becomes targetState and the seek moves to fraction at once. */
+    public Object t0(float fraction, Object targetState, Object continuation) {
+        h.setValue(targetState);
+        v0(fraction);
+        return kotlin.Unit.INSTANCE;
+    }
     /** The transition this state drives, or null: its l the total duration in nanoseconds. */
     public Attached k;
     /** The attached transition's part read here: l its total duration in nanoseconds, as a state. */

@@ -43,6 +43,11 @@ public class n_2 {
         return ModifierElement.chain("background", modifier, color, shape);
     }
 
+    /** background(color) with the default RectangleShape, colour first. */
+    public static AnyModifier g(long color, s1.p_2 modifier) {
+        return ModifierElement.chain("background", modifier, color, z1.x_2.b);
+    }
+
     /** border(width, color, shape). */
     public static AnyModifier h(float width, long color, s1.p_2 modifier, Object shape) {
         return ModifierElement.chain("border", modifier, width, color, shape);

@@ -17,6 +17,21 @@ public final class v0_2 {
         foundation.Emit.end(composer);
     }
 
+    /**
+     * The selection-handle composable taking (modifier, onClick, enabled): a leaf node that keeps the
+     * click while enabled (a run selects no text, so it is never dragged).
+     */
+    public static void e(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer, int changed) {
+        foundation.Emit.leaf(composer, "SelectionHandle", modifier, null, enabled ? onClick : null);
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): a run selects no text in a field, so no
+     * handle is shown and nothing is emitted.
+     */
+    public static void g(boolean isStartHandle, o3.j_2 direction, i1_2 manager, Object composer, int changed) {
+    }
+
     /** Whether every pointer of the event is up (no change still pressed). */
     public static boolean v(m2.l event) {
         for (m2.u_2 change : event.a) {

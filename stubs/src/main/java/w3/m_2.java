@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under its shrunk name w3.m_2.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under its shrunk name w3.m_2 (one family: it extends app.animation.sequence.ConstraintSetBuilder, which extends w3.j_2).
 package w3;
 
-public class m_2 extends w3.j_2 {
+public class m_2 extends app.animation.sequence.ConstraintSetBuilder {
     public m_2() {
     }
     /** Modifier.constrainAs(ref, constrainBlock). */

@@ -29,6 +29,11 @@ public class AnchoredDraggableState {
             return positions.containsKey(value);
         }
 
+        /** hasAnchorFor(value) under the name the sheet actions call. */
+        public boolean hasAnchor(Object value) {
+            return g0(value);
+        }
+
         /** positionOf(value). */
         public float compute(Object value) {
             Float position = positions.get(value);

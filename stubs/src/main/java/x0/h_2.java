@@ -24,4 +24,7 @@ public class h_2 {
     public Pending e() {
         return pending;
     }
+
+    /** The node the gesture blocks run on. */
+    public x0.g_2 n;
 }

@@ -11,6 +11,11 @@ public class i2_2 implements app.scroll.ListItemLayout {
         return 0f;
     }
 
+    /** scrollBy(pixels) under its shrunk name. */
+    public float a(float pixels) {
+        return scrollBy(pixels);
+    }
+
     @Override
     public float step(float delta) {
         return scrollBy(delta);

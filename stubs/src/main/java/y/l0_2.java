@@ -4,4 +4,11 @@ package y;
 public class l0_2 {
     public l0_2() {
     }
+
+    /** drag(block): runs block with this state as its drag scope. */
+    @SuppressWarnings("unchecked")
+    public Object n(Object block, Object continuation) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(this);
+        return kotlin.Unit.INSTANCE;
+    }
 }

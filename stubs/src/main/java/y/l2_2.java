@@ -17,4 +17,7 @@ public class l2_2 {
     public long h(java.lang.Object p0) {
         return 0L;
     }
+
+    /** The scope the block runs in. */
+    public y.j2_2 l_2;
 }

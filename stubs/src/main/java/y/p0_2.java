@@ -18,4 +18,11 @@ public class p0_2 {
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2) (launched, continuation) -> callback.invoke(launched, startedPosition, continuation));
     }
+
+    /** onDragStopped (scope, velocity). */
+    public wo.f_2 M;
+    /** reverseDirection. */
+    public boolean N;
+    /** orientation. */
+    public y.k1_2 J = y.k1_2.Vertical;
 }

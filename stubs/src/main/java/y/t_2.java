@@ -4,4 +4,7 @@ package y;
 public class t_2 {
     public t_2() {
     }
+
+    /** The velocity, packed. */
+    public long a;
 }

@@ -9,4 +9,14 @@ public class c0_2 {
         this.flags = flags;
         this.value = value;
     }
+
+    /** The duration in milliseconds (flags). */
+    public int getH() {
+        return flags;
+    }
+
+    /** The scrim alpha (value). */
+    public float getG() {
+        return value;
+    }
 }

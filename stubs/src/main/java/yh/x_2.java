@@ -19,4 +19,26 @@ public class x_2 {
             ((kotlin.jvm.functions.Function0<Object>) onDismissRequest).invoke();
         }
     }
+
+    /** Whether the sheet shows. */
+    public boolean c() {
+        return Boolean.TRUE.equals(visible.getValue());
+    }
+
+    /** Whether a dismiss request is set. */
+    public boolean b() {
+        return onDismissRequest != null;
+    }
+
+    /** The dismiss request, run by a(). */
+    public final Action a = new Action();
+
+    public final class Action {
+        @SuppressWarnings("unchecked")
+        public void a() {
+            if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<Object>) onDismissRequest).invoke();
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name z1.n0_2.
 package z1;
 
-public final class n0_2 extends app.graphics.AnimationState implements graphics.Brush, graphics.PaintBrush,
+public class n0_2 extends app.graphics.AnimationState implements graphics.Brush, graphics.PaintBrush,
         app.ui.color.ColorValue, paint.Brush {
     /** value, a packed Color. */
     public final long a;

@@ -72,4 +72,9 @@ public abstract class x_2 {
             return "RectangleShape";
         }
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect x(q3.k rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -26,4 +26,9 @@ public final class MotionRecordStore extends MotionDaoQueries {
       UuidRefreshAction action = new UuidRefreshAction(uuid, 16);
       b_2.D(this.database, false, true, action);
    }
+
+   /** tb_motion keeps no deletion mark, so no uuid counts as deleted: server records are restored. */
+   public final boolean isDeleted(String uuid) {
+      return false;
+   }
 }

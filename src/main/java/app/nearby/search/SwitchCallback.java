@@ -27,9 +27,9 @@ import app.journey3.JourneyConstants;
 import app.journey3.JourneyViewModel;
 import app.journey3.SwitchTab;
 
-import keyboard.KeyCommand;
+import textfield.KeyCommand;
 import keyboard.KeyMapping;
-import keyboard.KeyboardActionScope;
+import l0.KeyboardActionScope;
 
 import layout.HotspotStore;
 import layout.LayoutItem;
@@ -55,7 +55,7 @@ import state.Marker;
 
 import tasks.PendingTask;
 
-import upload.UploadTask;
+import logging.UploadTask;
 
 import app.core.ClientBuilder;
 
@@ -206,7 +206,7 @@ public final class SwitchCallback implements Action1 {
             default: {
                 Throwable throwable = (Throwable) event;
                 // Every kind not matched above lands here.
-                UploadTask queue = (UploadTask) ((ClientBuilder) ((LogUploader) this.target).client).task;
+                UploadTask queue = (UploadTask) ((LogUploader) this.target).client;
                 if (queue.call != null) queue.call.cancel();
                 // The flag is set even when no call was started.
                 queue.cancelled = true;

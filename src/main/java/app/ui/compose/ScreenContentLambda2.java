@@ -124,8 +124,8 @@ public final class ScreenContentLambda2 implements wo.e_2 {
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            e1.l1_2 locationState = viewModel.location;
-            e1.l1_2 dateState = viewModel.date;
+            e1.l1_2 locationState = (e1.l1_2) (Object) viewModel.getLocation();
+            e1.l1_2 dateState = (e1.l1_2) (Object) viewModel.getDate();
             s1.m_2 modifier = s1.m_2.b;
             s1.p_2 columnModifier = c0.e_2.E(c0.j2_2.f(modifier, 1.0F), 0.0F, 6, 1);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                 composer.c0(1147452777);
                 Location location = (Location) locationState.getValue();
                 xo.j_2.c(location);
-                String locationName = location.name;
+                String locationName = location.getName();
                 d3.r0_2 valueStyle = app.theme.TextStyles.valueStyle;
                 x0.u4_2.b(locationName, null, app.theme.ThemeColorAliases.hintColor, mq.g_2.K(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer,
                         3456, 1575984, 55282);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
             // The toggle is created only when P returns the empty marker. It needs no key because
             // it captures only the remembered flag.
             if (onDateClick == empty) {
-                onDateClick = new ToggleLambda(showDatePicker, 16);
+                onDateClick = new lambdas.ToggleLambda(showDatePicker, 16);
                 composer.n0(onDateClick);
             }
             s1.p_2 dateRowModifier = c0.e_2.E(c0.j2_2.h(app.util3.CommonUtils.throttleClickable(modifier, "mark", 0L, false, (wo.a_2) onDateClick, 14), rowHeight), rowPadding, 0.0F, 2);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     onDateSelected = new app.lambdas2.DispatchLambda(13, viewModel, pickerState);
                     composer.n0(onDateSelected);
                 }
-                app.diary.DiaryUiKt.datePickerDialog(null, selectedDate, (wo.c_2) onDateSelected, composer, 6);
+                app.diary.DiaryUiKt.DatePickerSection(null, selectedDate, (wo.c_2) onDateSelected, composer, 6);
                 composer.p(false);
             } else {
                 composer.c0(1544916506);
@@ -322,34 +322,34 @@ public final class ScreenContentLambda2 implements wo.e_2 {
      * the Context used to load the marker icons.
      */
     private final Object motionTrackOverlay(Object composerArg, Object changedArg) {
-        motions.MotionDetailViewModel viewModel = (motions.MotionDetailViewModel) primary;
+        app.motion.MotionViewModel viewModel = (app.motion.MotionViewModel) primary;
         Context context = (Context) secondary;
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            e1.b3_2 uiState = e1.v_2.n(viewModel.uiState, composer, 0);
+            e1.b3_2 uiState = e1.v_2.n(viewModel.chartState, composer, 0);
             // When the state is hidden, neither markers nor line are emitted, and only an empty
             // c0/p(false) pair runs.
-            if (!((motions.MotionDetailState) uiState.getValue()).hidden) {
+            if (!((app.motion.MotionTrackInfo) uiState.getValue()).isEmpty) {
                 composer.c0(182249272);
                 // marker anchor (0.5, 0.95) packed as two float bit patterns
-                pb.d_2.e(pb.d_2.A(((motions.MotionDetailState) uiState.getValue()).start, composer), new markers.ResourceIcon(R.drawable.ic_motion_start_22, context),
+                pb.d_2.e(pb.d_2.A(((app.motion.MotionTrackInfo) uiState.getValue()).start, composer), new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_start_22, context),
                         (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F,
                         0.0F, 0.0F, 1050, 0, 0, false, false, false, 0, false, null, null, null, composer, 1573248, 0,
                         1048504);
                 // Same packing as the start marker: 0.5F is in the upper 32 bits and 0.95F in the
                 // lower 32. The 0xffffffffL mask keeps a negative low value from filling the upper
                 // half with ones.
-                pb.d_2.e(pb.d_2.A(((motions.MotionDetailState) uiState.getValue()).end, composer), new markers.ResourceIcon(R.drawable.ic_motion_end_22, context),
+                pb.d_2.e(pb.d_2.A(((app.motion.MotionTrackInfo) uiState.getValue()).end, composer), new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_end_22, context),
                         (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F,
                         0.0F, 0.0F, 1060, 0, 0, false, false, false, 0, false, null, null, null, composer, 1573248, 0,
                         1048504);
-                List points = ((motions.MotionDetailState) uiState.getValue()).points;
+                List points = ((app.motion.MotionTrackInfo) uiState.getValue()).points;
                 // A line needs at least two points. With zero or one point only the empty group
                 // runs.
                 if (points.size() > 1) {
                     composer.c0(182879254);
-                    List colors = ((motions.MotionDetailState) uiState.getValue()).colors;
+                    List colors = ((app.motion.MotionTrackInfo) uiState.getValue()).colors;
                     gc.e0_2 lineJoin = gc.e0_2.LineJoinRound;
                     gc.d0_2 lineCap = gc.d0_2.LineCapRound;
                     // A null or empty colors list falls back to the single theme track colour
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
         wo.a_2 onClick = (wo.a_2) secondary;
         e1.t_2 composer = (e1.t_2) composerArg;
         ((Integer) changedArg).getClass();
-        motions.MotionComposables.motionItem(entity, onClick, composer, e1.v_2.M(1));
+        app.motion.MotionScreens.motionRecordItem(entity, onClick, composer, e1.v_2.M(1));
         return ho.y_2.a;
     }
 
@@ -399,11 +399,11 @@ public final class ScreenContentLambda2 implements wo.e_2 {
      * Same pattern as above, with M(49) forwarded to trackHeader.
      */
     private final Object motionTrackHeader(Object composerArg, Object changedArg) {
-        motions.MotionTrackViewModel viewModel = (motions.MotionTrackViewModel) primary;
+        app.motion.MapTrackViewModel viewModel = (app.motion.MapTrackViewModel) primary;
         wo.a_2 onBack = (wo.a_2) secondary;
         e1.t_2 composer = (e1.t_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.motion.MotionScreens.trackHeader(viewModel, onBack, composer, e1.v_2.M(49));
+        app.motion.DistanceScreen.motionDetail(viewModel, onBack, composer, e1.v_2.M(49));
         return ho.y_2.a;
     }
 
@@ -412,16 +412,16 @@ public final class ScreenContentLambda2 implements wo.e_2 {
      * independently, in that order, under their own c0 constants.
      */
     private final Object mapTrackOverlay(Object composerArg, Object changedArg) {
-        motions.MotionTrackViewModel viewModel = (motions.MotionTrackViewModel) primary;
+        app.motion.MapTrackViewModel viewModel = (app.motion.MapTrackViewModel) primary;
         Context context = (Context) secondary;
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            e1.b3_2 trackState = e1.v_2.n(viewModel.trackState, composer, 0);
+            e1.b3_2 trackState = e1.v_2.n(viewModel.overlayState, composer, 0);
             // The polyline is drawn only with more than one point, as in the motion overlay.
-            if (((track.TrackUiState) trackState.getValue()).points.size() > 1) {
+            if (((app.map2.TrackState) trackState.getValue()).points.size() > 1) {
                 composer.c0(1814290885);
-                List points = ((track.TrackUiState) trackState.getValue()).points;
+                List points = ((app.map2.TrackState) trackState.getValue()).points;
                 long lineColor = app.theme.ThemeColors.trackColor;
                 float lineWidth = ((q3.c_2) composer.j(t2.f1_2.h)).g0(4);
                 rn.b_2.f(points, lineColor, gc.d0_2.LineCapRound, gc.e0_2.LineJoinRound, null, false, false, lineWidth, 800, null, composer,
@@ -433,10 +433,10 @@ public final class ScreenContentLambda2 implements wo.e_2 {
             }
             // The start marker is governed only by `showStart`, independently of the point count
             // checked above.
-            if (((track.TrackUiState) trackState.getValue()).showStart) {
+            if (((app.map2.TrackState) trackState.getValue()).showStart) {
                 composer.c0(1814794387);
-                pb.d_2.e(pb.d_2.A((LatLng) io.l.T(((track.TrackUiState) trackState.getValue()).points), composer),
-                        new markers.ResourceIcon(R.drawable.ic_motion_start_22, context),
+                pb.d_2.e(pb.d_2.A((LatLng) io.l.T(((app.map2.TrackState) trackState.getValue()).points), composer),
+                        new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_start_22, context),
                         (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F,
                         0.0F, 0.0F, 1000, 0, 0, false, false, false, 0, false, null, null, null, composer, 1573248, 0,
                         1048504);
@@ -447,10 +447,10 @@ public final class ScreenContentLambda2 implements wo.e_2 {
             }
             // The end marker is governed only by `showEnd`, with the same anchor packing as the
             // start marker.
-            if (((track.TrackUiState) trackState.getValue()).showEnd) {
+            if (((app.map2.TrackState) trackState.getValue()).showEnd) {
                 composer.c0(1815264502);
-                pb.d_2.e(pb.d_2.A((LatLng) io.l.a0(((track.TrackUiState) trackState.getValue()).points), composer),
-                        new markers.ResourceIcon(R.drawable.ic_motion_end_22, context),
+                pb.d_2.e(pb.d_2.A((LatLng) io.l.a0(((app.map2.TrackState) trackState.getValue()).points), composer),
+                        new app.marker.ResourceMarkerIcon(R.drawable.ic_motion_end_22, context),
                         (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.95F) & 0xffffffffL, 0.0F,
                         0.0F, 0.0F, 1100, 0, 0, false, false, false, 0, false, null, null, null, composer, 1573248, 0,
                         1048504);
@@ -459,14 +459,14 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                 composer.c0(1815682537);
                 composer.p(false);
             }
-            if (((track.TrackUiState) trackState.getValue()).showLocation) {
+            if (((app.map2.TrackState) trackState.getValue()).showCurrent) {
                 composer.c0(1815736260);
                 // The location marker takes `viewModel.locationMarker` directly rather than going
                 // through pb.d_2.A. It packs 0.5F into both halves, and `bearing` from the state
                 // goes in the sixth argument.
-                pb.d_2.e(viewModel.locationMarker, new markers.ResourceIcon(R.drawable.ic_map_location_26, context),
+                pb.d_2.e(viewModel.locationMarker, new app.marker.ResourceMarkerIcon(R.drawable.ic_map_location_26, context),
                         (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL, 0.0F,
-                        0.0F, ((track.TrackUiState) trackState.getValue()).bearing, 900, 0, 0, false, false, false, 0, false, null, null, null,
+                        0.0F, ((app.map2.TrackState) trackState.getValue()).rotation, 900, 0, 0, false, false, false, 0, false, null, null, null,
                         composer, 1573248, 0, 1048472);
                 composer.p(false);
             } else {
@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         // controller. Only the int differs (1, 2 and 3), and each is rebuilt when
                         // h reports the controller changed.
                         if (navChanged || onBackHolder == empty) {
-                            onBackHolder = new settings.SettingsAction(navController, 1);
+                            onBackHolder = new app.profile.NavigationLambda(navController, 15);
                             composer.n0(onBackHolder);
                         }
                         wo.a_2 onBack = (wo.a_2) onBackHolder;
@@ -641,9 +641,9 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean userChanged = composer.f((UserBean) userState.getValue());
                         Object phoneHolder = composer.P();
                         if (userChanged || phoneHolder == empty) {
-                            String countryCode = ((UserBean) userState.getValue()).countryCode;
+                            String countryCode = ((UserBean) userState.getValue()).areaCode;
                             String countryCodeText = countryCode == null ? "" : countryCode;
-                            String phone = ((UserBean) userState.getValue()).phone;
+                            String phone = ((UserBean) userState.getValue()).getPhone();
                             // Null parts become empty strings joined by a space. With both parts
                             // null the text is a single space, not "", so the checks below use
                             // gp.n_2.c0 rather than a length test.
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean userChanged2 = composer.f((UserBean) userState.getValue());
                         Object wechatHolder = composer.P();
                         if (userChanged2 || wechatHolder == empty) {
-                            wechatHolder = e1.v_2.B(((UserBean) userState.getValue()).wechatId);
+                            wechatHolder = e1.v_2.B(((UserBean) userState.getValue()).getWxName());
                             composer.n0(wechatHolder);
                         }
                         e1.b3_2 wechatState = (e1.c1_2) wechatHolder;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         s1.p_2 phoneRowPadded = c0.j2_2.f(c0.e_2.G(modifier, horizontalPadding, itemSpacing, horizontalPadding, 0.0F, 8), 1.0F);
                         float itemHeight = 54;
                         s1.p_2 phoneRowSized = c0.j2_2.h(phoneRowPadded, itemHeight);
-                        k0.e_2 rowShape = theme.ThemeShapes.rowShape;
+                        k0.e_2 rowShape = app.theme.ThemeShapes.card;
                         s1.p_2 phoneRowClipped = w1.g_2.b(phoneRowSized, rowShape);
                         long rowBackground = z1.q_2.c;
                         s1.p_2 phoneRowBackground = w.n_2.f(phoneRowClipped, rowBackground, rectangleShape);
@@ -678,7 +678,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean navChanged2 = composer.h(navController);
                         Object onPhoneClick = composer.P();
                         if (navChanged2 || onPhoneClick == empty) {
-                            onPhoneClick = new settings.SettingsAction(navController, 2);
+                            onPhoneClick = new app.profile.NavigationLambda(navController, 13);
                             composer.n0(onPhoneClick);
                         }
                         s1.p_2 phoneRowModifier = c0.e_2.E(app.util3.CommonUtils.throttleClickable(phoneRowBackground, "account", 0L, phoneBlank, (wo.a_2) onPhoneClick, 10), itemSpacing, 0.0F, 2);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean bindChanged = composer.h(context) | composer.h(api) | composer.h(coroutineScope);
                         Object onWechatClick = composer.P();
                         if (bindChanged || onWechatClick == empty) {
-                            onWechatClick = new WechatBindAction(context, api, bindingState, coroutineScope, 2);
+                            onWechatClick = new q_2(context, api, bindingState, coroutineScope, 2);
                             composer.n0(onWechatClick);
                         }
                         s1.p_2 wechatRowModifier = c0.e_2.E(app.util3.CommonUtils.throttleClickable(wechatRowBackground, "account", 0L, wechatEmpty, (wo.a_2) onWechatClick, 10), itemSpacing, 0.0F, 2);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean navChanged3 = composer.h(navController);
                         Object onCancelClick = composer.P();
                         if (navChanged3 || onCancelClick == empty) {
-                            onCancelClick = new settings.SettingsAction(navController, 3);
+                            onCancelClick = new app.profile.NavigationLambda(navController, 14);
                             composer.n0(onCancelClick);
                         }
                         s1.p_2 cancelRowModifier = c0.e_2.E(app.util3.CommonUtils.throttleClickable(cancelRowBackground, "account", 0L, false, (wo.a_2) onCancelClick, 14), itemSpacing, 0.0F, 2);
@@ -809,7 +809,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     AIPlanBean bean = (AIPlanBean) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    plan.PlanComposables.planCard(modifier, bean, composer, e1.v_2.M(1));
+                    app.home.AiPlanScreenKt.PlanCard(modifier, bean, composer, e1.v_2.M(1));
                     return unit;
                 }
             case 7:
@@ -893,20 +893,20 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean policyChanged = composer.h(measurer) | composer.d(257);
                         Object measurePolicyHolder = composer.P();
                         if (policyChanged || measurePolicyHolder == empty) {
-                            measurePolicyHolder = new plan.ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                            measurePolicyHolder = new app.home.w0_2(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                             composer.n0(measurePolicyHolder);
                         }
                         q2.r0_2 measurePolicy = (q2.r0_2) measurePolicyHolder;
                         Object invalidateHolder = composer.P();
                         if (invalidateHolder == empty) {
-                            invalidateHolder = new plan.ConstraintInvalidator(remeasureRequested, constraintSet, 3);
+                            invalidateHolder = new app.home.x0_2(remeasureRequested, constraintSet, 3);
                             composer.n0(invalidateHolder);
                         }
                         wo.a_2 invalidate = (wo.a_2) invalidateHolder;
                         boolean measurerChanged = composer.h(measurer);
                         Object semanticsHolder = composer.P();
                         if (measurerChanged || semanticsHolder == empty) {
-                            semanticsHolder = new plan.ConstraintSemantics(measurer, 3);
+                            semanticsHolder = new app.home.y0(measurer, 3);
                             composer.n0(semanticsHolder);
                         }
                         // The semantics modifier wraps the fill-max-size modifier. The content
@@ -927,7 +927,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     wo.a_2 onClick = (wo.a_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    app.diary.DiaryUiKt.dailyItem(bean, onClick, composer, e1.v_2.M(1));
+                    app.diary.DiaryUiKt.DailyCard(bean, onClick, composer, e1.v_2.M(1));
                     return unit;
                 }
             // Diary counterpart of the mark editor form. It differs in the saved-state initial
@@ -936,12 +936,12 @@ public final class ScreenContentLambda2 implements wo.e_2 {
             case 10:
                 {
                     app.diary.DiaryViewModel viewModel = (app.diary.DiaryViewModel) firstValue;
-                    e1.l1_2 locationState = viewModel.location;
+                    e1.l1_2 locationState = (e1.l1_2) (Object) viewModel.location;
                     v7.b0_2 navController = (v7.b0_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     int changed = (Integer) param2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        e1.l1_2 dateState = viewModel.date;
+                        e1.l1_2 dateState = (e1.l1_2) (Object) viewModel.date;
                         s1.m_2 modifier = s1.m_2.b;
                         s1.p_2 columnModifier = c0.e_2.E(c0.j2_2.f(modifier, 1.0F), 0.0F, 6, 1);
                         c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                             composer.c0(-1675290219);
                             Location location = (Location) locationState.getValue();
                             xo.j_2.c(location);
-                            String locationName = location.name;
+                            String locationName = location.getName();
                             d3.r0_2 valueStyle = app.theme.TextStyles.valueStyle;
                             x0.u4_2.b(locationName, null, app.theme.ThemeColorAliases.hintColor, mq.g_2.K(13), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     valueStyle, composer, 3456, 1575984, 55282);
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         if (onDateClick == empty) {
                             // Same remember-once toggle as the mark form, built with 8 instead of
                             // 16.
-                            onDateClick = new ToggleLambda(showDatePicker, 8);
+                            onDateClick = new lambdas.ToggleLambda(showDatePicker, 8);
                             composer.n0(onDateClick);
                         }
                         s1.p_2 dateSized = c0.j2_2.h(app.util3.CommonUtils.throttleClickable(modifier, "daily", 0L, false, (wo.a_2) onDateClick, 14), rowHeight);
@@ -1100,7 +1100,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                             }
                             // Passes 0 as the last argument, where the mark form passes 6 with a
                             // null first argument.
-                            app.diary.DiaryUiKt.datePickerDialog(earliestDate, selectedDate, (wo.c_2) onDateSelected, composer, 0);
+                            app.diary.DiaryUiKt.DatePickerSection(earliestDate, selectedDate, (wo.c_2) onDateSelected, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(240334542);
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     // Trailing clear icon for the search field. `secondValue` holds the query
                     // state, and the icon appears only when the length read through `a.b` is above
                     // zero.
-                    diary.DiarySearchViewModel viewModel = (diary.DiarySearchViewModel) firstValue;
+                    app.diary.LocationViewModel viewModel = (app.diary.LocationViewModel) firstValue;
                     e1.b3_2 queryState = (e1.c1_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     int changed = (Integer) param2;
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     wo.a_2 onClick = (wo.a_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    common.CommonComposables.header(title, onClick, composer, e1.v_2.M(1));
+                    app.explore.ShareScreensKt.showShareOptions(title, app.functions.Function0.of(onClick), (app.data.Composer) composer, e1.v_2.M(1));
                     return unit;
                 }
             case 14:
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     // For example, with 30 applied and a target of 50 the delta is 20. If only 15
                     // is accepted, the total becomes 45, and the next call with 50 asks for 5.
                     float delta = value - consumed.a;
-                    float scrolled = scrollScope.b.a(delta);
+                    float scrolled = ((y.i2_2) scrollScope.b).a(delta);
                     // Only the amount `a` returned is added, so the total never counts distance
                     // that was not scrolled.
                     consumed.a += scrolled;
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     SpotBean bean = (SpotBean) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    journey2.SpotComposables.spotCard(modifier, bean, composer, e1.v_2.M(1));
+                    app.journey2.FootprintComposables.SpotCard(modifier, bean, composer, e1.v_2.M(1));
                     return unit;
                 }
             case 22:
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         } while (!(Boolean) iterator.next());
                         // Reached only after the first true value is seen. Later entries are not
                         // examined.
-                        viewModel.dispatch(journey2.MarkEvent.requestLocation);
+                        viewModel.dispatch(app.journey2.ToggleAction.second);
                     }
                     return unit;
                 }
@@ -1329,11 +1329,11 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                 return markEditForm(param1, param2);
             case 24:
                 {
-                    v7.b0_2 navController = (v7.b0_2) firstValue;
-                    route.RouteViewModel viewModel = (route.RouteViewModel) secondValue;
+                    nav.RouteController navController = (nav.RouteController) firstValue;
+                    app.screen.TrackMediaViewModel viewModel = (app.screen.TrackMediaViewModel) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    route.RouteScreens.routeScreen(navController, viewModel, composer, e1.v_2.M(1));
+                    app.screen.MediaScreens.photoAlbumScreen(navController, viewModel, (app.data.Composer) composer, e1.v_2.M(1));
                     return unit;
                 }
             case 25:
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                     wo.c_2 onAction = (wo.c_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    app.motion.MotionScreens.trackScaffold(content, onAction, composer, e1.v_2.M(55));
+                    app.motion.DistanceScreen.MotionPermissionScreen(functions.Function2.of(content), functions.Function1.of(onAction), (app.data.Composer) composer, e1.v_2.M(55));
                     return unit;
                 }
         }

@@ -25,4 +25,35 @@ public class CodecRegistry extends ArrayList<Object> {
                 return saved;
             },
             saved -> new CodecTimestamp(TextRanges.of((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1))));
+
+    // The savers of SaversKt that the paragraph and span style savers call. Values are kept as they are
+    // (autoSaver): nothing outlives the process here.
+    /** TextAlign. */
+    public static final FieldSaver spacingCodec = FieldSaver.identity();
+    /** TextDirection. */
+    public static final FieldSaver sizeCodec = FieldSaver.identity();
+    /** TextUnit. */
+    public static final FieldSaver weightCodec = FieldSaver.identity();
+    /** Hyphens. */
+    public static final FieldSaver scaleCodec = FieldSaver.identity();
+    /** PlatformParagraphStyle under the name style.Alignment. */
+    public static final FieldSaver alignmentCodec = FieldSaver.identity();
+    /** LineHeightStyle. */
+    public static final FieldSaver directionCodec = FieldSaver.identity();
+    /** FontWeight. */
+    public static final FieldSaver fontStyleCodec = FieldSaver.identity();
+    /** FontStyle. */
+    public static final FieldSaver fontFamilyCodec = FieldSaver.identity();
+    /** FontSynthesis. */
+    public static final FieldSaver fontWeightCodec = FieldSaver.identity();
+    /** BaselineShift. */
+    public static final FieldSaver borderCodec = FieldSaver.identity();
+    /** TextGeometricTransform. */
+    public static final FieldSaver shadowCodec = FieldSaver.identity();
+    /** LocaleList. */
+    public static final FieldSaver brushCodec = FieldSaver.identity();
+    /** TextDecoration. */
+    public static final FieldSaver gradientCodec = FieldSaver.identity();
+    /** Shadow. */
+    public static final FieldSaver shapeCodec = FieldSaver.identity();
 }

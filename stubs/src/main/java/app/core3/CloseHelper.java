@@ -5,6 +5,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
+    /** lastIndex of a list (kotlin.collections.CollectionsKt.getLastIndex): size - 1, -1 when empty. */
+    public static int checkIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** Closes the resource; a failure while closing after an earlier one is added to it as suppressed. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
@@ -79,4 +84,17 @@ public final class CloseHelper {
     }
 
     private static final vector.ColorBrush CHECK = new vector.ColorBrush("Icons.Filled.Check");
+
+    /** Closes the resource, ignoring a failure while closing. */
+    public static void closeQuietly(AutoCloseable resource) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -6,6 +6,8 @@ public class SheetContentState {
     public app.ui2.SheetDragScope dragScope;
     public app.data.Slider offsetValue = new e1.h1_2(0f);
     public app.data.Slider velocityValue = new e1.h1_2(0f);
+    /** The sheet's anchors (DraggableAnchors): the values it can rest at. */
+    public final x0.AnchoredDraggableState.Anchors anchors = new x0.AnchoredDraggableState.Anchors();
     public SheetContentState() {
     }
     public float computeOffset(float p0) {

@@ -69,6 +69,28 @@ public class BaseMapSurfaceView extends GLSurfaceView implements MapViewHost {
         layers.add(layer);
     }
 
+    /** The engine layers (BmLayer) among this view's layers, in the order they were added. */
+    public List<Object> getBmlayers() {
+        List<Object> result = new ArrayList<>();
+        for (Object layer : layers) {
+            if (layer instanceof com.baidu.platform.comapi.bmsdk.BmLayer) {
+                result.add(layer);
+            }
+        }
+        return result;
+    }
+
+    /** The engine item overlays (map.gesture.Overlay) among this view's layers, in the order they were added. */
+    public List<Object> getOverlays() {
+        List<Object> result = new ArrayList<>();
+        for (Object layer : layers) {
+            if (layer instanceof Overlay) {
+                result.add(layer);
+            }
+        }
+        return result;
+    }
+
     /** The current zoom level of the controller's camera (12 without a controller). */
     public float getZoomLevel() {
         return mapController == null ? 12f : mapController.j();

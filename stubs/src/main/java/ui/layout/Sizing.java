@@ -2,4 +2,9 @@
 package ui.layout;
 
 public interface Sizing {
+    /** BoxWithConstraintsScope.maxHeight, in dp. */
+    float maxHeight();
+
+    /** BoxWithConstraintsScope.maxWidth, in dp. */
+    float maxWidth();
 }

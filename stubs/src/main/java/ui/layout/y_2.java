@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the shrunk name ui.layout.y_2.
 package ui.layout;
 
-public class y_2 {
+public class y_2 implements Sizing {
     public y_2() {
     }
 
@@ -28,6 +28,23 @@ public class y_2 {
     /** matchParentSize: the modifier followed by a scope element keeping its arguments. */
     public s1.AnyModifier matchParentSize(s1.p_2 modifier, Object... args) {
         return modifier.d(new s1.ModifierElement("matchParentSize", args));
+    }
+
+    /**
+     * maxHeight: nothing is measured, so the box is taken to fill the window (the display's height
+     * in dp).
+     */
+    @Override
+    public float maxHeight() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.heightPixels / metrics.density;
+    }
+
+    /** maxWidth: the display's width in dp (the box is taken to fill the window). */
+    @Override
+    public float maxWidth() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
     }
 
     /** constraints, packed. */

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk lambda class c1.b1_2 made with a value and its kind (7: reads a state's value, as snapshotFlow's block).
+package c1;
+
+public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final Object value;
+    private final int kind;
+
+    public b1_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            return ((app.data.b3_2) value).getValue();
+        }
+        throw new IllegalStateException("c1.b1_2 kind " + kind);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots (column sizes and their x positions) under its shrunk name gg.a_2,
+// a class the shrinker shares between several two-value holders; the last argument says which one it is.
+package gg;
+
+public final class a_2 {
+    /** sizes. */
+    public final int[] a;
+    /** positions. */
+    public final int[] b;
+    public final int kind;
+
+    public a_2(int[] sizes, int[] positions, int kind) {
+        this.a = sizes;
+        this.b = positions;
+        this.kind = kind;
+    }
+
+    public int[] getSizes() {
+        return a;
+    }
+
+    public int[] getPositions() {
+        return b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for retrofit2's suspend-call await (the call a cancelled coroutine cancels) under the readable name
+// logging.LogUploader: client = the awaited call's state (a logging.UploadTask).
+package logging;
+
+public class LogUploader {
+    public Object client;
+}

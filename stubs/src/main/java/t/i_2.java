@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.ContentTransform under its shrunk name t.i_2: the enter and exit transitions of an
+// AnimatedContent change (c: enter togetherWith exit).
+package t;
+
+public class i_2 {
+    public final s0_2 a;
+    public final t0_2 b;
+
+    public i_2(s0_2 enter, t0_2 exit) {
+        this.a = enter;
+        this.b = exit;
+    }
+
+    /** enter togetherWith exit. */
+    public static i_2 c(s0_2 enter, t0_2 exit) {
+        return new i_2(enter, exit);
+    }
+
+    @Override
+    public String toString() {
+        return "ContentTransform(" + a + ", " + b + ")";
+    }
+}
