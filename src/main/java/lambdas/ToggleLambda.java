@@ -4,7 +4,8 @@ package lambdas;
  * The two tabs of the workout share screen (MotionTrackUi.TrackScreen): kind 25 ("地图") shows the
  * picture with the map under the track (the state becomes true), kind 26 ("轨迹") the track alone
  * (false). Kinds 8 (diary form) and 16 (mark editor) are the date rows' clicks: they open the date
- * picker (the state becomes true).
+ * picker (the state becomes true). Kind 5 is the account-cancel agreement's check box: it flips the
+ * state.
  */
 public final class ToggleLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -24,6 +25,9 @@ public final class ToggleLambda implements wo.Function0, app.functions.Function0
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 5:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 16:
             case 25:

@@ -15,9 +15,9 @@ import app.theme.ThemeColorAliases;
 import app.theme.ThemeColors;
 import app.adapter.ActionHandler;
 import app.ui.compose.ComposeBlockLambda2;
-import app.ui.compose.DismissAction;
+import compose.NoOpAction;
 import app.ui.compose.ScreenContentLambda2;
-import app.ui.compose.ToggleLambda;
+import lambdas.ToggleLambda;
 import app.user.UserStore;
 
 import ui.layout.a0_2;
@@ -117,7 +117,7 @@ public abstract class CancelAccountScreens {
                 Object onDismiss = composer.P();
                 // The dismiss action has no dependencies, so it is built once and never rebuilt.
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(23);
+                    onDismiss = new NoOpAction(23);
                     composer.n0(onDismiss);
                 }
                 pb.d_2.a((wo.a_2) onDismiss, new u3.t_2(4, false), dialogContent, composer, 438, 0);

@@ -306,7 +306,7 @@ public final class ActionHandler implements wo.c_2 {
                 e0.h_2 LazyRow = (e0.h_2) $this$viewModel;
                 j_2.f(LazyRow, "$this$LazyRow");
                 // The row has one item per entry in photos, so a null photos list throws.
-                e0.h_2.s(LazyRow, dailyBean.photos.size(), null, null, new m1.f_2(new ComposeSwitchLambda(2, dailyBean), true, 351250210), 6);
+                e0.h_2.s(LazyRow, dailyBean.getPhotos().size(), null, null, new m1.f_2(new ComposeSwitchLambda(2, dailyBean), true, 351250210), 6);
                 return y_2.a;
             case 19:
                 v_2 wifiLocator = (v_2) this.payload;
@@ -366,7 +366,7 @@ public final class ActionHandler implements wo.c_2 {
             case 22:
                 DefaultValueProvider defaultValueProvider = (DefaultValueProvider) this.payload;
                 j_2.f($this$viewModel, "it");
-                return defaultValueProvider.create();
+                return defaultValueProvider.a();
             case 23:
                 g0.h0_2 owner2 = (g0.h0_2) this.payload;
                 m0_2 journeyViewModel2 = (m0_2) $this$viewModel;

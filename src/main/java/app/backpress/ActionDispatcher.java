@@ -31,7 +31,7 @@ import app.diary.ReloadIntent;
 import app.diary.TaskDispatcher;
 
 import explore.ExploreAction;
-import explore.ExploreViewModel;
+import app.explore.NavigationEventHandler;
 
 import foundation.RangeState;
 import foundation.SourceBinding;
@@ -117,8 +117,8 @@ import timing.TimeSource;
 import toast.Toaster;
 
 import app.journey2.SelectorFunction;
-import track.TrackReloadIntent;
-import track.TrackViewModel;
+import app.journey2.ToggleAction;
+import app.journey2.MarkEditViewModel;
 
 import util.CollectionUtil;
 
@@ -278,18 +278,18 @@ public final class ActionDispatcher implements Func0 {
                 if (trackSummary != null) {
                     ((TrackSession) trackSummary).hide();
                 }
-                diaryViewModel.onAction(ReloadIntent.INSTANCE);
+                diaryViewModel.onAction(ReloadIntent.refresh);
                 return VoidResult.INSTANCE;
             case 11:
                 DiaryViewModel diaryViewModel2 = (DiaryViewModel) this.first;
                 RouteController locationController = (RouteController) this.second;
                 // The location is saved only when present. Navigation happens either way.
-                if (diaryViewModel2.uiState.locationBean != null) {
+                if (diaryViewModel2.uiState.location != null) {
                     StackEntry locationEntry = locationController.core.topEntry();
                     if (locationEntry != null) {
                         o0_2 locationHandle = locationEntry.savedState();
                         if (locationHandle != null) {
-                            locationHandle.d(diaryViewModel2.uiState.locationBean, "location_bean");
+                            locationHandle.d(diaryViewModel2.uiState.location, "location_bean");
                         }
                     }
                 }
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Func0 {
             case 12:
                 LocationViewModel locationViewModel = (LocationViewModel) this.first;
                 ((MutableHolder) this.second).setValue(new BudgetValue("", 0L, 6));
-                locationViewModel.locationState.update("");
+                locationViewModel.queryState.setValue("");
                 return VoidResult.INSTANCE;
             case 13:
                 ((Func1) this.first).invoke(((LocationViewModel) this.second).location);
@@ -311,7 +311,7 @@ public final class ActionDispatcher implements Func0 {
                 // same scroll value given to the result.
                 return new DimensionResult(dimension2, scrollValue, new StatusLine((IndexRange) dimension2.source.range.getValue(), scrollValue));
             case 15:
-                ScopeLauncher.launch((TaskScope) this.first, null, null, new ExploreAction((ExploreViewModel) this.second, null, 0), 3);
+                ScopeLauncher.launch((TaskScope) this.first, null, null, new ExploreAction((NavigationEventHandler) this.second, null, 0), 3);
                 return VoidResult.INSTANCE;
             case 16:
                 return new SourceBinding((MapSource) this.first, EmptyCollection.INSTANCE, (MapOptions) this.second);
@@ -425,14 +425,14 @@ public final class ActionDispatcher implements Func0 {
                 timeSource.start();
                 return VoidResult.INSTANCE;
             case 21:
-                TrackViewModel trackViewModel = (TrackViewModel) this.first;
+                MarkEditViewModel trackViewModel = (MarkEditViewModel) this.first;
                 RouteController trackController = (RouteController) this.second;
-                if (trackViewModel.locationBean != null) {
+                if (trackViewModel.getLocation().getValue() != null) {
                     StackEntry trackEntry = trackController.core.topEntry();
                     if (trackEntry != null) {
                         o0_2 trackHandle = trackEntry.savedState();
                         if (trackHandle != null) {
-                            trackHandle.d(trackViewModel.locationBean, "location_bean");
+                            trackHandle.d(trackViewModel.getLocation().getValue(), "location_bean");
                         }
                     }
                 }
@@ -440,11 +440,11 @@ public final class ActionDispatcher implements Func0 {
                 return VoidResult.INSTANCE;
             case 22:
                 TrackSummary trackSummary2 = (TrackSummary) this.first;
-                TrackViewModel trackViewModel2 = (TrackViewModel) this.second;
+                MarkEditViewModel trackViewModel2 = (MarkEditViewModel) this.second;
                 if (trackSummary2 != null) {
                     ((TrackSession) trackSummary2).hide();
                 }
-                trackViewModel2.onAction(TrackReloadIntent.INSTANCE);
+                trackViewModel2.dispatch(ToggleAction.first);
                 return VoidResult.INSTANCE;
             case 23:
                 FrameConnection frameConnection = (FrameConnection) this.first;
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements Func0 {
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.first;
                 SettingsTable incoming = (SettingsTable) this.second;
                 Ref merged = new Ref();
-                FrameConnection frameConnection2 = (FrameConnection) taskDispatcher.connection;
+                FrameConnection frameConnection2 = (FrameConnection) taskDispatcher.first;
                 long delta;
                 // Merge the peer's settings, then grow every open stream's window by the change.
                 synchronized (frameConnection2.writer) {

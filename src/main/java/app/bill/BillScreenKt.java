@@ -24,15 +24,15 @@ import com.iq.zuji.bean.UserLiteBean;
 
 import common.DerivedValueLambda;
 import common.FactoryLambda;
-import common.RowRestartLambda;
+import app.map2.ActionRunner;
 import common.SaverLambda;
 
 import app.codec.i0_2;
 import app.codec.r0_2;
 
-import dialog.Dialogs;
+import app.net.HttpUtils;
 
-import diary.ResetStateAction;
+import app.diary.ResetStateAction;
 import app.diary.StateChangeAction;
 import app.diary.ToolbarComposables;
 
@@ -45,7 +45,7 @@ import app.data.v_2;
 
 import app.map.l0_2;
 
-import home.DialogRestart;
+import app.home.LoginScreenContent;
 
 import app.dispatch.w_2;
 
@@ -60,26 +60,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.journey3.BooleanStateSetter;
-import journey.ConfirmAction;
+import app.journey3.ActionRunnable;
 import journey.InvokeAction;
 import journey.RestoreLambda;
 
 import l0.s0_2;
 
-import map.ScreenRestart;
+import app.heatmap.MapAction;
 
 import nav.Locals;
 
 import q2.y0;
 
-import sharing.EditScaffoldContent;
-import sharing.PickResultHandler;
-import sharing.SaveAction;
+import app.motion.MotionEditorContent;
+import app.motion.ScreenContent;
+import app.motion.TaskRunnable;
 
-import theme.AppShapes;
+import app.theme.AppShapes;
 import theme.AppTypography;
 import theme.BrandColors;
-import theme.TextColors;
+import app.theme.TextColors;
 
 import v7.b0_2;
 
@@ -92,9 +92,9 @@ import app.ui2.r1_2;
 import app.ui2.t0_2;
 import app.ui2.u4_2;
 
-import app.ui.dialog.c0_2;
-import app.ui.dialog.u_2;
-import app.ui.dialog.y_2;
+import app.ui.dialog.FullDialogProperties;
+import app.ui.dialog.DialogComposables;
+import app.ui.dialog.DialogAlignment;
 
 import z1.h0_2;
 import z1.x_2;
@@ -109,11 +109,11 @@ public abstract class BillScreenKt {
     public static final m1.f_2 sheetLambda;
 
     static {
-        StaticContent dialogContent = new StaticContent(0);
+        SwitchLambda dialogContent = new SwitchLambda(0);
         dialogLambda = new m1.f_2(dialogContent, false, -1959520948);
-        StaticContent cardContent = new StaticContent(1);
+        SwitchLambda cardContent = new SwitchLambda(1);
         cardLambda = new m1.f_2(cardContent, false, -560739550);
-        StaticContent sheetContent = new StaticContent(2);
+        SwitchLambda sheetContent = new SwitchLambda(2);
         sheetLambda = new m1.f_2(sheetContent, false, 1409726347);
     }
 
@@ -411,7 +411,7 @@ public abstract class BillScreenKt {
             int remarkHandlerChanged = viewModelBits == 32 ? 1 : 0;
             Object remarkHandler = composer.P();
             if (remarkHandlerChanged != 0 || remarkHandler == empty) {
-                remarkHandler = new TextChangeHandler(viewModel, 0);
+                remarkHandler = new StateUpdater(viewModel, 0);
                 composer.n0(remarkHandler);
             }
             m4_2.a(remarkValue, (wo.c_2) remarkHandler, remarkFieldModifier, false, remarkStyle, BillScreenKt.cardLambda, null, null, null, remarkOptions, null, true, 0, 0, rectangleShape, remarkColors, composer,
@@ -449,11 +449,11 @@ public abstract class BillScreenKt {
             int amountHandlerChanged = viewModelBits == 32 ? 1 : 0;
             Object amountHandler = composer.P();
             if (amountHandlerChanged != 0 || amountHandler == empty) {
-                amountHandler = new TextChangeHandler(viewModel, 1);
+                amountHandler = new StateUpdater(viewModel, 1);
                 composer.n0(amountHandler);
             }
             wo.c_2 onAmountChange = (wo.c_2) amountHandler;
-            m1.f_2 amountPrefix = m1.k.c(-693063295, new StyledTextContent(amountStyle, 0), composer);
+            m1.f_2 amountPrefix = m1.k.c(-693063295, new PriceTextContent(amountStyle, 0), composer);
             // This stays null unless the payer picker is open and a payer is set. It only feeds
             // the payer's selection array.
             Long payerId = null;
@@ -468,7 +468,7 @@ public abstract class BillScreenKt {
             boolean saveChanged = composer.h(navigator) | viewModelChanged;
             Object saveAction = composer.P();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveAction(29, viewModel, navigator);
+                saveAction = new TaskRunnable(29, viewModel, navigator);
                 composer.n0(saveAction);
             }
             u4_2.b("\u4fdd\u5b58", j2_2.y(app.util3.CommonUtils.debounceClick(saveBackground, "bill", 0L, false, (wo.a_2) saveAction, 14), s1.c_2.e, 2), rowColor, 0L,
@@ -492,7 +492,7 @@ public abstract class BillScreenKt {
                 } catch (Exception ignored) {
                     // An unparsable date opens the picker without a selection
                 }
-                z3_2 datePickerState = w3_2.p(selectedMillis, new BillSelectableDates(), composer, 0, 14);
+                z3_2 datePickerState = w3_2.p(selectedMillis, new FutureDateSelectableDates(), composer, 0, 14);
                 Object confirmEnabledValue = composer.P();
                 if (confirmEnabledValue == empty) {
                     // The derived value captures the picker state it was first built with. It is
@@ -549,7 +549,7 @@ public abstract class BillScreenKt {
                 int pickChanged = viewModelBits == 32 ? 1 : 0;
                 Object pickHandler = composer.P();
                 if (pickChanged != 0 || pickHandler == empty) {
-                    pickHandler = new PickResultHandler(21, pickerMode, viewModel);
+                    pickHandler = new ScreenContent(21, pickerMode, viewModel);
                     composer.n0(pickHandler);
                 }
                 // The picker receives the mode, so the same dialog serves both the payer picker
@@ -590,7 +590,7 @@ public abstract class BillScreenKt {
             Object creatorValue = composer.P();
             e1.h_2 empty = e1.o_2.a;
             if (idsChanged != 0 || creatorValue == empty) {
-                creatorValue = new BillViewModelCreator(billId, groupId);
+                creatorValue = new ViewModelFactory(billId, groupId);
                 composer.n0(creatorValue);
             }
             wo.c_2 initializer = (wo.c_2) creatorValue;
@@ -615,7 +615,7 @@ public abstract class BillScreenKt {
             c1_2 showDeleteDialog = (c1_2) deleteDialogValue;
             long background = BrandColors.background;
             long contentColor = TextColors.primary;
-            j0_2.i(j2_2.c, null, background, contentColor, 0.0F, m1.k.c(-1825273211, new EditScaffoldContent(billId, navigator, viewModel, showDeleteDialog), composer), composer, 1576326, 50);
+            j0_2.i(j2_2.c, null, background, contentColor, 0.0F, m1.k.c(-1825273211, new MotionEditorContent(billId, navigator, viewModel, (app.data.MutableHolder) showDeleteDialog), composer), composer, 1576326, 50);
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.c0(-1432859333);
                 Object dismissValue = composer.P();
@@ -629,11 +629,11 @@ public abstract class BillScreenKt {
                 boolean confirmChanged = composer.f(viewModel) | composer.h(navigator);
                 Object confirmValue = composer.P();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(8, showDeleteDialog, viewModel, navigator);
+                    confirmValue = new ActionRunnable(8, navigator, showDeleteDialog, viewModel);
                     composer.n0(confirmValue);
                 }
-                Dialogs.ConfirmDialog("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u8d26\u5355\u5417\uff1f", null, null, "\u5220\u9664",
-                        true, false, onDismiss, null, null, (wo.a_2) confirmValue, composer, 1600518, 422);
+                HttpUtils.ConfirmDialog("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u8d26\u5355\u5417\uff1f", null, null, "\u5220\u9664",
+                        true, false, wo.Function0.of(onDismiss), null, null, wo.Function0.of((wo.a_2) confirmValue), (app.data.ComposerImpl) composer, 1600518, 422);
                 composer.p(false);
             } else {
                 composer.c0(-1432515295);
@@ -644,7 +644,7 @@ public abstract class BillScreenKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditScreenRestart(billId, changed, groupId);
+            scope.d = new SelectionRowContent(billId, changed, groupId);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class BillScreenKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3, billId);
+            scope.d = new MapAction(changed, 3, billId);
         }
     }
 
@@ -737,15 +737,15 @@ public abstract class BillScreenKt {
     public static final void BottomDialog(wo.a_2 onDismiss, e1.t_2 composer, int changed) {
         composer.e0(108704531);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            yh.x_2 dialogState = u_2.s(onDismiss, composer);
-            y_2 position = y_2.BOTTOM;
-            u_2.i(dialogState, new c0_2(1007, 0.0F), m1.k.c(176176473, new i2_2(25, dialogState), composer), composer, 432, 0);
+            app.ui.dialog.DialogState dialogState = DialogComposables.rememberDialogState(onDismiss, composer);
+            DialogAlignment position = DialogAlignment.BOTTOM;
+            DialogComposables.showSheetDialog(dialogState, new FullDialogProperties(1007, 0.0F), m1.k.c(176176473, new i2_2(25, dialogState), composer), composer, 432, 0);
         } else {
             composer.V();
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(onDismiss, changed, 7);
+            scope.d = new LoginScreenContent(functions.Function0.of(onDismiss), changed, 7);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class BillScreenKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(user, selected, onClick, changed, 4);
+            scope.d = new ActionRunner(onClick, user, selected, changed, 3);
         }
     }
 
@@ -809,8 +809,8 @@ public abstract class BillScreenKt {
         // the 9362 (2 + 16 + 128 + 1024 + 8192) "all unchanged" pattern.
         int dirty = (composer.d(mode) ? 4 : 2) | changed | (composer.h(users) ? 32 : 16) | (composer.h(selectedIds) ? 256 : 128) | (composer.h(onPick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yh.x_2 dialogState = u_2.s(onDismiss, composer);
-            u_2.i(dialogState, null, m1.k.c(3305390, new b1.a_2(selectedIds, users, mode, dialogState, onPick), composer), composer, 384, 2);
+            app.ui.dialog.DialogState dialogState = DialogComposables.rememberDialogState(onDismiss, composer);
+            DialogComposables.showSheetDialog(dialogState, null, m1.k.c(3305390, new b1.a_2(selectedIds, users, mode, dialogState, onPick), composer), composer, 384, 2);
         } else {
             composer.V();
         }
@@ -941,7 +941,7 @@ public abstract class BillScreenKt {
             long arrowColor = z1.q_2.k_2;
             r1_2.a(arrowPainter, null, w1.g_2.h(j2_2.q(modifier, 24), ((Number) arrowRotation.getValue()).floatValue()), arrowColor, composer, 3128, 0);
             composer.p(true);
-            t.y_2.c((Boolean) expandedState.getValue(), null, null, null, null, m1.k.c(-1464140558, new SharingDetailContent(sharing, payable, accentColor), composer), composer,
+            t.y_2.c((Boolean) expandedState.getValue(), null, null, null, null, m1.k.c(-1464140558, new BillSharingContent(sharing, payable, accentColor), composer), composer,
                     1572870);
             composer.p(true);
         } else {

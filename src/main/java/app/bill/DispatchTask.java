@@ -92,7 +92,7 @@ public final class DispatchTask implements Function0 {
                 return ((List) this.target).size() == ((q1.p_2) this.arg).size();
             case 1: {
                 ChecklistViewModel viewModel = (ChecklistViewModel) this.target;
-                viewModel.handleAction(new ToggleGroup(((ChecklistTemplateItem) this.arg).getType()));
+                viewModel.handleAction(new ToggleGroup(((ChecklistTemplateItem) this.arg).type));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class DispatchTask implements Function0 {
                 return new q3.j_2(rounded);
             }
             case 6:
-                ((o0.d_2) this.target).d.b((o0.g_2) this.arg);
+                ((wo.c_2) ((o0.d_2) this.target).d).b((o0.g_2) this.arg);
                 return Unit.INSTANCE;
             case 7: {
                 Context context = (Context) this.target;
@@ -368,8 +368,8 @@ public final class DispatchTask implements Function0 {
                 UpdateInfoBean info = (UpdateInfoBean) this.arg;
                 int DEFAULT_CODE = UpdateActivity.DEFAULT_CODE;
                 String updateUrl = info.getUpgradeUrl();
-                String version = info.getLatestVersion();
-                int code = info.getLatestBuild();
+                String version = info.getLastestVersion();
+                int code = info.getLastestBuild();
                 boolean forceUpdate = info.getUpgradeForce();
                 Uri uri;
                 try {

@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(budgetValue, "it");
-                viewModel.startDateField.setValue(CommonUtils.limit(budgetValue, 16));
+                viewModel.startDateField.setValue(w_2.a(CommonUtils.limitLength(app.codec.QuadBoundsHolder.of(budgetValue), 16), null, 0L, 7));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(budgetValue, "it");

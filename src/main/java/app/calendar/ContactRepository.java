@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * events carries the first day of each month to load; ActionCoroutine 9 combines it with the
  * login state and TaskHandler.loadMonthData fills dailyCache and dailies.
  */
-public final class ContactRepository extends androidx.lifecycle.y0 {
+public final class ContactRepository extends androidx.lifecycle.y0 implements feed.FeedModel {
 
     private static final String[] WEEK_DAYS = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
     private static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
@@ -51,7 +51,14 @@ public final class ContactRepository extends androidx.lifecycle.y0 {
     public final MutableStateFlow dailies = StateFlowKt.MutableStateFlow(Collections.<Integer, Object>emptyMap());
 
     /** dailies as the month list (ListItemContent, CalendarKt.MonthCard) names it. */
-    public final MutableStateFlow data = dailies;
+    public final app.flow.FlowCollector3 data = new app.flow.FlowCollector3(dailies);
+
+    /**
+     * The months of the calendar list (CalendarKt.ActionButton), three a page from January 2022: PoiPagingSource kind 1,
+     * made by DefaultValueProvider 8, kept for the view model's life.
+     */
+    public final mp.z0_2 contact = c8.u_2.a(new c8.r0_2(new c8.m1_2(new app.home.DefaultValueProvider(8), null, 0),
+            new c8.n1_2(3, 1, 3, 0, 16)).e, wh.c_2.a(this));
 
     /** First day of each month whose diary days are wanted; the newest one is replayed. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);

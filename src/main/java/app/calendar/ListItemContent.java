@@ -216,7 +216,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         app.plan.Modifier sizeModifier = SizeModifiers.size(companion, 60);
                         float elevationValue = ((unit.Dp) elevation.getValue()).value;
                         shape.CornerShape cornerShape = app.theme.TypeSizes.medium;
-                        app.plan.Modifier rowModifier = app.core3.MiscUtilKt.draggableModifier(reorderableScope,
+                        app.plan.Modifier rowModifier = (app.plan.Modifier) app.core3.MiscUtilKt.draggableModifier(reorderableScope,
                                 foundation.BackgroundKt.background(
                                         app.util3.CommonUtils.withShadowDefaults(sizeModifier, elevationValue, cornerShape, 0L, 12),
                                         graphics.Color2.transparent, cornerShape),
@@ -291,14 +291,14 @@ public final class ListItemContent implements functions.ComposeLambda {
                         Object item = itemSource.get(index);
                         checks.Intrinsics.checkNotNull(item);
                         WishBean wishBean = (WishBean) item;
-                        String deadline = wishBean.deadline;
+                        String deadline = wishBean.getDate();
                         // The slider is seeded from the wish progress only on first composition.
                         // Later changes to the bean's progress do not reset it while this slot is
                         // kept.
                         Object rememberedProgress = composer.rememberedValue();
                         if (rememberedProgress == empty) {
                             float progress = wishBean.progress;
-                            Slider newSlider = new Slider(progress);
+                            Slider newSlider = new e1.h1_2(progress);
                             composer.updateRememberedValue(newSlider);
                             rememberedProgress = newSlider;
                         }
@@ -306,7 +306,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         int completed;
                         // Completion needs the slider at exactly 1.0. A value just below it counts
                         // as unfinished.
-                        if (slider.getValue() == 1.0F) {
+                        if (slider.getFloatValue() == 1.0F) {
                             completed = 1;
                         } else {
                             completed = 0;
@@ -337,7 +337,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         boolean invalid = composer.changed(wishViewModel) | composer.changed(wishBean);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new actions.ActionHandler(11, wishViewModel, wishBean);
+                            onClick = new app.bill.DispatchTask(11, wishViewModel, wishBean);
                             composer.updateRememberedValue(onClick);
                         }
                         functions.Function0 clickAction = (functions.Function0) onClick;
@@ -393,7 +393,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         app.data.ComposerKt.set(composer, columnContext, setCompositionContext);
                         support.ComposeHelpers.updateHash(columnHash, composer, setCompositeKeyHash, composer, setLayoutDirection);
                         app.data.ComposerKt.set(composer, columnMaterialized, setModifier);
-                        TextKt.Text(wishBean.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, app.theme.TextStyles.subtitleStyle,
+                        TextKt.Text(wishBean.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, app.theme.TextStyles.subtitleStyle,
                                 composer, 0, 12607872, 110590);
                         // Both branches open and close a replaceable group with a distinct key.
                         // This keeps the slot layout balanced whether or not the deadline row
@@ -419,7 +419,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                             painter.Painter scheduleIcon = resources.BuilderUtils.painterResource(R.drawable.ic_schedule_24, 0, composer);
                             long iconTint = graphics.Color2.white;
                             IconKt.Icon(scheduleIcon, null, SizeModifiers.height(companion, 14), iconTint, composer, 3512, 0);
-                            String deadlineText = wishBean.deadline;
+                            String deadlineText = wishBean.getDate();
                             app.codec.TextStyle2 labelStyle = app.theme.TextStyles.labelStyle;
                             long deadlineColor = graphics.ColorUtils.colorOf(4288848546L);
                             TextKt.Text(deadlineText,
@@ -461,7 +461,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         ButtonColorSet sliderColors = new ButtonColorSet(containerColor, borderColor, contentColor,
                                 hoverContainerColor, hoverBorderColor, disabledContainerColor, disabledBorderColor,
                                 disabledContentColor, pressedContainerColor, pressedContentColor);
-                        float value = slider.getValue();
+                        float value = slider.getFloatValue();
                         Object onValueChange = composer.rememberedValue();
                         // This is built once, which works because it captures the slider, itself
                         // remembered once for this slot.

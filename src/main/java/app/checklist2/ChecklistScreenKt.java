@@ -498,7 +498,7 @@ public abstract class ChecklistScreenKt {
             }
             int totalItems = ((Number) totalValue).intValue();
             ColorStateRemember.scaffold(null, null, ThemeColors.background, ThemeColorAliases.content, 0.0F,
-                    ComposableLambdas.remember(1459149308, new ConfirmDialogContent(totalItems, coroutineScope, tripId, templates, lifecycle), $composer),
+                    ComposableLambdas.remember(1459149308, new ConfirmDialogContent(totalItems, coroutineScope, tripId, templates, (app.lifecycle.Lifecycle) lifecycle), $composer),
                     $composer, 1576320, 51);
         } else {
             $composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public abstract class ChecklistScreenKt {
             }
             // Creation extras come from the owner's defaults when it has them; otherwise an empty
             // set is used.
-            ChecklistViewModel checklistVM = (ChecklistViewModel) CommonUtils.viewModel(Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner,
+            ChecklistViewModel checklistVM = (ChecklistViewModel) app.util.ComposeExt.viewModel(Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner,
                     ComposeSupport.factoryExtras(ChecklistViewModel.class, new MapLayerHolder(7), onSaveFromUi),
                     owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.empty, $composer);
@@ -708,7 +708,7 @@ public abstract class ChecklistScreenKt {
         }
         RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction2(bean, $changed, 26);
+            endRestartGroup.block = new TemplateItemRestart(bean, $changed);
         }
     }
 

@@ -8,7 +8,7 @@ import core.KeyedEntry;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -76,7 +76,7 @@ public final class SaveChecklistAction implements Function0 {
                 if (((Number) countState.getValue()).intValue() > 0) {
                     // Reads the current uiState value directly instead of collecting it, so only
                     // the latest list is used.
-                    Iterable items = (Iterable) ((MutableStateFlow) viewModel.uiState.state).getValue();
+                    Iterable items = (Iterable) viewModel.uiState.getValue();
                     ArrayList templates = new ArrayList<>();
 
                     // Keep only the checked entries of each group; groups without any are skipped.

@@ -168,7 +168,7 @@ public final class ComposeLambda implements wo.e_2 {
                     false, 0, 0, null, null, composer, 200070, 0, 131024);
             // The first line of this text is a fixed literal; only the part after it comes from
             // latest.b.
-            String versionText = x.f_2.c("当前版本：1.2.5\n更新版本：", latest.b);
+            String versionText = x.f_2.c("当前版本：1.2.5\n更新版本：", latest.getLastestVersion());
             long versionColor = x_2.e(4280821286L);
             long versionSize = mq.g_2.K(14);
             s_2 versionWeight = s_2.f;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements wo.e_2 {
             // When latest.c is false, a bordered cancel box and a 16 spacer come before the update
             // button. When it is true, neither is drawn and h8.x_2.a gets a ServiceProvider(26)
             // instead.
-            boolean forceUpdate = latest.c;
+            boolean forceUpdate = latest.getUpgradeForce();
             w_2 boxScope = w_2.a;
             e1.h_2 empty = e1.o_2.a;
             if (!forceUpdate) {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements wo.e_2 {
         t_2 composer = (t_2) o;
         int intValue = (Integer) o1;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            long color = properties.c;
+            long color = properties.getScrimColor();
             boolean stateChanged = composer.f(dialogState);
             Object dismiss = composer.P();
             if (stateChanged || dismiss == e1.o_2.a) {
@@ -421,10 +421,10 @@ public final class ComposeLambda implements wo.e_2 {
             v_2.H(composer, materialized, s2.g_2.d);
             u4_2.b("请完成安全验证", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v4_2) composer.j(w4_2.b)).j, composer, 6, 0, 65534);
-            PictureSliderKt.c(c0.e_2.G(base, 0.0F, 8, 0.0F, 0.0F, 13), captcha.a, captcha.b, captcha.d, null,
+            PictureSliderKt.PictureSliderScreen(c0.e_2.G(base, 0.0F, 8, 0.0F, 0.0F, 13), captcha.picture, captcha.slider, captcha.getState(), null,
                     (wo.c_2) slideState.getValue(), composer, 6);
             x0.j0_2.a((wo.a_2) confirmState.getValue(), j2_2.f(c0.e_2.G(base, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F), false,
-                    null, null, null, null, DialogComposables.a, composer, 805306416, 508);
+                    null, null, null, null, DialogComposables.defaultIconContent, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.V();
@@ -597,7 +597,7 @@ public final class ComposeLambda implements wo.e_2 {
                         // c0 opens a group around the loop, and p(false) after the loop closes it.
                         // Each row inside opens with g0() and closes with its own p(true).
                         composer.c0(-49792439);
-                        ListIterator iterator = MapNavigator.a.listIterator();
+                        ListIterator iterator = MapNavigator.layoutSpec.listIterator();
                         while (true) {
                             jo.a_2 items = (jo.a_2) iterator;
                             // An empty MapNavigator.a skips the loop; only the title and the

@@ -317,7 +317,7 @@ public final class RoutePlanContent implements wo.e_2 {
                     ((Integer) flagsArg).getClass();
                     // Re-enters RoutePlanPanel with the same callbacks and a fixed flags value
                     // instead of the incoming one.
-                    RoutePlanPanelKt.RoutePlanPanel(routePlanCallbacks, composer, v_2.M(7));
+                    TravelDialogsKt.showSheetWithListeners(routePlanCallbacks, (app.data.Composer) composer, v_2.M(7));
                     return unit;
                 }
         }

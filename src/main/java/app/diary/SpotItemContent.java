@@ -76,7 +76,7 @@ public final class SpotItemContent implements wo.g_2 {
                         onClick = new c.d_2(9, action, dailyBean);
                         composer.n0(onClick);
                     }
-                    DiaryUiKt.DailyItem(dailyBean, (wo.a_2) onClick, composer, 0);
+                    DiaryUiKt.DailyCard(dailyBean, (wo.a_2) onClick, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -212,7 +212,7 @@ public final class SpotItemContent implements wo.g_2 {
                     e1.v_2.D(composer, applyCompositeKey);
                     s2.e_2 setModifier = s2.g_2.d;
                     e1.v_2.H(composer, boxModifier, setModifier);
-                    Object coverUrl = CommonUtils.imageModel(spotBean.coverUrl);
+                    Object coverUrl = gm.c_2.o(spotBean.coverUrl);
                     // A null image model falls back to the empty-location cover drawable.
                     ImageKt.NetworkImage(coverUrl == null ? Integer.valueOf(R.drawable.img_empty_location_cover) : coverUrl, null, j2_2.c,
                             q2.h_2.a, composer, 1573296, 1976);

@@ -36,7 +36,7 @@ public final class MapPropertySetter implements Function2
                 if (stylePath != null && stylePath.length() != 0) {
                     final MapStyle style = new MapStyle();
                     style.stylePath = stylePath;
-                    map.setMapCustomStyle(style);
+                    MapContainerView.applyCustomStyle(map, stylePath, style);
                 }
                 else {
                     map.setMapCustomStyleEnable(false);
@@ -60,7 +60,7 @@ public final class MapPropertySetter implements Function2
                 final MapApplier applier = (MapApplier)o;
                 final boolean booleanValue = (boolean)(Boolean)o2;
                 Intrinsics.f(applier, "$this$set");
-                this.map.scaleControl.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+                this.map.scaleBarLayout.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,13 +11,14 @@ import app.ui.MapUi
 import com.iq.zuji.worker.CheckMediaWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import androidx.activity.ComponentActivity
 
 /**
  * Kind 0 keeps a map composition alive until the coroutine is cancelled;
  * kind 1 runs the media check while holding the mutex.
  */
-class MediaCheckCoroutine {
+class MediaCheckCoroutine : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     private var kind: Int = 0
     private var worker: Any? = null
@@ -42,13 +43,15 @@ class MediaCheckCoroutine {
         options = fourthState
     }
 
-    constructor(mutex: Mutex, worker: CheckMediaWorker, trackDaoHolder: TrackDaoHolder, info: MediaInfoEntity, continuation: Continuation<Unit>?) {
+    constructor(mutex: Semaphore, worker: CheckMediaWorker, trackDaoHolder: TrackDaoHolder, info: MediaInfoEntity, continuation: Continuation<Unit>?) {
         kind = 1
         semaphore = mutex
         mediaWorker = worker
         source = trackDaoHolder
         options = info
     }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     /**
      * Always returns Unit, whichever kind runs.
@@ -75,19 +78,19 @@ class MediaCheckCoroutine {
                 }
             }
             1 -> {
-                val dataSource = semaphore as Mutex
+                val dataSource = semaphore as Semaphore
                 val worker = mediaWorker as CheckMediaWorker
                 val trackDaoHolder = source as TrackDaoHolder
                 val info = options as MediaInfoEntity
                 // lock is taken before the try, so a cancelled wait never unlocks a mutex it does
                 // not hold.
-                dataSource.lock()
+                dataSource.acquire()
                 try {
                     CheckMediaWorker.checkMediaFile(worker, trackDaoHolder, info)
                 } finally {
                     // This releases the mutex even when checkMediaFile throws or the coroutine is
                     // cancelled.
-                    dataSource.unlock()
+                    dataSource.release()
                 }
             }
         }

@@ -35,14 +35,14 @@ public final class OverlayUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(applier, "$this$update");
                 MapCameraMover newCameraState = (MapCameraMover) value;
                 Intrinsics.checkNotNullParameter(newCameraState, "it");
-                MapCameraMover currentCameraState = applier.cameraState;
+                MapCameraMover currentCameraState = applier.cameraPositionState;
                 // On a change, the old state is detached before the new one is stored and
                 // attached, so the two are never bound to the map at once. An equal state is left
                 // untouched.
                 if (!Intrinsics.areEqual(currentCameraState, newCameraState)) {
-                    currentCameraState.setMap(null);
-                    applier.cameraState = newCameraState;
-                    newCameraState.setMap(applier.map);
+                    currentCameraState.attach(null);
+                    applier.cameraPositionState = newCameraState;
+                    newCameraState.attach(applier.map);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -3,7 +3,7 @@ package app.home;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import app.checklist2.ChecklistEntry;
+import app.checklist2.ChecklistCategory;
 import app.compose.TravelDialogsKt;
 import app.diary.DiaryViewModel;
 import app.diary.LayoutLambda;
@@ -12,7 +12,7 @@ import app.graph.AuxRouteB;
 import app.graph.PhotoDetail;
 import app.journey2.JourneyDestination;
 import app.journey2.MarkEditViewModel;
-import app.ui.dialog.BudgetState;
+import app.ui.dialog.DialogState;
 import app.ui.dialog.SharedLongStore;
 import app.util3.CommonUtils;
 
@@ -192,7 +192,7 @@ public final class ActionLambda2 implements wo.a_2 {
                 // window.
                 if (uptimeMillis - longValue >= 100) {
                     SharedLongStore.putLong(uptimeMillis, "menu");
-                    ((e1.i1_2) second).k(((ChecklistEntry) first).id);
+                    ((e1.i1_2) second).k(((ChecklistCategory) first).id);
                     ((e1.c1_2) third).setValue(Boolean.FALSE);
                 }
                 return ho.y_2.a;
@@ -206,7 +206,7 @@ public final class ActionLambda2 implements wo.a_2 {
                 // tap at 400 ms is dropped and one at 500 ms is accepted.
                 if (uptimeMillis2 - longValue2 >= 500) {
                     SharedLongStore.putLong(uptimeMillis2, "budget");
-                    TravelDialogsKt.submitBudget((BudgetState) first, (wo.c_2) second, (e1.c1_2) third);
+                    TravelDialogsKt.submitBudget((DialogState) first, functions.Function1.of((wo.c_2) second), (app.data.MutableHolder) third);
                 }
                 return ho.y_2.a;
             }

@@ -1,13 +1,7 @@
 package app.home
 
 import android.text.TextPaint
-import app.core3.toGeoInfos
 import app.map.BitmapDescriptor
-import app.nearby.search.CitySearchRequest
-import app.net2.BaiduClient
-import app.routeplan.MapStatus
-import app.routeplan.RoutePlanner
-import app.routeplan.RouteResultType
 import com.baidu.mapapi.model.LatLng
 import com.iq.zuji.bean.AIPlanBean
 import com.iq.zuji.bean.AIPlanRouteBean
@@ -15,8 +9,8 @@ import com.iq.zuji.bean.JourneyBean
 import common.LazyInitializer
 
 /*
- * The names AiPlanJourneyLoader reads, joined to the plan beans' and AiPlanViewModel's own, and the
- * two lookups of its load: a place's coordinates and a day's routes.
+ * The names AiPlanJourneyLoader reads, joined to the plan beans' and AiPlanViewModel's own and to
+ * the first commit's two lookups of its load: a place's coordinates and a day's routes.
  */
 
 /** The plan's itinerary. */
@@ -60,39 +54,25 @@ internal val AiPlanViewModel.groupedJourneys get() = journeys
 internal val AiPlanViewModel.routePoints get() = selectedJourneys
 
 /**
- * The place of a stop: unchanged when it has coordinates, else the first hit of a place search for
- * its name in its region (coordinates, address, district and place id); unchanged when nothing is
- * found. A failed request throws.
+ * The place of a stop: the first commit's stop lookup (ActionCoroutine kind 2: the stop's name in
+ * its region through GeoCoder; the bean unchanged when nothing is found).
  */
-internal suspend fun AiPlanViewModel.resolveLocation(journey: JourneyBean): JourneyBean {
-    if (journey.latLng != null) return journey
-    val request = CitySearchRequest(0, 1, journey.name, journey.region, "gcj02ll")
-    val response = BaiduClient.apiAlias.poiSearch(request.toQueryString())
-    val place = (if (response.status != 0) null else response.results.toGeoInfos().firstOrNull())
-        ?: return journey
-    return journey.copy(
-        latitude = place.latitude,
-        longitude = place.longitude,
-        address = place.address,
-        district = place.district,
-        poi = place.poi,
-    )
-}
+internal suspend fun AiPlanViewModel.resolveLocation(journey: JourneyBean): JourneyBean =
+    app.ui.compose.ActionCoroutine(2, journey).invoke(null) as JourneyBean
 
 /**
- * The routes of one day: a route search between each two consecutive places that have
- * coordinates, by the travel type of the leg's start (type 0 gives a straight line).
+ * The routes of one day (DistanceSummaryBuilder): a route search for each leg whose travel type is
+ * 1 to 4 between places with coordinates; dayLatLngs[day] becomes the day's route path and the
+ * result is one label a place ("" for the first and for legs without a route).
  */
 internal suspend fun AiPlanViewModel.planDayRoute(
     group: List<JourneyBean>,
-    @Suppress("UNUSED_PARAMETER") dayLatLngs: MutableList<List<LatLng>>,
-    @Suppress("UNUSED_PARAMETER") day: Int,
-): List<MapStatus> {
-    val places = group.filter { it.latLng != null }
-    val legs = ArrayList<MapStatus>()
-    for (i in 0 until places.size - 1) {
-        val type = RouteResultType.byCode.getOrNull(places[i].routeType) ?: RouteResultType.None
-        legs.add(RoutePlanner.searchRoute(type, places[i].latLng!!, places[i + 1].latLng!!))
-    }
-    return legs
+    dayLatLngs: MutableList<List<LatLng>>,
+    day: Int,
+): List<String> {
+    val results = ArrayList<ArrayList<LatLng>>(day + 1)
+    repeat(day + 1) { results.add(ArrayList()) }
+    val summaries = DistanceSummaryBuilder(group, this, results, day)()
+    dayLatLngs[day] = results[day]
+    return summaries
 }

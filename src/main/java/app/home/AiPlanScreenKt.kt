@@ -32,9 +32,8 @@ import app.home.OptionsViewModel as AiOptionsViewModel
 import app.home.DispatchEventAction as OptionsAction
 import app.home.PickerState as OptionsDialog
 import app.home.ToggleStateAction as DismissPlanInviteAction
-import app.home.LoginScreenContent as InviteDialogRecompose
+import app.home.LoginClickAction as ShareAction
 import app.home.RouteBlockComposable as InviteSheetRecompose
-import app.home.ArgDispatcher as LoadingIndicatorRecompose
 import app.home.w0_2 as ConstraintMeasurePolicy
 import app.home.x0_2 as ConstraintRemeasure
 import app.home.y0 as ConstraintSemantics
@@ -218,7 +217,7 @@ fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
         val fieldModifier = j2_2.f(
             j2_2.h(
                 w.n_2.f(
-                    sd.a_2.B(w.n_2.h(1f, borderColor, inputBarModifier, roundShape), padding, roundShape, true,
+                    app.util3.CommonUtils.withShadow(w.n_2.h(1f, borderColor, inputBarModifier, roundShape), padding, roundShape, true,
                         z1.x_2.e(4289374890L)),
                     white, rectangle
                 ),
@@ -443,7 +442,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
         val cardShape = sj.a_2.c
         val cardBackground = w.n_2.f(w1.g_2.b(cardModifier, cardShape), z1.q_2.c, rectangle)
         val accent = sj.e_2.j
-        val borderedCard = w.n_2.i(cardBackground, 2f, sd.a_2.p(accent, z1.x_2.e(4290872308L)), cardShape)
+        val borderedCard = w.n_2.i(cardBackground, 2f, app.util3.CommonUtils.gradientBrush(accent, z1.x_2.e(4290872308L)), cardShape)
         val routePolicy = c2_2.a(c0.k.a, rowAlignment, composer, 48)
         val routeHash = composer.T.hashCode()
         val routeLocals = composer.l()
@@ -557,7 +556,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
             e1.v_2.f(composer, ho.y_2.a, effectSlot as wo.e_2)
             var brushSlot = composer.P()
             if (brushSlot === empty) {
-                brushSlot = sd.a_2.p(accent, z1.x_2.e(4286442223L))
+                brushSlot = app.util3.CommonUtils.gradientBrush(accent, z1.x_2.e(4286442223L))
                 composer.n0(brushSlot)
             }
             val brush = brushSlot as z1.n_2
@@ -677,7 +676,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
             val borderColor = z1.x_2.e(4293783791L)
             val pillShape = k0.f_2.a
             val entryModifier = w.n_2.f(
-                sd.a_2.B(w.n_2.h(1f, borderColor, barModifier, pillShape), padding, pillShape, true,
+                app.util3.CommonUtils.withShadow(w.n_2.h(1f, borderColor, barModifier, pillShape), padding, pillShape, true,
                     z1.x_2.e(4291611852L)),
                 white, rectangle
             )
@@ -942,7 +941,7 @@ fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
             scopeSlot = e1.v_2.p(lo.i_2.a, composer)
             composer.n0(scopeSlot)
         }
-        val scope = scopeSlot as jp.a0_2
+        val scope = scopeSlot as jp.a0_2.Names
         var showShareSlot = composer.P()
         if (showShareSlot === empty) {
             showShareSlot = e1.v_2.B(false)
@@ -961,22 +960,22 @@ fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
                 wechatSlot = ShareAction(scope, 0)
                 composer.n0(wechatSlot)
             }
-            val wechat = ej.j0_2(R.drawable.ic_share_wechat_46, "\u5fae\u4fe1", wechatSlot as wo.a_2)
+            val wechat = app.diary.SheetOption(R.drawable.ic_share_wechat_46, "\u5fae\u4fe1", wechatSlot as wo.a_2)
             val qqChanged = composer.h(scope)
             var qqSlot = composer.P()
             if (qqChanged || qqSlot === empty) {
                 qqSlot = ShareAction(scope, 1)
                 composer.n0(qqSlot)
             }
-            val qq = ej.j0_2(R.drawable.ic_share_circle_46, "QQ", qqSlot as wo.a_2)
+            val qq = app.diary.SheetOption(R.drawable.ic_share_circle_46, "QQ", qqSlot as wo.a_2)
             val linkChanged = composer.h(scope)
             var linkSlot = composer.P()
             if (linkChanged || linkSlot === empty) {
                 linkSlot = ShareAction(scope, 2)
                 composer.n0(linkSlot)
             }
-            val copyLink = ej.j0_2(R.drawable.ic_share_link_46, "\u590d\u5236\u94fe\u63a5", linkSlot as wo.a_2)
-            ej.a_2.j(dismiss, "\u9080\u8bf7\u597d\u53cb\u52a0\u5165\u8db3\u8ff9", arrayOf(wechat, qq, copyLink),
+            val copyLink = app.diary.SheetOption(R.drawable.ic_share_link_46, "\u590d\u5236\u94fe\u63a5", linkSlot as wo.a_2)
+            app.diary.DiaryUiKt.ActionSheet(dismiss, "\u9080\u8bf7\u597d\u53cb\u52a0\u5165\u8db3\u8ff9", arrayOf(wechat, qq, copyLink),
                 composer, (dirty and 0xe) or 0x30)
             composer.p(false)
         } else {
@@ -997,7 +996,7 @@ fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = InviteDialogRecompose(dismiss, changed, 0)
+        recomposeScope.d = { c: Any?, _: Any? -> InviteDialog(dismiss, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }
 
@@ -1063,7 +1062,7 @@ fun LoadingIndicator(modifier: s1.p_2, composer: e1.t_2, changed: Int) {
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = LoadingIndicatorRecompose(modifier, changed, 0)
+        recomposeScope.d = { c: Any?, _: Any? -> LoadingIndicator(modifier, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }
 
@@ -1153,7 +1152,7 @@ fun OptionRow(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = b1.u_2(modifier, title, value, placeholder, onClick, changed)
+        recomposeScope.d = { c: Any?, _: Any? -> OptionRow(modifier, title, value, placeholder, onClick, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }
 
@@ -1184,7 +1183,7 @@ fun PreferencesSheet(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = t5_2(preferences, preferenceOptions, onDismissRequest, onPick, changed, 2)
+        recomposeScope.d = { c: Any?, _: Any? -> PreferencesSheet(preferences, preferenceOptions, onDismissRequest, onPick, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }
 
@@ -1269,7 +1268,7 @@ fun PlanCard(modifier: s1.p_2, bean: AIPlanBean, composer: e1.t_2, changed: Int)
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = r4_2(modifier, bean, changed, 6)
+        recomposeScope.d = { c: Any?, _: Any? -> PlanCard(modifier, bean, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }
 
@@ -1315,6 +1314,6 @@ fun OptionGroup(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = b1.u_2(modifier, title, items, selected, onSelect, changed, 4)
+        recomposeScope.d = { c: Any?, _: Any? -> OptionGroup(modifier, title, items, selected, onSelect, c as e1.t_2, e1.v_2.M(changed or 1)) }
     }
 }

@@ -49,7 +49,7 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel(), aichat.PlanCopier {
 
     @JvmField val status = mp.p1_2(emptyList<Any?>())
 
-    /** The routes of each day (one list of legs a day), published once every day's search is done. */
+    /** The leg labels of each day (distance and duration a place), published once every day is routed. */
     val routeLines = MutableStateFlow<List<Any?>>(emptyList())
 
     val pendingDetails = ArrayList<JourneyBean>()

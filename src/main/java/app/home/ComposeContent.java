@@ -190,7 +190,7 @@ public final class ComposeContent implements wo.f_2 {
             case 0:
                 {
                     x1.l controller = (x1.l) captured1;
-                    q_2 viewModel = (q_2) captured2;
+                    CommentViewModel viewModel = (CommentViewModel) captured2;
                     b3_2 suggestions = (b3_2) captured3;
                     e0.c_2 itemScope = (e0.c_2) arg0;
                     e1.t_2 composer = (e1.t_2) arg1;
@@ -236,7 +236,7 @@ public final class ComposeContent implements wo.f_2 {
                             boolean clickInvalid = composer.h(controller) | composer.h(viewModel) | composer.f(question);
                             Object clickValue = composer.P();
                             if (clickInvalid || clickValue == empty) {
-                                clickValue = new bj.g_2(3, controller, viewModel, question);
+                                clickValue = new app.journey.MultiTask(3, controller, viewModel, question);
                                 composer.n0(clickValue);
                             }
                             ga_2.b(question,
@@ -336,7 +336,7 @@ public final class ComposeContent implements wo.f_2 {
                             boolean clickInvalid = composer.f(current) | composer.f(option) | composer.f(selector);
                             Object clickValue = composer.P();
                             if (clickInvalid || clickValue == empty) {
-                                clickValue = new bj.g_2(6, current, option, selector);
+                                clickValue = new app.journey.MultiTask(6, current, option, selector);
                                 composer.n0(clickValue);
                             }
                             ga_2.b(option,
@@ -355,7 +355,7 @@ public final class ComposeContent implements wo.f_2 {
                     // bj.g_2 (10 versus 18) and the tag passed to sd.a_2.x. Keep them in step when
                     // changing either.
                     e2_2 keyboardController = (e2_2) captured1;
-                    ej.d0_2 viewModel = (ej.d0_2) captured2;
+                    app.diary.DiaryViewModel viewModel = (app.diary.DiaryViewModel) captured2;
                     c.n_2 launcher = (c.n_2) captured3;
                     e0.c_2 itemScope = (e0.c_2) arg0;
                     e1.t_2 composer = (e1.t_2) arg1;
@@ -368,7 +368,7 @@ public final class ComposeContent implements wo.f_2 {
                         boolean clickInvalid = composer.f(keyboardController) | composer.h(viewModel) | composer.h(launcher);
                         Object clickValue = composer.P();
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new bj.g_2(10, keyboardController, viewModel, launcher);
+                            clickValue = new app.journey.MultiTask(10, keyboardController, viewModel, launcher);
                             composer.n0(clickValue);
                         }
                         x0.r1_2.a(addIcon, "\u9009\u62e9\u7167\u7247",
@@ -402,7 +402,7 @@ public final class ComposeContent implements wo.f_2 {
                 {
                     // This case mirrors case 3. See that case for what differs.
                     e2_2 keyboardController = (e2_2) captured1;
-                    ij.c0_2 viewModel = (ij.c0_2) captured2;
+                    app.journey2.MarkEditViewModel viewModel = (app.journey2.MarkEditViewModel) captured2;
                     c.n_2 launcher = (c.n_2) captured3;
                     e0.c_2 itemScope = (e0.c_2) arg0;
                     e1.t_2 composer = (e1.t_2) arg1;
@@ -415,7 +415,7 @@ public final class ComposeContent implements wo.f_2 {
                         boolean clickInvalid = composer.f(keyboardController) | composer.h(viewModel) | composer.h(launcher);
                         Object clickValue = composer.P();
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new bj.g_2(18, keyboardController, viewModel, launcher);
+                            clickValue = new app.journey.MultiTask(18, keyboardController, viewModel, launcher);
                             composer.n0(clickValue);
                         }
                         x0.r1_2.a(addIcon, "\u9009\u62e9\u7167\u7247",
@@ -498,10 +498,10 @@ public final class ComposeContent implements wo.f_2 {
                         boolean clickInvalid = composer.f(viewModel);
                         Object clickValue = composer.P();
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new lj.b1_2(viewModel, 9);
+                            clickValue = new app.journey3.ActionInvoker(viewModel, 9);
                             composer.n0(clickValue);
                         }
-                        s1.p_2 rowModifier = app.util3.CommonUtils.clickableWithLabelDefaults(rowPadding, "plan", 0L, false, (wo.a_2) clickValue, 6);
+                        s1.p_2 rowModifier = app.util3.CommonUtils.clickableWithLabelDefaults(rowPadding, "plan", 0L, false, (kotlin.jvm.functions.Function0) clickValue, 6);
                         s1.g_2 centerVertically = s1.c_2.k;
                         c0.e2_2 rowPolicy = c2_2.a(c0.k.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);

@@ -6,7 +6,7 @@ import com.baidu.mapapi.model.LatLng
 import com.iq.zuji.bean.JourneyBean
 import java.util.Locale
 import kotlin.math.roundToInt
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 
 class DistanceSummaryBuilder(
     private val journeys: List<JourneyBean>,
@@ -20,24 +20,24 @@ class DistanceSummaryBuilder(
         val first = journeys.first()
         // The first journey has no leg leading into it, so its summary stays empty.
         summaries.add("")
-        first.q?.let { paths.add(it) }
+        first.latLng?.let { paths.add(it) }
 
         for (i in 1 until journeys.size) {
             val prev = journeys[i - 1]
             val current = journeys[i]
-            if (current.m in 1..4 && prev.q != null && current.q != null) {
-                val routeType = RouteResultType.byCode[current.m]
+            if (current.routeType in 1..4 && prev.latLng != null && current.latLng != null) {
+                val routeType = RouteResultType.byCode[current.routeType]
                 // Route searches run one at a time under the plan's events lock.
-                val route = plan.events.withLock {
-                    RoutePlanner.instance.searchRoute(routeType, prev.q, current.q)
+                val route = plan.events.withPermit {
+                    RoutePlanner.searchRoute(routeType, prev.latLng!!, current.latLng!!)
                 }
                 // Without a route the path jumps straight to the stop and the leg gets an empty
                 // label.
                 if (route.type == RouteResultType.NoResult) {
-                    paths.add(current.q)
+                    paths.add(current.latLng!!)
                     summaries.add("")
                 } else {
-                    paths.addAll(route.points)
+                    @Suppress("UNCHECKED_CAST") paths.addAll(route.points as List<LatLng>)
                     summaries.add(buildString {
                         val distance = route.distance
                         // For example 850 gives "850m" and 12345 gives "12.3km".

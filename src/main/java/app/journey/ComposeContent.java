@@ -6,7 +6,7 @@ import app.calendar.AirObject;
 import app.calendar.CalendarViewModel;
 import app.calendar.HomeScreensKt;
 import app.checks.Requirements;
-import app.core2.PageKind;
+import app.core2.HomeTab;
 import app.data.ComposerSentinels;
 import app.data.CompositionContext;
 import app.data.GroupComposer;
@@ -135,7 +135,7 @@ public final class ComposeContent implements ComposeLambda {
         switch (this.variant) {
             case 0: {
                 Lifecycle lifecycle = (Lifecycle) arg0;
-                ModuleDescriptor descriptor = ((IndexedOffset) arg1).descriptor;
+                h0.a0_2.Position descriptor = ((h0.a0_2) arg1).d;
                 PagerScope $this$HorizontalPager = (PagerScope) obj;
                 // page must be a valid index into PageKind.pages, or the lookup throws.
                 int page = (Integer) obj2;
@@ -144,7 +144,7 @@ public final class ComposeContent implements ComposeLambda {
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // Page kinds 0–3 each render one screen. Any other ordinal opens and closes an
                 // empty group and then throws.
-                int i = ((PageKind) PageKind.pages.get(page)).ordinal();
+                int i = ((HomeTab) HomeTab.pages.get(page)).ordinal();
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {

@@ -1,7 +1,7 @@
 package app.journey2;
 
 /**
- * A photo action of the check-in editor (AddPhotoAction, ToggleAction).
+ * A photo action of the check-in editor (AddPhotoAction, ToggleAction); MarkEditViewModel.dispatch takes it too.
  */
-public interface JourneyAction {
+public interface JourneyAction extends JourneyViewModel {
 }

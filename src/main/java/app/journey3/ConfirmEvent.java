@@ -5,7 +5,7 @@ package app.journey3;
  * plans for good: the same object as DeleteSelected.
  */
 public final class ConfirmEvent {
-    public static final PlanScreensKt INSTANCE = DeleteSelected.INSTANCE;
+    public static final RecycleBinIntent INSTANCE = DeleteSelected.INSTANCE;
 
     private ConfirmEvent() {
     }

@@ -81,8 +81,8 @@ public final class DeferredAction implements wo.a_2
             default: {
                 x1.l.a((x1.l) target);
                 final RegionBean bean = (RegionBean) extra;
-                final boolean showParent = bean.showParent;
-                final String parentName = bean.parentName;
+                final boolean showParent = bean.getForeign();
+                final String parentName = bean.parent;
                 final String name = bean.name;
                 // With showParent set and parentName different from name, both go through t.a_2.o.
                 // If the names are equal or showParent is false, name is used alone, so it never

@@ -33,7 +33,7 @@ extends androidx.lifecycle.y0 {
         this.summaryFlow = mp.s_2.x(mp.s_2.u(new j8.j_2(this.planListFlow, this.selectedIds, mapper), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(3, 0L), Boolean.FALSE);
     }
 
-    public final void onIntent(PlanScreensKt intent) {
+    public final void onIntent(RecycleBinIntent intent) {
         // Every intent is dropped while busy is true. It is set just before a batch task is
         // launched.
         if (this.busy) return;

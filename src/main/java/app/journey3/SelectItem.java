@@ -3,7 +3,7 @@ package app.journey3;
 /**
  * Equality and the hash depend only on id. toString prints it as Select(id=…).
  */
-public final class SelectItem extends PlanScreensKt {
+public final class SelectItem extends RecycleBinIntent {
     public final long id;
 
     public SelectItem(long j10) {

@@ -64,7 +64,7 @@ public final class SelectionSheetContent implements wo.f_2 {
             Object content = composer.P();
             e1.h_2 composerEmpty = e1.o_2.a;
             if (listChanged || content == composerEmpty) {
-                content = new Defaults(listenerSet, f3, 0);
+                content = new ScopedAction(listenerSet, f3, 0);
                 composer.n0(content);
             }
             wo.c_2 animatedBlock = (wo.c_2) content;

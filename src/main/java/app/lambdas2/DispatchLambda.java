@@ -77,7 +77,7 @@ import app.home.IndexedItemLambda;
 import app.home.TimelineItemLambda;
 import app.home.ValueCallback;
 import intrinsics.Intrinsics;
-import sdk.geo.GeoUtils;
+import app.core3.CloseHelper;
 import app.journey2.MarkEditViewModel;
 import app.journey2.SelectorFunction;
 import app.journey2.UpdateDate;
@@ -479,7 +479,7 @@ public final class DispatchLambda implements Function1 {
                         result = new FontResult(loadedFont, true);
                     } else {
                         androidx.lifecycle.x0_2 fontCacheHolder2 = fontContext.cache;
-                        ResultStateHolder resultStateHolder = new ResultStateHolder(pending, loadedFont, fontRequest, fontCacheHolder2, onUpdate, fontFetcher);
+                        ResultStateHolder resultStateHolder = new ResultStateHolder(pending, loadedFont, fontRequest, fontCacheHolder2, (kotlin.jvm.functions.Function1) onUpdate, fontFetcher);
                         CoroutineBuilders.launch(fontContext.scope, null, CoroutineStart.UNDISPATCHED, new ActionCoroutine(resultStateHolder, null, 10), 1);
                         result = new FontPending(resultStateHolder);
                     }
@@ -577,7 +577,7 @@ public final class DispatchLambda implements Function1 {
                 CityInfoEntity cityInfoEntity = (CityInfoEntity) this.capture1;
                 SqlConnection _connection3 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                trackDaoHolder.cityAdapter.insertCityInfo(_connection3, cityInfoEntity);
+                trackDaoHolder.cityDao.insert(_connection3, cityInfoEntity);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -593,7 +593,7 @@ public final class DispatchLambda implements Function1 {
                 TrackPointEntity trackPointEntity = (TrackPointEntity) this.capture1;
                 SqlConnection _connection5 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection5, "_connection");
-                TrackWriter trackWriter = trackRepository.pointWriter;
+                TrackWriter trackWriter = trackRepository.trackPointWriter;
                 // nullif turns an id of 0 into NULL, so an entity with id 0 is inserted without an
                 // explicit id. OR ABORT makes a constraint conflict fail the statement instead of
                 // replacing or skipping the row.
@@ -606,12 +606,12 @@ public final class DispatchLambda implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        GeoUtils.closeFinally(insertStatement, e);
+                        CloseHelper.closeFinally(insertStatement, e);
                     }
                 }
                 // The insert statement is closed before the change count is read and before the
                 // rowid query is prepared.
-                GeoUtils.closeFinally(insertStatement, null);
+                CloseHelper.closeFinally(insertStatement, null);
                 long rowId;
                 // The change count must be read before any other write on this connection. A
                 // result of -1 signals that no row was inserted.
@@ -627,10 +627,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            GeoUtils.closeFinally(rowIdStatement, e);
+                            CloseHelper.closeFinally(rowIdStatement, e);
                         }
                     }
-                    GeoUtils.closeFinally(rowIdStatement, null);
+                    CloseHelper.closeFinally(rowIdStatement, null);
                 }
                 return rowId;
             }
@@ -812,7 +812,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((MarkerItem) obj, "it");
                 // The clicked marker is not inspected. The captured group id is passed on, and
                 // true is returned.
-                function14.invoke(mediaGroupCountBean.groupId);
+                function14.invoke(mediaGroupCountBean.id);
                 return Boolean.TRUE;
             }
             case 26: {

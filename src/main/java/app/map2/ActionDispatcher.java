@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function0 {
         PickerConfig pickerConfig = (PickerConfig) this.fourth;
         q3.c_2 density = (q3.c_2) this.fifth;
         Context context = (Context) this.sixth;
-        Codec codec = (Codec) this.seventh;
+        MapState codec = (MapState) this.seventh;
         Function0 function0 = (Function0) this.eighth;
         jp.d0_2.z(scope, qp.d_2.c, null, new MapShareImage(stepHolder, historyViewModel, pickerConfig, density, context, codec, function0, null), 2);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class DisposableEffectFactory implements wo.c_2 {
             case 0:
                 return new StateResetTask(this.state, 0);
             case 1:
-                t2.e1_2 value = (t2.e1_2) obj;
-                c8.m1_2 source = new c8.m1_2(value, null, 2);
+                android.view.View value = (android.view.View) obj;
+                ViewSnapshot source = new ViewSnapshot(value, null);
                 PickerConfig pickerConfig = this.state;
                 pickerConfig.config = source;
                 return ho.y_2.a;

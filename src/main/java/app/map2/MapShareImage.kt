@@ -6,11 +6,13 @@ import android.graphics.Canvas
 import android.os.Build
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.ui.unit.Density
+import q3.c_2 as Density
 import app.flow2.StepHolder
 import app.heatmap.JourneyTask
 import app.context.AppContextProvider
 import app.ui.dialog.PickerConfig
+import app.map2.MapState as Codec
+import app.track.model.TrackInfoBean
 import app.util.BitmapFiles
 import coil.Coil
 import coil.memory.MemoryCache
@@ -43,11 +45,11 @@ class MapShareImage private constructor(
     private val mutatorMutex: MutatorMutex?,
     private val block: (suspend Any?.() -> Any?)?,
     private val receiver: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(
         cacheProvider: StepHolder, model: MapViewModel,
         renderer: PickerConfig, dimens: Density,
-        context: Context, range: Codec, onReady: () -> Unit,
+        context: Context, range: Codec, onReady: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(0, cacheProvider, model, renderer, dimens, context, range, onReady, null, null, null, null)
 
     constructor(
@@ -55,7 +57,7 @@ class MapShareImage private constructor(
         block: suspend Any?.() -> Any?, receiver: Any?,
     ) : this(1, null, null, null, null, null, null, null, priority, mutatorMutex, block, receiver)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return if (kind == 0) {
             shareMap(scope)
         } else {
@@ -67,9 +69,9 @@ class MapShareImage private constructor(
         val context = this.context!!
         val model = this.model!!
         // Without a map snapshot nothing is shared.
-        val mapBitmap = cacheProvider!!.snapshot.invoke() ?: return
-        val finalBitmap = if (model.shareStyle().type == 1) {
-            val textBitmap = renderer!!.render.invoke()
+        val mapBitmap = (cacheProvider!!.step as suspend () -> Bitmap?).invoke() ?: return
+        val finalBitmap = if ((model.mapConfig.value as MapConfig).type == 1) {
+            val textBitmap = (renderer!!.config as suspend () -> Bitmap?).invoke()
             if (textBitmap != null) {
                 // A Canvas can draw only onto a mutable bitmap, so an immutable snapshot is copied
                 // and the original recycled.
@@ -78,7 +80,7 @@ class MapShareImage private constructor(
                 } else {
                     mapBitmap
                 }
-                val cc = with(dimens!!) { 156.toDp().value }
+                val cc = dimens!!.O(156)
                 val canvas = Canvas(mutableBitmap)
                 // The text is centred horizontally, and its bottom edge sits cc pixels above the
                 // image bottom.
@@ -132,24 +134,24 @@ class MapShareImage private constructor(
             null
         }
         shareFile?.absolutePath?.let { path ->
-            val subject = when (range!!.index) {
+            val subject = when (range!!.tabIndex) {
                 0 -> context.getString(R.string.slogan)
                 1 -> {
                     val p1 = DateTimeFormatter.ofPattern("yyyy年M月d日")
-                    "${model.startDate.value.format(p1)}-${model.endDate.value.format(p1)}"
+                    "${(model.previousDate.value as LocalDate).format(p1)}-${(model.selectedDate.value as LocalDate).format(p1)}"
                 }
 
                 else -> {
                     // Index 5 uses its stored date. Other indices count back from today, so 2 is
                     // today and 3 is yesterday.
-                    val date = if (range.index == 5) {
-                        model.rangeDates[5] as LocalDate
+                    val date = if (range.tabIndex == 5) {
+                        model.dayLabels[5] as LocalDate
                     } else {
-                        LocalDate.now().minusDays(range.index - 2L)
+                        LocalDate.now().minusDays(range.tabIndex - 2L)
                     }
                     // Distance is in metres. Under 1 km it keeps one decimal rounded half up (450
                     // m gives "0.5"). Otherwise it is whole km (12,500 m gives "13").
-                    val distance = (model.summary.value.distance / 1000.0).let {
+                    val distance = ((model.speedFlow.value as TrackInfoBean).distance / 1000.0).let {
                         if (it < 1.0) {
                             DecimalFormat().apply {
                                 minimumFractionDigits = 1

@@ -15,6 +15,10 @@ internal class ClockUpdater(
     private val liveData: MutableState<Any?>,
     private val kind: Int,
 ) {
+    /** As PointerHandler makes it: (holder, the continuation's place, kind). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(liveData: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(liveData as MutableState<Any?>, kind)
+
     suspend fun AwaitPointerEventScope.invoke() {
         when (kind) {
             0 -> runUptime()

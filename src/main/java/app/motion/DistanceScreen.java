@@ -146,7 +146,6 @@ import common.ProgressLambda;
 import dialog.ConfirmDialog;
 import compose.ActionLambda;
 import app.backpress.ActionDispatcher;
-import home.MeasurerSemantics;
 import app.home.PlanScreenContent;
 import theme.AccentColor;
 import theme.TextStyles;
@@ -177,12 +176,10 @@ import app.data.MutableHolder;
 import app.data.RecomposeScope2;
 import saveable.RememberHost;
 import screens.ComposeLambda;
-import screens.InitLambda;
 import screens.MapLayerLambda;
 import app.ui.compose.ScreenContentLambda2;
 import app.plan.Alignment3;
 import app.plan.Alignment4;
-import app.callback.ViewModelCallback;
 import app.common.ErrorMessages;
 import app.diary.ComposeRestarter;
 import app.home.MemberDialogs;
@@ -195,7 +192,6 @@ import app.ui.compose.StateAction;
 import android.view.View;
 import app.checklist.ChecklistSupplier;
 import app.checks.NullChecks;
-import app.clicks.Clicks;
 import app.core.UnitValue;
 import app.functions.Action;
 import app.functions.AnimatedBlock;
@@ -207,7 +203,6 @@ import app.theme.ThemeText;
 import app.ui.compose.MutableLambda;
 import app.ui.compose.SaverInitLambda;
 import app.ui.compose.ScreenContentLambda3;
-import app.ui.lambda.ComposableContent;
 import app.widgets.IconButtonHelper;
 import io.ArrayUtil;
 import ui.brush.Gradients;
@@ -236,7 +231,6 @@ import ui.painter.Painter;
 import ui.resources.PainterResources;
 import ui.saveable.Saveables;
 import ui.shape.RoundedShape;
-import ui.text.LabelDrawer;
 import ui.text.TextMeasurer;
 import ui.text.TextMeasurers;
 import ui.text.TextStyle;
@@ -244,7 +238,6 @@ import ui.unit.DensityScope;
 import ui.unit.TextUnitKt;
 import compose.ComposableRestarter;
 import actions.ViewModelAction;
-import click.ClickModifiers;
 import com.iq.zuji.bean.MotionEntity;
 import app.home.DefaultValueProvider;
 import app.tasks.TaskCoroutine;
@@ -1846,7 +1839,7 @@ public abstract class DistanceScreen {
                     // Built once with no keys. The holdStart state it writes is also created once
                     // in its own slot, so the two stay paired. Mode 0 here and 1 on the stop
                     // button are the only difference.
-                    holdHandler = new MotionClick(holdStart, 0);
+                    holdHandler = new PointerHandler((app.data.MutableHolder) holdStart, 0);
                     composer.n0(holdHandler);
                 }
                 s1.p_2 pointerModifier = m2.i0_2.a(unlockModifier, unit, (PointerInputEventHandler) holdHandler);
@@ -2033,7 +2026,7 @@ public abstract class DistanceScreen {
                 if (holdHandler == empty) {
                     // Mode 1 writes into the stop button's own holdStart, which is separate from
                     // the unlock button's.
-                    holdHandler = new MotionClick(holdStart, 1);
+                    holdHandler = new PointerHandler((app.data.MutableHolder) holdStart, 1);
                     composer.n0(holdHandler);
                 }
                 w.n_2.c(stopIcon, "\u7ed3\u675f", m2.i0_2.a(stopModifier, unit, (PointerInputEventHandler) holdHandler),
@@ -2761,10 +2754,10 @@ public abstract class DistanceScreen {
 
             // No keys are passed, so mapVisible only feeds the initial value. The camera state is
             // then kept through MapCameraMover.saver.
-            MapCameraMover motionCameraState = (MapCameraMover) RememberHost.rememberSaveable(new Object[0], MapCameraMover.saver, new InitLambda(4, new MapTypeLambda(7, mapVisible)), composer, 0, 0);
+            MapCameraMover motionCameraState = (MapCameraMover) RememberHost.rememberSaveable(new Object[0], MapCameraMover.saver, new SaverInitLambda(4, new CameraConfigurer(7, mapVisible)), composer, 0, 0);
 
             // 使用 Box 将地图铺底
-            showTrackMap(SizeModifiers.fillMaxSize, motion, motionCameraState, composer, (key & 0x70) | 0x206);
+            MotionScreenContent(SizeModifiers.fillMaxSize, motion, motionCameraState, composer, (key & 0x70) | 0x206);
 
             // 右上角叠加海拔与 GPS 信息
             Alignment4 alignTopEnd = app.plan.Alignment.topEnd;
@@ -2865,7 +2858,7 @@ public abstract class DistanceScreen {
         }
     }
 
-    public static final void showMapLayer(app.plan.Modifier2 modifier, MapLayerState layerState, MapCameraMover cameraState, StepHolder resourceLoader, kotlin.jvm.functions.Function1 onMapClick, Composer composer, int parentKey) {
+    public static final void showMapLayer(app.plan.Modifier2 modifier, MotionViewModel layerState, MapCameraMover cameraState, StepHolder resourceLoader, kotlin.jvm.functions.Function1 onMapClick, Composer composer, int parentKey) {
         composer.startRestartGroup(1916067538);
         int key;
         if ((parentKey & 6) == 0) {
@@ -2894,7 +2887,7 @@ public abstract class DistanceScreen {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContext.local);
-            MapType mapType = (MapType) layerState.mapTypeState.getValue();
+            MapType mapType = (MapType) layerState.unitState.getValue();
             // Properties are rebuilt only when the map type's ordinal differs from the last pass
             // or nothing is stored yet; other recompositions reuse them.
             boolean changed = composer.changed(mapType.ordinal());
@@ -3521,10 +3514,10 @@ public abstract class DistanceScreen {
                 if (viewModelChanged || rememberedConfirm == empty) {
                     // The confirm callback is rebuilt when the view model instance changes, so it
                     // never calls a stale one.
-                    rememberedConfirm = new ViewModelCallback(8, motionViewModel);
+                    rememberedConfirm = new LambdaDispatcher(8, motionViewModel);
                     composer.n0(rememberedConfirm);
                 }
-                MotionPickerDialog(onDismiss, (wo.c_2) rememberedConfirm, composer, 6);
+                MotionSheet(Function0.of(onDismiss), Function1.of((wo.c_2) rememberedConfirm), (Composer) composer, 6);
                 composer.p(false);
             } else {
                 composer.c0(27548971);
@@ -3648,7 +3641,7 @@ public abstract class DistanceScreen {
             // This shifts motionViewModel's slot-0 bits into slot 1 (mask 0x70), because MotionMap
             // takes it as its second argument. For example, 4 << 3 = 32.
             int i5 = i11 << 3 & 0x70;
-            MotionMap(fillMaxSize, motionViewModel, mapCameraMover, stepHolder, function1, composer, i5 | 0xe06);
+            showMapLayer((app.plan.Modifier2) fillMaxSize, motionViewModel, mapCameraMover, stepHolder, function1, composer, i5 | 0xe06);
 
             Alignment2D center = ui.modifier.Alignments.center;
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -3812,7 +3805,7 @@ public abstract class DistanceScreen {
                     objP11 = new MultiTask(motionViewModel, function0, mutableHolder3, 19);
                     composer.updateRememberedValue(objP11);
                 }
-                MoreOptionsDialog(function02, (Action) objP11, composer, 6);
+                MotionTopBarHost(function02, (Action) objP11, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-156031825);
@@ -3887,11 +3880,11 @@ public abstract class DistanceScreen {
 
             if (z2 || objP2 == composerEmpty) {
 
-                LabelDrawer labelDrawer = new LabelDrawer(textMeasurer, textStyle, primaryColor, h4VarN, 1);
+                Object labelDrawer = new app.codec.RenderLambda(primaryColor, textMeasurer, app.codec.r0_2.of(textStyle), h4VarN, 1);
                 composer.updateRememberedValue(labelDrawer);
                 objP2 = labelDrawer;
             }
-            ui.foundation.BackgroundKt.canvas(fillMaxSize, (Callback) objP2, composer, 6);
+            ui.foundation.BackgroundKt.canvas(fillMaxSize, objP2, composer, 6);
 
             Object objP3 = composer.rememberedValue();
 
@@ -6258,8 +6251,8 @@ public abstract class DistanceScreen {
             m5.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : m5.a_2.b;
-            TrackRepositoryUseCase viewModel = (TrackRepositoryUseCase) sd.a_2.O(
-                    xo.w_2.a(TrackRepositoryUseCase.class), viewModelStoreOwner, null, creationExtras, composer);
+            MotionViewModel2 viewModel = (MotionViewModel2) sd.a_2.O(
+                    xo.w_2.a(MotionViewModel2.class), viewModelStoreOwner, null, creationExtras, composer);
             // Height of the header column, measured once it is laid out
             Object heightSlot = composer.P();
             if (heightSlot == empty) {
@@ -6415,7 +6408,7 @@ public abstract class DistanceScreen {
                 // panelVisible is assigned in both branches. That keeps it defined before it is
                 // read after the button.
                 da.g_2.c(pagerState, new c0.k1_2(1.0F, false), null, null, 0, 0.0F, null, null, false, null, null, null, null,
-                        m1.k.c(-1597212301, new GoalPageContent(floatGoal, countGoal, extraCountGoal, panelVisible = showPanel, 0), composer),
+                        m1.k.c(-1597212301, new PagerContent(floatGoal, countGoal, extraCountGoal, panelVisible = showPanel, 0), composer),
                         composer, 100663296, 24576, 16124);
                 composer.p(false);
             } else {
@@ -6472,7 +6465,7 @@ public abstract class DistanceScreen {
                 if (initialValueSlot == empty) {
                     // The initial value is read from goalValue only when the slot is empty. Later
                     // changes to goalValue do not reach an editor that is already shown.
-                    initialValueSlot = ((Number) ((mp.p1_2) viewModel.goalValue.a).getValue()).floatValue();
+                    initialValueSlot = ((Number) viewModel.getDistanceState().getValue()).floatValue();
                     composer.n0(initialValueSlot);
                 }
                 float initialValue = ((Number) initialValueSlot).floatValue();
@@ -6488,7 +6481,7 @@ public abstract class DistanceScreen {
                     panelCallbackSlot = new DispatchLambda(21, panelVisible, viewModel);
                     composer.n0(panelCallbackSlot);
                 }
-                goalEditor(panelModifier, initialValue, (wo.c_2) panelCallbackSlot, composer, 48);
+                DistanceContent(panelModifier, initialValue, (wo.c_2) panelCallbackSlot, composer, 48);
                 composer.p(false);
             } else {
                 composer.c0(1245317821);

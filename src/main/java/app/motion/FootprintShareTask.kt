@@ -7,12 +7,13 @@ import an.InviteAction
 import app.adapter2.MultiAdapter
 import app.diary.PhotoSaveCoroutine
 import app.util3.CommonUtils
-import da.BuilderUtils
+import coroutines.asSuspend
+import da.GallerySaver as BuilderUtils
 import fn.ShareImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.CueCallback
+import o.o2 as CueCallback
 import v7.Lifecycle
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -22,7 +23,14 @@ internal class FootprintShareTask(
     private val bitmapProvider: suspend (CoroutineScope) -> Bitmap?,
     private val context: Context,
     private val onShared: Lifecycle,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MotionDeleteTask makes it: (sharing flag, bitmap provider (a suspend lambda), context, navigator, continuation's place, variant). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(sharing: AtomicBoolean, bitmapProvider: Any?, context: Context, onShared: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, sharing, (bitmapProvider as Function2<*, *, *>).asSuspend<CoroutineScope, Bitmap?>(), context, onShared as Lifecycle)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // Only one share runs at a time; a call made while another is running returns at once
         // instead of waiting.
@@ -41,7 +49,7 @@ internal class FootprintShareTask(
                         quality = 24,
                     )
                     CommonUtils.showToastShort("已保存到系统相册")
-                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared, null, 2))
+                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared as v7.b0_2, null, 2).asSuspend())
                 }
 
                 else -> {
@@ -63,10 +71,10 @@ internal class FootprintShareTask(
                     }
                     shareBitmap.mode = 2
                     val windowCallback = CueCallback(activity)
-                    (windowCallback.adapter as MultiAdapter).delegate = shareBitmap
-                    windowCallback.channel = InviteAction.WEIXIN
-                    windowCallback.show()
-                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared, null, 3))
+                    windowCallback.b.a = shareBitmap
+                    windowCallback.c = InviteAction.WEIXIN
+                    windowCallback.w()
+                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared as v7.b0_2, null, 3).asSuspend())
                 }
             }
         } finally {

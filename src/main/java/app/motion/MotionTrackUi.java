@@ -406,7 +406,7 @@ public abstract class MotionTrackUi {
             float mediumSpace = 8;
             CornerShape cardShape = ShapeKt.rounded(mediumSpace);
             float smallSpace = 6;
-            Modifier2 cardShadowed = CommonUtils.withShadowDefaults(cardModifier, smallSpace, cardShape, 0L, 12);
+            Modifier2 cardShadowed = (Modifier2) CommonUtils.withShadowDefaults(cardModifier, smallSpace, cardShape, 0L, 12);
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(boxStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentLocalMap();
@@ -487,7 +487,7 @@ public abstract class MotionTrackUi {
             if (downloadChanged || P8 == composerEmpty) {
                 // The download button passes 0 as the last argument and the WeChat button passes
                 // 1. Everything else is captured identically.
-                P8 = new MotionMapViewModel(entity, coroutineScope, sharing, shareAnimate, context, navigator, 0);
+                P8 = new MotionDeleteTask(entity, jp.a0_2.of(coroutineScope), sharing, wo.Function2.of(shareAnimate), context, (v7.b0_2) navigator, 0);
                 composer.updateRememberedValue(P8);
             }
             Modifier2 downloadModifier = FoundationKt.clickable(downloadClipped, false, null, (Function0) P8, 15);
@@ -501,7 +501,7 @@ public abstract class MotionTrackUi {
                     | composer.changedInstance(context) | composer.changedInstance(navigator);
             Object P9 = composer.rememberedValue();
             if (wechatChanged || P9 == composerEmpty) {
-                MotionMapViewModel wechatAction = new MotionMapViewModel(entity, coroutineScope, sharing, shareAnimate, context, navigator, 1);
+                MotionDeleteTask wechatAction = new MotionDeleteTask(entity, jp.a0_2.of(coroutineScope), sharing, wo.Function2.of(shareAnimate), context, (v7.b0_2) navigator, 1);
                 composer.updateRememberedValue(wechatAction);
                 P9 = wechatAction;
             }

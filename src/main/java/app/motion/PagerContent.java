@@ -80,18 +80,18 @@ public final class PagerContent implements Function4 {
                             rememberedValue = new StateAction(mutableHolder4, 27);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DistanceScreen.GoalPage(mutableHolder, (Function0) rememberedValue, composer, 54);
+                        DistanceScreen.customSection((e1.c1_2) mutableHolder, (Function0) rememberedValue, composer, 54);
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
                     case 1:
                         composer.startReplaceGroup(-1617690135);
-                        DistanceScreen.ChartPage(mutableHolder2, composer, 6);
+                        DistanceScreen.MotionSettingsPage(mutableHolder2, composer, 6);
                         composer.end(false);
                         return Unit.INSTANCE;
                     default:
                         composer.startReplaceGroup(-1617688369);
-                        DistanceScreen.RecordPage(mutableHolder3, composer, 6);
+                        DistanceScreen.calorieSection((e1.c1_2) mutableHolder3, composer, 6);
                         composer.end(false);
                         return Unit.INSTANCE;
                 }

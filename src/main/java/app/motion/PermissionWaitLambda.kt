@@ -3,7 +3,7 @@ package app.motion
 import app.context.AppContextProvider
 import app.routeplan.LocationSync
 import app.track.location.TrackWorkerScheduler
-import app.util.PermissionUtils
+import d0.PermissionUtils
 import kotlinx.coroutines.delay
 
 /**

@@ -206,7 +206,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // visibleHolder must hold a Function1 or null. Its value is read on every
                     // composition.
-                    DistanceScreen.distanceSheet((Function0) obj, (Function1) visibleHolder.getValue(), composer, 0);
+                    DistanceScreen.MotionTypePicker((Function0) obj, (Function1) visibleHolder.getValue(), composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,16 +225,16 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 Modifier mapModifier = (Modifier) first;
-                MotionMapViewModel viewModel = (MotionMapViewModel) second;
+                MotionViewModel4 viewModel = (MotionViewModel4) second;
                 Composer composer = (Composer) o;
-                DistanceScreen.motionMap(mapModifier, viewModel, composer, ComposerKt.updateChangedFlags(7));
+                DistanceScreen.showMapCard((app.plan.Modifier2) mapModifier, viewModel, composer, ComposerKt.updateChangedFlags(7));
                 return unit;
             }
             case 3: {
                 Modifier calendarModifier = (Modifier) first;
                 CalendarViewModel viewModel = (CalendarViewModel) second;
                 Composer composer = (Composer) o;
-                DistanceScreen.calendar(calendarModifier, viewModel, composer, ComposerKt.updateChangedFlags(7));
+                DistanceScreen.SectionHeader((ui.modifier.Modifier) calendarModifier, viewModel, composer, ComposerKt.updateChangedFlags(7));
                 return unit;
             }
             case 4: {

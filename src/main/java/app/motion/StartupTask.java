@@ -19,7 +19,7 @@ import java.io.File;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
 import app.media3.MarketIntents;
-import image.ImageCache;
+import app.image.ImageCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class StartupTask implements Function0 {
                 CommonUtils.openWebPage(context, "https://app.example/privacy.html", "隐私政策");
                 return unit;
             case 6:
-                Intent intentMarketIntent = MarketIntents.marketIntent();
+                Intent intentMarketIntent = MarketIntents.buildMarketIntent();
                 // Starting an activity from a context that is not an Activity throws without this
                 // flag.
                 intentMarketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -24,7 +24,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // The sign bit marks this call as a resume, so loadServerMotions continues from label
         // instead of starting over.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return MotionViewModel2.loadServerMotions(this.owner, 0, this);
+        return MotionViewModel2.Companion.loadServerMotions(this.owner, 0, this);
     }
 
     public SuspendStateMachine(MotionViewModel2 motionViewModel2, Continuation continuation) {

@@ -15,6 +15,10 @@ public class a_2 {
         this.args[4] = p4;
         this.args[5] = p5;
     }
+    /** A content block's five captured values, in order. */
+    public a_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
+    }
     /** A restart block's captured arguments (modifier, two values, a callback, changed flags, kind). */
     public a_2(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         this.args = new Object[] {p0, p1, p2, p3, p4, p5};

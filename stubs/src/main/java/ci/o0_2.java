@@ -1,25 +1,16 @@
-// Stand-in for the Baidu map Compose library's MarkerState under its shrunk name ci.o0_2: the marker's position, kept as data.
+// Stand-in for the Baidu map Compose library's MarkerState under its shrunk name ci.o0_2: one family with the readable
+// app.heatmap.MarkerState (both keep the position as Compose state in app.heatmap.MapCenterHolder).
 package ci;
 
 import com.baidu.mapapi.model.LatLng;
 
-public class o0_2 {
-    public LatLng position;
-
+public class o0_2 extends app.heatmap.MapCenterHolder {
     public o0_2(LatLng position) {
-        this.position = position;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
+        super(position);
     }
 
     @Override
     public String toString() {
-        return "MarkerState(" + position + ")";
+        return "MarkerState(" + getPosition() + ")";
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable name corner.TextLayout.
 package corner;
 
-/** A rounded corner shape (one family with k0.e_2). */
-public class TextLayout extends k0.e_2 {
+/** A rounded corner shape (one family with k0.e_2, through shape.CornerShape). */
+public class TextLayout extends shape.CornerShape {
     public TextLayout(k0.c_2 topStart, k0.c_2 topEnd, k0.c_2 bottomEnd, k0.c_2 bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A text with style and string-annotation ranges over it. */
-public class g_2 implements CharSequence, app.text.AnnotatedString {
+public class g_2 implements CharSequence, app.text.AnnotatedString, app.codec.StyledText {
     /** The plain text. */
     public final String b;
     /** Span-style ranges (items are {@link i0_2}). */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its shrunk name d8.e_2: collects a PagingData flow on the main
 // thread; c() item count, b(i) the item (near the end it asks for the next page), d() the load states. Reads go through a
-// snapshot state, so a composition that read them is told when a new page arrives.
+// snapshot state, so a composition that read them is told when a new page arrives. One family with paging.PagedItems and paging.ItemSource.
 package d8;
 
 import androidx.paging.PagingData;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 extends androidx.paging.compose.LazyPagingItems<Object> {
+public class e_2 extends paging.PagedItems<Object> {
     public final Flow flow;
     public final Job job;
     private final e1.c1_2 latest = e1.v_2.B(null);

@@ -5,4 +5,7 @@ public class IoDispatcher extends kp.IoDispatcher {
 
     protected IoDispatcher() {
     }
+
+    /** The looper's handler where this name stands for kotlinx.coroutines.android.HandlerContext; null for the IO dispatcher. */
+    public android.os.Handler handler;
 }

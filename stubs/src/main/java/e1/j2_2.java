@@ -8,6 +8,10 @@ package e1;
 public class j2_2 {
     /** The group array. */
     public int[] b = new int[0];
+    /** groupsSize of the flat view. */
+    public int c;
+    /** slotsSize of the flat view. */
+    public int e;
     /** The current group. */
     public int g;
     /** The end of the current parent. */
@@ -27,6 +31,16 @@ public class j2_2 {
     /** Whether a group is a node group. */
     public boolean l(int group) {
         return false;
+    }
+
+    /** node(group): the flat view has no groups, so no node. */
+    public Object n(int group) {
+        return null;
+    }
+
+    /** groupGet(group, index): the flat view has no groups, so no slot. */
+    public Object h(int group, int index) {
+        return null;
     }
 
     public boolean isClosed() {

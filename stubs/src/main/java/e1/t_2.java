@@ -556,8 +556,8 @@ public class t_2 {
         }
     }
 
-    /** A comparator of nodes by their order in the tree (used by inspection code). */
-    public u_2 I() {
-        return new u_2();
+    /** parentStackTrace(): the trace frames of the parent composition; a run's compositions have no parent, so none. */
+    public java.util.List<Object> I() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -10,6 +10,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * An image model for a cover URL, merged here by the shrinker (named by its uses: the check-in and
+     * spot cards): the URL itself, or null when there is none, so that the caller shows its
+     * placeholder.
+     */
+    public static Object o(String url) {
+        return url == null || url.isEmpty() ? null : url;
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     @SuppressWarnings("unchecked")
     public static c.n_2 s(Object contract, wo.c_2 onResult, e1.t_2 composer, int changed) {

@@ -7,10 +7,13 @@ public abstract class a0_2 implements app.scroll.IndexedOffset {
     public static final class Position {
         public final e1.i1_2 c;
         public final e1.h1_2 d;
+        /** The current page state c under the name a pager's pages read it (page == state.currentIndex()). */
+        public final e1.i1_2 state;
 
         Position(int page, float offsetFraction) {
             this.c = new e1.i1_2(page);
             this.d = new e1.h1_2(offsetFraction);
+            this.state = this.c;
         }
     }
 
@@ -60,5 +63,19 @@ public abstract class a0_2 implements app.scroll.IndexedOffset {
     /** getPageSizeWithSpacing(): the page size plus the spacing between pages. */
     public int o() {
         return m().b;
+    }
+
+    /** The page a settling scroll is heading to (set before the scroll runs). */
+    public final e1.i1_2 s = new e1.i1_2(0);
+
+    /** getPageSizeWithSpacing() under its second shrunk name. */
+    public int p() {
+        return o();
+    }
+
+    /** coerceInPageRange(page): the page kept within 0 and the last page. */
+    public int k(int page) {
+        int count = n();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
 }

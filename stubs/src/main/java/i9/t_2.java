@@ -9,6 +9,12 @@ import androidx.work.WorkManager;
 public final class t_2 {
     /** The work manager under its real name. */
     public final WorkManager real;
+    /** configuration: the stand-in work manager keeps none. */
+    public final Object e = null;
+    /** workDatabase: transactions over it run their body at once. */
+    public final androidx.work.impl.WorkDatabase f = new androidx.work.impl.WorkDatabase(null);
+    /** schedulers: none, the stand-in work manager runs due work itself. */
+    public final java.util.List<Object> h = java.util.Collections.emptyList();
 
     private t_2(WorkManager real) {
         this.real = real;

@@ -25,6 +25,12 @@ public interface g1_2 extends kotlinx.coroutines.Job {
         return invokeOnCompletion(handler);
     }
 
+    /** invokeOnCompletion(handler) for a handler under the shrunk Function1 name (its result is dropped). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle T(wo.c_2 handler) {
+        return invokeOnCompletion((Function1) handler);
+    }
+
     static Ref of(kotlinx.coroutines.Job job) {
         if (job == null || job instanceof Ref) {
             return (Ref) job;

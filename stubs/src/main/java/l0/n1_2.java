@@ -8,7 +8,8 @@ public class n1_2 {
     public java.lang.Object b(long p0, boolean p1) {
         return null;
     }
-    public float d(long p0) {
-        return 0f;
+    /** translateDecorationToInnerCoordinates(offset): nothing is laid out in a run, so the offset is kept. */
+    public long d(long p0) {
+        return p0;
     }
 }

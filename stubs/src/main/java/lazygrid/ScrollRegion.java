@@ -2,7 +2,7 @@
 package lazygrid;
 
 public class ScrollRegion {
-    public java.lang.Object source;
+    public lazylist.ItemSource source;
     public ScrollRegion() {
     }
 }

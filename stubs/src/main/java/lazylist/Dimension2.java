@@ -2,7 +2,7 @@
 package lazylist;
 
 public class Dimension2 {
-    public java.lang.Object source;
+    public lazylist.ItemSource source;
     /** Where the list is scrolled to. */
     public final ScrollPosition scrollPosition = new ScrollPosition();
     /** Animates items that move between layouts. */

@@ -4,4 +4,12 @@ package material;
 public class PanelState {
     public PanelState() {
     }
+
+    /** Whether the sheet shows. */
+    public boolean visible = true;
+
+    /** hide(): the sheet goes away. */
+    public void hide() {
+        visible = false;
+    }
 }

@@ -17,9 +17,11 @@ public class a_2 {
         return null;
     }
 
-    /** A value made from a packed geometry long; kept as the long itself. */
-    public static Object G(long packed) {
-        return packed;
+    /** Size.roundToIntSize(): the packed float width and height rounded into a packed IntSize. */
+    public static long G(long packedSize) {
+        int width = Math.round(Float.intBitsToFloat((int) (packedSize >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) packedSize));
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /**

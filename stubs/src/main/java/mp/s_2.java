@@ -83,6 +83,11 @@ public class s_2 {
         return g_2.of(FlowKt.distinctUntilChanged(flow, areEquivalent));
     }
 
+    /** collect(): runs the flow, dropping its values. */
+    public static Object i(Flow flow, Continuation continuation) {
+        return mo.a_2.fromReal(FlowKt.collect(flow, continuation));
+    }
+
     /** collect(action). */
     public static Object i(Flow flow, Function2 action, Continuation continuation) {
         return mo.a_2.fromReal(flow.collect((FlowCollector) (value, k) -> action.invoke(value, k), continuation));

@@ -8,6 +8,16 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Saver(save, restore) (SaverKt's shrunk name filed here). */
+    public static xe.b_2 b(wo.e_2 save, wo.c_2 restore) {
+        return new xe.b_2(save, restore);
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init): the saver would keep the value over a restart, which a run has none of. */
+    public static Object d(Object[] inputs, xe.b_2 saver, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
+        return f(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable(vararg inputs, init). */
     public static Object f(Object[] inputs, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
         boolean inputsChanged = false;

@@ -3,10 +3,70 @@ package p9;
 
 import app.room.HotspotStore;
 
-public class WorkSpecDao {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import workspec.IdAndState;
+import workspec.Spec;
+
+public class WorkSpecDao implements workspec.SpecDao {
     public final HotspotStore database;
+    /** The work specs by id, and the unique name each was enqueued under. */
+    private final Map<String, Spec> specs = new LinkedHashMap<>();
+    private final Map<String, String> names = new LinkedHashMap<>();
 
     public WorkSpecDao(HotspotStore database) {
         this.database = database;
+    }
+
+    @Override
+    public synchronized List<IdAndState> idsForName(String name) {
+        List<IdAndState> found = new ArrayList<>();
+        for (Map.Entry<String, String> entry : names.entrySet()) {
+            if (entry.getValue().equals(name)) {
+                Spec spec = specs.get(entry.getKey());
+                found.add(new IdAndState(spec.id, spec.state));
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public synchronized Spec find(String id) {
+        return specs.get(id);
+    }
+
+    @Override
+    public synchronized void delete(String id) {
+        specs.remove(id);
+        names.remove(id);
+    }
+
+    @Override
+    public synchronized void insert(Spec spec, String name) {
+        specs.put(spec.id, spec);
+        if (name != null) {
+            names.put(spec.id, name);
+        }
+    }
+
+    @Override
+    public synchronized void update(Spec spec) {
+        if (specs.containsKey(spec.id)) {
+            specs.put(spec.id, spec);
+        }
+    }
+
+    @Override
+    public synchronized List<Spec> enqueued() {
+        List<Spec> waiting = new ArrayList<>();
+        for (Spec spec : specs.values()) {
+            if (spec.state == work.TaskState.ENQUEUED) {
+                waiting.add(spec);
+            }
+        }
+        return waiting;
     }
 }

@@ -71,4 +71,22 @@ public final class d_2 {
         Emit.attr(node, "rotate", rotate);
         Emit.attr(node, "zIndex", zIndex);
     }
+    /**
+     * Marker(state, icon, anchor, alpha, ..., zIndex, ..., onClick): the Marker overload that takes a
+     * click handler; a "Marker" node with the same data as e. The handler takes the marker, so it is
+     * kept as the node's "onClick" attribute for a run to call.
+     */
+    public static void f(Object state, Object icon, long anchor, float alpha, float perspective, float rotate, int zIndex,
+            int animateType, int yOffset, boolean draggable, boolean flat, boolean perspectiveMode, boolean visible,
+            boolean infoWindowEnabled, boolean isTop, int period, boolean clickable, Object title, Object extraInfo,
+            Object onClick, Object composer, int changed, int changed1, int defaults) {
+        Node node = Emit.leaf(composer, "Marker", null, null, null);
+        Emit.attr(node, "onClick", onClick);
+        Emit.attr(node, "state", state);
+        Emit.attr(node, "icon", icon);
+        Emit.attr(node, "anchorX", Float.intBitsToFloat((int) (anchor >> 32)));
+        Emit.attr(node, "anchorY", Float.intBitsToFloat((int) anchor));
+        Emit.attr(node, "rotate", rotate);
+        Emit.attr(node, "zIndex", zIndex);
+    }
 }

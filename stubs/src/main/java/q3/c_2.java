@@ -23,6 +23,11 @@ public interface c_2 {
         return px / a();
     }
 
+    /** Float.toDp(): px to dp. */
+    default float T(float px) {
+        return px / a();
+    }
+
     /** Dp.toPx(). */
     default float g0(float dp) {
         return dp * a();

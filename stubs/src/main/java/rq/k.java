@@ -2,6 +2,9 @@
 package rq;
 
 public class k {
+    /** FileSystem.SYSTEM: the host's file system. */
+    public static final r_2 a = new r_2();
+
     public k() {
     }
 }

@@ -2,6 +2,9 @@
 package rq;
 
 public class v_2 {
+    /** Path.DIRECTORY_SEPARATOR. */
+    public static final String b = java.io.File.separator;
+
     public final java.io.File file;
 
     public v_2(java.io.File file) {

@@ -3,5 +3,5 @@ package runtime;
 
 import kotlin.reflect.KClass;
 
-public interface TypeMatcher extends KClass<Object> {
+public interface TypeMatcher extends KClass<Object>, xo.e_2 {
 }

@@ -70,12 +70,25 @@ public final class a_2 {
         return update;
     }
 
+    /** A horizontal gradient from the first colour to the second (named by its use: the app's gradient buttons). */
+    public static z1.LinearGradient p(long startColor, long endColor) {
+        return new z1.LinearGradient(java.util.Arrays.asList(startColor, endColor), true);
+    }
+
     /**
      * A vertical gradient of one colour from the first alpha to the second (named by its use: a
      * screen background over the header image).
      */
     public static z1.LinearGradient o(long color, float startAlpha, float endAlpha) {
         return new z1.LinearGradient(java.util.Arrays.asList(z1.q_2.c(color, startAlpha), z1.q_2.c(color, endAlpha)), false);
+    }
+
+    /**
+     * The same vertical one-colour gradient under its second shrunk name (named by its uses: the shade
+     * under a cover image's text, e.g. black from alpha 0 to 0.7).
+     */
+    public static z1.LinearGradient M(long color, float startAlpha, float endAlpha) {
+        return o(color, startAlpha, endAlpha);
     }
 
     /**

@@ -2,4 +2,9 @@
 package state;
 
 public interface StateHolder extends focus.StateHolder {
+
+    /** clearFocus() with its default (the static of focus.StateHolder, which an interface does not inherit). */
+    static void clear(x1.l focusManager) {
+        focus.StateHolder.clear(focusManager);
+    }
 }

@@ -17,4 +17,9 @@ public final class AppText {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(min, max) under the name the slider gives it (its value kept inside the range). */
+    public static float fraction(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -2,6 +2,14 @@
 package u;
 
 public class t_2<T> {
+    /** The float decay spec this one is generated from (generateDecayAnimationSpec), or null. */
+    public Object floatDecaySpec;
+
     public t_2() {
+    }
+
+    /** generateDecayAnimationSpec(floatDecaySpec). */
+    public t_2(Object floatDecaySpec) {
+        this.floatDecaySpec = floatDecaySpec;
     }
 }

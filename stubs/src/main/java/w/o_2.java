@@ -2,8 +2,10 @@
 package w;
 
 public class o_2 {
-    public java.lang.Object r;
-    public java.lang.Object w;
+    /** The shape. */
+    public z1.l0_2 r;
+    /** The shape's last outline. */
+    public z1.x_2 w;
     public o_2() {
     }
 }

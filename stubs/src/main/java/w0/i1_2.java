@@ -2,7 +2,29 @@
 package w0;
 
 public class i1_2 {
+    /** offsetMapping. */
+    public i3.q_2 b = new i3.q_2();
+    /** state of the field (its layout), null until the field is laid out. */
+    public l0.t0_2 d;
+    /** draggingHandle, null when no handle is dragged. */
+    public final runtime.SnapshotMutableState q = e1.v_2.B(null);
+
     public i1_2() {
+    }
+
+    /** currentDragPosition: no drag in a run. */
+    public y1.b_2 i() {
+        return null;
+    }
+
+    /** transformedText: the field's text, none until it is set. */
+    public d3.g_2 m() {
+        return null;
+    }
+
+    /** value: the field's value, empty. */
+    public i3.w_2 n() {
+        return new i3.w_2("", 0L, null);
     }
 
     /** copy(cancelSelection): no text is selected in a run, so nothing goes to the clipboard. */

@@ -16,6 +16,16 @@ public class t0_2 {
     public t0_2() {
     }
 
+    /** selection: no text is selected in a run. */
+    public w_2 f() {
+        return null;
+    }
+
+    /** draggingHandle: no handle is dragged in a run. */
+    public l0.h0_2 e() {
+        return null;
+    }
+
     /** The selected text with its range, or null. */
     public ho.Pair d() {
         return selectedText == null ? null : new ho.Pair(selectedText, selectedRange);

@@ -32,6 +32,14 @@ public final class v0_2 {
     public static void g(boolean isStartHandle, o3.j_2 direction, i1_2 manager, Object composer, int changed) {
     }
 
+    /**
+     * getMagnifierCenter(manager, magnifierSize, anchor): the anchor's place in the laid-out text; nothing is laid out in a
+     * run, so Offset.Unspecified (no magnifier).
+     */
+    public static long r(t0_2 manager, long magnifierSize, int anchor) {
+        return 9205357640488583168L;
+    }
+
     /** Whether every pointer of the event is up (no change still pressed). */
     public static boolean v(m2.l event) {
         for (m2.u_2 change : event.a) {

@@ -15,4 +15,12 @@ public class j0_2 {
         ((x0.AnchoredDraggableState) p0).settle(p1);
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a "Button" node with the
+     * content run inside it; a disabled button keeps no click.
+     */
+    public static void a(wo.a_2 onClick, s1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        foundation.Emit.box(composer, "Button", modifier, enabled ? onClick : null, null, content);
+    }
 }

@@ -13,6 +13,11 @@ public final class b_2 {
     private static final f2.f_2 CLOSE = new f2.f_2("Icons.Filled.Close");
 
     /** painterResource(id): a painter for the drawable resource (not drawn here). */
+    /** Lottie's rememberLottieComposition(spec), merged into this class: hands on to ye.ConfigHolder.observeState. */
+    public static sa.o_2 G(sa.p_2 spec, e1.t_2 composer) {
+        return new sa.o_2(ConfigHolder.observeState(spec.spec(), composer));
+    }
+
     public static u9.i_2 F(int resId, e1.t_2 composer) {
         return new u9.i_2(resId);
     }

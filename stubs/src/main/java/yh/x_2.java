@@ -30,6 +30,11 @@ public class x_2 {
         return onDismissRequest != null;
     }
 
+    /** Closes the sheet (hide(), as a pick closes it): the same as dismiss(). */
+    public void a() {
+        dismiss();
+    }
+
     /** The dismiss request, run by a(). */
     public final Action a = new Action();
 

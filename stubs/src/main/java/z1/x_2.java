@@ -43,6 +43,21 @@ public abstract class x_2 {
         return modifier.d(new ModifierElement("graphicsLayer", scaleX, scaleY, alpha, translationX, shape));
     }
 
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape...) with
+     * the Kotlin default mask: a value whose bit is set takes its default (scale and alpha 1, the rest 0).
+     */
+    public static AnyModifier q(p_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, h0_2 shape, int defaults) {
+        float sx = (defaults & 1) != 0 ? 1f : scaleX;
+        float sy = (defaults & 2) != 0 ? 1f : scaleY;
+        float a = (defaults & 4) != 0 ? 1f : alpha;
+        float tx = (defaults & 8) != 0 ? 0f : translationX;
+        float ty = (defaults & 16) != 0 ? 0f : translationY;
+        float elevation = (defaults & 32) != 0 ? 0f : shadowElevation;
+        return modifier.d(new ModifierElement("graphicsLayer", sx, sy, a, tx, ty, elevation, shape));
+    }
+
     /** Color.luminance() of an sRGB colour. */
     public static float t(long color) {
         double r = linear(q_2.i(color));

@@ -62,6 +62,9 @@ class PagingSuspendLambda(
     private val caseIndex: Int,
 ) : suspend (Any?, Any?) -> Any? {
 
+    /** The Java callers' form: (the continuation's place, always null; the receiver; the case). */
+    constructor(unused: Any?, arg: Any?, caseIndex: Int) : this(arg, caseIndex)
+
     /**
      * Each branch casts its arguments to the types it expects. A caller passing other types gets a
      * ClassCastException.

@@ -797,4 +797,154 @@ public abstract class ScreenComposables {
             };
         }
     }
+
+    /**
+     * The day's weather (page 天气, route WeatherInfo(id, date, region, district, poi)): a top bar
+     * with the back button and the place (region and district) over the date, the forecast of that
+     * date from DatePoiViewModel.stateFlow (GET travel-plan/weather?poi: the day's text, the
+     * temperatures, humidity, UV index, wind, sunrise and sunset), and the packing tips
+     * (DatePoiViewModel.uiState: 防晒霜, 雨伞, ...) in a LazyRow (DispatchLambda 28, each tip adds itself
+     * to the checklist).
+     */
+    public static final void WeatherForecast(long id, String date, String region, String district, String poi, e1.t_2 composer0, int changed) {
+        app.data.t_2 composer = (app.data.t_2) composer0;
+        composer.e0(-135406187);
+        int dirty = changed | (composer.e(id) ? 4 : 2) | (composer.f(date) ? 32 : 16) | (composer.f(region) ? 256 : 128)
+                | (composer.f(district) ? 2048 : 1024) | (composer.f(poi) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            e1.h_2 empty = app.data.o_2.a;
+            v7.b0_2 navController = (v7.b0_2) composer.j(tj.g_2.a);
+            boolean keysChanged = composer.e(id) | composer.f(date) | composer.f(poi);
+            Object factoryValue = composer.P();
+            if (keysChanged || factoryValue == empty) {
+                factoryValue = new ViewModelFactory(0, date, poi, id);
+                composer.n0(factoryValue);
+            }
+            androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            DatePoiViewModel viewModel = (DatePoiViewModel) sd.a_2.O(xo.Reflection.getOrCreateKotlinClass(DatePoiViewModel.class), owner,
+                    t.a_2.q(DatePoiViewModel.class, new a3.m_2(7), (kotlin.jvm.functions.Function1) factoryValue),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
+            java.util.List forecasts = (java.util.List) app.data.ComposerKt.collectAsState(viewModel.stateFlow, composer, 0).getValue();
+            runtime.SnapshotMutableState tips = app.data.ComposerKt.collectAsState(viewModel.uiState, composer, 0);
+            com.iq.zuji.bean.WeatherDailyBean day = null;
+            for (Object item : forecasts) {
+                if (date.equals(((com.iq.zuji.bean.WeatherDailyBean) item).fxDate)) {
+                    day = (com.iq.zuji.bean.WeatherDailyBean) item;
+                    break;
+                }
+            }
+            z1.h0_2 rectangle = z1.x_2.b;
+            long white = z1.q_2.c;
+            long textColor = z1.x_2.e(4280821286L);
+            long hintColor = z1.x_2.e(4287664272L);
+            s1.m_2 base = s1.m_2.b;
+            // The page: a full-size white column under the status bar.
+            s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, white, rectangle));
+            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            app.data.q1_2 columnLocals = composer.l();
+            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
+            s2.h_2.m0.getClass();
+            s2.f_2 constructor = s2.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            s2.e_2 setMeasurePolicy = s2.g_2.f;
+            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
+            s2.e_2 setLocals = s2.g_2.e;
+            e1.v_2.H(composer, columnLocals, setLocals);
+            s2.e_2 setKey = s2.g_2.g;
+            e1.v_2.y(composer, columnKey, setKey);
+            s2.d_2 setKeyHash = s2.g_2.h;
+            e1.v_2.D(composer, setKeyHash);
+            s2.e_2 setModifier = s2.g_2.d;
+            e1.v_2.H(composer, columnMaterialized, setModifier);
+            // The top bar, 56 high: the back button at the start and the place centered.
+            boolean navChanged = composer.h(navController);
+            Object backAction = composer.P();
+            if (navChanged || backAction == empty) {
+                backAction = new AboutAction(0, navController, null);
+                composer.n0(backAction);
+            }
+            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(base, 1.0F), 0.0F, 56, 1);
+            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
+            int barKey = Long.hashCode(composer.T);
+            app.data.q1_2 barLocals = composer.l();
+            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
+            e1.v_2.H(composer, barLocals, setLocals);
+            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
+            e1.v_2.H(composer, barMaterialized, setModifier);
+            c0.w_2 boxScope = c0.w_2.a;
+            x0.q1_2.a((wo.a_2) backAction, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
+                    m1.k.c(1397512062, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
+            String place = district == null || district.isEmpty() || district.equals(region) ? region : region + " " + district;
+            app.ui2.u4_2.b(place, c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), textColor, mq.g_2.K(18), h3.s_2.g, 0L, null,
+                    new o3.k(3), 0L, 2, false, 1, 0, null, null, composer, 196608, 3072, 119256);
+            composer.p(true);
+            app.ui2.u4_2.b(date, c0.e_2.G(base, 16, 8, 16, 0.0F, 8), hintColor, mq.g_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3072, 0, 131058);
+            if (day == null) {
+                composer.c0(-1512290344);
+                app.ui2.u4_2.b("\u6682\u65e0\u5929\u6c14\u6570\u636e", c0.e_2.G(base, 16, 24, 16, 0.0F, 8), hintColor, mq.g_2.K(15), null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(false);
+            } else {
+                composer.c0(-1512061150);
+                app.ui2.u4_2.b(day.textDay + "  " + day.tempMin + "\u2103~" + day.tempMax + "\u2103", c0.e_2.G(base, 16, 16, 16, 0.0F, 8), textColor,
+                        mq.g_2.K(24), h3.s_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131058);
+                String[] lines = {
+                        "\u6e7f\u5ea6 " + day.humidity + "%",
+                        "\u7d2b\u5916\u7ebf\u6307\u6570 " + day.uvIndex,
+                        day.windDirDay + " " + day.windScaleDay + "\u7ea7",
+                        "\u65e5\u51fa " + day.sunrise + "  \u65e5\u843d " + day.sunset};
+                for (String line : lines) {
+                    app.ui2.u4_2.b(line, c0.e_2.G(base, 16, 8, 16, 0.0F, 8), textColor, mq.g_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 3072, 0, 131058);
+                }
+                composer.p(false);
+            }
+            // The packing tips for this weather, one tile each.
+            if (!((java.util.List) tips.getValue()).isEmpty()) {
+                composer.c0(-1511583208);
+                app.ui2.u4_2.b("\u51fa\u884c\u5efa\u8bae", c0.e_2.G(base, 16, 24, 16, 0.0F, 8), textColor, mq.g_2.K(16), h3.s_2.g, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 199680, 0, 131058);
+                boolean tipsChanged = composer.f(tips) | composer.h(viewModel);
+                Object tipsContent = composer.P();
+                if (tipsChanged || tipsContent == empty) {
+                    tipsContent = new app.lambdas2.DispatchLambda(28, tips, viewModel);
+                    composer.n0(tipsContent);
+                }
+                mm.a_2.c(c0.e_2.G(ui.layout.j2_2.f(base, 1.0F), 16, 12, 16, 0.0F, 8), null, null, null, null, null, true, null, tipsContent, composer,
+                        6, 254);
+                composer.p(false);
+            } else {
+                composer.c0(-1511109113);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                WeatherForecast(id, date, region, district, poi, (e1.t_2) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import app.journey2.BackgroundTask;
 import app.motion.Target;
-import app.util.CoroutineScopeFactory;
+import d0.PermissionUtils;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public final class ActivityAction implements wo.a_2 {
                 // now: it is stored in pendingAction as a BackgroundTask with the same callback,
                 // code and target, and showRequest is set. Other codes call straight through.
                 if (code == 1) {
-                    if (CoroutineScopeFactory.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                    if (PermissionUtils.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
                         callback.n(code, target);
                     } else {
                         pendingAction.setValue(new BackgroundTask(callback, code, target, 2));

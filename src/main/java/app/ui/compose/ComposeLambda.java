@@ -6,7 +6,7 @@ import calendar.CalendarModel;
 import collections.CollectionsKt;
 import com.iq.zuji.bean.WishBean;
 import com.iq.zuji.bean.WishGroupBean;
-import common.ScreenTitle;
+
 import app.ui.dialog.DialogState;
 import app.ui.dialog.WheelPickerKt;
 import draw.ClipKt;
@@ -54,7 +54,7 @@ import node.NodeSetter;
 import pager.PagerContent;
 import place.PickerState;
 import place.PlaceInfo;
-import place.ReportComposables;
+
 import app.place.picker.ReportViewModel;
 import app.place.picker.ScreenComposables;
 import app.profile.ProfileScreensKt;
@@ -192,10 +192,10 @@ public final class ComposeLambda implements Function2 {
                 }
             case 8:
                 {
-                    MotionViewModel viewModel = (MotionViewModel) this.first;
-                    Function1 callback = (Function1) this.second;
+                    LoginViewModel viewModel = (LoginViewModel) this.first;
+                    wo.c_2 callback = (wo.c_2) this.second;
                     Composer composer = (Composer) o;
-                    MotionScreens.MotionPanel(viewModel, callback, composer, ComposerKt.updateChangedFlags(this.value | 1));
+                    LoginPage.AgreementLoginContent(viewModel, callback, composer, ComposerKt.updateChangedFlags(this.value | 1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -208,10 +208,10 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    ReportViewModel viewModel = (ReportViewModel) this.first;
-                    Function1 callback = (Function1) this.second;
+                    app.motion.MotionViewModel3 viewModel = (app.motion.MotionViewModel3) this.first;
+                    wo.c_2 callback = (wo.c_2) this.second;
                     Composer composer = (Composer) o;
-                    ReportComposables.ReportSection(viewModel, callback, composer, ComposerKt.updateChangedFlags(this.value | 1));
+                    MotionScreens.detailContainer(viewModel, callback, composer, ComposerKt.updateChangedFlags(this.value | 1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function2 {
                     Function2 content = (Function2) this.first;
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) o;
-                    ProfileScreensKt.ProfileSection(content, onClick, composer, ComposerKt.updateChangedFlags(this.value | 1));
+                    app.compose.MapNavigator.showNaviChooser(wo.Function2.of(content), wo.Function0.of(onClick), (app.data.t_2) composer, ComposerKt.updateChangedFlags(this.value | 1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                     String title = (String) this.second;
                     Composer composer = (Composer) o;
                     int flags = ComposerKt.updateChangedFlags(49);
-                    ScreenTitle.Title(modifier, title, this.value, composer, flags);
+                    ProfileScreensKt.SettingsItem(modifier, title, this.value, (app.data.t_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -550,7 +550,7 @@ public final class ComposeLambda implements Function2 {
                     WishBean wishBean = (WishBean) this.first;
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) o;
-                    WishScreenKt.WishItem(wishBean, onClick, composer, ComposerKt.updateChangedFlags(this.value | 1));
+                    WishScreenKt.showWishEditor(wishBean, app.functions.Function0.of(onClick), composer, ComposerKt.updateChangedFlags(this.value | 1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function2 {
                     WishGroupBean wishGroupBean = (WishGroupBean) this.first;
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) o;
-                    WishScreenKt.showGroupEditor(wishGroupBean, onClick, composer, ComposerKt.updateChangedFlags(this.value | 1));
+                    WishScreenKt.showGroupEditor(wishGroupBean, app.functions.Function0.of(onClick), composer, ComposerKt.updateChangedFlags(this.value | 1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements wo.c_2 {
                     String key = (String) p;
 
                     q1.s_2 ntMap = (q1.s_2) copy.a;
-                    String currentKey = preferenceBean.key;
+                    String currentKey = preferenceBean.getName();
                     // Choosing the value that is already stored removes the entry, so a second tap
                     // clears the override instead of storing it again.
                     if (xo.j_2.b(ntMap.get(currentKey), key)) {
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements wo.c_2 {
                 LocalDate date = (LocalDate) p;
 
                 // A null date updates nothing, but the calendar is hidden either way.
-                if (date != null) viewModel.dispatch(new UpdateDateIntent(date));
+                if (date != null) viewModel.onAction(new UpdateDateIntent(date));
                 showCalendar.setValue(false);
                 return ho.y_2.a;
             }
@@ -534,7 +534,7 @@ public final class LambdaDispatcher implements wo.c_2 {
                 // gets exactly what the field holds.
                 String query = ((i3.w_2) textFieldValue$delegate.getValue()).a.b;
 
-                viewModel.queryFlow.m(query);
+                viewModel.queryState.m(query);
                 return ho.y_2.a;
             }
             case 23:

@@ -226,7 +226,7 @@ public final class RenderLambda implements Function2 {
                 MoreAction[] actions = (MoreAction[]) this.third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DiaryUiKt.MoreMenu(onDismiss, title, actions, composer, ComposerKt.changedFlags(this.flags | 1));
+                DiaryUiKt.ActionSheet(onDismiss, title, actions, composer, ComposerKt.changedFlags(this.flags | 1));
                 break;
             }
             case 4: {
@@ -267,12 +267,12 @@ public final class RenderLambda implements Function2 {
                 break;
             }
             case 8: {
-                IntState state = (IntState) this.second;
+                app.data.i1_2 state = (app.data.i1_2) this.second;
                 MarkBean mark = (MarkBean) this.first;
-                Lifecycle lifecycle = (Lifecycle) this.third;
+                v7.b0_2 lifecycle = (v7.b0_2) this.third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                FootprintComposables.MarkCard(state, mark, lifecycle, composer, ComposerKt.changedFlags(this.flags | 1));
+                FootprintComposables.MarkActionSheet(state, mark, lifecycle, composer, ComposerKt.changedFlags(this.flags | 1));
                 break;
             }
             case 9: {
@@ -427,7 +427,7 @@ public final class RenderLambda implements Function2 {
                 MapCameraMover cameraMover = (MapCameraMover) this.third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DistanceScreen.DistanceContent(modifier, viewModel, cameraMover, composer, ComposerKt.changedFlags(this.flags | 1));
+                DistanceScreen.MotionScreenContent(modifier, viewModel, cameraMover, composer, ComposerKt.changedFlags(this.flags | 1));
                 break;
             }
             case 13: {

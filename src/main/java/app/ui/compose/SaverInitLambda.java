@@ -6,7 +6,7 @@ import app.map.MapLayerRenderer;
 
 /**
  * The init of rememberCameraPositionState on the motion maps (kinds 2 and 3, DistanceScreen and
- * MotionTrackUi): a camera state is made, set up by init (a CameraConfigurer: position, zoom,
+ * MotionTrackUi; kind 4, the running workout's map card): a camera state is made, set up by init (a CameraConfigurer: position, zoom,
  * overlook), and given as the map's camera.
  */
 public final class SaverInitLambda implements wo.Function0, app.functions.Function0 {
@@ -21,7 +21,7 @@ public final class SaverInitLambda implements wo.Function0, app.functions.Functi
 
     @Override
     public Object invoke() {
-        if (this.kind != 2 && this.kind != 3) {
+        if (this.kind != 2 && this.kind != 3 && this.kind != 4) {
             throw new IllegalStateException("SaverInitLambda kind " + this.kind);
         }
         CameraState state = new CameraState();

@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDateSelected = composer.P();
                             if (viewModelChanged || onDateSelected == empty) {
-                                onDateSelected = new DateSelectAction(21, viewModel, pickerState);
+                                onDateSelected = new LambdaDispatcher(21, viewModel, pickerState);
                                 composer.n0(onDateSelected);
                             }
                             // Passes 0 as the last argument, where the mark form passes 6 with a
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         boolean itemChanged = composer.h(cachedItem);
                         Object disposeEffect = composer.P();
                         if (itemChanged || disposeEffect == empty) {
-                            disposeEffect = new aq.f_2(23, cachedItem);
+                            disposeEffect = new app.adapter.ActionHandler(23, cachedItem);
                             composer.n0(disposeEffect);
                         }
                         e1.v_2.d(key, (wo.c_2) disposeEffect, composer);
@@ -1253,20 +1253,20 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                 }
             case 17:
                 {
-                    calendar.CalendarEntry entry = (calendar.CalendarEntry) firstValue;
+                    app.calendar.ContactRepository entry = (app.calendar.ContactRepository) firstValue;
                     wo.c_2 onAction = (wo.c_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    calendar.CalendarScreens.entryRow(entry, onAction, composer, e1.v_2.M(1));
+                    app.calendar.HomeScreensKt.DatePickerDialog(entry, onAction, composer, e1.v_2.M(1));
                     return unit;
                 }
             case 18:
                 {
                     s1.p_2 modifier = (s1.p_2) firstValue;
-                    calendar.CalendarEntry entry = (calendar.CalendarEntry) secondValue;
+                    app.calendar.ContactRepository entry = (app.calendar.ContactRepository) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    calendar.CalendarScreens.entryCard(modifier, entry, composer, e1.v_2.M(1));
+                    app.calendar.HomeScreensKt.TitleDropdown(modifier, entry, composer, e1.v_2.M(1));
                     return unit;
                 }
             case 19:

@@ -11,7 +11,7 @@ import app.calendar.HomeScreensKt;
 import app.calendar.LaunchAction;
 import app.compose.ComposeLambda;
 import app.compose.MapNavigator;
-import app.explore.ShareInfo;
+
 import app.explore.ShareScreensKt;
 import app.home.AiPlanScreenKt;
 import app.home.PlanItemsKt;
@@ -227,7 +227,7 @@ public final class ScreenLambda implements wo.e_2 {
                     String title = (String) first;
                     List list = (List) second;
                     String label = (String) third;
-                    StepHolder stepHolder = (StepHolder) fifth;
+                    app.flow2.StepHolder stepHolder = (app.flow2.StepHolder) fifth;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
                     PlanItemsKt.PlanSteps(modifier, title, list, label, stepHolder, composer, e1.v_2.M(1));
@@ -236,13 +236,13 @@ public final class ScreenLambda implements wo.e_2 {
             case 5:
                 {
                     s1.p_2 modifier = (s1.p_2) fourth;
-                    ShareInfo shareInfo = (ShareInfo) first;
+                    app.explore.UserInfo shareInfo = (app.explore.UserInfo) first;
                     wo.a_2 action = (wo.a_2) third;
                     wo.a_2 action2 = (wo.a_2) second;
                     wo.a_2 action3 = (wo.a_2) fifth;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    ShareScreensKt.ShareCard(modifier, shareInfo, action, action2, action3, composer, e1.v_2.M(1));
+                    ShareScreensKt.showFootprintCard((ui.core.Modifier) modifier, shareInfo, app.functions.Function0.of(action), app.functions.Function0.of(action2), app.functions.Function0.of(action3), (app.data.Composer) composer, e1.v_2.M(1));
                     return unit;
                 }
             case 6:

@@ -13,7 +13,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import account.cancel.ThirdPartyLoginListener;
 import app.compose.RoutePlanInfo;
-import app.graph.WeatherRoute;
+
 import app.journey3.ChecklistKeyMapper;
 import app.journey3.DeleteJourney;
 import app.journey3.JourneyEditViewModel;
@@ -166,7 +166,7 @@ public final class q_2 implements wo.a_2 {
                 e1.b3_2 state3 = (e1.c1_2) this.e;
                 // A null nav controller skips navigation without any other effect.
                 if (navController2 != null) {
-                    navController2.c(new WeatherRoute(journeyViewModel.journeyId, ((WeatherInfo) state3.getValue()).date, journeyBean.region, journeyBean.district, journeyBean.poi), new ChecklistKeyMapper(7));
+                    navController2.c(new app.graph.WeatherInfo(journeyViewModel.journeyId, ((WeatherInfo) state3.getValue()).date, journeyBean.region, journeyBean.district, journeyBean.poi), new ChecklistKeyMapper(7));
                 }
                 return ho.y_2.a;
             case 9:
@@ -211,7 +211,7 @@ public final class q_2 implements wo.a_2 {
                     dismissDialogState.shown = true;
                     SheetVisibilityAction sheetVisibilityAction = dismissDialogState.job;
                     if (sheetVisibilityAction != null) {
-                        sheetVisibilityAction.run();
+                        sheetVisibilityAction.invoke();
                     }
                 }
                 function2.n(str, str2);
@@ -306,7 +306,7 @@ public final class q_2 implements wo.a_2 {
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     layoutParams.copyFrom(window.getAttributes());
                     layoutParams.type = window2.getAttributes().type;
-                    layoutParams.dimAmount = fullDialogProperties.dimAmount;
+                    layoutParams.dimAmount = fullDialogProperties.getDimAmount();
                     layoutParams.windowAnimations = 0;
                     window2.setAttributes(layoutParams);
                     window2.setBackgroundDrawableResource(android.R.color.transparent);
@@ -318,7 +318,7 @@ public final class q_2 implements wo.a_2 {
                     long barColor = z1.q_2.j;
                     window2.setStatusBarColor(z1.x_2.z(barColor));
                     window2.setNavigationBarColor(z1.x_2.z(barColor));
-                    dialogState.visible.setValue(Boolean.TRUE);
+                    dialogState.visible$delegate.setValue(Boolean.TRUE);
                 }
                 return ho.y_2.a;
         }

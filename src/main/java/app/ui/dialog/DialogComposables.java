@@ -58,7 +58,7 @@ import rationale.RationaleContent;
 
 import app.compose.internal.DismissReference;
 
-import scaling.OffsetSizeLambda;
+
 import scaling.ScaleFitter4;
 
 import semantics.SemanticsLambdas;
@@ -1210,10 +1210,10 @@ public abstract class DialogComposables {
          boolean fitterChanged = composer.f(model);
          Object fitterValue = composer.P();
          if (fitterChanged || fitterValue == empty) {
-            fitterValue = new ScaleFitter2(new OffsetSizeLambda(startOffset, endOffset, 2));
+            fitterValue = new ScaleFitter(new app.screen.MediaLoadCallback((app.data.MutableHolder) startOffset, (app.data.MutableHolder) endOffset, 2));
             composer.n0(fitterValue);
          }
-         ScaleFitter2 fitter = (ScaleFitter2) fitterValue;
+         ScaleFitter fitter = (ScaleFitter) fitterValue;
          q3.c_2 density = (q3.c_2) composer.j(f1_2.h);
          // The decay spec is also rebuilt when the density changes, since it is built from that
          // density.
@@ -1248,7 +1248,7 @@ public abstract class DialogComposables {
          // The reset effect is keyed on model and built once, so it always acts on the first
          // stored state.
          e1.v_2.f(composer, model, (wo.e_2) resetValue);
-         float scale = currentState.scale.j();
+         float scale = currentState.fraction.j();
          int modelDirty = imageDirty & 0xe;
          b3_2 animatedScale = u.d_2.b(scale, u.c_2.q(0.0F, 500.0F, null, 5), composer, 48, 28);
          Object transformValue = composer.P();
@@ -1292,7 +1292,7 @@ public abstract class DialogComposables {
          e1.v_2.H(composer, materialized, s2.g_2.d);
          wj.b_2.b(model, null,
                z1.x_2.q(c0.j2_2.c, ((Number) animatedScale.getValue()).floatValue(), ((Number) animatedScale.getValue()).floatValue(),
-               0.0F, currentState.offsetX.j(), currentState.offsetY.j(), 0.0F, null, 524260), null, null, fitter, composer, modelDirty | 0x3004fc30, 0, 31168);
+               0.0F, currentState.minFraction.j(), currentState.maxFraction.j(), 0.0F, null, 524260), null, null, fitter, composer, modelDirty | 0x3004fc30, 0, 31168);
          composer.p(true);
       } else {
          composer.V();

@@ -12,9 +12,9 @@ import app.graphics.AnimationState;
 
 import app.zuji.job.CompositionLocals;
 
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
-import app.ui.input.PointerInputs;
+import ui.input.PointerInputs;
 import ui.layout.Sizing;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -22,7 +22,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.unit.DensityScope;
 import app.unit.DpUtils;
 
-import app.util.AppText;
+import support.AppText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class PickerBoxContent implements Function3 {
         // The body runs only when it is forced or the scope changed; otherwise the composer skips
         // the group.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            float fMaxDimension = DpUtils.maxDimension(boxWithConstraints.constraints);
+            float fMaxDimension = DpUtils.maxDimension(boxWithConstraints);
             Ref.FloatRef startRef = new Ref.FloatRef();
             Ref.FloatRef endRef = new Ref.FloatRef();
             Ref.FloatRef halfSizeRef = new Ref.FloatRef();
@@ -103,7 +103,7 @@ public final class PickerBoxContent implements Function3 {
                 objRememberedValue2 = new RangeScaleFunction(this.bounds, startRef, endRef);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SliderKt.SliderTrackLayout((Function1) objRememberedValue2, this.bounds, new FloatRange(startRef.element, endRef.element), mutableHolder, this.fraction, composer, 3072);
+            SliderKt.SliderTrackLayout((wo.Function1) objRememberedValue2, this.bounds, new FloatRange(startRef.element, endRef.element), mutableHolder, this.fraction, composer, 3072);
             // This is the value shown by the slider: the fraction is passed through
             // AppText.fraction with the bounds, then normalized.
             float fNormalize2 = SliderKt.normalize(this.bounds.start, this.bounds.end, AppText.fraction(this.fraction, this.bounds.start, this.bounds.end));

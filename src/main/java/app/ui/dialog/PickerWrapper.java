@@ -5,7 +5,7 @@ import app.data.ComposerKt;
 
 import app.graphics.AnimationState;
 
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
 import app.ui.modifier.Modifier2;
 
@@ -52,7 +52,7 @@ public final class PickerWrapper implements Function2 {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
         // defaultBits is passed unchanged, so parameters the caller omitted take their defaults
         // again on every restart.
-        SliderKt.Slider(this.itemHeight, this.content, this.modifier, this.bounds, this.visibleHeight, this.decayAnim, this.snapAnim, this.insetHeight, this.textColor, composer, iUpdateChangedFlags, this.defaultBits);
+        SliderKt.Slider(this.itemHeight, wo.Function2.of(this.content), this.modifier, this.bounds, this.visibleHeight, this.decayAnim, this.snapAnim, this.insetHeight, this.textColor, composer, iUpdateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

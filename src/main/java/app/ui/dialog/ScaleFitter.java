@@ -23,8 +23,8 @@ public final class ScaleFitter implements q2.i_2 {
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (viewport & 0xFFFFFFFFL)) * sx) & 0xFFFFFFFFL);
         MediaLoadCallback mediaLoadCallback = this.states;
         // The callback gets the unscaled content size first, then the fitted viewport size.
-        mediaLoadCallback.boundsSize.setValue(new y1.e_2(content));
-        mediaLoadCallback.fittedSize.setValue(new y1.e_2(size));
+        mediaLoadCallback.isLoading.setValue(new y1.e_2(content));
+        mediaLoadCallback.shouldLoadMedia.setValue(new y1.e_2(size));
         long scale = ((long) Float.floatToRawIntBits(sx) << 32) | (Float.floatToRawIntBits(sx) & 0xFFFFFFFFL);
         int ignored = n1_2.a;
         return scale;

@@ -70,7 +70,7 @@ public abstract class SliderKt {
             // Both sizes are ThumbSize * 2 = 20.
             s1.p_2 sliderModifier = c0.j2_2.o(modifier.d(x0.z1_2.b), ThumbSize * 2, ThumbSize * 2, 0.0f, 0.0f, 12);
             c0.e_2.a(sliderModifier, s1.c_2.d,
-                    m1.k.c(-117750665, new PickerBoxContent(valueRange, value, (app.data.MutableHolder) state, thumbSize, (app.graphics.AnimationState) brush, (app.graphics.AnimationState) pressBrush, j, trackHeight), composer), composer, 3120, 4);
+                    m1.k.c(-117750665, new PickerBoxContent((ranges.FloatRange) valueRange, value, (app.data.MutableHolder) state, thumbSize, (app.graphics.AnimationState) brush, (app.graphics.AnimationState) pressBrush, j, trackHeight), composer), composer, 3120, 4);
         } else {
             composer.V();
         }
@@ -78,7 +78,7 @@ public abstract class SliderKt {
         if (t != null) {
             // The restart record captures thumbSize and pressBrush after the defaults above,
             // together with the original i and i2.
-            t.d = new PickerWrapper(value, onValueChange, (app.ui.modifier.Modifier2) modifier, valueRange, thumbSize, (app.graphics.AnimationState) brush, (app.graphics.AnimationState) pressBrush, trackHeight, j, i, i2);
+            t.d = new PickerWrapper(value, onValueChange, (app.ui.modifier.Modifier2) modifier, (ranges.FloatRange) valueRange, thumbSize, (app.graphics.AnimationState) brush, (app.graphics.AnimationState) pressBrush, trackHeight, j, i, i2);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class SliderKt {
             // A slot reading its true pattern, or a stored value equal to e1.o_2.a, replaces the
             // cached effect.
             if (invalid || nextSlot == e1.o_2.a) {
-                SnapValueEffect snapValueEffect = new SnapValueEffect(valueRange, scaleToOffset, minDelta, (app.data.MutableHolder) valueState, value);
+                SnapValueEffect snapValueEffect = new SnapValueEffect((ranges.FloatRange) valueRange, scaleToOffset, minDelta, (app.data.MutableHolder) valueState, (ranges.FloatRange) value);
                 composer.n0(snapValueEffect);
                 nextSlot = snapValueEffect;
             }
@@ -178,7 +178,7 @@ public abstract class SliderKt {
         }
         e1.w1_2 t = composer.t();
         if (t != null) {
-            TrackRecord record = new TrackRecord(value, padding, width, trackHeight, thumbRadius, modifier, brush, pressBrush, thumbInk, i);
+            PickerSpacerWrapper record = new PickerSpacerWrapper(value, padding, width, trackHeight, thumbRadius, (app.ui.modifier.Modifier2) modifier, (app.graphics.AnimationState) brush, (app.graphics.AnimationState) pressBrush, thumbInk, i);
             t.d = record;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.data.MutableHolder;
 
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

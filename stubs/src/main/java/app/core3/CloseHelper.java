@@ -47,6 +47,11 @@ public final class CloseHelper {
         return java.util.Collections.singletonList(element);
     }
 
+    /** kotlin.collections.listOf(vararg elements): a fixed list of the elements. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** kotlin.collections.listOf(element) under a second merged name: a list of the one element. */
     public static <T> java.util.List<T> wrap(T element) {
         return listOf(element);

@@ -292,6 +292,11 @@ public class ComposerKt extends e1.v_2 {
         H(composer, value, block);
     }
 
+    /** Updater.update(block) as a node's update block runs it (ApplyOnDeviceCheck). */
+    public static void updateNode(e1.t_2 composer, Object block) {
+        D(composer, block);
+    }
+
     public static void updateNode(e1.t_2 composer, Object value, Object block) {
         H(composer, value, block);
     }

@@ -6,4 +6,6 @@ import java.util.Map;
 
 public class PlayerHolder {
     public final Map<Object, Object> registry = new LinkedHashMap<>();
+    /** The value held (a velocity tracker, for the motion drag). */
+    public Object value;
 }

@@ -17,7 +17,7 @@ public final class InteractionSources {
     }
 
     /** The interactions go to a served shared flow. */
-    public static final class Source implements a0.k {
+    public static final class Source implements interaction.MutableInteractionSource {
         public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
         @Override

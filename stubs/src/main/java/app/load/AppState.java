@@ -5,6 +5,9 @@ public final class AppState {
     private AppState() {
     }
 
+    /** Float.VectorConverter: the float of a one-value vector (animate(Float, ...) reads its velocity through it). */
+    public static final AnimatedState animatedState = new AnimatedState(AnimatedState::floatOf);
+
     /** tween(durationMillis, delayMillis, easing)$default. */
     public static u.s1_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return u.c_2.r(durationMillis, delayMillis, easing, defaults);

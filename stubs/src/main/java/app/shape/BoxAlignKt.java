@@ -19,4 +19,9 @@ public final class BoxAlignKt {
         k0.c_2 corner = new k0.c_2(size, false);
         return new TextLayout(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size.dp) under a second merged name. */
+    public static TextLayout dp(int size) {
+        return rounded(size);
+    }
 }

@@ -27,6 +27,12 @@ public class ColorStateRemember {
         foundation.Emit.end(composer);
     }
 
+    /** material3 Surface under the name the checklist pages call it by (a page's surface); a null modifier stands for Modifier. */
+    public static void scaffold(s1.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
+            Object composer, int changed, int defaults) {
+        Surface(modifier != null ? modifier : s1.m_2.b, shape, color, contentColor, tonalElevation, content, (e1.t_2) composer, changed, defaults);
+    }
+
     /** material3 Surface under its other name here; a null modifier stands for Modifier. */
     public static void surface(s1.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
             e1.t_2 composer, int changed, int defaults) {

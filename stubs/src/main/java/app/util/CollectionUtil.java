@@ -15,6 +15,11 @@ public final class CollectionUtil {
         return (acc + Double.hashCode(value)) * factor;
     }
 
+    /** prefix + first + separator + second + suffix (kotlin's outlined string template). */
+    public static String format(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** prefix + value + suffix. */
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -27,6 +27,38 @@ public final class MutatorMutex {
     public MutatorMutex() {
     }
 
+    /** The lock mutations run under. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    /** The current mutator slot (the same state tryMutate sets). */
+    public final CurrentMutator currentMutator = new CurrentMutator();
+
+    /** The current mutator slot: compareAndSet replaces it only when it still holds the expected mutator. */
+    public final class CurrentMutator {
+        public boolean compareAndSet(Mutator expect, Mutator update) {
+            synchronized (MutatorMutex.this) {
+                if (current != expect) {
+                    return false;
+                }
+                current = update;
+                return true;
+            }
+        }
+
+        public Mutator get() {
+            synchronized (MutatorMutex.this) {
+                return current;
+            }
+        }
+    }
+
+    /** tryMutateOrCancel: makes the mutator current, or throws CancellationException when the running one has a higher priority. */
+    public void tryMutateOrCancel(Mutator mutator) {
+        if (!tryMutate(mutator)) {
+            throw new java.util.concurrent.CancellationException("Current mutation had a higher priority");
+        }
+    }
+
     /** Makes the given mutator current, cancelling the one before when it may; false when it may not. */
     public synchronized boolean tryMutate(Mutator mutator) {
         if (current != null && !mutator.canInterrupt(current)) {

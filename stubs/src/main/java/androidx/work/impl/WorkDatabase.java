@@ -14,4 +14,11 @@ public class WorkDatabase {
     public WorkSpecDao z() {
         return workSpecDao;
     }
+
+    /** runInTransaction(body): runs the body with the database held. */
+    public void r(Runnable body) {
+        synchronized (this) {
+            body.run();
+        }
+    }
 }

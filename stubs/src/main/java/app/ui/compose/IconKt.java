@@ -16,4 +16,13 @@ public final class IconKt {
         Emit.attr(node, "description", contentDescription);
         Emit.color(node, "tint", tint);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint)$default: an "Icon" node with its painter, description and tint. */
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Node node = Emit.leaf(composer, "Icon", modifier, null, null);
+        Emit.attr(node, "painter", painter);
+        Emit.attr(node, "description", contentDescription);
+        Emit.color(node, "tint", tint);
+    }
 }

@@ -5,7 +5,7 @@ public class d7_2 {
     public static java.lang.Object a;
     public d7_2() {
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+    public static z1.l0_2 a(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

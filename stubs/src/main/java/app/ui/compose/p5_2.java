@@ -4,7 +4,7 @@ package app.ui.compose;
 public class p5_2 {
     public u.b_2 x;
     public z1.l0_2 y;
-    public java.lang.Object z;
+    public u.b_2 z;
     public p5_2() {
     }
 }

@@ -6,6 +6,9 @@ public class t5_2 {
     public Object[] args = new Object[0];
     public t5_2() {
     }
+    public t5_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
+    }
     public t5_2(v7.b0_2 p0, q1.p_2 p1, app.data.c1_2 p2, app.data.c1_2 p3, int p4) {
         this.args = new Object[5];
         this.args[0] = p0;

@@ -5,4 +5,19 @@ public class w3_2 extends b1.w3_2 {
     public w3_2() {
         super();
     }
+
+    /**
+     * rememberDatePickerState(initialSelectedDateMillis, selectableDates): a picker state kept at this place of the
+     * composition, starting on the given selection.
+     */
+    public static z3_2 p(Object initialSelectedDateMillis, Object selectableDates, Object composer, Object changed, Object defaults) {
+        e1.t_2 c = (e1.t_2) composer;
+        Object value = c.P();
+        if (value == e1.o_2.a) {
+            Long initial = (Long) initialSelectedDateMillis;
+            value = new z3_2(initial, initial, null, 0, (b1.z6_2) selectableDates, java.util.Locale.getDefault());
+            c.n0(value);
+        }
+        return (z3_2) value;
+    }
 }

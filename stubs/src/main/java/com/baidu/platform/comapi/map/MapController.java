@@ -56,7 +56,8 @@ public class MapController {
     public boolean y;
     public boolean z;
 
-    private Object scaleState;
+    /** The gesture operation record of the engine map (mapstate.MapScaleState), made with the controller. */
+    private Object scaleState = new mapstate.MapScaleState();
     private Object projectionState;
     private Object mapStatus;
     private float zoom = 12f;

@@ -1,0 +1,48 @@
+package app.journey3;
+
+import java.util.List;
+
+import app.calendar.ListItemContent;
+
+/**
+ * The plan members page's blocks (行程成员管理, job 75). Kind 0 is the LazyColumn content: one
+ * MemberItem per member (ListItemContent kind 2), state holding the member list, enabled whether
+ * the user owns the plan, and onClick the id setter of kind 1. Kind 1 (a Function1) keeps the id of
+ * the member to remove, which opens the removal confirmation. Kind 2 (a Function0) clears it,
+ * closing the confirmation.
+ */
+public final class MemberListContent implements wo.Function1, wo.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object enabled;
+    public final Object onClick;
+
+    public MemberListContent(int kind, Object state, Object enabled, Object onClick) {
+        this.kind = kind;
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                e0.h_2 scope = (e0.h_2) p1;
+                List members = (List) ((app.data.State) this.state).getValue();
+                scope.r(members.size(), null, null,
+                        new m1.f_2(new ListItemContent(2, this.onClick, this.enabled, this.state), true, -1432157110));
+                return ho.y_2.a;
+            }
+            default:
+                ((e1.c1_2) this.state).setValue(p1);
+                return ho.y_2.a;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        ((e1.c1_2) this.state).setValue(null);
+        return ho.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package coroutines;
+
+import com.iq.zuji.bean.FaqBean;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key of an item in one of the app's lazy lists; kind names the list. 13: a question of the FAQ
+ * list, keyed by its text.
+ */
+public final class ItemKeyMapper implements Function1<Object, Object> {
+    public final int kind;
+
+    public ItemKeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 13) {
+            return ((FaqBean) item).question;
+        }
+        throw new IllegalArgumentException("ItemKeyMapper kind " + kind);
+    }
+}
