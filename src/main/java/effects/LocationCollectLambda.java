@@ -5,6 +5,8 @@ import app.diary.DiaryViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The diary form's location effect: while the form is shown it collects the "location" result that
  * the place picker leaves in the saved state, and hands each value to the view model (TaskHandler
@@ -27,7 +29,11 @@ public final class LocationCollectLambda implements wo.e_2 {
         if (locationResult == null) {
             return ho.y_2.a;
         }
-        // A state flow never completes, so this suspends until the effect leaves the composition.
-        return locationResult.collect(new TaskHandler(4, viewModel), (Continuation) continuation);
+        final TaskHandler handler = new TaskHandler(4, viewModel);
+        // The saved-state flow starts with the form's current location, which may be null: only a
+        // picked place (non-null) reaches the view model. A state flow never completes, so this
+        // suspends until the effect leaves the composition.
+        FlowCollector<Object> nonNull = (value, cont) -> value == null ? kotlin.Unit.INSTANCE : handler.emit(value, cont);
+        return locationResult.collect(nonNull, (Continuation) continuation);
     }
 }

@@ -1,10 +1,10 @@
 package journey;
 
 /**
- * A callback that hands on to an action, picked by kind. 1: a check box's change (its new value
- * unused) runs the row's click action.
+ * A click that hands on to an action, picked by kind. 1: the toggle button of a user row in the
+ * bill pages runs the row's click action.
  */
-public final class InvokeAction implements wo.c_2 {
+public final class InvokeAction implements wo.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -14,7 +14,7 @@ public final class InvokeAction implements wo.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object a() {
         if (this.kind == 1) {
             this.action.invoke();
             return kotlin.Unit.INSTANCE;

@@ -374,7 +374,7 @@ public abstract class CancelAccountScreens {
             Context context = (Context) composer.j(k0_2.b);
             Object clickStateHolder = composer.P();
             if (clickStateHolder == empty) {
-                clickStateHolder = new j1_2(0L);
+                clickStateHolder = new e1.j1_2(0L);
                 composer.n0(clickStateHolder);
             }
             j1_2 clickState = (j1_2) clickStateHolder;
@@ -788,7 +788,7 @@ public abstract class CancelAccountScreens {
             long inputSize = mq.g_2.K(18);
             d3.r0_2 inputStyle = d3.r0_2.a(baseStyle, x_2.e(4280821286L), inputSize, null, null, 0L, null, 0, 0L, null,
                     null, 16777212);
-            t0_2 fieldColors = ComposeDefaults.textFieldColors(0, 3, 0L, composer);
+            t0_2 fieldColors = ComposeDefaults.createTextSelectionStyle(0, 3, 0L, (app.data.Composer) composer);
             s0_2 keyboardOptions = s0_2.a(3, 123);
             x1_2 contentPadding = c0.e_2.e(0.0F, 8, 1);
             boolean regexChanged = composer.h(regex);

@@ -37,7 +37,7 @@ class ComposeSwitchLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?,
     override operator fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {
             0 -> {
-                val model = payload as MapStatus
+                val model = payload as CancelAccountViewModel
                 val state = second as Int
                 val composer = third as e1.t_2
                 // States 0, 1 and 2 pick the prompt, confirm and notice screens. Any other value
@@ -45,17 +45,17 @@ class ComposeSwitchLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?,
                 when (state) {
                     0 -> {
                         composer.c0(-643809099)
-                        CancelAccountScreens.cancelAccountPrompt(model, composer, 0)
+                        CancelAccountScreens.cancelNoticeScreen(model, composer as app.data.t_2, 0)
                         composer.p(false)
                     }
                     1 -> {
                         composer.c0(-643807505)
-                        CancelAccountScreens.cancelConfirmScreen(model, composer, 0)
+                        CancelAccountScreens.phoneVerifyScreen(model, composer as app.data.t_2, 0)
                         composer.p(false)
                     }
                     2 -> {
                         composer.c0(-643806092)
-                        CancelAccountScreens.cancelNoticeScreen(model, composer, 0)
+                        CancelAccountScreens.cancelConfirmScreen(model, composer as app.data.t_2, 0)
                         composer.p(false)
                     }
                     else -> {

@@ -506,7 +506,7 @@ public abstract class BillScreenKt {
                     dismissDatePicker = new BooleanStateSetter(showDatePicker, 3);
                     composer.n0(dismissDatePicker);
                 }
-                w1_2.a((wo.a_2) dismissDatePicker, m1.k.c(315208801, new t5_2(confirmEnabled, viewModel, datePickerState, showDatePicker, 18), composer), null, null, 0.0F, null,
+                w1_2.a((wo.a_2) dismissDatePicker, m1.k.c(315208801, new DateConfirmButton(confirmEnabled, viewModel, datePickerState, showDatePicker), composer), null, null, 0.0F, null,
                         null, m1.k.c(1170077162, new DatePickerContent(datePickerState, 0), composer), composer, 100663350);
                 composer.s();
             } else {

@@ -162,7 +162,7 @@ public final class ChecklistScreenContent implements Function2 {
                     }
 
                     ComposerKt.launchedEffect(composer, dismissed, (Function2) effect);
-                    Shape2 textLayout = CommonUtils.shapeOf(TypeSizes.sheetCorner);
+                    Shape2 textLayout = (Shape2) TypeSizes.sheetCorner;
                     long surfaceColor = Color2.surface;
                     long contentColor = ThemeColorAliases.textPrimary;
                     boolean navChanged = composer.changedInstance(checklistNavActions);
@@ -177,7 +177,7 @@ public final class ChecklistScreenContent implements Function2 {
                     }
 
                     ColorStateRemember.surface(
-                            CommonUtils.onClick(ModifierCompanion.INSTANCE, (Function0) clickAction),
+                            CommonUtils.clickable(ModifierCompanion.INSTANCE, (Function0) clickAction),
                             textLayout,
                             surfaceColor,
                             contentColor,
@@ -474,7 +474,7 @@ public final class ChecklistScreenContent implements Function2 {
 
                     // Save button: 64 of side padding, full width, 48 high, clipped to a circle
                     // shape, filled with the theme gradient.
-                    Modifier2 saveButton = BackgroundModifiers.backgroundBrush(BackgroundKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ExtensionsKt.paddingEdges(groupModifier, 64.f, 64.f, 64.f, 32), 1.0f), 48.f), BoxAlignKt.circle), CommonUtils.gradient(ThemeColors.gradientStart, ThemeColors.gradientEnd), null, 6);
+                    Modifier2 saveButton = BackgroundModifiers.backgroundBrush(BackgroundKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ExtensionsKt.paddingEdges(groupModifier, 64.f, 64.f, 64.f, 32), 1.0f), 48.f), BoxAlignKt.circle), CommonUtils.gradientBrush(ThemeColors.gradientStart, ThemeColors.gradientEnd), null, 6);
 
                     // The save handler captures every holder plus the bean, callback and dialog
                     // state. It is rebuilt when any of them changes so it never writes through

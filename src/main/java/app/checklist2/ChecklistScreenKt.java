@@ -192,6 +192,8 @@ public abstract class ChecklistScreenKt {
     public static final ComposableLambda TemplateListLambda = new ComposableLambda(new SwitchLambda(6), false, 570961611);
     public static final ComposableLambda PickerLambda = new ComposableLambda(new SwitchLambda(7), false, 1386026739);
     public static final ComposableLambda TitleLambda = new ComposableLambda(new SwitchLambda(8), false, -1079734220);
+    /** TitleLambda (the 备注 label) under the name the comment field of ChecklistScreenContent reads. */
+    public static final ComposableLambda CommentContentLambda = TitleLambda;
     public static final ComposableLambda ContentLambda = new ComposableLambda(new SwitchLambda(9), false, 1021098661);
 
     /**

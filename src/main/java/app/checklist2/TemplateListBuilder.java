@@ -66,13 +66,13 @@ public final class TemplateListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // items.size() is read once here. The key, content-type and content lambdas all
                 // index into the same items list.
-                LazyColumn2.items(this.items.size(), new IndexedItemMapper(2, this.items, new ItemKeyLambda(10)), new IndexedItemLambda(19, this.items), new ComposableContent(new GroupListItemLambda(this.items, (qr.c0_2) this.controller, this.itemCallback, this.action, 1), true, 802480018));
+                LazyColumn2.items(this.items.size(), new IndexedItemMapper(2, this.items, new ItemKeyLambda(10)), new IndexedItemLambda(19, this.items), new ComposableContent(new GroupListItemLambda(this.items, (qr.c0_2) this.controller, wo.c_2.of(this.itemCallback), wo.a_2.of(this.action), 1), true, 802480018));
                 return Unit.INSTANCE;
             // Every mode other than 0 or 1 takes this branch.
             default:
                 final LazyListScope2 LazyColumn3 = (LazyListScope2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.items(this.items.size(), new IndexedItemMapper(8, this.items, new ActionLambda(6)), new IndexedItemLambda(24, this.items), new ComposableContent(new GroupListItemLambda(this.items, (qr.c0_2) this.controller, this.itemCallback, this.action, 2), true, 802480018));
+                LazyColumn3.items(this.items.size(), new IndexedItemMapper(8, this.items, new ActionLambda(6)), new IndexedItemLambda(24, this.items), new ComposableContent(new GroupListItemLambda(this.items, (qr.c0_2) this.controller, wo.c_2.of(this.itemCallback), wo.a_2.of(this.action), 2), true, 802480018));
                 return Unit.INSTANCE;
         }
     }

@@ -1103,7 +1103,7 @@ public final class ComposeLambda implements wo.e_2 {
                             composer.c0(-1510510457);
                             // Each pass while showCreate is true passes a new WishGroupBean(0L,
                             // null, 0, 7, null) to the dialog.
-                            WishGroupBean newGroup = new WishGroupBean(0L, null, 0, 7, null);
+                            WishGroupBean newGroup = new WishGroupBean();
                             // composer.d(refreshKey) puts the key into the check, so onCreated is
                             // rebuilt whenever refreshKey changes and holds the current value.
                             boolean createChanged = composer.f(setShowCreate) | composer.f(refreshSetter)

@@ -51,7 +51,7 @@ public final class PlanDialogContent implements Function2 {
                         // The nested instance gets the same three callbacks and title, and only
                         // kind changes. Edits to the buttons therefore belong in the default
                         // branch.
-                        j0_2.i(null, CommonUtils.topShape(TypeSizes.large), surfaceColor, 0L, 0.0F,
+                        j0_2.i(null, shapes.TopShape.top(TypeSizes.large), surfaceColor, 0L, 0.0F,
                                 m1.k.c(-268562665, new PlanDialogContent(this.onFirstClick, this.onSecondClick,
                                 this.onThirdClick, this.title, 1), composer), composer, 1573248, 57);
                     } else {

@@ -73,7 +73,7 @@ public final class TimeSelectDropdown implements wo.f_2 {
             p_2 fieldSize = j2_2.f(j2_2.h(modifier, 56), 1.0F);
             float smallDp = 8;
             k0.e_2 circleShape = k0.f_2.a;
-            p_2 fieldModifier = w.n_2.f(CommonUtils.shadow(fieldSize, smallDp, circleShape, x_2.e(4291611852L), 4), q_2.c, circleShape);
+            p_2 fieldModifier = w.n_2.f(CommonUtils.withShadowDefaults(fieldSize, smallDp, circleShape, x_2.e(4291611852L), 4), q_2.c, circleShape);
             Object expandAction = composer.P();
             c1_2 expanded = this.expandedState;
             e1.h_2 empty = e1.o_2.a;

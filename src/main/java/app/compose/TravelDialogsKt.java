@@ -597,7 +597,7 @@ public abstract class TravelDialogsKt {
         int inv2 = changed | (composer.changed(routePlanInfo) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(inv2 & 1, (inv2 & 1171) != 1170)) {
             ModifierCompanion modifier2 = ModifierCompanion.Default;
-            Modifier2 modifier2Then = CommonUtils.clickableWithLabelDefaults(SizeModifiers.heightIn(AlphaKt.clip(SizeModifiers.fillFraction(modifier2, 1.0f), BoxAlignKt.Center).then(z ? BackgroundKt.background(modifier2, ThemeColors.successColor, ColorUtils.Background) : modifier2), 56), "plan", 100L, false, function0, 12);
+            Modifier2 modifier2Then = CommonUtils.clickableWithLabelDefaults(SizeModifiers.heightIn(AlphaKt.clip(SizeModifiers.fillFraction(modifier2, 1.0f), BoxAlignKt.circle).then(z ? BackgroundKt.background(modifier2, ThemeColors.successColor, ColorUtils.Background) : modifier2), 56), "plan", 100L, false, function0, 12);
             Alignment3 alignment = Alignment.Start;
             ColumnLayout columnLayout = RowKt.columnPolicy(Arrangement.Start, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);

@@ -2,14 +2,11 @@ package app.data;
 
 import java.util.List;
 
-import app.bill.BillScreenKt;
-
-import com.iq.zuji.bean.UserLiteBean;
+import app.bill.UserItemsContent;
 
 /**
- * A lazy list's content, picked by kind. 3: the bill sharing dialog's users, one selectable row
- * each (BillScreenKt.UserSelectItem) keyed by user id; a tap on a row toggles its id in the
- * selection, and role 1 (the single payer) keeps at most one id.
+ * A lazy list's content, picked by kind. 3: the bill sharing dialog's users, one row each
+ * (app.bill.UserItemsContent: the user, whether its id is selected, and the tap that toggles it).
  */
 public final class v1_2 implements wo.c_2 {
     public final List users;
@@ -29,30 +26,7 @@ public final class v1_2 implements wo.c_2 {
         if (this.kind != 3) {
             throw new IllegalStateException("v1_2 kind " + this.kind);
         }
-        List users = this.users;
-        kotlin.jvm.functions.Function1<Object, Object> key = index -> ((UserLiteBean) users.get((Integer) index)).id;
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
-            UserLiteBean user = (UserLiteBean) users.get((Integer) index);
-            boolean selected = this.selectedIds.contains(user.id);
-            wo.a_2 onClick = () -> {
-                toggle(user.id);
-                return kotlin.Unit.INSTANCE;
-            };
-            BillScreenKt.UserSelectItem(user, selected, onClick, (e1.t_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((e0.LazyListScope) scope).items(users.size(), key, null, row);
+        ((e0.LazyListScope) scope).items(this.users.size(), null, null, new UserItemsContent(this.users, this.selectedIds, this.role));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void toggle(long id) {
-        if (this.selectedIds.contains(id)) {
-            this.selectedIds.remove((Object) id);
-        } else {
-            if (this.role == 1) {
-                this.selectedIds.clear();
-            }
-            this.selectedIds.add(id);
-        }
     }
 }

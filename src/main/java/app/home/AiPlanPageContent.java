@@ -55,10 +55,10 @@ import app.ui.modifier.Alignment2;
 import app.ui.modifier.Alignment3;
 import app.ui.modifier.AlignmentHorizontal;
 
-import app.compose.node.ComposeNodeAction;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeProps;
-import app.compose.node.ComposeNodeSetter;
+import node.ComposeNodeAction;
+import node.ComposeNodeFactory;
+import node.ComposeNodeProps;
+import node.ComposeNodeSetter;
 
 import app.util3.CommonUtils;
 
@@ -97,11 +97,11 @@ import app.ui.inline.InlineContent;
 
 import app.ui.graphics.Painter;
 
-import app.ui.res.BuilderUtils;
+import app.res.BuilderUtils;
 
 import app.compose.ComposeFactory;
 import app.compose.groups.SpacingCheck;
-import app.compose.units.AppRuntime;
+import units.AppRuntime;
 
 import app.ui.alpha.AlphaKt;
 

@@ -23,7 +23,7 @@ case 0:
 case 1:
   {
     Function0 scroller = (Function0)target;
-    return (Object)new IndexedOffset(index, 0.0f, scroller);
+    return (Object)new h0.b_2(index, 0.0f, scroller);
   }
 case 2:
   {

@@ -221,7 +221,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     Modifier2 departureModifier = SizeModifiers.fillMaxWidth(ExtensionsKt.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f);
                     // Each row reads the current options value, so any change to the options state
                     // refreshes all three rows.
-                    String departure = ((AIOptionsBean) optionsState.getValue()).departure;
+                    String departure = ((AIOptionsBean) optionsState.getValue()).origin;
                     // The picker action is rebuilt when the view model instance changes; the int
                     // selects the picker (0, 1 or 2).
                     boolean zH = composer.changedInstance(viewModel);
@@ -243,7 +243,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     Modifier2 daysModifier = SizeModifiers.fillMaxWidth(ExtensionsKt.padding(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f);
                     // A positive day count gets the day suffix, e.g. days = 3 gives "3天"; zero or
                     // a negative count passes an empty string.
-                    String strDays = ((AIOptionsBean) optionsState.getValue()).days > 0 ? StringUtils.concat(((AIOptionsBean) optionsState.getValue()).days, "天") : "";
+                    String strDays = ((AIOptionsBean) optionsState.getValue()).days > 0 ? ((AIOptionsBean) optionsState.getValue()).days + "天" : "";
                     boolean zH3 = composer.changedInstance(viewModel);
                     Object objP6 = composer.rememberedValue();
                     if (zH3 || objP6 == ComposerEmpty2.empty) {
@@ -314,7 +314,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(objP8);
                         }
                         // Clicks are throttled under the "plan" tag with a 100 ms window.
-                        Modifier2 itemModifier = CommonUtils.throttledClick(modifierCompanion, "plan", 100L, false, (Function0) objP8, 4);
+                        Modifier2 itemModifier = CommonUtils.clickableWithLabelDefaults(modifierCompanion, "plan", 100L, false, (Function0) objP8, 4);
                         ArrangementPolicy itemPolicy = BoxAlignment.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals3 = composer.currentCompositionLocalMap();
@@ -339,11 +339,11 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                         String str3 = (String) label;
                         // Only the entry whose label equals the selected travelType gets the
                         // accent border; the others keep the plain modifier.
-                        BackgroundKt.image(painter, str3, SizeModifiers.size(modifierCompanion, 72).then(Intrinsics.areEqual(((AIOptionsBean) optionsState.getValue()).travelType, label) ? BackgroundKt.border(1, ThemeColors.accent, modifierCompanion, TypeSizes.rounded) : modifierCompanion), null, null, 0.0f, null, composer, 8, 120);
+                        BackgroundKt.image(painter, str3, SizeModifiers.size(modifierCompanion, 72).then(Intrinsics.areEqual(((AIOptionsBean) optionsState.getValue()).type, label) ? BackgroundKt.border(1, ThemeColors.accent, modifierCompanion, TypeSizes.rounded) : modifierCompanion), null, null, 0.0f, null, composer, 8, 120);
                         TextStyle2 small = TextStyles.small;
                         // The same equality check colours the selected label accent and every
                         // other label dark.
-                        long j = Intrinsics.areEqual(((AIOptionsBean) optionsState.getValue()).travelType, label) ? ThemeColors.accent : ThemeColors.dark;
+                        long j = Intrinsics.areEqual(((AIOptionsBean) optionsState.getValue()).type, label) ? ThemeColors.accent : ThemeColors.dark;
                         FontStyle medium = FontStyle.medium;
                         TextKt.Text(str3, ExtensionsKt.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, medium, 0L, null, 0L, 0, false, 0, 0, small, composer, 1572912, 12582912, 131000);
                         // Closes the node of this item; each iteration opens exactly one.
@@ -368,7 +368,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     }
                     // The throttle window here is 200 ms, twice the item window, on the same
                     // "plan" tag.
-                    TextKt.Text("规划我的行程", SizeModifiers.wrapContentSize(CommonUtils.throttledClick(buttonModifier, "plan", 200L, false, (Function0) objP9, 12), null, 3), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 390, 12582912, 131064);
+                    TextKt.Text("规划我的行程", SizeModifiers.wrapContentSize(CommonUtils.clickableWithLabelDefaults(buttonModifier, "plan", 200L, false, (Function0) objP9, 12), null, 3), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 390, 12582912, 131064);
                     // Closes the form column node; end(false) next closes the group opened at the
                     // start of this branch.
                     composer.end(true);

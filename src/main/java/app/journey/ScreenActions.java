@@ -75,7 +75,7 @@ import paint.PaintSource;
 
 import app.place.picker.ScreenComposables;
 
-import profile.NavigationLambda;
+import app.profile.NavigationLambda;
 
 import resources.ResourceLoader;
 
@@ -330,10 +330,10 @@ public final class ScreenActions implements Callback2 {
                     Object value = composer22.rememberedValue();
                     ComposerEmpty empty = ComposerDefaults.empty;
                     if (changed || value == empty) {
-                        value = new NavigationLambda(this.eventSink, 7);
+                        value = new NavigationLambda((v7.b0_2) this.eventSink, 7);
                         composer22.updateRememberedValue(value);
                     }
-                    Callback0 onClick = (Callback0) value;
+                    Callback0 onClick = Callback0.of((wo.a_2) value);
                     long color = Color2.unspecified;
                     // 16 marks an unspecified colour, in which case no background is drawn
                     Modifier2 sizedModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierExtensions.statusBarsPadding(color != 16 ? Painting.background(modifierCompanion, color, ColorUtils.rectangleShape) : modifierCompanion), 1.0f), 0.0f, 56, 1);
@@ -377,7 +377,7 @@ public final class ScreenActions implements Callback2 {
                         value2 = new RouteFactory(this.eventSink, 13);
                         composer22.updateRememberedValue(value2);
                     }
-                    WishScreenKt.wishOverview((Callback1) value2, composer22, 0);
+                    WishScreenKt.showStatusFilter(app.functions.Function1.of((wo.c_2) value2), composer22, 0);
                     TextStyle2 textStyle = TextStyles.titleStyle;
                     Texts.text("心愿分类", ModifierExtensions.padding(modifierCompanion, 16, 20, 0.0f, 0.0f, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer22, 54, 12582912, 131068);
                     boolean changed3 = composer22.changed(this.eventSink);
@@ -386,7 +386,7 @@ public final class ScreenActions implements Callback2 {
                         value3 = new RouteFactory(this.eventSink, 14);
                         composer22.updateRememberedValue(value3);
                     }
-                    WishScreenKt.wishCategories((Callback1) value3, composer22, 0);
+                    WishScreenKt.showGroupOptions(app.functions.Function1.of((wo.c_2) value3), composer22, 0);
                     composer22.end(true);
                 } else {
                     composer22.skipToGroupEnd();

@@ -1461,7 +1461,7 @@ public abstract class FootprintComposables {
                     permissionResult = new r4_2(22, viewModel, showPermission);
                     composer.n0(permissionResult);
                 }
-                app.ui.dialog.CommonDialogs.PermissionRequest(permissions,
+                app.ui.dialog.DialogComposables.requestPermissions(permissions,
                         "\u8bfb\u53d6\u6211\u7684\u4f4d\u7f6e\u4fe1\u606f\u4ee5\u5e2e\u52a9\u5feb\u901f\u8f93\u5165\u6253\u5361\u4f4d\u7f6e",
                         (wo.e_2) permissionResult, composer, 54);
                 composer.p(false);
@@ -1583,7 +1583,7 @@ public abstract class FootprintComposables {
             // Only submitState 1 shows the loading dialog; every other value shows nothing.
             if (((Number) e1.v_2.n(viewModel.getFlag(), composer, 0).getValue()).intValue() == 1) {
                 composer.c0(1262479494);
-                app.ui.dialog.CommonDialogs.LoadingDialog(null, null, composer, 0);
+                yh.u_2.f(null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1262516973);

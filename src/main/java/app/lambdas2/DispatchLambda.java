@@ -769,7 +769,7 @@ public final class DispatchLambda implements Function1 {
                 mutableHolder7.setValue(Boolean.FALSE);
                 if (number != null) {
                     float floatValue = number.floatValue();
-                    motionViewModel2.setCustomDistance(new CustomDistance(floatValue));
+                    motionViewModel2.dispatchEvent(new CustomDistance(floatValue));
                 }
                 return Unit.INSTANCE;
             }

@@ -123,13 +123,17 @@ public final class AlbumScreensKt {
 
     // ==================== Track pages (jobs 21, 30-38) ====================
 
-    /** The title of the GNSS help page's top bar (MapScreenLambda's TopBar): GPS信号说明. */
+    /**
+     * The title of the track point editing page's top bar (MapScreenLambda kind 2, whose map shows the
+     * track's points to select, ScreenLambda kind 9): 轨迹编辑. The renamer gave it the name of the GNSS
+     * help dialog below.
+     */
     public static final composable.ComposableLambda gpsHelpDialog = new composable.ComposableLambda(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
                 e1.t_2 composer = (e1.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    x0.u4_2.b("GPS\u4fe1\u53f7\u8bf4\u660e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    x0.u4_2.b("\u8f68\u8ff9\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.V();
@@ -280,6 +284,9 @@ public final class AlbumScreensKt {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.e(dayStart) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             TrackViewModel viewModel = keyedViewModel(TrackViewModel.class, "track_play_" + dayStart, () -> new TrackViewModel(dayStart), composer);
+            // The title and subtitle are set by the day's load, which then sets the route: reading the
+            // route here composes the page again with them.
+            viewModel.routeState.getValue();
             openBox(composer, ui.layout.j2_2.c);
             app.heatmap.MapType mapType = app.heatmap.MapType.BY_ID.get(viewModel.mapConfig.type);
             m1.k.c(-402139913, new app.motion.ScreenContent(6, viewModel, mapType == null ? app.heatmap.MapType.NORMAL : mapType), composer)
@@ -291,7 +298,8 @@ public final class AlbumScreensKt {
                     });
             m1.k.c(-402139912, new app.motion.ScreenContent(7, navController, functions.Function1.of(onEvent)), composer).invoke(composer, 0);
             m1.k.c(-402139911, new app.motion.ScreenContent(8, navController,
-                    viewModel.subtitle.isEmpty() ? viewModel.title : viewModel.title + "  " + viewModel.subtitle), composer).invoke(composer, 0);
+                    viewModel.subtitle.isEmpty() ? viewModel.title
+                            : viewModel.subtitle + "\uff0c\u79fb\u52a8\u4e86" + viewModel.title + "\u516c\u91cc"), composer).invoke(composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -347,7 +355,7 @@ public final class AlbumScreensKt {
         });
     }
 
-    /** The replay's bottom line: the day and its distance, on a white card. */
+    /** The replay's bottom line: the day and its distance (日期，移动了 X 公里) or the load's state, on a white card. */
     public static void pageSection(nav.Lifecycle navController, String text, e1.t_2 composer0, int changed) {
         app.data.t_2 composer = (app.data.t_2) composer0;
         composer.e0(-1295040921);
@@ -872,5 +880,34 @@ public final class AlbumScreensKt {
         share.b.a = image;
         share.c = platform;
         share.w();
+    }
+
+    /**
+     * A round button over the track map: the icon (a drawable) in a white 40 dp circle with its label
+     * under it, tinted with color (a Compose color); a tap runs onClick. Restarted by
+     * ScreenContentCallback kind 0.
+     */
+    public static void mapIconButton(int iconRes, String label, long color, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer0,
+            int changed) {
+        app.data.t_2 composer = (app.data.t_2) composer0;
+        composer.e0(1786361478);
+        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(color) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            openNode(composer, ui.layout.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
+                    app.util3.CommonUtils.debouncedClickable(base(), "map_" + label, 200L, false, wo.a_2.of(onClick), 12));
+            openNode(composer, c0.r_2.d(s1.c_2.e, false), w.n_2.f(ui.layout.j2_2.q(base(), 40), z1.q_2.c, k0.f_2.a));
+            app.ui2.r1_2.a(da.g_2.y(iconRes, 0, composer), label, ui.layout.j2_2.q(base(), 24), color, composer, 0, 0);
+            composer.p(true);
+            app.ui2.u4_2.b(label, c0.e_2.G(base(), 0.0F, 2, 0.0F, 0.0F, 13), color, mq.g_2.K(11), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131056);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentCallback(iconRes, label, color, onClick, changed);
+        }
     }
 }

@@ -17,7 +17,7 @@ import app.ext.UiUtils;
 import app.heat.HeatMapKt;
 import app.heatmap.LatLngPoint;
 import app.image.ResourceImage;
-import app.journey3.BackIconContent;
+import account.cancel.BackIconContent;
 import app.journey3.JourneyEditViewModel;
 import app.journey3.PlanScreensKt;
 import app.lambdas2.DispatchLambda;
@@ -42,13 +42,13 @@ import app.plan.Modifier;
 import app.plan.ModifierCompanion;
 import app.plan.ModifierKt;
 import ui.apply.NodeHelpers;
-import ui.clip.ClipKt;
+import app.draw.ClipKt;
 import ui.dp.Dp;
 import ui.draw.BackgroundKt;
 import ui.graphics.ColorConstants;
 import ui.graphics.GraphicsKt;
 import ui.graphics.Shape;
-import ui.lambda.ComposableLambdaKt;
+import app.lambda.ComposableLambdaKt;
 import ui.layout.Arrangement;
 import ui.layout.BoxAligner;
 import ui.layout.BoxLayout;
@@ -152,7 +152,7 @@ public final class MapScreenContent implements Function2 {
                     // While this holder is true, no overlay is drawn and no group is opened.
                     if (!(Boolean) this.locationState.getValue()) {
                         // Current location marker
-                        if (mapViewModel.getUiState().mode == 2) {
+                        if (mapViewModel.getUiState().tabIndex == 2) {
                             // Every branch opens its own replace group, and the empty else
                             // branches open one too. Switching modes then replaces a group instead
                             // of shifting remembered slots onto the wrong calls.
@@ -179,7 +179,7 @@ public final class MapScreenContent implements Function2 {
                             composer.endReplaceGroup(false);
                         }
                         // Track polylines
-                        if (mapViewModel.getUiState().mode > 0) {
+                        if (mapViewModel.getUiState().tabIndex > 0) {
                             composer.startReplaceGroup(561597413);
                             for (List line : (List<List>) ComposerKt.collectState(mapViewModel.distanceFlow, composer, 0).getValue()) {
                                 // Color and width come from holder for every line, so a MapConfig
@@ -195,7 +195,7 @@ public final class MapScreenContent implements Function2 {
                             composer.endReplaceGroup(false);
                         }
                         // Heat map
-                        if (mapViewModel.getUiState().mode == 0) {
+                        if (mapViewModel.getUiState().tabIndex == 0) {
                             composer.startReplaceGroup(562151414);
                             State heatPoints = ComposerKt.collectState(mapViewModel.elevationFlow, composer, 0);
                             // The radius State is built only when the slot is still empty. A later
@@ -261,7 +261,7 @@ public final class MapScreenContent implements Function2 {
                         }
                         composer.endReplaceGroup(false);
                         // Collected place markers
-                        State collects = ComposerKt.collectState(mapViewModel.collectsFlow, composer, 0);
+                        State collects = ComposerKt.collectState(mapViewModel.statusFlow, composer, 0);
                         composer.startReplaceGroup(-536017922);
                         for (CollectEntity collect : (List<CollectEntity>) collects.getValue()) {
                             composer.startGroupWithKey(-536016878, collect.id);

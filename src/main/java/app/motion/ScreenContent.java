@@ -15,14 +15,14 @@ import app.bill.BillSharingViewModel;
 import app.map2.DispatchCallable;
 import app.checklist2.ChecklistScreenKt;
 import app.checklist2.ChecklistViewModel;
-import clip.ClipKt;
+import app.draw.ClipKt;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contextmenu.ContextMenuKt;
 import contextmenu.DrawableContent;
 import core.Unit;
-import density.Density;
+import unit.Density;
 import app.ui.dialog.DialogState;
 import app.dispatch.LambdaDispatcher;
 import foundation.BackgroundKt;
@@ -58,7 +58,7 @@ import app.place.picker.ReportViewModel;
 import app.place.picker.ScreenComposables;
 import app.place.picker.SearchQueryViewModel;
 import app.heatmap.MapType;
-import map.MarkerState;
+import app.heatmap.MarkerState;
 import app.map.LineCap;
 import app.map.LineJoin;
 import mapview.MapHolder;
@@ -90,7 +90,7 @@ import app.journey4.ChecklistTemplateItem;
 import app.journey4.JourneyRouteInfo;
 import preview.PreviewKt;
 import app.profile.ProfileScreensKt;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import reflect.FunctionReference;
 import resources.PainterResources;
 import results.ActivityResults;
@@ -107,10 +107,10 @@ import app.data.State;
 import runtime.StaticLocalKey;
 import shapes.RoundedShapes;
 import snapshot.SnapshotList;
-import strings.StringUtils;
+import app.map.StringUtils;
 import subcompose.LayoutKt;
 import surfaces.SurfaceKt;
-import textstyle.TextStyle;
+import text.TextStyle;
 import theme.Dimens;
 import theme.Palette;
 import app.theme.TextStyles;
@@ -460,15 +460,15 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceableGroup(-861194946);
                         // The state is read once per composition. The points and the show flags
                         // below all come from this one value.
-                        TrackState state = (TrackState) viewModel.uiState.getValue();
+                        TrackState state = (TrackState) viewModel.routeState.getValue();
                         List points = state.points;
                         // A line needs at least two points. With zero or one point the line group
                         // stays empty, while the markers may still show.
                         if (points.size() > 1) {
                             composer.startReplaceableGroup(-861138061);
                             List linePoints = state.points;
-                            MapConfig config = viewModel.config;
-                            long lineColor = config.lineColor;
+                            MapConfig config = viewModel.mapConfig;
+                            long lineColor = config.lineHueRaw;
                             float lineWidth = config.lineWidth;
                             PolylineKt.polyline(linePoints, lineColor, LineCap.LineCapRound, LineJoin.LineJoinRound, null, false, false, lineWidth, 0,
                                     null, composer, 27648, 0, 7140);
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function2 {
                         }
                         if (state.showCurrent) {
                             composer.startReplaceableGroup(-860019953);
-                            MarkerState currentMarker = viewModel.currentMarker;
+                            app.heatmap.MapCenterHolder currentMarker = viewModel.mapState;
                             boolean changedContext = composer.changedInstance(context);
                             Object onCurrentClick = composer.rememberedValue();
                             if (changedContext || onCurrentClick == composerEmpty) {
@@ -639,7 +639,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) o;
                 int $changed = (Integer) o1;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    MarkerState mark = viewModel.marker;
+                    MarkerState mark = viewModel.mapState;
                     // A marker at exactly (0.0, 0.0) counts as having no position and is not
                     // drawn. Both coordinates must be zero for this, so (0.0, 10.0) still shows.
                     if (mark.getPosition().latitude == 0.0 && mark.getPosition().longitude == 0.0) {
@@ -650,7 +650,7 @@ public final class ScreenContent implements Function2 {
                         // centre of the pin image on the position.
                         composer.startReplaceableGroup(364356719);
                         // anchor packed as two floats: x in the high 32 bits, y in the low 32 bits
-                        MarkerKt.iconMarker(viewModel.marker, new ResourceImage(R.drawable.ic_location_pin_30, context),
+                        MarkerKt.iconMarker(viewModel.mapState, new ResourceImage(R.drawable.ic_location_pin_30, context),
                                 (long) Float.floatToRawIntBits(0.5F) << 32
                                 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 0.0F, 0.0F, 0.0F, 0, 0, 0, false,
                                 false, false, 0, false, null, null, null, composer, 384, 0, 1048568);
@@ -805,7 +805,7 @@ public final class ScreenContent implements Function2 {
                     // A full-width pill button, 48 high, with 24, 12, 24, 16 of padding outside
                     // the clip. The gradient is drawn only inside the pill.
                     Modifier buttonModifier = BackgroundKt.backgroundBrush(ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(ExtensionsKt.padding(modifier, df24, 12, df24, 16), 48), 1.0F),
-                            RoundedShapes.circle), CommonUtils.gradient(ThemeColors.gradientStart, ThemeColors.gradientEnd), null, 6);
+                            RoundedShapes.circle), CommonUtils.gradientBrush(ThemeColors.gradientStart, ThemeColors.gradientEnd), null, 6);
                     // Non-short-circuit | is used, as in case 17, so both pickerState and
                     // onConfirm are compared on every pass.
                     boolean changed = composer.changed(pickerState) | composer.changed(onConfirm);

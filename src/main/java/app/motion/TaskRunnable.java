@@ -173,12 +173,12 @@ public final class TaskRunnable implements Function0 {
                     // with a non-null controller. Every path returns Unit.
                     if (!AuthSession.isLoggedIn()) {
                         CommonUtils.showToast("请先登录");
-                    } else if (AuthSession.currentUserId() != track.userId) {
+                    } else if (AuthSession.getUserId() != track.getUid()) {
                         CommonUtils.showToast("不能编辑其他账号的轨迹");
                     } else if (navController != null) {
                         // The placeholder is replaced by the track uuid, giving "track_edit/"
                         // followed by the uuid.
-                        navController.navigate(TextReplacer.replaceAll("track_edit/{uuid}", "{uuid}", track.uuid), new NavOptionsBlock(5));
+                        navController.navigate(TextReplacer.replaceAll("track_edit/{uuid}", "{uuid}", track.getUuid()), new NavOptionsBlock(5));
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Function0 {
                     break;
                 }
             case 7:
-                ((MutableState) this.first).setValue(((TrackEntity) second).uuid);
+                ((MutableState) this.first).setValue(((TrackEntity) second).getUuid());
                 break;
             case 8:
                 {
@@ -342,10 +342,10 @@ public final class TaskRunnable implements Function0 {
                     // At most 6 photos. The pick count is remaining clamped to at least 2: with 3
                     // photos remaining is 3, with 5 photos it is 1 and the request still asks for
                     // 2.
-                    if (viewModel.photoUris.size() >= 6) {
+                    if (viewModel.getPhotoUris().size() >= 6) {
                         CommonUtils.showToast("最多添加6张照片");
                     } else {
-                        int remaining = 6 - viewModel.photoUris.size();
+                        int remaining = 6 - viewModel.getPhotoUris().size();
                         launcher.launch(CloseHelper.pickRequest(remaining >= 2 ? remaining : minimum, 12));
                     }
                     return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class TaskRunnable implements Function0 {
                         amount = null;
                     }
                     if (amount == null) {
-                        CommonUtils.showMessage("请输入金额");
+                        CommonUtils.showToast("请输入金额");
                     } else {
                         UserLiteBean payer = (UserLiteBean) viewModel.selectedItem.getValue();
                         Long payerId;
@@ -524,7 +524,7 @@ public final class TaskRunnable implements Function0 {
                             }
                             // At least one member must be selected.
                             if (list.isEmpty()) {
-                                CommonUtils.showMessage("请选择分摊者");
+                                CommonUtils.showToast("请选择分摊者");
                             } else {
                                 Long boxedId = billId;
                                 // Only a positive billId is passed as an existing id. 0 or a
@@ -540,7 +540,7 @@ public final class TaskRunnable implements Function0 {
                                 Launcher.launch(viewModel, null, new LocController(viewModel, bean, onSaved, null), 3);
                             }
                         } else {
-                            CommonUtils.showMessage("请选择付款人");
+                            CommonUtils.showToast("请选择付款人");
                         }
                     }
                     return Unit.INSTANCE;

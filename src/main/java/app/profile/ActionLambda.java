@@ -62,22 +62,22 @@ public final class ActionLambda implements wo.Function1 {
                 WishGroupBean wishGroupBean = (WishGroupBean) p0;
                 xo.Intrinsics.checkNotNullParameter(wishGroupBean, "it");
                 // Cases 5–7 and 9 return the bean's id unchanged.
-                return wishGroupBean.id;
+                return wishGroupBean.getId();
             case 6:
                 WishGroupBean wishGroupBean2 = (WishGroupBean) p0;
                 xo.Intrinsics.checkNotNullParameter(wishGroupBean2, "it");
-                return wishGroupBean2.id;
+                return wishGroupBean2.getId();
             case 7:
                 WishGroupBean wishGroupBean3 = (WishGroupBean) p0;
                 xo.Intrinsics.checkNotNullParameter(wishGroupBean3, "it");
-                return wishGroupBean3.id;
+                return wishGroupBean3.getId();
             case 8:
                 ((NavOptionsBuilder) p0).b = true;
                 return ho.Unit.INSTANCE;
             case 9:
                 WishBean wishBean = (WishBean) p0;
                 xo.Intrinsics.checkNotNullParameter(wishBean, "it");
-                return wishBean.id;
+                return wishBean.getId();
             case 10:
                 List list = (List) p0;
                 xo.Intrinsics.checkNotNullParameter(list, "argSerializers");

@@ -154,7 +154,7 @@ public final class AlbumSectionLambda implements Function3 {
                     rememberedValue2 = new ActionDispatcher(28, function1, motionViewModel);
                     composer2.n0(rememberedValue2);
                 }
-                x0.q1_2.a((Function0) rememberedValue2, c0.e_2.G(boxScope.a(s1.m_2.b, s1.c_2.f), 0.0f, 0.0f, 4, 0.0f, 11), false, DistanceScreen.topBarIcon, composer2, 24576, 12);
+                x0.q1_2.a((Function0) rememberedValue2, c0.e_2.G(boxScope.a(s1.m_2.b, s1.c_2.f), 0.0f, 0.0f, 4, 0.0f, 11), false, DistanceScreen.ContentShape, composer2, 24576, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -502,7 +502,7 @@ public abstract class MediaScreens {
             // The close icon is added after the media in the same box, so it is drawn over it. The
             // 40 size, rounded background and 8 padding are applied around the click target.
             IconKt.b(icon, null,
-                    ExtensionsKt.C(CommonUtils.x(BackgroundKt.f(GraphicsKt.b(SizeModifiers.q(ExtensionsKt.C(iconBase, iconPadding), 40), Shapes.a), ColorUtils.c(1073741824),
+                    ExtensionsKt.C(CommonUtils.clickableWithLabelDefaults(BackgroundKt.f(GraphicsKt.b(SizeModifiers.q(ExtensionsKt.C(iconBase, iconPadding), 40), Shapes.a), ColorUtils.c(1073741824),
                     rectangle), null, 0L, false, onClose, 15), iconPadding), iconTint, composer, 3120, 0);
             composer.p(true);
         } else {
@@ -889,7 +889,7 @@ public abstract class MediaScreens {
                 if (dismissCached == empty) {
                     // Closing the dialog is handled with both the dialog flag and loadMedia in
                     // hand.
-                    dismissCached = new ContentEffect(showPermissionDialog, loadMedia, 0);
+                    dismissCached = new MediaLoadCallback(showPermissionDialog, loadMedia, 0);
                     composer.n0(dismissCached);
                 }
                 DialogComposables.requestPermissions(permissions, description, (Function2) dismissCached, composer, 384);
@@ -938,7 +938,7 @@ public abstract class MediaScreens {
             ComposerKt.H(composer, columnMaterialized, ComposeNodeProps.d);
             Integer image = R.drawable.img_empty_124;
             ModifierCompanion modifier = ModifierCompanion.b;
-            ActionButtonKt.a(image, null, SizeModifiers.s(modifier, 124, 112), null, composer, 432, 2040);
+            wj.Images.AsyncImage(image, null, SizeModifiers.s(modifier, 124, 112), null, composer, 432, 2040);
             long textColor = ColorUtils.e(4288059030L);
             long textSize = AppRuntime.K(14);
             TextBlock.b(message, ExtensionsKt.G(modifier, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -38,6 +38,9 @@ public abstract class AppColors {
     /** Cards: the scheme's lowest surface container, white. */
     public static final long cardBackground = ColorPalette.color31;
 
-    /** The home drawer's items: the scheme's background, 0xFFF5F6F7. */
-    public static final long drawerItemBackground = ColorPalette.color17;
+    /**
+     * The shape the home drawer's items are clipped to (HomeScreensKt clips each 52 dp item with it): the pill, as Material 3
+     * draws a drawer item.
+     */
+    public static final z1.l0_2 drawerItemBackground = k0.f_2.a;
 }

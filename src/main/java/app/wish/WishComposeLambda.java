@@ -214,7 +214,7 @@ public final class WishComposeLambda implements wo.e_2 {
                     extras, composer);
             x1.l focusManager = (x1.l) composer.j(f1_2.i);
             long containerColor = ((b1.r0_2) composer.j(s0_2.a)).p;
-            Boolean showing = dialog.isShowing();
+            Boolean showing = dialog.isVisible();
             boolean focusChanged = composer.h(focusManager);
             Object effect = composer.P();
             e1.h_2 empty = e1.o_2.a;
@@ -543,7 +543,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         boolean deadlinePickerShown = (Boolean) deadlinePickerState.g();
                         wo.c_2 setDeadlinePickerShown = deadlinePickerState.a();
                         View view = (View) composer.j(k0_2.f);
-                        WeakHashMap insetsByView = u2.v;
+                        WeakHashMap insetsByView = c0.u2.v;
                         boolean insetsChanged = composer.g((Boolean) c0.d_2.e(composer).c.d.getValue());
                         Object focusHolder = composer.P();
                         // Window focus is read from the view only on the first pass or when the
@@ -557,11 +557,11 @@ public final class WishComposeLambda implements wo.e_2 {
                         x1.l focusManager = (x1.l) composer.j(f1_2.i);
                         Object scopeHolder = composer.P();
                         if (scopeHolder == empty) {
-                            scopeHolder = e1.v_2.p(wh.c_2.a, composer);
+                            scopeHolder = e1.v_2.p(lo.i_2.a, composer);
                             composer.n0(scopeHolder);
                         }
                         jp.a0_2 scope = (jp.a0_2) scopeHolder;
-                        Boolean showing = dialog.isShowing();
+                        Boolean showing = dialog.isVisible();
                         boolean effectChanged = composer.f(dialog) | composer.h(focusManager);
                         Object effect = composer.P();
                         // The effect is keyed on whether the dialog shows. It is rebuilt when the
@@ -805,11 +805,11 @@ public final class WishComposeLambda implements wo.e_2 {
                         x1.l focusManager = (x1.l) composer.j(f1_2.i);
                         Object scopeHolder = composer.P();
                         if (scopeHolder == empty) {
-                            scopeHolder = e1.v_2.p(wh.c_2.a, composer);
+                            scopeHolder = e1.v_2.p(lo.i_2.a, composer);
                             composer.n0(scopeHolder);
                         }
                         jp.a0_2 scope = (jp.a0_2) scopeHolder;
-                        Boolean showing = dialog.isShowing();
+                        Boolean showing = dialog.isVisible();
                         boolean effectChanged = composer.f(dialog) | composer.h(focusManager);
                         Object effect = composer.P();
                         if (effectChanged || effect == empty) {
@@ -885,7 +885,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         u6_2.f((wo.a_2) (xo.h_2) dismiss, c0.e_2.E(boxScope.a(companion, s1.c_2.f), 4, 0.0F, 2),
                                 false, null, null, WishScreenKt.groupCloseIcon, composer, 1572864, 60);
                         composer.p(true);
-                        WeakHashMap insetsByView = u2.v;
+                        WeakHashMap insetsByView = c0.u2.v;
                         float bottomInset = c0.e_2.j(c0.d_2.e(composer).e, composer).c();
                         float dp24 = 24;
                         // Space below the field: the bottom inset plus 24, but never less than 32.

@@ -1,8 +1,8 @@
 package app.wish;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import functions.Function2;
 import app.data.Composer;
 import app.data.ComposerKt;
@@ -35,10 +35,10 @@ public final class WishCoroutineFunction implements Function2 {
         ((Number) snapshot).intValue();
         switch (w) {
             case 0:
-                WishScreenKt.promptDialog(ComposerKt.updateChangedFlags(1), composer, this.label, this.onCancel, this.onConfirm);
+                WishScreenKt.showDatePickerSheet(ComposerKt.updateChangedFlags(1), composer, this.label, this.onCancel, this.onConfirm);
                 break;
             default:
-                WishScreenKt.confirmDialog(ComposerKt.updateChangedFlags(1), composer, this.label, this.onCancel, this.onConfirm);
+                WishScreenKt.showSelectDialog(ComposerKt.updateChangedFlags(1), composer, this.label, this.onCancel, this.onConfirm);
                 break;
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ import app.media3.DateFormatter;
 import app.motion.StepCallback;
 import app.navactions.LifecycleLambda;
 import app.navigation.NavigationController;
-import app.paging.PagingItems;
+import app.paging.PagingController;
 import app.painter.ImagePainter;
 import app.platform.AndroidLocals;
 import app.precondition.Preconditions;
@@ -540,7 +540,7 @@ public abstract class WishScreenKt {
                 rememberedValue4 = new ItemSwapEffect(groups, view, null, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PagingItems pagingItemsYItems = DragCallback.rememberReorderState(listState, (Function2) rememberedValue4, composer);
+            PagingController pagingItemsYItems = DragCallback.rememberReorderState(listState, rememberedValue4, composer);
             // Both haptic callbacks are created once with the first view and are not rebuilt if
             // the view changes later.
             Object rememberedValue5 = composer.rememberedValue();

@@ -25,19 +25,19 @@ import modifiers.ModifierCompanion;
 import modifiers.Modifier2;
 import modifiers.ModifierKt;
 
-import layoutnode.ComposeNodeFactory;
-import layoutnode.ComposeNodeHook;
-import layoutnode.ComposeNodeProps;
-import layoutnode.ComposeNodeSetter;
+import node.ComposeNodeFactory;
+import node.ComposeNodeHook;
+import node.ComposeNodeProps;
+import node.ComposeNodeSetter;
 
 import background.BackgroundKt;
 
-import functions.Function2;
+import functions.apply.Function2;
 
 import app.ui2.TextBlock;
 
 import palette.Color2;
-import palette.ColorUtils;
+import graphics.ColorUtils;
 
 import shapes.ShapeFactory;
 

@@ -1,9 +1,10 @@
-// Stand-in for a class of androidx.compose.foundation.layout (named by its uses) under its shrunk name c0.o1_2.
+// Stand-in for androidx.compose.foundation.layout's OffsetNode (Modifier.offset) under its shrunk name c0.o1_2: o = x and
+// p = y in dp, q = rtlAware (placeRelative when true).
 package c0;
 
 public class o1_2 {
-    public java.lang.Object o;
-    public java.lang.Object p;
+    public float o;
+    public float p;
     public boolean q;
     public o1_2() {
     }

@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.layout (named by its uses) under its shrunk name c0.q1_2.
+// Stand-in for androidx.compose.foundation.layout's OffsetPxNode (Modifier.offset { ... }) under its shrunk name c0.q1_2:
+// o = the offset lambda (a density scope to a packed IntOffset), p = rtlAware.
 package c0;
 
 public class q1_2 {
-    public float o;
+    public wo.c_2 o;
     public boolean p;
     public q1_2() {
     }

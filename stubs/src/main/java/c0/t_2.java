@@ -16,4 +16,8 @@ public class t_2 {
         this.args[5] = p5;
         this.args[6] = p6;
     }
+    public t_2(app.data.c1_2 p0, kotlin.jvm.internal.Ref.FloatRef p1, kotlin.jvm.internal.Ref.FloatRef p2, app.data.c1_2 p3,
+            kotlin.jvm.internal.Ref.FloatRef p4, dp.a_2 p5, int p6) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 extends paging.PagedItems<Object> {
+public class e_2 extends paging.PagedItems<Object> implements app.pager.ListCountSource {
     public final Flow flow;
     public final Job job;
     private final e1.c1_2 latest = e1.v_2.B(null);
@@ -61,5 +61,11 @@ public class e_2 extends paging.PagedItems<Object> {
                     : data.isEndReached() ? c8.c0_2.COMPLETE : c8.c0_2.INCOMPLETE;
         }
         return new c8.CombinedLoadStates(refresh, c8.c0_2.COMPLETE, append);
+    }
+
+    /** itemCount (under app.pager.ListCountSource's name). */
+    @Override
+    public int count() {
+        return c();
     }
 }

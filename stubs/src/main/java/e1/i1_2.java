@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf makes) under its shrunk name e1.i1_2.
 package e1;
 
-public class i1_2 implements q2_2, app.data.IntValueHolder {
+public class i1_2 implements q2_2, app.data.IntValueHolder, app.ui.compose.MutableIntHolder {
     private volatile int value;
 
     public i1_2(int value) {
@@ -31,5 +31,11 @@ public class i1_2 implements q2_2, app.data.IntValueHolder {
     @Override
     public String toString() {
         return "MutableIntState(value=" + value + ")";
+    }
+
+    /** setIntValue (under app.ui.compose.MutableIntHolder's name). */
+    @Override
+    public void set(int newValue) {
+        k(newValue);
     }
 }

@@ -8,4 +8,9 @@ public final class NodeHelpers {
     /** Sets the node's composite key hash, which no node of this renderer keeps: nothing to do. */
     public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object updater, Object hook) {
     }
+
+    /** Sets the node's composite key hash when it is new or changed (hands on to compose.ComposeHelpers). */
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object composerAgain, Object hook) {
+        compose.ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composerAgain, hook);
+    }
 }

@@ -9,4 +9,9 @@ public final class ConfigHolder {
     public static f2.f_2 closeIcon() {
         return ye.b_2.y();
     }
+
+    /** Icons.Filled.Close under its shrunk accessor name, as the readable vector type. */
+    public static vector.VectorIcon y() {
+        return new vector.VectorIcon(closeIcon().name);
+    }
 }

@@ -26,4 +26,9 @@ public class f_2 {
         c_2 half = new c_2(50f, true);
         return new e_2(half, half, half, half);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each in dp. */
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return c(topStart, topEnd, bottomEnd, bottomStart, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class LambdaFactory {
     public static app.lambdas.ComposableLambda rememberLambda(int key, Object block, e1.t_2 composer) {
         return m1.k.c(key, block, composer);
     }
+
+    /** The same remembered lambda as {@link #rememberLambda}, under the short name some callers use. */
+    public static app.lambdas.ComposableLambda remember(int key, Object block, e1.t_2 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

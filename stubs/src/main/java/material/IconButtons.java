@@ -7,4 +7,10 @@ public class IconButtons {
     public static java.lang.Object iconButton(functions.Callback0 p0, java.lang.Object p1, boolean p2, composable.ComposableLambda p3, e1.t_2 p4, int p5, int p6) {
         return null;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): hands on to x0.q1_2. */
+    public static void iconButton(Object onClick, s1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        x0.q1_2.a(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

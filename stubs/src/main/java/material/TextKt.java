@@ -15,4 +15,15 @@ public class TextKt {
         foundation.Emit.call("text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16});
         return null;
     }
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style): the material Text overload with text decoration; a text node
+     * with its text, colour, weight and style.
+     */
+    public static void Text(java.lang.String text, java.lang.Object modifier, long color, long fontSize, java.lang.Object fontWeight,
+            long letterSpacing, java.lang.Object textDecoration, java.lang.Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.lang.Object onTextLayout, java.lang.Object style, e1.t_2 composer,
+            int changed, int changed1, int defaults) {
+        foundation.Emit.text(composer, modifier, text, Long.valueOf(color), fontWeight, style);
+    }
 }

@@ -6,6 +6,7 @@ public final class ComposeNodeProps {
     public static final s2.f_2 Constructor = s2.g_2.b;
     public static final s2.d_2 NODE_HOOK = s2.g_2.h;
     public static final s2.d_2 ReapplyAll = s2.g_2.h;
+    public static final s2.d_2 APPLY_UPDATE = s2.g_2.h;
     public static final s2.e_2 SET_KEY_HASH = s2.g_2.g;
     public static final s2.e_2 SET_LOCALS = s2.g_2.e;
     public static final s2.e_2 SET_LOCAL_MAP = s2.g_2.e;
@@ -47,6 +48,11 @@ public final class ComposeNodeProps {
     public static final s2.e_2 setLocals = s2.g_2.e;
     public static final s2.e_2 setMeasurePolicy = s2.g_2.f;
     public static final s2.e_2 setModifier = s2.g_2.d;
+    public static final s2.e_2 contextSetter = s2.g_2.e;
+    public static final s2.d_2 keyHook = s2.g_2.h;
+    public static final s2.e_2 keySetter = s2.g_2.g;
+    public static final s2.e_2 modifierSetter = s2.g_2.d;
+    public static final s2.e_2 policySetter = s2.g_2.f;
 
     private ComposeNodeProps() {
     }

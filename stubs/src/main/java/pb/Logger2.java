@@ -41,4 +41,14 @@ public final class Logger2 {
         c.n0(state);
         return state;
     }
+
+    /** Marker(state, icon, anchor, ..., onClick)$default of the Baidu map Compose library (hands on to pb.d_2.f). */
+    public static void Marker(Object state, Object icon, long anchor, float alpha, float perspective, float rotate,
+            int zIndex, int animateType, int yOffset, boolean draggable, boolean flat, boolean perspectiveMode,
+            boolean visible, boolean infoWindowEnabled, boolean isTop, int period, boolean clickable, Object title,
+            Object extraInfo, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        d_2.f(state, icon, anchor, alpha, perspective, rotate, zIndex, animateType, yOffset, draggable, flat,
+                perspectiveMode, visible, infoWindowEnabled, isTop, period, clickable, title, extraInfo, onClick, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class AnyMeasurePolicy implements r0_2, layoutcore.MeasurePolicy, ui.layout.ArrangementHorizontal, ui.layout.ArrangementPolicy, c0.a0_2, c0.e2_2,
         app.layout.ColumnMeasurePolicy,
-        app.layout.ImageSource,
+        app.layout.ImageSource, app.image.ImageSource,
         app.layout.RowMeasurePolicy,
         app.ui.layout.ColumnMeasurePolicy,
         app.ui.layout.ColumnPolicy,

@@ -129,4 +129,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return modifier.ClickModifiers.debounceClick(target, label, delayMillis, enabled, onClick, defaults);
     }
+
+    /** CornerBasedShape.top(): the shape with its bottom corners squared (a sheet's surface shape). */
+    public static k0.e_2 L(k0.e_2 shape) {
+        return shapes.TopShape.top(shape);
+    }
 }

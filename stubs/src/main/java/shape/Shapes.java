@@ -17,4 +17,7 @@ public final class Shapes {
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return k0.f_2.c(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    /** CircleShape under its shrunk name a (the same value as {@link #circle}). */
+    public static final RoundedCornerShape a = k0.f_2.a;
 }

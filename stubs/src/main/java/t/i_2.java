@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.animation.ContentTransform under its shrunk name t.i_2: the enter and exit transitions of an
-// AnimatedContent change (c: enter togetherWith exit).
+// AnimatedContent change (c: enter togetherWith exit; one family: it extends t.d0_2, the ContentTransform the app reads).
 package t;
 
-public class i_2 {
+public class i_2 extends d0_2 {
     public final s0_2 a;
     public final t0_2 b;
 
     public i_2(s0_2 enter, t0_2 exit) {
+        super(enter, exit, 0f, new a1_2(null));
         this.a = enter;
         this.b = exit;
     }

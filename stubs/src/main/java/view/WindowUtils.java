@@ -20,4 +20,9 @@ public final class WindowUtils {
         }
         return null;
     }
+
+    /** The dialog window under the name the wish screens use (hands on to currentWindow). */
+    public static android.view.Window findWindow(Object composer) {
+        return currentWindow(composer);
+    }
 }

@@ -30,4 +30,34 @@ public class t0_2 {
     public ho.Pair d() {
         return selectedText == null ? null : new ho.Pair(selectedText, selectedRange);
     }
+
+    /** draggingHandle as the drag observer sets it: true for the start handle, false for the end one, null when none. */
+    public Boolean draggingStart;
+    /** currentDragPosition (null when no handle is dragged). */
+    public Object t;
+    /** focusRequester. */
+    public x1.t_2 h;
+    /** A flag a handle drag clears when it starts. */
+    public boolean x;
+    /** showToolbar. */
+    public boolean u;
+
+    /** convertToContainerCoordinates: without container coordinates (none in a run) the offset is Unspecified. */
+    public long a(q2.w_2 layoutCoordinates, long offset) {
+        return 9205357640488583168L;
+    }
+
+    /** draggingHandle = the start or the end handle. */
+    public void k(Boolean isStartHandle) {
+        this.draggingStart = isStartHandle;
+    }
+
+    /** updateSelection(position, previousPosition, isStartHandle, adjustment): no text to select in a run, nothing changes. */
+    public boolean n(long position, long previousPosition, boolean isStartHandle, x_2 adjustment) {
+        return false;
+    }
+
+    /** updateHandleOffsets: no handles are shown in a run. */
+    public void o() {
+    }
 }

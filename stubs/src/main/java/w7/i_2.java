@@ -11,4 +11,7 @@ public final class i_2 extends androidx.navigation.compose.ComposeNavigator {
     public void e(v7.k entry, boolean savedState) {
         b().pop(entry);
     }
+
+    /** isPop under its shrunk name: whether the running transition is a pop of the back stack. */
+    public final androidx.compose.runtime.MutableState<Boolean> c = isPop;
 }

@@ -61,4 +61,9 @@ public final class b_2 {
     public static f.k a(int mediaType, int mask) {
         return new f.k((mask & 1) != 0 ? 2 : mediaType);
     }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow(): a count ran past Int.MAX_VALUE. */
+    public static void I() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

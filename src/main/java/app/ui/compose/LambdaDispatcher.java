@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements wo.c_2 {
                     int tokens = (Integer) p;
                     // Mask 27 (binary 11011) keeps the defaults of every copy argument except the
                     // third, so only the token count changes.
-                    onUpdatePrompt.g(AIOptionsBean.copy$default((AIOptionsBean) aiOptionsBean.getValue(), null, null, tokens, null, null, 27));
+                    onUpdatePrompt.g(((AIOptionsBean) aiOptionsBean.getValue()).copy(((AIOptionsBean) aiOptionsBean.getValue()).origin, ((AIOptionsBean) aiOptionsBean.getValue()).destination, tokens, ((AIOptionsBean) aiOptionsBean.getValue()).type, ((AIOptionsBean) aiOptionsBean.getValue()).preferences));
                     return ho.y_2.a;
                 }
             case 18:
@@ -528,7 +528,7 @@ public final class LambdaDispatcher implements wo.c_2 {
                 e1.c1_2 textFieldValue$delegate = (e1.c1_2) capturedB;
 
                 i3.w_2 value = (i3.w_2) p;
-                textFieldValue$delegate.setValue(sd.a_2.u(value, 20));
+                textFieldValue$delegate.setValue(app.util3.CommonUtils.dropLastChars(app.dispatch.BudgetValue.copy(value, null, 0L, 3), 20));
 
                 // The query is read back from the stored value after sd.a_2.u runs, so the flow
                 // gets exactly what the field holds.

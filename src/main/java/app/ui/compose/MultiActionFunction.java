@@ -113,15 +113,15 @@ public final class MultiActionFunction implements Lambda1 {
                     // returns without touching the view.
                     switch (MapModeMapping.table[IntArrays.indexOf(bdMap2.mapMode)]) {
                         case 1:
-                            View zoomView = bdMap2.zoomController;
+                            View zoomView = bdMap2.glView;
                             if (zoomView == null) {
                                 return UnitValue.INSTANCE;
                             }
                             // Each scale factor is the share of the size left after padding on
                             // both sides. For example, width 200 and value 10 give 180 / 200 =
                             // 0.9.
-                            float f = (float) (zoomView.getWidth() - value - value) / bdMap2.zoomController.getWidth();
-                            float f2 = (float) (bdMap2.zoomController.getHeight() - value - value) / bdMap2.zoomController.getHeight();
+                            float f = (float) (zoomView.getWidth() - value - value) / bdMap2.glView.getWidth();
+                            float f2 = (float) (bdMap2.glView.getHeight() - value - value) / bdMap2.glView.getHeight();
                             Point point = bdMap2.centerPoint;
                             float f3 = point.x;
                             float f4 = point.y;
@@ -178,8 +178,8 @@ public final class MultiActionFunction implements Lambda1 {
                             }
                             // Padding is applied whenever the zoom view exists, even if the point
                             // was negative or g was null.
-                            bdMap2.zoomController.setPadding(value, value, value, value);
-                            View zoomView2 = bdMap2.zoomController;
+                            bdMap2.glView.setPadding(value, value, value, value);
+                            View zoomView2 = bdMap2.glView;
                             zoomView2.invalidate();
                             break;
                     }

@@ -28,7 +28,7 @@ import app.motion.JourneyCardContent;
 import app.motion.MapStateResetAction;
 import app.motion.MotionTrackInfo;
 import app.motion.MotionTrackUi;
-import app.theme.Dimens;
+import app.theme.TypeSizes;
 import app.theme.TextStyles;
 import app.theme.ThemeColorAliases;
 import app.theme.ThemeColors;
@@ -608,7 +608,7 @@ public final class ScreenLambda implements wo.e_2 {
                         }
                         e1.c1_2 menuVisible = (e1.c1_2) menuHolder;
                         long containerColor = z1.q_2.c;
-                        x0.j0_2.i(null, sd.a_2.L(Dimens.cornerRadius), containerColor, 0L, 0.0F,
+                        x0.j0_2.i(null, sd.a_2.L(TypeSizes.large), containerColor, 0L, 0.0F,
                                 m1.k.c(2091851123, new JourneyCardContent(focusRequester, state, callback,
                                         otherJourney, journey, menuVisible), composer), composer, 1573248, 57);
                         // The sheet is composed only while menuVisible is true. Each branch uses

@@ -232,7 +232,7 @@ public final class q_2 implements wo.a_2 {
                     CommonUtils.showToastShort("无导航路线");
                 } else {
                     mutableHolder6.setValue(routeResultType);
-                    function1.b(JourneyBean.copy$default(journeyBean2, null, null, null, null, null, null, null, null, null, null, null, routeResultType.ordinal(), null, null, null, 61439));
+                    function1.b(journeyBean2.copy(journeyBean2.id, journeyBean2.getPlanId(), journeyBean2.day, journeyBean2.name, journeyBean2.cover, journeyBean2.region, journeyBean2.getAddress(), journeyBean2.latitude, journeyBean2.longitude, journeyBean2.description, journeyBean2.getStartTime(), journeyBean2.getEndTime(), routeResultType.ordinal(), journeyBean2.district, journeyBean2.getPhotos(), journeyBean2.poi));
                 }
                 return ho.y_2.a;
             case 13:

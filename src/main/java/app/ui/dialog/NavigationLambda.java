@@ -27,7 +27,7 @@ import app.graph.PlanOptimization;
 import app.graph.PlanSerializersHolder13;
 import app.graph.PlanSerializersHolder3;
 import app.graph.PlanSerializersHolder5;
-import app.graph.SerializerHolderA;
+import app.graph.PhotosPlanSerializerHolder;
 import app.graph.SerializerHolderX1;
 import app.graph.SerializerHolderY1;
 import app.graph.SummaryRouteSerializer;
@@ -198,7 +198,7 @@ public final class NavigationLambda implements Function1 {
                 rn.b_2.v(graph, xo.w_2.a(WeatherInfo.class), null, null, null, null, GraphComposables.weatherInfoScreen);
                 rn.b_2.v(graph, xo.w_2.a(PlanSerializersHolder5.class), null, null, null, null, GraphComposables.planSerializersHolder5Screen);
                 rn.b_2.v(graph, xo.w_2.a(PlanChecklistSort.class), null, null, null, null, GraphComposables.planChecklistSortScreen);
-                rn.b_2.v(graph, xo.w_2.a(SerializerHolderA.class), null, null, null, null, GraphComposables.serializerHolderAScreen);
+                rn.b_2.v(graph, xo.w_2.a(PhotosPlanSerializerHolder.class), null, null, null, null, GraphComposables.serializerHolderAScreen);
                 return Unit.INSTANCE;
             case 24:
                 v7.z_2 graph_u24lambda_u2493 = (v7.z_2) obj;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui2.l1_2;
 
-import xo.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import y.v2;
 

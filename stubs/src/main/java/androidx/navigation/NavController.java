@@ -41,12 +41,14 @@ public class NavController {
     private final CopyOnWriteArrayList<v7.o_2> listeners = new CopyOnWriteArrayList<>();
     private final MutableStateFlow<List<v7.k>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
     private final MutableStateFlow<v7.k> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
-    private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
+    private final OnBackPressedCallback onBackPressedCallback = new b.b0_2(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();
         }
     };
+    /** onBackPressedCallback under its shrunk field name. */
+    public final b.b0_2 f = (b.b0_2) onBackPressedCallback;
 
     public NavController(Context context) {
         this.context = context;

@@ -18,7 +18,10 @@ import kotlin.sequences.SequencesKt;
 
 public class NavControllerImpl {
     /** The entries, bottom first. */
-    public final ArrayList<v7.k> backQueue = new ArrayList<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final ArrayList<v7.k> backQueue = (ArrayList) new io.j_2();
+    /** backQueue under its shrunk field name (an ArrayDeque in the library). */
+    public final io.j_2 f = (io.j_2) (Object) backQueue;
     public NavGraph graph;
     public final LinkedHashMap<Integer, String> backStackIdMap = new LinkedHashMap<>();
     /** The navigators, under its shrunk name. */

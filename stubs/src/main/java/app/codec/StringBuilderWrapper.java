@@ -48,4 +48,14 @@ public class StringBuilderWrapper extends androidx.compose.ui.text.AnnotatedStri
         }
         return new ClipData2(built.b, built.spans, annotations);
     }
+
+    /** pop(index) under this name: closes the style or annotation pushed at index and all after it. */
+    public void popTo(int index) {
+        pop(index);
+    }
+
+    /** pushStringAnnotation(tag, annotation) under this name. */
+    public int pushAnnotation(String tag, String annotation) {
+        return pushStringAnnotation(tag, annotation);
+    }
 }

@@ -47,6 +47,11 @@ public final class CloseHelper {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(element) under another name. */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return listOf(element);
+    }
+
     /** kotlin.collections.listOf(vararg elements): a fixed list of the elements. */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -101,5 +106,15 @@ public final class CloseHelper {
             throw e;
         } catch (Exception ignored) {
         }
+    }
+
+    /** throwIndexOverflow (kotlin.collections.CollectionsKt): an indexed loop passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** PickVisualMediaRequest$default(mediaType, mask): the photo picker's request, as ym.b_2.a. */
+    public static f.k pickerRequest(int mediaType, int mask) {
+        return ym.b_2.a(mediaType, mask);
     }
 }

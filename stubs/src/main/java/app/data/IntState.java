@@ -6,6 +6,11 @@ public class IntState extends e1.i1_2 {
         super(value);
     }
 
+    /** getIntValue(). */
+    public int getIntValue() {
+        return j();
+    }
+
     public int getInt() {
         return j();
     }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class BudgetValue extends i3.w_2 {
+    /** TextFieldValue.Saver: what rememberSaveable would keep the value with over a restart, which a run has none of. */
+    public static final saver.Field2 saver = new saver.Field2() {
+    };
+
     /** The text as an annotated string (TextFieldValue.annotatedString). */
     public final app.codec.ClipData2 clip;
     /** The selection, a packed TextRange (TextFieldValue.selection). */

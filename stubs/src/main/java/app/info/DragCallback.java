@@ -18,4 +18,9 @@ public final class DragCallback {
     public static p9.WorkId toSnapshot(app.work.model.WorkItem item) {
         return new p9.WorkId(item.name, 0);
     }
+
+    /** rememberReorderableLazyListState(listState, onMove) under the name the wish screens use (hands on to zf.e_2.y). */
+    public static qr.c0_2 rememberReorderState(Object listState, Object onMove, e1.t_2 composer) {
+        return zf.e_2.y(listState, (kotlin.jvm.functions.Function4) onMove, composer);
+    }
 }

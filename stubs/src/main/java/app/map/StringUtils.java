@@ -20,6 +20,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** a + b + c (a string template of three parts). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** p1 + a + p2 + b + p3, left open for more appends. */
     public static StringBuilder concat(Object a, Object b, String p1, String p2, String p3) {
         return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);

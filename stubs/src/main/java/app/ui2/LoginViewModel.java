@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material.TextFieldColors under the readable name app.ui2.LoginViewModel (one family with x0.t0_2): the colours a text field draws with.
+// Stand-in for androidx.compose.material.TextFieldColors under the readable name app.ui2.LoginViewModel (one family with x0.t0_2, through app.ui2.t0_2): the colours a text field draws with.
 package app.ui2;
 
-public class LoginViewModel extends x0.t0_2 {
+public class LoginViewModel extends app.ui2.t0_2 {
     public long textColor;
     public long disabledTextColor;
     public long cursorColor;

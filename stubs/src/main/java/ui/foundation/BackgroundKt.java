@@ -31,4 +31,14 @@ public final class BackgroundKt {
     public static void Background(Object modifier, Object onDraw, Object composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Modifier.background(brush, shape)$default under the name the AI plan page calls it by. */
+    public static s1.AnyModifier backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return gradientBackground(modifier, brush, shape, defaults);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static s1.AnyModifier border(float width, long color, Object modifier, Object shape) {
+        return w.n_2.h(width, color, (s1.p_2) modifier, shape);
+    }
 }

@@ -4,4 +4,7 @@ package ui.layout;
 public final class RouteSnapshot {
     private RouteSnapshot() {
     }
+
+    /** WindowInsetsHolder's per-view map (views to their insets holders). */
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
 }

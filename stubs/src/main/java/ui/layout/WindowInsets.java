@@ -2,4 +2,8 @@
 package ui.layout;
 
 public interface WindowInsets {
+    /** getInsets(): the insets in px as androidx.core Insets (none without a window). */
+    default n4.Insets e() {
+        return n4.Insets.NONE;
+    }
 }

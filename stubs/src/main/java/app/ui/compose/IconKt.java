@@ -25,4 +25,10 @@ public final class IconKt {
         Emit.attr(node, "description", contentDescription);
         Emit.color(node, "tint", tint);
     }
+
+    /** Icon(imageVector, ...)$default under its shrunk name b: the same as {@link #icon}. */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

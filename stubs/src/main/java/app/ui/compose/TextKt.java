@@ -31,4 +31,12 @@ public final class TextKt {
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         Emit.text(composer, modifier, text == null ? null : text.toString(), color, fontWeight, style);
     }
+
+    /** AnnotatedText under the name the wish screens use. */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        AnnotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the readable name app.chart.LazyLists (hands on to mm.a_2).
+package app.chart;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content)$default.
+     */
+    public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed,
+            int defaults) {
+        mm.a_2.b((s1.p_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime's Updater.set(compositeKeyHash) block (ComposeUiNode's SetCompositeKeyHash applied when the hash changed) under the readable name helpers.ComposeFactory (hands on to x.f_2.f).
+package helpers;
+
+public final class ComposeFactory {
+    private ComposeFactory() {
+    }
+
+    /** Sets the node's compound key hash through setKeyHash and runs the apply block (x.f_2.f). */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object updater, Object apply) {
+        x.f_2.f(keyHash, composer, (s2.e_2) setKeyHash, updater, (s2.d_2) apply);
+    }
+}
