@@ -1,47 +1,9 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under the readable name app.sync.LockImpl: it hands on to a served mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the readable name app.sync.LockImpl: the same served mutex as app.ui.MutexImpl.
 package app.sync;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.selects.SelectClause2;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
-public final class LockImpl implements Mutex {
-    private final Mutex real;
-
+public final class LockImpl extends app.ui.MutexImpl {
     /** LockImpl(locked): a mutex, locked at once when locked is true. */
     public LockImpl(boolean locked) {
-        this.real = MutexKt.Mutex(locked);
-    }
-
-    @Override
-    public boolean isLocked() {
-        return real.isLocked();
-    }
-
-    @Override
-    public boolean tryLock(Object owner) {
-        return real.tryLock(owner);
-    }
-
-    @Override
-    public Object lock(Object owner, Continuation<? super Unit> continuation) {
-        return real.lock(owner, continuation);
-    }
-
-    @Override
-    public SelectClause2<Object, Mutex> getOnLock() {
-        return real.getOnLock();
-    }
-
-    @Override
-    public boolean holdsLock(Object owner) {
-        return real.holdsLock(owner);
-    }
-
-    @Override
-    public void unlock(Object owner) {
-        real.unlock(owner);
+        super(locked);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class MutexImpl implements Mutex {
+public class MutexImpl implements Mutex {
     private final Mutex real;
 
     /** MutexImpl(locked): a mutex, locked at once when locked is true. */
