@@ -30,7 +30,7 @@ import app.theme.TextStyles
 import app.theme.ThemeColors
 
 /** Four-argument lambdas compiled into one class; [kind] selects the body that runs. */
-class ComposeSwitchLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+class ComposeSwitchLambda(val kind: Int, val payload: Any?) : cj.i_2(kind, payload), (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Arguments are cast per kind, and wrong types for a kind fail with ClassCastException.
      */

@@ -9,7 +9,7 @@ import app.home.AiPlanPanel;
 import app.journey.ComposeContent;
 
 import app.data.b3_2;
-import app.data.c1_2;
+import e1.c1_2;
 
 import kotlin.Unit;
 

@@ -9,11 +9,14 @@ import app.map2.TrackDetailViewModel
 import app.map2.TrackPointReloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.room.withTransaction
+import m2.c
 import mq.AppRuntime
 import app.paging.OffsetAnimationState
 import app.net2.ApiClient
 import app.wish.WishViewModel
-import app.util3.Toasts
+import toast.Toaster as Toasts
 import app.context.AppContextProvider
 import app.time.CoroutineHelper
 import app.media3.AuthSession
@@ -21,7 +24,7 @@ import app.media3.FeatureFlags
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
-private suspend fun PauseTarget.showDailyTips() {
+suspend fun PauseTarget.showDailyTips() {
     val today = LocalDate.now().toEpochDay()
     // Runs at most once per epoch day. The day is stored only after the tip starts, so a paused or
     // touched screen retries on a later call.
@@ -52,14 +55,14 @@ private suspend fun TrackDetailViewModel.cleanUpTrackPoints(backupTime: Long) {
         this.initialLoad = false
     }
     val track = fe.b_2.D(this.trackDao.database, true, false, h3.v_2(14)) as TrackEntity?
-    if (track != null && track.id == this.trackId) {
+    if (track != null && track.uuid == this.trackId) {
         TrackHelper.endTrack()
         // When the points belong to this track, the track is ended and this cleanup reruns on IO
         // with backupTime 50.
-        CoroutineHelper.launchIn(this, Dispatchers.IO, { this@cleanUpTrackPoints.cleanUpTrackPoints(50L) }, 2)
+        CoroutineHelper.lifecycleScopeOf(this).launch(Dispatchers.IO) { this@cleanUpTrackPoints.cleanUpTrackPoints(50L) }
     }
     val trackDB = this.trackDb
-    on.a_2.x(trackDB, c1.o_2(trackDB, TrackPointReloader(this, backupTime, null), null))
+    trackDB.withTransaction { TrackPointReloader(this, backupTime, null).invoke(null) }
 }
 
 private suspend fun m2.l0_2.delayThenNotify(backupTime: Long) {
@@ -72,13 +75,13 @@ private suspend fun m2.l0_2.delayThenNotify(backupTime: Long) {
 private suspend fun OffsetAnimationState.animateOffset(backupTime: Long) {
     offset.e(y1.b_2(backupTime))
     // visibility threshold is the packed pair (1f, 1f)
-    u.b_2.c(offset, y1.b_2(0L), u.c_2.q(0f, 400f, y1.b_2(java.lang.Float.floatToRawIntBits(1f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(1f).toLong() and 4294967295L)), 1), null, 12)
+    offset.c(y1.b_2(0L), u.c_2.q(0f, 400f, y1.b_2(java.lang.Float.floatToRawIntBits(1f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(1f).toLong() and 4294967295L)), 1), null, 12)
     pendingTarget.value = null
 }
 
 private suspend fun WishViewModel.deleteWishAndNotify(wishId: Long) {
     val result = try {
-        ApiClient.service.deleteWish(wishId)
+        ApiClient.api.deleteWish(wishId)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -101,5 +104,5 @@ private suspend fun t3.h_2.runHolderTask(backupTime: Long) {
 }
 
 private suspend fun u.b_2.applyDefaultSpec(backupTime: Long) {
-    u.b_2.c(this, y1.b_2(backupTime), w0.q0_2.d, null, 12)
+    this.c(y1.b_2(backupTime), w0.q0_2.d, null, 12)
 }

@@ -90,7 +90,7 @@ public final class ModifyCoverSlot implements Function2 {
                         s2.e_2 setModifier = s2.g_2.d;
                         v_2.H(composer, materialized, setModifier);
                         j0_2 titleModifier = j2_2.c;
-                        DialogComposables.sheetTitle(title, titleModifier, 0.0F, 0.0F, null, composer, 432, 504);
+                        DialogComposables.showDraggableHandle(title, titleModifier, 0.0F, 0.0F, null, composer, 432, 504);
                         b_2 closePainter = BuilderUtils.painter(R.drawable.ic_nav_close_black_24, 0, composer);
                         long iconColor = q_2.c;
                         p_2 closeBase = c0.e_2.H(modifier);

@@ -1648,7 +1648,7 @@ public abstract class DiaryUiKt {
                     $composer.n0(pageKeyValue);
                 }
                 da.g_2.c(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, (wo.c_2) pageKeyValue, null,
-                        null, null, m1.k.c(1235253882, new cj.i_2(3, photos), $composer), $composer, 48, 24582, 15356);
+                        null, null, m1.k.c(1235253882, new account.cancel.ComposeSwitchLambda(3, photos), $composer), $composer, 48, 24582, 15356);
                 $composer.p(false);
             } else {
                 $composer.c0(-690825076);

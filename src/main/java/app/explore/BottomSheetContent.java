@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.backpress.ActionDispatcher;
 import app.journey.MultiTask;
-import app.ui.compose.ScopeHolder;
+import app.ui.compose.q_2;
 import app.data.b3_2;
 import app.data.h1_2;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class BottomSheetContent implements Function3 {
             // Keyed on all four values the holder captures, so a new scope, app state, context or
             // host gives a fresh holder.
             if (zChangedInstance4 || objRememberedValue2 == empty) {
-                ScopeHolder holder = new ScopeHolder(coroutineScope, appState, context, host, 3);
+                q_2 holder = new q_2(coroutineScope, appState, context, host, 3);
                 $composer.n0(holder);
                 objRememberedValue2 = holder;
             }
@@ -90,7 +90,7 @@ public final class BottomSheetContent implements Function3 {
                 objRememberedValue3 = new MultiTask(12, this.callbacks, sheetController, density);
                 $composer.n0(objRememberedValue3);
             }
-            ShareScreensKt.showFootprintCard(footprintBackground, currentUser, app.functions.Function0.of(onNavigateBack), app.functions.Function0.of(function0), app.functions.Function0.of((Function0) objRememberedValue3), (app.data.Composer) $composer, 0);
+            ShareScreensKt.showFootprintCard((ui.core.Modifier) footprintBackground, currentUser, app.functions.Function0.of(onNavigateBack), app.functions.Function0.of(function0), app.functions.Function0.of((Function0) objRememberedValue3), (app.data.Composer) $composer, 0);
         } else {
             $composer.V();
         }

@@ -30,7 +30,7 @@ import app.map.CameraUpdate;
 import app.motion.MotionViewModel4;
 import app.place.picker.TripTask;
 import app.render.BitmapRenderView;
-import app.route.RouteState;
+import textselection.RouteState;
 import app.source.TrackSource;
 import app.state.ForegroundState;
 import app.tasks.TaskCoroutine;

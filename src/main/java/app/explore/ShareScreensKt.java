@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.MultiActionFunction;
 import app.ui.compose.DispatchFunction2;
 import app.ui.compose.ScreenContentLambda2;
-import app.ui.compose.LambdaDispatcher2;
+
 import app.ui.compose.StateLambda;
 import app.ui.compose.FootprintRestart;
 
@@ -50,7 +50,7 @@ import ui.node.ValueRef;
 import com.iq.zuji.R;
 
 import app.codec.LambdaDispatcher;
-import app.codec.TextStyle;
+import ui.text.TextStyle;
 
 import app.home.ValueCallback;
 
@@ -81,8 +81,8 @@ import app.zuji.job.LocalContext;
 import app.ui2.SheetValue;
 import app.ui2.ButtonKt;
 import app.ui2.TextBlock;
-import app.ui2.BottomSheets;
-import app.ui2.ScaffoldState;
+import material.BottomSheets;
+import material.ScaffoldState;
 import app.ui2.IconButtons;
 import app.ui2.Dividers;
 
@@ -209,10 +209,10 @@ public abstract class ShareScreensKt {
             ScaffoldState hide = BottomSheets.rememberScaffoldState(BottomSheets.rememberSheetState(SheetValue.Expanded, composer), composer, 2);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = new Slider(0.0F);
+                offsetValue = new e1.h1_2(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
-            Slider sheetScrollOffset = (Slider) offsetValue;
+            app.data.h1_2 sheetScrollOffset = (app.data.h1_2) offsetValue;
             WeakHashMap insetsCache = RouteSnapshot.insetsCache;
             // The collapsed sheet shows 88 plus the navigation-bar inset, e.g. 88 + 24 = 112.
             float minBody = 88 + ExtensionsKt.asPaddingValues(ArrangementSpacing.insets(composer).navigationBars, composer).calculateBottomPadding();
@@ -468,7 +468,7 @@ public abstract class ShareScreensKt {
             long popupOffset = ((IntOffset) offsetValue).packedValue;
             long contentOffset;
             Popups.popup(Alignment.topStart, contentOffset = popupOffset, onDismiss, null,
-                    ComposableLambdas.rememberLambda(-1458445315, new LevelUpPopupContent(message, iconRes, bubbleWidth, contentOffset), composer), composer, 24966);
+                    ComposableLambdas.rememberLambda(-1458445315, new SizedText(message, iconRes, bubbleWidth, contentOffset), composer), composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,7 +668,7 @@ public abstract class ShareScreensKt {
             NodeSetter setModifier = ComposeNodeProps.setModifier;
             ComposerKt.updateNode(composer, pageMaterialized, setModifier);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier backModifier = BackgroundKt.background(CommonUtils.clickable(DrawModifiers.shadow(SizeModifiers.size(ExtensionsKt.padding(ModifierKt.alpha(ExtensionsKt.statusBarsPadding(modifierBase), 1.0F), 10), 36), 2, Shapes.circle,
+            Modifier backModifier = BackgroundKt.background(CommonUtils.clickableWithLabelDefaults(DrawModifiers.shadow(SizeModifiers.size(ExtensionsKt.padding(ModifierKt.alpha(ExtensionsKt.statusBarsPadding(modifierBase), 1.0F), 10), 36), 2, Shapes.circle,
                     28), null, 0L, false, (Function0) onBackRef.getValue(), 15), Colors.lightColor, rectangle);
             ImageSource iconPolicy = BoxKt.boxPolicy(Alignment.center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -734,7 +734,7 @@ public abstract class ShareScreensKt {
                 boolean clickChanged = (viewModelDirty > 32 && composer.changed(viewModel) || (dirty & 0x30) == 32) | composer.changedInstance(scope);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new LambdaDispatcher2(27, viewModel, scope);
+                    clickValue = new app.ui.compose.LambdaDispatcher(27, viewModel, scope);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function1 onMapClick = (Function1) clickValue;
@@ -908,14 +908,14 @@ public abstract class ShareScreensKt {
             if (sourceValue == empty) {
                 ValueRef sourceRef = new ValueRef();
                 sourceValue = sourceRef;
-                sourceRef.value = CompositionSource.Unknown;
+                sourceRef.a = CompositionSource.Unknown;
                 composer.updateRememberedValue(sourceValue);
             }
             ValueRef compositionSource = (ValueRef) sourceValue;
             MutableHolder layoutTrigger;
             ValueRef layoutSource;
             MotionLayouts.motionLayout(startSet, endSet, progress, false, false, false, fillMaxSize, layoutTrigger = contentTrigger, layoutSource = compositionSource, motionFlag,
-                    ComposableLambdas.rememberLambda(284503157, new FootprintCardContent(layoutTrigger, motionFlag, layoutSource, userInfo, onArticle, onDeleteState, onReNoteState, expanded, textStyle, bottomPadding), composer), composer, 805330998);
+                    ComposableLambdas.rememberLambda(284503157, new ProfileContent(layoutTrigger, motionFlag, layoutSource, userInfo, onArticle, onDeleteState, onReNoteState, expanded, textStyle, bottomPadding), composer), composer, 805330998);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import app.diary.LayoutLambda;
 import app.graph.AuxRouteA;
 import app.graph.AuxRouteB;
 import app.graph.PhotoDetail;
-import app.journey2.JourneyDestination;
 import app.journey2.MarkEditViewModel;
 import app.ui.dialog.DialogState;
 import app.ui.dialog.SharedLongStore;
@@ -179,7 +178,7 @@ public final class ActionLambda2 implements wo.a_2 {
                         savedStateHandle4.d(markEditViewModel.getPhotos().indexOf(uri2), "index");
                     }
                 }
-                navController.c(new PhotoDetail(true), JourneyDestination.INSTANCE);
+                navController.c(new PhotoDetail(true), LayoutLambda.navigateForward);
                 return ho.y_2.a;
             }
             case 7: {

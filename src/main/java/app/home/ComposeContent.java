@@ -592,7 +592,7 @@ public final class ComposeContent implements wo.f_2 {
                         boolean clickInvalid = composer.h(navController) | composer.f(itemsState) | composer.f(viewModel);
                         Object clickValue = composer.P();
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new lj.l1_2(1, navController, viewModel, itemsState);
+                            clickValue = new app.journey3.ActionRunnable(1, navController, viewModel, itemsState);
                             composer.n0(clickValue);
                         }
                         x0.r1_2.a(menuIcon, null, app.util3.CommonUtils.clickableWithLabelDefaults(iconModifier, "plan", 200L, false, (wo.a_2) clickValue, 4), tint,
@@ -707,7 +707,7 @@ public final class ComposeContent implements wo.f_2 {
                             boolean clickInvalid = composer.f(onSelect) | composer.f(option);
                             Object clickValue = composer.P();
                             if (clickInvalid || clickValue == empty) {
-                                clickValue = new lj.l1_2(15, expandedState, option, onSelect);
+                                clickValue = new app.journey3.ActionRunnable(15, expandedState, option, onSelect);
                                 composer.n0(clickValue);
                             }
                             x0.k.b((wo.a_2) clickValue, null, false, null, m1.k.c(1264404095, new x_2(option, 1), composer),

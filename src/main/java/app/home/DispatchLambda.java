@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.ui.compose.CallbackLambda;
 import app.ui.compose.FloatPredicate;
-import app.ui.compose.LaunchedAction;
+import app.ui.compose.TrackSuspendLambda;
 
 import com.iq.zuji.worker.TrackWorker;
 import com.iq.zuji.bean.MarkBean;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.motion.ScreenModel;
+import app.motion.MotionViewModel2;
 
 import app.journey3.IndexedItemMapper;
 
@@ -74,27 +74,27 @@ public final class DispatchLambda implements wo.Function1 {
                 app.diary.StateSetters.setIntValue(dialogIndex, 0);
                 // Work is launched only on confirmation.
                 if (confirmed) {
-                    jp.d0_2.launch$default(scope, jp.o0_2.a, null, new LaunchedAction(state, scope, navController, null, 14), 2);
+                    jp.d0_2.launch$default(scope, jp.o0_2.a, null, new TrackSuspendLambda(state, scope, navController, null, 14), 2);
                 }
                 return unit;
             }
             case 2: {
-                app.diary.ListScreenModel model = (app.diary.ListScreenModel) this.f$0;
+                app.diary.DiaryViewModel model = (app.diary.DiaryViewModel) this.f$0;
                 e2_2 host = (e2_2) this.f$1;
                 c.n_2 launcher = (c.n_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                HeaderItemContent header = new HeaderItemContent(3, host, model, launcher);
+                ComposeContent header = new ComposeContent(3, host, model, launcher);
                 // The fixed "add" key puts the header first. It must not equal any key the item
                 // mapper produces.
                 e0.LazyListScope.item$default(listScope, "add", null, new m1.ComposableLambdaImpl(header, true, -434475672), 2);
-                List list = model.getItems();
+                List list = model.getPhotos();
                 app.diary.KeySelector selector = new app.diary.KeySelector(1);
                 int size = list.size();
                 app.checklist.ItemKeyMapper keys = new app.checklist.ItemKeyMapper(5, selector, list);
                 ItemContentType types = new ItemContentType(2, list);
-                ListItemContent content = new ListItemContent(list, navController, model, 2);
+                TimelineItemLambda content = new TimelineItemLambda(list, navController, model, 2);
                 listScope.items(size, keys, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
@@ -190,32 +190,32 @@ public final class DispatchLambda implements wo.Function1 {
                 // As in case 1, the index is reset first so the dialog closes whatever the answer.
                 dialogIndex.setIntValue(0);
                 if (confirmed) {
-                    jp.d0_2.launch$default(scope, jp.o0_2.a, null, new LaunchedAction(bean, scope, navController, null, 26), 2);
+                    jp.d0_2.launch$default(scope, jp.o0_2.a, null, new TrackSuspendLambda(bean, scope, navController, null, 26), 2);
                 }
                 return unit;
             }
             case 7: {
-                app.journey2.ListScreenModel model = (app.journey2.ListScreenModel) this.f$0;
+                app.journey2.MarkEditViewModel model = (app.journey2.MarkEditViewModel) this.f$0;
                 e2_2 host = (e2_2) this.f$1;
                 c.n_2 launcher = (c.n_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                HeaderItemContent header = new HeaderItemContent(5, host, model, launcher);
+                ComposeContent header = new ComposeContent(5, host, model, launcher);
                 // Same layout as case 2: a fixed "add" header, then keyed items from the model.
                 e0.LazyListScope.item$default(listScope, "add", null, new m1.ComposableLambdaImpl(header, true, 755543476), 2);
-                List list = model.getItems();
+                List list = model.getPhotos();
                 app.journey2.KeySelector selector = new app.journey2.KeySelector(6);
                 int size = list.size();
                 app.checklist.ItemKeyMapper keys = new app.checklist.ItemKeyMapper(10, selector, list);
                 ItemContentType types = new ItemContentType(3, list);
-                ListItemContent content = new ListItemContent(list, navController, model, 3);
+                TimelineItemLambda content = new TimelineItemLambda(list, navController, model, 3);
                 listScope.items(size, keys, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
             case 8: {
                 State itemsState = (State) this.f$2;
-                ScreenModel model = (ScreenModel) this.f$0;
+                MotionViewModel2 model = (MotionViewModel2) this.f$0;
                 app.data.MutableState selected = (app.data.MutableState) this.f$1;
                 app.data.MutableState trailingState = (app.data.MutableState) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
@@ -228,7 +228,7 @@ public final class DispatchLambda implements wo.Function1 {
                 // above.
                 app.checklist.ItemKeyMapper keys = new app.checklist.ItemKeyMapper(16, keySelector, value);
                 app.checklist.ItemKeyMapper types = new app.checklist.ItemKeyMapper(17, typeSelector, value);
-                ListItemContent content = new ListItemContent(5, value, model, selected);
+                TimelineItemLambda content = new TimelineItemLambda(5, value, model, selected);
                 listScope.items(size, keys, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 // The trailing item uses -1 as both key and content type, so no list item may
                 // produce the key -1.
@@ -251,7 +251,7 @@ public final class DispatchLambda implements wo.Function1 {
                     onStatus.invoke("\u65e0\u6743\u9650");
                     result = new app.map2.NoopDisposable();
                 } else {
-                    jp.Job job = jp.d0_2.launch$default(scope, null, null, new app.diary.LaunchedBlock(2, 7, null), 3);
+                    jp.u1_2 job = jp.d0_2.launch$default(scope, null, null, new app.diary.LaunchedBlock(2, 7, null), 3);
                     LocationManager locationManager = context.getSystemService(LocationManager.class);
                     app.map2.SatelliteStatusListener listener = new app.map2.SatelliteStatusListener(onStatus, onUpdate);
                     // A null LocationManager skips registration, but the disposable still receives
@@ -321,15 +321,15 @@ public final class DispatchLambda implements wo.Function1 {
             case 11: {
                 jp.CoroutineScope scope = (jp.CoroutineScope) this.f$1;
                 app.map2.MapViewModel viewModel = (app.map2.MapViewModel) this.f$0;
-                app.map.BaiduMapController controller = (app.map.BaiduMapController) this.f$2;
+                app.heatmap.MapCameraMover controller = (app.heatmap.MapCameraMover) this.f$2;
                 app.data.MutableState state = (app.data.MutableState) this.f$3;
-                xo.Intrinsics.checkNotNullParameter((gc.e_2) obj, "it");
+                xo.Intrinsics.checkNotNullParameter((com.baidu.mapapi.map.BaiduMap) obj, "it");
                 app.media3.LogLevel currentLevel = app.media3.LogConfig.level;
                 if (app.media3.LogLevel.Debug.compareTo(app.media3.LogConfig.level) >= 0) {
                     Log.d("FLog.BaiduMap", "onMapLoaded");
                 }
                 // Map-dependent loading starts only once the map reports it has loaded.
-                jp.d0_2.launch$default(scope, null, null, new app.heatmap.MapLoadTask(viewModel, controller, state, null, 9), 3);
+                jp.d0_2.launch$default(scope, null, null, new app.heatmap.JourneyTask(viewModel, controller, state, null, 9), 3);
                 return unit;
             }
             case 12: {

@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements wo.f_2 {
                 }
                 wo.c_2 sizeCallback = (wo.c_2) remembered10;
                 u.l defaultSpec = w0.q0_2.a;
-                s1.p_2 composedModifier = s1.a_2.a(modifier2, new ActionLambda2(15, positionProvider, sizeCallback));
+                s1.p_2 composedModifier = s1.a_2.a(modifier2, new w0.MagnifierFactory(15, positionProvider, sizeCallback));
                 composer8.p(false);
                 return composedModifier;
             case 12:
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements wo.f_2 {
                 }
                 wo.c_2 sizeCallback2 = (wo.c_2) remembered13;
                 u.l defaultSpec2 = w0.q0_2.a;
-                s1.p_2 composedModifier2 = s1.a_2.a(modifier3, new ActionLambda2(15, positionProvider2, sizeCallback2));
+                s1.p_2 composedModifier2 = s1.a_2.a(modifier3, new w0.MagnifierFactory(15, positionProvider2, sizeCallback2));
                 composer9.p(false);
                 return composedModifier2;
             case 13:

@@ -158,7 +158,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     // No keys: the back button constraint block is stored once and reused on every
                     // pass.
                     if (objP == ComposerEmpty2.empty) {
-                        objP = PlanConstraints.backButtonBlock;
+                        objP = NavigationConstraints.CONSTRAIN_TOP;
                         composer.updateRememberedValue(objP);
                     }
                     Function1 backBlock = (Function1) objP;
@@ -174,14 +174,14 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zF = composer.changed(backRef) | composer.changed(formRef);
                     Object objP2 = composer.rememberedValue();
                     if (zF || objP2 == ComposerEmpty2.empty) {
-                        objP2 = new RelativeConstraint(backRef, formRef, 0);
+                        objP2 = new ConstraintBlock(backRef, formRef, 0);
                         composer.updateRememberedValue(objP2);
                     }
                     TextKt.Text("智能行程规划", ConstraintSetBuilder.constrainAs(modifierCompanion, titleRef, (Function1) objP2), 0L, titleSize, bold, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260012);
                     boolean zF2 = composer.changed(backRef);
                     Object objP3 = composer.rememberedValue();
                     if (zF2 || objP3 == ComposerEmpty2.empty) {
-                        objP3 = new RefConstraint(backRef, 2);
+                        objP3 = new ConstraintLambda(backRef, 2);
                         composer.updateRememberedValue(objP3);
                     }
                     // The form column hangs off the back button reference and gets 28 of
@@ -406,7 +406,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     Object objP10 = composer2.rememberedValue();
                     // No keys: the title block is stored once.
                     if (objP10 == ComposerEmpty2.empty) {
-                        objP10 = NavigationConstraints.titleBlock;
+                        objP10 = NavigationConstraints.CONSTRAIN_TOP;
                         composer2.updateRememberedValue(objP10);
                     }
                     LabelText.text("读取照片位置信息", ConstraintSetBuilder.constrainAs(ModifierCompanion.INSTANCE, titleRef2, (Function1) objP10), jE, jK3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
@@ -427,7 +427,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     SwitchColors switchColors = ColorStateRemember.switchColors(ColorUtils.color(4280015755L), composer2, 1022);
                     Object objP12 = composer2.rememberedValue();
                     if (objP12 == ComposerEmpty2.empty) {
-                        objP12 = NavigationConstraints.switchBlock;
+                        objP12 = NavigationConstraints.CONSTRAIN_BOTTOM;
                         composer2.updateRememberedValue(objP12);
                     }
                     Modifier2 switchModifier = ConstraintSetBuilder.constrainAs(ModifierCompanion.INSTANCE, switchRef, (Function1) objP12);
@@ -449,7 +449,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     // The hint is placed against both the title and the toggle, so it is rebuilt
                     // when either reference changes.
                     if (zF5 || objP14 == ComposerEmpty2.empty) {
-                        objP14 = new RelativeConstraint(titleRef2, switchRef, 2);
+                        objP14 = new ConstraintBlock(titleRef2, switchRef, 2);
                         composer2.updateRememberedValue(objP14);
                     }
                     LabelText.text("开启后会读取照片/视频的位置信息，位置信息只用于展示照片/视频在地图上，也不会储存或者记录您的照片", ConstraintSetBuilder.constrainAs(ModifierCompanion.INSTANCE, hintRef, (Function1) objP14), jE2, jK4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
@@ -488,7 +488,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     TextStyle2 inputStyle = TextStyle2.copy(largeStyle, j3, AppRuntime.sp(54), null, null, 0L, null, 3, 0L, null, null, 16744444);
                     Object objP15 = composer3.rememberedValue();
                     if (objP15 == ComposerEmpty2.empty) {
-                        objP15 = ConstraintBlocks.inputBlock;
+                        objP15 = ConstraintBlocks.ConstraintStart;
                         composer3.updateRememberedValue(objP15);
                     }
                     Modifier2 inputModifier = ConstraintSetBuilder.constrainAs(ModifierCompanion.INSTANCE, inputRef, (Function1) objP15);
@@ -521,7 +521,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zF8 = composer3.changed(inputRef);
                     Object objP18 = composer3.rememberedValue();
                     if (zF8 || objP18 == ComposerEmpty2.empty) {
-                        objP18 = new RefConstraint(inputRef, 9);
+                        objP18 = new ConstraintLambda(inputRef, 9);
                         composer3.updateRememberedValue(objP18);
                     }
                     LabelText.text("公里", ConstraintSetBuilder.constrainAs(ModifierCompanion.INSTANCE, unitRef, (Function1) objP18), j3, jK5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
@@ -529,7 +529,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zF9 = composer3.changed(inputRef);
                     Object objP19 = composer3.rememberedValue();
                     if (zF9 || objP19 == ComposerEmpty2.empty) {
-                        objP19 = new RefConstraint(inputRef, 10);
+                        objP19 = new ConstraintLambda(inputRef, 10);
                         composer3.updateRememberedValue(objP19);
                     }
                     ExtensionsKt.spacer(composer3, ConstraintSetBuilder.constrainAs(lineModifier, lineRef, (Function1) objP19));

@@ -6,7 +6,7 @@ import app.calendar.CalendarViewModel
 import app.calendar.FootprintAction
 import app.calendar.HomeScreensKt
 import app.calendar.LazyListBuilder
-import app.calendar.SortingItemContent
+import app.calendar.ListItemContent as SortingItemContent
 import app.calendar.TrackTaskCoroutine
 import app.calendar.TrackingAction
 import app.checklist2.SortingItem
@@ -16,7 +16,6 @@ import app.motion.TaskRunnable
 import app.motion.TrackSummaryContent
 import app.theme.TextStyles
 import app.theme.ThemeColors
-import app.theme.TypeColorsHolder
 import app.theme.TypeSizes
 import app.ui.compose.ga_2
 import app.ui.compose.i2_2
@@ -458,7 +457,7 @@ class ScreenContent(
                     }
                     mq.g_2.a(modifier, mapState, properties, uiSettings, null, null, rememberRead3 as wo.e_2, null, null, null, null, null, null, m1.k.c(-1518962476, ListItemContent(11, viewModel, context), composer), composer, 576, 3072, 8112)
                     val backIcon = da.g_2.y(R.drawable.ic_arrow_back_white_24, 0, composer)
-                    val iconTint = TypeColorsHolder.iconTint
+                    val iconTint = ThemeColors.textPrimary
                     val barsModifier = c0.e_2.H(companion)
                     // The same 8f is used for the padding inside the clickable and the padding
                     // around it.
@@ -550,7 +549,7 @@ class ScreenContent(
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
                     // Masking with 0xe forwards the receiver's change bits (1 to 3) unchanged, and
                     // 0x180000 is ORed in on top.
-                    zf.e_2.b(itemScope, reorderState, item.id, null, false, null, m1.k.c(1532678809, SortingItemContent(3, onChange, onDelete, item), composer), composer, (changed and 0xe) or 0x180000)
+                    zf.e_2.b(itemScope, reorderState, item.key, null, false, null, m1.k.c(1532678809, SortingItemContent(3, onChange, onDelete, item), composer), composer, (changed and 0xe) or 0x180000)
                 } else {
                     composer.V()
                 }

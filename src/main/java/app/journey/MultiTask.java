@@ -10,7 +10,7 @@ import app.net.HttpUtils;
 
 import app.flow.BranchingSuspendLambda;
 
-import a4.StatusLine;
+import e0.StatusLine;
 
 import an.InviteAction;
 
@@ -28,7 +28,7 @@ import app.backpress.LauncherAdapter;
 import app.checklist.ContinuationTask;
 
 import account.cancel.LoginEvent;
-import account.cancel.LoginViewModel;
+import account.cancel.CancelAccountViewModel;
 
 import com.iq.zuji.bean.ChecklistBean;
 import com.iq.zuji.bean.DailyBean;
@@ -164,9 +164,9 @@ import app.core3.CloseHelper;
 
 import app.media3.AuthSession;
 
-import app.graph.LocationRoute;
+import app.graph.GraphRouteSerializer;
 import app.graph.PhotoDetail;
-import app.graph.TripPlanRoute;
+import app.graph.PlanSerializersHolder5;
 
 /**
  * Function0 whose three untyped slots mean something different for each kind; a mismatched object
@@ -259,7 +259,7 @@ public final class MultiTask implements Function0 {
                 break;
             }
             case 2: {
-                LoginViewModel loginViewModel = (LoginViewModel) this.first;
+                CancelAccountViewModel loginViewModel = (CancelAccountViewModel) this.first;
                 Lifecycle lifecycle = (Lifecycle) this.third;
                 // A positive counter steps back inside the login flow; zero or less leaves the
                 // screen.
@@ -391,7 +391,7 @@ public final class MultiTask implements Function0 {
                 // Read only after setOffset, so any cursor change made there is included.
                 int cursor = ln.cursor;
                 Integer nodeId = null;
-                List result = HttpUtils.collectLayoutNodes(ln, null, cursor, null);
+                List result = HttpUtils.collectWriterPath(ln, null, cursor, null);
                 LayoutEntry first2 = (LayoutEntry) ListsKt.firstOrNull(result);
                 if (first2 != null) {
                     nodeId = first2.id;
@@ -431,7 +431,7 @@ public final class MultiTask implements Function0 {
                 ListFetcher lf = (ListFetcher) this.first;
                 ListSource ls = (ListSource) this.second;
                 ListParams lp = (ListParams) this.third;
-                SdkUtils sdk = lf.sdk;
+                SdkUtils sdk = (SdkUtils) lf.sdk;
                 // lf.sdk must already be set, or this throws.
                 Intrinsics.checkNotNull(sdk);
                 List items = ls.items();
@@ -599,7 +599,7 @@ public final class MultiTask implements Function0 {
                     }
                 }
                 if (n20 != null) {
-                    n20.navigate(LocationRoute.INSTANCE, new NavigateOptions(0));
+                    n20.navigate(GraphRouteSerializer.INSTANCE, new NavigateOptions(0));
                 }
                 break;
             }
@@ -681,7 +681,7 @@ public final class MultiTask implements Function0 {
                     ChecklistBean itinerary = (ChecklistBean) target;
                     jvm29.handleIntent(new EditChecklistAction(itinerary));
                 } else if (navLifecycle != null) {
-                    MutableStateFlow flow = (MutableStateFlow) jvm29.itineraryList.flow;
+                    MutableStateFlow flow = (MutableStateFlow) jvm29.itineraryList.a;
                     Iterable<JourneyItem> fullList = (Iterable<JourneyItem>) flow.getValue();
 
                     // Keeps only JourneyBean items, in list order.
@@ -695,7 +695,7 @@ public final class MultiTask implements Function0 {
                         }
                     }
 
-                    MutableStateFlow stateFlow = (MutableStateFlow) jvm29.routeList.flow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) jvm29.routeList.a;
                     List<Integer> routeList = (List<Integer>) stateFlow.getValue();
                     ListIterator<Integer> iterDesc = routeList.listIterator(routeList.size());
 
@@ -720,7 +720,7 @@ public final class MultiTask implements Function0 {
                         }
                     }
 
-                    navLifecycle.navigate(TripPlanRoute.INSTANCE, new NavigateOptions(11));
+                    navLifecycle.navigate(PlanSerializersHolder5.INSTANCE, new NavigateOptions(11));
                 }
                 break;
             }

@@ -56,7 +56,7 @@ import app.graph.PlanSerializersHolder13;
 import app.graph.MotionStatistics;
 import app.graph.SerializerHolderZ0;
 import app.graph.MotionShareRoute;
-import app.graph.MotionStatistics;
+import app.graph.SerializerHolderY0;
 import app.graph.SerializerHolderX0;
 import app.graph.MotionsRoute;
 import app.graph.NavDisposable;
@@ -364,7 +364,7 @@ public final class RouteFactory implements Function1 {
           DestinationComposable shareScreen = new DestinationComposable(navController, 0);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionShareRoute.class), null, null, null, null, new ComposableLambda(shareScreen, true, 114813417));
           DestinationComposable statisticsScreen = new DestinationComposable(navController, 1);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(MotionStatistics.class), null, null, null, null, new ComposableLambda(statisticsScreen, true, 560350728));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderY0.class), null, null, null, null, new ComposableLambda(statisticsScreen, true, 560350728));
           break;
         }
       case 18:

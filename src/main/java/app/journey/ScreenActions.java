@@ -22,7 +22,7 @@ import app.context.AppContextProvider;
 import core.KeyedEntry;
 import core.UnitResult;
 
-import dialog.DialogNavLambda;
+import app.graph.SerializerHolderY0;
 
 import app.diary.DiaryUiKt;
 
@@ -57,7 +57,7 @@ import material.Texts;
 
 import measure.ImageSource;
 
-import misc.AppUtils;
+
 
 import app.motion.Target;
 
@@ -79,10 +79,10 @@ import app.profile.NavigationLambda;
 
 import resources.ResourceLoader;
 
-import routes.MotionMapRoute;
+import app.graph.PlanSerializersHolder13;
 import app.graph.MotionShareRoute;
-import routes.MotionStartRoute;
-import routes.RouteOptionsLambda;
+import app.graph.ActionHandler;
+
 import app.graph.ScaffoldHostKt;
 
 import runtime.ComposeRuntime;
@@ -91,7 +91,7 @@ import app.data.ComposerEmpty;
 import runtime.LocalValuesMap;
 import runtime.UiComposer;
 
-import screens.MainScreens;
+
 
 import app.media3.AuthSession;
 
@@ -162,7 +162,7 @@ public final class ScreenActions implements Callback2 {
                 String valueOf = String.valueOf(AuthSession.getUserId());
                 entryArr[1] = new KeyedEntry("UID", valueOf);
                 MobclickAgent.b(application, "Function", MapOps.mapOf(entryArr));
-                this.eventSink.navigate(MotionStartRoute.INSTANCE, new SwitchLambda(22));
+                this.eventSink.navigate(PlanSerializersHolder13.INSTANCE, new SwitchLambda(22));
                 return UnitResult.INSTANCE;
             case 1:
                 // In this and the similar screen branches, the flag Integer is unboxed but not
@@ -170,7 +170,7 @@ public final class ScreenActions implements Callback2 {
                 // constant 1.
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.content(this.eventSink, composer, ComposeRuntime.updateChangedFlags(1));
+                ScreenComposables.AboutScreen(this.eventSink, composer, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 2:
                 UiComposer composer2 = (UiComposer) obj;
@@ -205,7 +205,7 @@ public final class ScreenActions implements Callback2 {
             case 8:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.showScreen(this.eventSink, composer8, ComposeRuntime.updateChangedFlags(1));
+                ScreenComposables.FaqScreen(this.eventSink, composer8, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 9:
                 UiComposer composer9 = (UiComposer) obj;
@@ -396,7 +396,7 @@ public final class ScreenActions implements Callback2 {
                 // Fills the route template with obj as the Long id and obj2 as the Integer type.
                 // For id 42 and type 3 the route becomes "album_detail/3/42". A null in either
                 // argument throws on unboxing.
-                this.eventSink.navigateTo(StringOps.replace(StringOps.replace("album_detail/{type}/{id}", "{id}", String.valueOf(((Long) obj).longValue())), "{type}", String.valueOf(((Integer) obj2).intValue())), new RouteOptionsLambda(12));
+                this.eventSink.navigateTo(StringOps.replace(StringOps.replace("album_detail/{type}/{id}", "{id}", String.valueOf(((Long) obj).longValue())), "{type}", String.valueOf(((Integer) obj2).intValue())), new ActionHandler(12));
                 return UnitResult.INSTANCE;
             case 24:
                 UiComposer composer23 = (UiComposer) obj;
@@ -422,7 +422,7 @@ public final class ScreenActions implements Callback2 {
                         savedState2.d(Integer.valueOf(mapType.ordinal()), "mapType");
                     }
                 }
-                this.eventSink.navigate(MotionShareRoute.INSTANCE, new DialogNavLambda(18));
+                this.eventSink.navigate(MotionShareRoute.INSTANCE, new app.ui.dialog.NavigationLambda(18));
                 return UnitResult.INSTANCE;
             // Same as branch 25 but opens the motion map route. Any branch value above 25, or a
             // negative one, lands here.
@@ -439,7 +439,7 @@ public final class ScreenActions implements Callback2 {
                         savedState3.d(Integer.valueOf(mapType2.ordinal()), "mapType");
                     }
                 }
-                this.eventSink.navigate(MotionMapRoute.INSTANCE, new DialogNavLambda(19));
+                this.eventSink.navigate(SerializerHolderY0.INSTANCE, new app.ui.dialog.NavigationLambda(19));
                 return UnitResult.INSTANCE;
         }
     }

@@ -58,11 +58,11 @@ public abstract class FootprintComposables {
     public static final m1.f_2 cachedLambdaFour;
 
     static {
-        app.login.ComposableContent content = new app.login.ComposableContent(5);
+        app.login.ToolbarContentLambda content = new app.login.ToolbarContentLambda(5);
         cachedLambdaOne = new m1.f_2(content, false, -1548624213);
-        app.login.ComposableContent content1 = new app.login.ComposableContent(6);
+        app.login.ToolbarContentLambda content1 = new app.login.ToolbarContentLambda(6);
         cachedLambdaTwo = new m1.f_2(content1, false, -140570863);
-        app.login.ComposableContent content3 = new app.login.ComposableContent(7);
+        app.login.ToolbarContentLambda content3 = new app.login.ToolbarContentLambda(7);
         cachedLambdaThree = new m1.f_2(content3, false, 512909313);
         c1.a_2 content4 = new c1.a_2(8);
         cachedLambdaFour = new m1.f_2(content4, false, 777560149);
@@ -1309,7 +1309,7 @@ public abstract class FootprintComposables {
             wo.a_2 onBack = (wo.a_2) backValue;
             // TopBarActions receives context and navController and is drawn at the end of the bar,
             // after the title.
-            app.home.TopBarActions actions = new app.home.TopBarActions(4, composer, context, navController);
+            app.home.ComposeContent actions = new app.home.ComposeContent(4, composer, context, navController);
             long unspecifiedColor = z1.q_2.k_2;
             s1.m_2 base = s1.m_2.b;
             s1.p_2 barModifier = j2_2.b(j2_2.f(c0.e_2.H(unspecifiedColor != 16L
@@ -1477,7 +1477,7 @@ public abstract class FootprintComposables {
             boolean keyboardChanged = composer.f(keyboard);
             Object hideKeyboardValue = composer.P();
             if (keyboardChanged || hideKeyboardValue == empty) {
-                hideKeyboardValue = new app.diary.KeyboardHider(keyboard, 1);
+                hideKeyboardValue = new app.diary.CallbackRunnable((app.zuji.job.e2_2) keyboard, 1);
                 composer.n0(hideKeyboardValue);
             }
             // Taps on the screen background run KeyboardHider with the current keyboard. It is

@@ -21,7 +21,7 @@ class JourneyEditViewModel(val journey: JourneyBean) : ViewModel() {
 
     val isNew = journey.planId == null
 
-    val coverImage =
+    @JvmField val coverImage =
         mutableStateOf(journey.cover)
 
     val location =

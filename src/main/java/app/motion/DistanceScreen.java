@@ -186,7 +186,7 @@ import app.home.MemberDialogs;
 import app.journey.SelectAction;
 import app.journey.ToggleTask;
 import app.notice.NoticeViews;
-import app.tips.TipDialog;
+import sdk.geo.GeoUtils;
 import app.ui.compose.RenderLambda;
 import app.ui.compose.StateAction;
 import android.view.View;
@@ -3532,7 +3532,7 @@ public abstract class DistanceScreen {
                     rememberedTipDismiss = new StateAction(tipVisible, 23);
                     composer.n0(rememberedTipDismiss);
                 }
-                TipDialog.Show((wo.a_2) rememberedTipDismiss, composer, 54);
+                GeoUtils.ComposeDismissDialog(wo.Function0.of((wo.a_2) rememberedTipDismiss), (Composer) composer, 54);
                 composer.p(false);
             } else {
                 composer.c0(27667019);
@@ -3703,7 +3703,7 @@ public abstract class DistanceScreen {
                 objP6 = new RecordEffect(densityScope, lock, mutableHolder2, stepHolder, mapCameraMover, null);
                 composer.updateRememberedValue(objP6);
             }
-            MotionEffect(motionViewModel, (AnimatedBlock) objP6, composer, 6 | i5);
+            DetailPage(motionViewModel, (AnimatedBlock) objP6, composer, 6 | i5);
 
             Painter painterY = PainterResources.painterResource(R.drawable.ic_arrow_back_black_24, 0, composer);
 
@@ -3969,7 +3969,7 @@ public abstract class DistanceScreen {
         }
         RecomposeScope2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.compose.ComposableLambda(modifier, str, str2, alignment3, i10, 3);
+            recomposeScope.block = new TitleSubtitleRestart(modifier, str, str2, alignment3, i10, 3);
         }
     }
 
@@ -5339,7 +5339,7 @@ public abstract class DistanceScreen {
             e1.v_2.H(composer, scope, s2.g_2.f());
             gc.l0_2.p(composer, hashCode, composer, composer, modifier4);
             e1.c1_2 entityState = e1.v_2.n(viewModel.motionState, composer, 0);
-            e1.c1_2 info = e1.v_2.n(viewModel.trackState, composer, 0);
+            e1.c1_2 info = e1.v_2.n(viewModel.chartState, composer, 0);
             int activityType = unwrapEntity(entityState).getType();
             MotionTrackInfo motionTrackInfo = (MotionTrackInfo) info.getValue();
             // 112 is the viewModel slot (16+32+64), so (i & 112) == 32 holds only when that slot

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import app.ui.compose.ContextCoroutine;
+import app.map2.PlanScreenActions;
 import app.backpress.LauncherAdapter;
 import app.codec.AnnotationRange;
 import app.codec.ClickableLinkTarget;
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     Context context = (Context) second;
-                    CoroutineBuilders.launch(scope, null, null, new ContextCoroutine(context, null, 19), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ActionCoroutine(context, null, 19), 3);
                     break;
                 }
             case 10:
@@ -239,7 +239,7 @@ public final class TaskRunnable implements Function0 {
                 {
                     ReportViewModel viewModel = (ReportViewModel) this.first;
                     String text = (String) second;
-                    viewModel.textState.setText(text);
+                    viewModel.textState.setValue(text);
                     break;
                 }
             case 13:
@@ -364,7 +364,7 @@ public final class TaskRunnable implements Function0 {
                     visible.setValue(Boolean.FALSE);
                     // A newly built bean with default field values is handed to the edit action
                     // after the panel is hidden.
-                    ChecklistBean bean = new ChecklistBean(0L, 0, null, null, false, 31, null);
+                    ChecklistBean bean = new ChecklistBean(0L, 0, "", "", false);
                     viewModel.handleIntent(new EditChecklistAction(bean));
                     break;
                 }
@@ -403,7 +403,7 @@ public final class TaskRunnable implements Function0 {
             case 23:
                 {
                     JourneyViewModel viewModel = (JourneyViewModel) this.first;
-                    int groupId = ((ChecklistGroupBean) second).id;
+                    int groupId = ((ChecklistGroupBean) second).type;
                     viewModel.handleIntent(new ToggleChecklistGroup(groupId));
                     break;
                 }
@@ -420,7 +420,7 @@ public final class TaskRunnable implements Function0 {
                         long elapsed = SystemClock.uptimeMillis() - lastTime;
                         // skip taps that come within 150 ms of the stored popup time
                         if (0L > elapsed || elapsed >= 150L) {
-                            selected.set(group.id);
+                            selected.set(group.type);
                         }
                     }
                     return Unit.INSTANCE;
@@ -471,12 +471,12 @@ public final class TaskRunnable implements Function0 {
                 {
                     BillSharingViewModel viewModel = (BillSharingViewModel) this.first;
                     NavigationController navController = (NavigationController) second;
-                    ActionCoroutine onSaved = new ActionCoroutine(navController, 19);
-                    long billId = viewModel.startMillis;
-                    int eventIndex = viewModel.events.get();
+                    PlanScreenActions onSaved = new PlanScreenActions(navController, 19);
+                    long billId = viewModel.primaryId;
+                    int eventIndex = viewModel.selectedIndex.get();
                     // Checks run in order: amount, then payer, then members. Each failure shows a
                     // message and returns Unit without launching the save.
-                    String amountText = StringExtensions.trimStartChar(((EditorValue) viewModel.endDate.getValue()).content.text, '¥');
+                    String amountText = StringExtensions.trimStartChar(viewModel.getMoneyText().getText(), '¥');
                     Intrinsics.checkNotNullParameter(amountText, "<this>");
                     BigDecimal decimal;
                     try {
@@ -509,14 +509,14 @@ public final class TaskRunnable implements Function0 {
                             payerId = null;
                         }
                         if (payerId != null) {
-                            SnapshotList members = viewModel.dragState;
+                            q1.p_2 members = viewModel.items;
                             // The list is pre-sized from the member count, or 10 when the size is
                             // not known.
                             int capacity = CollectionSizes.sizeOrDefault(members, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             ListIterator iterator = members.listIterator();
                             while (true) {
-                                IndexedIterator cursor = (IndexedIterator) iterator;
+                                ListIterator cursor = iterator;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }
@@ -530,13 +530,13 @@ public final class TaskRunnable implements Function0 {
                                 // Only a positive billId is passed as an existing id. 0 or a
                                 // negative value passes null.
                                 Long existingId = billId > 0L ? boxedId : null;
-                                long journeyId = viewModel.endMillis;
+                                long journeyId = viewModel.secondaryId;
                                 long payerValue = payerId;
-                                String remark = (String) viewModel.searchText.getValue();
+                                String remark = (String) viewModel.inputText.getValue();
                                 // The title is trimmed before it is stored in the bean.
-                                String title = StringExtensions.trimText(((EditorValue) viewModel.startDate.getValue()).content.text).toString();
+                                String title = StringExtensions.trimText(viewModel.getStartDate().getText()).toString();
                                 BillBean bean = new BillBean(existingId, eventIndex, journeyId, amount, payerValue, list, remark, title, null,
-                                        null, 768, null);
+                                        null);
                                 Launcher.launch(viewModel, null, new LocController(viewModel, bean, onSaved, null), 3);
                             }
                         } else {

@@ -41,6 +41,11 @@ public interface d_2 extends q3.c_2 {
         scope.record("drawCircle", new z1.q_2(color), radius, center, style);
     }
 
+    /** drawRect(color, topLeft, size) with the default alpha and fill. */
+    default void y(long color, long topLeft, long size) {
+        F(this, color, topLeft, size, 1f, null, 0);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style). */
     static void F(d_2 scope, long color, long topLeft, long size, float alpha, e_2 style, int defaults) {
         scope.record("drawRect", new z1.q_2(color), topLeft, size, alpha, style);

@@ -16,7 +16,4 @@ public class y_2 extends ui.layout.y_2 {
         this.density = density;
         this.constraints = constraints;
     }
-    public float c() {
-        return 0f;
-    }
 }

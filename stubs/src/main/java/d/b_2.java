@@ -20,6 +20,11 @@ public final class b_2 implements registry.Unregistrar {
         }
     }
 
+    /** addCallback(handler) under its shrunk name. */
+    public void a(OnBackPressedCallback handler) {
+        register(handler);
+    }
+
     /** Removes the handler again. */
     @Override
     public void unregister(Object handler) {

@@ -4,4 +4,8 @@ package e1;
 public interface b0_2 {
     /** invalidateAll(). */
     void t();
+
+    /** recordReadOf(value): the stand-in runtime recomposes on state writes, so a read needs no record. */
+    default void A(Object value) {
+    }
 }

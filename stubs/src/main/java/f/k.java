@@ -3,8 +3,16 @@ package f;
 
 public final class k {
     public final int mediaType;
+    /** How many items the picker lets the user choose (PickVisualMediaRequest.maxItems); unlimited by default. */
+    public final int maxItems;
 
     public k(int mediaType) {
+        this(mediaType, Integer.MAX_VALUE);
+    }
+
+    /** PickVisualMediaRequest(mediaType, maxItems). */
+    public k(int mediaType, int maxItems) {
         this.mediaType = mediaType;
+        this.maxItems = maxItems;
     }
 }

@@ -6,6 +6,8 @@ public class o_2 {
     /** The first visible item index and its scroll offset. */
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The main axis of the grid (vertical unless a horizontal grid made it). */
+    public y.Orientation q = y.Orientation.Vertical;
 
     public o_2() {
     }

@@ -8,6 +8,16 @@ import java.util.Map;
 
 /** Values to save by key: restored ones handed in, providers registered; b() collects what to save. */
 public class i1_2 {
+    /** previouslyComposedKeys: the keys of items that left the composition (i: remove). */
+    public final KeySet c = new KeySet();
+
+    /** A set of keys; i removes one. */
+    public static final class KeySet extends java.util.HashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
+    }
+
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<kotlin.jvm.functions.Function0<?>>> providers = new HashMap<>();
 

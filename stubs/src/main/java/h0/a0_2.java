@@ -2,7 +2,7 @@
 package h0;
 
 /** A pager's state: the current page and its offset fraction (d), and the page count (n()). */
-public abstract class a0_2 implements app.scroll.IndexedOffset {
+public abstract class a0_2 implements app.scroll.IndexedOffset, scrolling.ScrollOffset {
     /** The scroll position: c the current page, d the offset fraction of it (-0.5 to 0.5). */
     public static final class Position {
         public final e1.i1_2 c;

@@ -8,6 +8,11 @@ public class v_2 {
         return INSTANCE;
     }
 
+    /** info(tag, message). */
+    public void e(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     public void a(String tag, String message) {
         android.util.Log.d(tag, message);
     }

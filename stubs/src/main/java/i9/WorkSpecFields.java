@@ -2,6 +2,10 @@
 package i9;
 
 public class WorkSpecFields {
+    /** The work spec id. */
+    public String a;
+    /** The generation of the spec. */
+    public int generation;
     public String c;
     public boolean q;
 }

@@ -9,11 +9,18 @@ package j5;
 public class a_2 implements wo.e_2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
 
     public a_2(Object first, Object second, Object completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    /** Kinds with three captured values (10 by its caller). */
+    public a_2(Object first, Object second, Object third, Object completion, int kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 

@@ -1,9 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its readable name l0.TextHolder.
+// Stand-in for androidx.compose.foundation.text's TextLinkScope (the text and the annotators that restyle it) under its readable name l0.TextHolder.
 package l0;
 
 public class TextHolder {
-    public java.lang.String text;
-    public q1.SnapshotList transforms;
+    /** The text as last annotated. */
+    public app.codec.StyledText text;
+    /** The annotators, each a function of a TextTransformScope. */
+    public q1.SnapshotList transforms = new q1.SnapshotList();
+
     public TextHolder() {
     }
 }

@@ -2,6 +2,16 @@
 package material;
 
 public class ScaffoldState extends x0.z_2 implements app.widgets.SheetController {
+    /** bottomSheetState under its readable name (the same state as a). */
+    public material.SheetState sheetState;
+
     public ScaffoldState() {
+    }
+
+    /** BottomSheetScaffoldState(bottomSheetState, snackbarHostState). */
+    public ScaffoldState(material.SheetState sheetState, Object snackbarHostState) {
+        this.a = sheetState;
+        this.sheetState = sheetState;
+        this.b = snackbarHostState;
     }
 }

@@ -131,4 +131,14 @@ public final class g_2 {
     public static rq.RealBufferedSource j(nr.w_2 source) {
         return new rq.RealBufferedSource(okio.Okio.buffer(source));
     }
+
+    /** rememberCaptureController(): one capture controller kept at this call position. */
+    public static ao.b_2 R(e1.t_2 composer) {
+        Object value = composer.P();
+        if (value == e1.o_2.a) {
+            value = new ao.b_2();
+            composer.n0(value);
+        }
+        return (ao.b_2) value;
+    }
 }

@@ -33,6 +33,19 @@ public class WorkSpecDao implements workspec.SpecDao {
         return found;
     }
 
+    /** getWorkSpec(id) under its shrunk name: the spec's id, state and generation, or null when there is none. */
+    public synchronized p9.o_2 c(String id) {
+        Spec spec = specs.get(id);
+        if (spec == null) {
+            return null;
+        }
+        p9.o_2 workSpec = new p9.o_2();
+        workSpec.a = spec.id;
+        workSpec.b = spec.state;
+        workSpec.generation = spec.generation;
+        return workSpec;
+    }
+
     @Override
     public synchronized Spec find(String id) {
         return specs.get(id);

@@ -55,6 +55,11 @@ public final class d_2 {
         return (ci.o0_2) state;
     }
 
+    /** rememberMarkerState for a point given as an AMap LatLng (the track points keep theirs so): the same degrees. */
+    public static ci.o0_2 A(com.amap.api.maps.model.LatLng position, Object composer) {
+        return A(new com.baidu.mapapi.model.LatLng(position.latitude, position.longitude), composer);
+    }
+
     /**
      * Marker(state, icon, anchor, alpha, rotate... zIndex, ...): a "Marker" node under the map with its
      * state, icon, packed anchor (x in the high, y in the low 32 bits), rotation and z-index kept as data.

@@ -26,6 +26,11 @@ public abstract class g1_2 implements q3.c_2 {
         placeable.position = offset(x, y);
     }
 
+    /** place(placeable, x, y, zIndex). */
+    public void h(h1_2 placeable, int x, int y, float zIndex) {
+        placeable.position = offset(x, y);
+    }
+
     /** place(placeable, position). */
     public static void k(g1_2 scope, h1_2 placeable, long position) {
         placeable.position = position;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class g1_2 implements e2_2, app.zuji.job.g1_2, app.zuji.job.KeyboardController, app.zuji.job.SoftKeyboardImpl,
-        input.DefaultKeyboardController, platform.TrackSession {
+        input.DefaultKeyboardController, platform.TrackSession, app.zuji.job.TrackSession {
     private final View view;
 
     public g1_2(View view) {

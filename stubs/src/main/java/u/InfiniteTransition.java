@@ -2,6 +2,9 @@
 package u;
 
 public final class InfiniteTransition {
+    /** refreshChildNeeded: set when a child animation's values change. */
+    public final runtime.SnapshotMutableState b = e1.v_2.B(Boolean.TRUE);
+
     public InfiniteTransition() {
     }
 }

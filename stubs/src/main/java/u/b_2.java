@@ -17,6 +17,12 @@ public class b_2 {
         this(0f);
     }
 
+    /** An Animatable over a state made by the caller (app.load.Animatable keeps it typed as its own AnimationState). */
+    protected b_2(j_2 state) {
+        this.c = state;
+        this.e = state.getValue();
+    }
+
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label)$default: converter and threshold play no part here. */
     public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this(initialValue);
@@ -58,6 +64,12 @@ public class b_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default(target, spec, block, defaults) on this animatable, a suspend call for Kotlin callers: same as c above. */
+    public Object c(Object target, Object spec, Object block, int defaults,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return c(this, target, spec, block, (Object) continuation, defaults);
     }
 
     /** snapTo: the value becomes the target at once. */

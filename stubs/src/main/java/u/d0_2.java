@@ -8,7 +8,8 @@ public class d0_2 {
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;
-    public java.lang.Object i;
+    /** The InfiniteTransition this animation state belongs to (its b: refreshChildNeeded). */
+    public u.InfiniteTransition i;
     public d0_2() {
     }
 }

@@ -4,7 +4,7 @@ package v7;
 
 import android.content.Context;
 
-public final class b0_2 extends androidx.navigation.NavHostController {
+public final class b0_2 extends androidx.navigation.NavHostController implements app.state.ForegroundState {
     public b0_2(Context context) {
         super(context);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its shrunk name w0.i1_2 (no text is selected in a run; members are added as callers need them).
 package w0;
 
-public class i1_2 {
+public class i1_2 implements textselection.RouteState {
     /** offsetMapping. */
     public i3.q_2 b = new i3.q_2();
     /** state of the field (its layout), null until the field is laid out. */
@@ -37,5 +37,26 @@ public class i1_2 {
 
     /** cut(): nothing is selected in a run, so nothing is cut. */
     public void cut() {
+    }
+
+    /** Whether the floating toolbar shows (a run shows none; the flag is kept). */
+    public boolean showFloatingToolbar;
+    /** The handle state (l0.i0_2: None, Selection, Cursor), None at first. */
+    public Object handleState = l0.i0_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
+    public void h(boolean showFloatingToolbar) {
+        this.handleState = l0.i0_2.Selection;
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    /** setShowFloatingToolbar(show). */
+    public void t(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** setHandleState(state). */
+    public void q(Object state) {
+        this.handleState = state;
     }
 }

@@ -2,8 +2,9 @@
 package w3;
 
 public class c_2 {
-    public static java.lang.Object Content;
-    public static java.lang.Object Unknown;
+    /** CompositionSource.Content and CompositionSource.Unknown: two distinct values. */
+    public static java.lang.Object Content = new c_2();
+    public static java.lang.Object Unknown = new c_2();
     public c_2() {
     }
 }

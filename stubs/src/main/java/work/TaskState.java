@@ -4,6 +4,11 @@ package work;
 public enum TaskState {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
+    /** isFinished under its shrunk name. */
+    public boolean a() {
+        return isFinished();
+    }
+
     public boolean isFinished() {
         return this == SUCCEEDED || this == FAILED || this == CANCELLED;
     }

@@ -2,7 +2,8 @@
 package x0;
 
 public class z_2 {
-    public java.lang.Object a;
+    /** bottomSheetState. */
+    public material.SheetState a;
     public java.lang.Object b;
     public z_2() {
     }

@@ -2,4 +2,6 @@
 package x1;
 
 public interface Settable {
+    /** Turns the holder on or off. */
+    void setEnabled(boolean enabled);
 }

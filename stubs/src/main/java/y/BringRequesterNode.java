@@ -1,11 +1,13 @@
 // Stand-in for a class of androidx.compose.foundation.gestures (named by its uses) under its readable name y.BringRequesterNode.
 package y;
 
-public class BringRequesterNode {
-    public java.lang.Object size;
+public abstract class BringRequesterNode {
+    /** The node's size (a packed IntSize). */
+    public long size;
+
     public BringRequesterNode() {
     }
-    public java.lang.Object calculateOffset(y1.PreferenceKey p0, java.lang.Object p1, long p2) {
-        return null;
-    }
+
+    /** The offset (a packed Offset) that brings the rectangle into view in a container of the given size. */
+    public abstract long calculateOffset(y1.PreferenceKey rect, long size, long defaults);
 }

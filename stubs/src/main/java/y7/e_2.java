@@ -13,4 +13,9 @@ public class e_2 {
     public final ArrayDeque<Object> f = new ArrayDeque<>();
     /** The host's lifecycle state. */
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the entry goes on top of the back stack. */
+    public void addEntryToBackStack(Object node, android.os.Bundle args, Object entry, java.util.List<?> restoredEntries) {
+        f.addLast(entry);
+    }
 }

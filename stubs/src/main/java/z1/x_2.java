@@ -6,6 +6,11 @@ import s1.ModifierElement;
 import s1.p_2;
 
 public abstract class x_2 {
+    /** drawOutline(outline, color) on a draw scope. */
+    public static void m(b2.d_2 scope, x_2 outline, Object color) {
+        scope.record("drawOutline", outline, color);
+    }
+
     /** RectangleShape. */
     public static final h0_2 b = new RectangleShape();
 

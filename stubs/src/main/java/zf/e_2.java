@@ -5,6 +5,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** androidx.work's WorkSpecKt.generationalId(spec): the spec's id and generation. */
+    public static p9.i_2 o(p9.o_2 spec) {
+        return new p9.i_2(spec.a, spec.generation);
+    }
+
+    /** generationalId of the spec a worker runs. */
+    public static p9.i_2 o(i9.WorkSpecFields spec) {
+        return new p9.i_2(spec.a, spec.generation);
+    }
+
     /**
      * ReorderableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content): a node
      * holding the item's content, run in the item's qr.l scope with isDragging false.

@@ -441,13 +441,13 @@ public final class LambdaDispatcher implements wo.c_2 {
                 // capturedA = (dj.l1_2) onUpdatePrompt
                 // capturedB = (e1.c1_2) aiOptionsBean
                 {
-                    dj.l1_2 onUpdatePrompt = (dj.l1_2) capturedA;
+                    app.home.OptionsViewModel onUpdatePrompt = (app.home.OptionsViewModel) capturedA;
                     e1.b3_2 aiOptionsBean = (e1.c1_2) capturedB;
 
                     int tokens = (Integer) p;
                     // Mask 27 (binary 11011) keeps the defaults of every copy argument except the
                     // third, so only the token count changes.
-                    onUpdatePrompt.g(((AIOptionsBean) aiOptionsBean.getValue()).copy(((AIOptionsBean) aiOptionsBean.getValue()).origin, ((AIOptionsBean) aiOptionsBean.getValue()).destination, tokens, ((AIOptionsBean) aiOptionsBean.getValue()).type, ((AIOptionsBean) aiOptionsBean.getValue()).preferences));
+                    onUpdatePrompt.updateOptions(((AIOptionsBean) aiOptionsBean.getValue()).copy(((AIOptionsBean) aiOptionsBean.getValue()).origin, ((AIOptionsBean) aiOptionsBean.getValue()).destination, tokens, ((AIOptionsBean) aiOptionsBean.getValue()).type, ((AIOptionsBean) aiOptionsBean.getValue()).preferences));
                     return ho.y_2.a;
                 }
             case 18:

@@ -20,7 +20,7 @@ import app.selection.DragGestures;
 import app.selection.DragNode;
 import app.task2.ContextMenuHost;
 import app.text.TextSelection;
-import app.timer.DelayedUpdate;
+import app.timer.PointerInputLambda;
 import app.widget.IndicationState;
 import app.widget.PressBlock;
 import app.widget.PressCallback;
@@ -97,7 +97,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // Bound reference to ContextMenuHost.tryShowContextMenu on the target, called
                 // through DelayedUpdate.
                 MethodReference methodReference = new MethodReference(1, (ContextMenuHost) obj, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 3);
-                Object menuResult = PointerGestures.awaitGestures(scope, new DelayedUpdate(0, null, methodReference), continuation);
+                Object menuResult = PointerGestures.awaitGestures(scope, new PointerInputLambda(0, null, methodReference), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The gesture result is dropped; only the suspended marker is kept.
                 if (menuResult != coroutineSingletons) {

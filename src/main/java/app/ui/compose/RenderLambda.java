@@ -41,7 +41,7 @@ import java.time.LocalDate;
 import java.util.List;
 import lang.Unit;
 import layout.ImageSource;
-import lifecycles.Lifecycle;
+import app.ui2.ThemeHolder;
 import material.PlaceholderState;
 import material.ScaffoldState;
 import material.Scaffolds;
@@ -208,7 +208,7 @@ public final class RenderLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // Most cases set bit 0 of the stored flags before calling changedFlags; case 15
                 // instead sets it after the conversion.
-                AnimationSpecs.themedBlock(theme, modifier, content, composer, ComposerKt.changedFlags(this.flags | 1));
+                app.ui2.ColorStateRemember.show(theme, modifier, content, composer, ComposerKt.changedFlags(this.flags | 1));
                 break;
             }
             case 2: {
@@ -223,7 +223,7 @@ public final class RenderLambda implements Function2 {
             case 3: {
                 Function0 onDismiss = (Function0) this.second;
                 String title = (String) this.first;
-                MoreAction[] actions = (MoreAction[]) this.third;
+                app.diary.SheetOption[] actions = (app.diary.SheetOption[]) this.third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 DiaryUiKt.ActionSheet(onDismiss, title, actions, composer, ComposerKt.changedFlags(this.flags | 1));
@@ -537,7 +537,7 @@ public final class RenderLambda implements Function2 {
                 Function2 itemContent = (Function2) this.third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DialogComposables.OptionList(items, title, itemContent, composer, ComposerKt.changedFlags(this.flags | 1));
+                DialogComposables.requestPermissions(items, title, itemContent, composer, ComposerKt.changedFlags(this.flags | 1));
                 break;
             }
             case 25: {

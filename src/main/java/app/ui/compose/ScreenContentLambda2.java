@@ -495,22 +495,22 @@ public final class ScreenContentLambda2 implements wo.e_2 {
         switch (kind) {
             case 0:
                 {
-                    EntryContent entryContent = (EntryContent) firstValue;
-                    items.ListEntry entry = (items.ListEntry) secondValue;
+                    ContentScaffold entryContent = (ContentScaffold) firstValue;
+                    jl.e_2 entry = (jl.e_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
                     // As in the other delegating cases, the cast on `param2` above only rejects a
                     // non-Integer, and a fixed M(1) is passed on.
-                    entryContent.render(entry, composer, e1.v_2.M(1));
+                    entryContent.drawContent(entry, composer, e1.v_2.M(1));
                     return unit;
                 }
             case 1:
                 {
-                    PageContent pageContent = (PageContent) firstValue;
-                    PageState pageState = (PageState) secondValue;
+                    ModalSheetHost pageContent = (ModalSheetHost) firstValue;
+                    ModelHolder pageState = (ModelHolder) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    pageContent.render(pageState, composer, e1.v_2.M(1));
+                    pageContent.SheetContent(pageState, (app.data.Composer) composer, e1.v_2.M(1));
                     return unit;
                 }
             case 2:
@@ -841,7 +841,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
             case 8:
                 {
                     d3.g_2 text = (d3.g_2) firstValue;
-                    detail.DetailItem item = (detail.DetailItem) secondValue;
+                    yh.x_2 item = (yh.x_2) secondValue;
                     e1.t_2 composer = (e1.t_2) param1;
                     int changed = (Integer) param2;
                     ho.y_2 result;
@@ -913,7 +913,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         // lambda captures `text` and `item` along with the tracker, scope and
                         // invalidator.
                         q2.z_2.a(a3.r_2.b(fillMaxSize, false, (wo.c_2) semanticsHolder),
-                                m1.k.c(1200550679, new plan.ConstraintContent(contentTracker, layoutScope, invalidate, text, item, 2), composer), measurePolicy, composer, 48);
+                                m1.k.c(1200550679, new app.home.AiPlanPageContent((app.data.MutableHolder) contentTracker, (app.animation.sequence.SequenceState) (Object) layoutScope, app.functions.Function0.of(invalidate), text, item, 2), composer), measurePolicy, composer, 48);
                         composer.p(false);
                     } else {
                         result = unit;
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                             composer.c0(239976089);
                             // The earliest allowed date comes from the view model's limits. A new
                             // value there takes effect only on the next pass through this branch.
-                            LocalDate earliestDate = viewModel.dateLimits.earliest;
+                            LocalDate earliestDate = viewModel.uiState.takenDate;
                             LocalDate selectedDate = (LocalDate) dateState.getValue();
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDateSelected = composer.P();

@@ -37,7 +37,7 @@ import app.ui.compose2.SizeRecorder;
 import app.ui.compose2.UiLambda;
 import app.ui.dialog.DismissDialogState;
 import app.ui.dialog.SheetDialogProperties;
-import com.iq.track.bean.TrackPointEntity;
+import com.iq.zuji.bean.TrackPointEntity;
 import com.iq.zuji.bean.AIPlanBean;
 import com.iq.zuji.bean.JourneyBean;
 
@@ -295,12 +295,12 @@ public final class ScreenLambda implements wo.e_2 {
                 {
                     s1.p_2 modifier = (s1.p_2) fourth;
                     MotionTrackInfo trackInfo = (MotionTrackInfo) first;
-                    ci.i_2 camera = (ci.i_2) second;
-                    ci.w_2 mapSettings = (ci.w_2) third;
-                    bi.b_2 handler = (bi.b_2) fifth;
+                    app.heatmap.MapCameraMover camera = (app.heatmap.MapCameraMover) second;
+                    app.heatmap.MapType mapSettings = (app.heatmap.MapType) third;
+                    app.flow2.StepHolder handler = (app.flow2.StepHolder) fifth;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    MotionTrackUi.TrackDetail(modifier, trackInfo, camera, mapSettings, handler, composer,
+                    MotionTrackUi.TrackMap((app.plan.Modifier2) modifier, trackInfo, camera, mapSettings, handler, (app.data.Composer) composer,
                             e1.v_2.M(25095));
                     return unit;
                 }
@@ -322,10 +322,10 @@ public final class ScreenLambda implements wo.e_2 {
                             // Each point gets its own group keyed by entity.id. That keeps a
                             // marker's state attached to its point when the list is reordered. The
                             // group is closed by p(false) at the end of each iteration.
-                            composer.Z(-1081564655, entity.id);
-                            ci.o0_2 markerState = pb.d_2.A(entity.getLatLng(), composer);
+                            composer.Z(-1081564655, entity.getId());
+                            ci.o0_2 markerState = pb.d_2.A(entity.getLocation(), composer);
                             // The selected point gets its own marker icon.
-                            gc.f_2 icon = (gc.f_2) (selectedId.j() == entity.id
+                            gc.f_2 icon = (gc.f_2) (selectedId.j() == entity.getId()
                                     ? selectedIcon.getValue()
                                     : normalIcon.getValue());
                             // The click handler is rebuilt only when the entity changes. It

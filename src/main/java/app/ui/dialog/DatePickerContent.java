@@ -60,7 +60,7 @@ public final class DatePickerContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The nested copy carries the same four values, so the inner content sees the
                     // same selection, dialog state and handlers as the surface.
-                    p8_2.a(null, CommonUtils.shapeFrom(((c7_2) composer.j(d7_2.a)).e), ((b1.r0_2) composer.j(b1.s0_2.a)).J, 0L, 0.0f, 0.0f, m1.k.c(169146449, new DatePickerContent(this.onConfirm, this.selectedDate, this.dialogState, this.onDateSelected, 1), composer), composer, 12582912, 121);
+                    p8_2.a(null, shapes.TopShape.top(((c7_2) composer.j(d7_2.a)).e), ((b1.r0_2) composer.j(b1.s0_2.a)).J, 0L, 0.0f, 0.0f, m1.k.c(169146449, new DatePickerContent(this.onConfirm, this.selectedDate, this.dialogState, this.onDateSelected, 1), composer), composer, 12582912, 121);
                 } else {
                     composer.V();
                 }

@@ -26,10 +26,10 @@ import app.compose.ComposeLambda;
 import com.iq.base.bean.CaptchaBean;
 import com.iq.zuji.R;
 
-import contents.ContentLambdas;
-import contents.DialogBody;
+import app.wish.NavLambdas;
+import app.wish.WishComposeLambda;
 
-import drawing.ScrimDrawer;
+import app.checklist2.SheetContentRenderer;
 
 import app.data.b3_2;
 import app.data.c1_2;
@@ -39,8 +39,8 @@ import app.data.z1_2;
 
 import gestures.ScaleFitter3;
 
-import handlers.ComposableLambdas;
-import handlers.DraggableHandleLambda;
+import app.checklist.TripPageLambda;
+import app.checklist.ContinuationTask;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -54,7 +54,7 @@ import app.journey3.ClickHandler;
 
 import platform.ActivityUtils;
 
-import rationale.RationaleContent;
+import track.work.ContentEffect;
 
 import app.compose.internal.DismissReference;
 
@@ -86,24 +86,24 @@ public abstract class DialogComposables {
     * showDefaultConfirmDialog and showDefaultButtonDialog render two of them.
     */
    public static final m1.f_2 defaultIconContent;
-   public static final m1.f_2 defaultTitleContent;
+   public static final m1.f_2 loadingContent;
    public static final m1.f_2 defaultConfirmContent;
-   public static final m1.f_2 defaultMessageContent;
+   public static final m1.f_2 dimmedContent;
    public static final m1.f_2 defaultButtonContent;
    public static final m1.f_2 defaultPlaceholderContent;
 
    static {
-      ComposableLambdas iconLambda = new ComposableLambdas(25);
+      TripPageLambda iconLambda = new TripPageLambda(25);
       defaultIconContent = new m1.f_2(iconLambda, false, -528285918);
-      ContentLambdas titleLambda = new ContentLambdas(24);
-      defaultTitleContent = new m1.f_2(titleLambda, false, -1146703743);
-      ContentLambdas confirmLambda = new ContentLambdas(25);
+      NavLambdas titleLambda = new NavLambdas(24);
+      loadingContent = new m1.f_2(titleLambda, false, -1146703743);
+      NavLambdas confirmLambda = new NavLambdas(25);
       defaultConfirmContent = new m1.f_2(confirmLambda, false, 1459224124);
-      ContentLambdas messageLambda = new ContentLambdas(26);
-      defaultMessageContent = new m1.f_2(messageLambda, false, -2010845033);
-      ContentLambdas buttonLambda = new ContentLambdas(27);
+      NavLambdas messageLambda = new NavLambdas(26);
+      dimmedContent = new m1.f_2(messageLambda, false, -2010845033);
+      NavLambdas buttonLambda = new NavLambdas(27);
       defaultButtonContent = new m1.f_2(buttonLambda, false, -885839534);
-      ContentLambdas placeholderLambda = new ContentLambdas(28);
+      NavLambdas placeholderLambda = new NavLambdas(28);
       defaultPlaceholderContent = new m1.f_2(placeholderLambda, false, -1959224841);
    }
 
@@ -149,7 +149,7 @@ public abstract class DialogComposables {
          b3_2 dismissState = e1.v_2.F(onDismissRequest, composer);
          c1_2 outsideClickState = e1.v_2.F(onOutsideClick, composer);
          pb.d_2.a((wo.a_2) dismissState.getValue(), new u3.t_2(dismissOnBackPress, false, null, false, decorFitsSystemWindows, 38),
-               m1.k.c(-476123221, new DialogBody(15, outsideClickState, content), composer), composer, 384, 0);
+               m1.k.c(-476123221, new WishComposeLambda(15, outsideClickState, content), composer), composer, 384, 0);
       } else {
          composer.V();
       }
@@ -975,7 +975,7 @@ public abstract class DialogComposables {
          // permissionState.g() is false.
          if ((Boolean) showRationaleState.getValue() && !permissionState.g()) {
             composer.c0(-1487166162);
-            showPopupContent(m1.k.c(1364255516, new RationaleContent(explanation), composer), composer, 6);
+            showPopupContent(m1.k.c(1364255516, new ContentEffect(explanation), composer), composer, 6);
             composer.p(false);
          } else {
             composer.c0(-1486392557);
@@ -1067,7 +1067,7 @@ public abstract class DialogComposables {
                boolean drawChanged = (sheetDirty == 32 || composer.h(sheetState)) | methodChanged | ((dirty & 0xe) != 4 ? false : colorChanged);
                Object drawValue = composer.P();
                if (drawChanged || drawValue == empty) {
-                  ScrimDrawer scrimDrawer = new ScrimDrawer(hasHalfExpandedState, sheetState, containerColor, 1);
+                  SheetContentRenderer scrimDrawer = new SheetContentRenderer(hasHalfExpandedState, sheetState, containerColor, 1);
                   composer.n0(scrimDrawer);
                   drawValue = scrimDrawer;
                }
@@ -1242,7 +1242,7 @@ public abstract class DialogComposables {
          e1.v_2.f(composer, fling, (wo.e_2) flingEffectValue);
          Object resetValue = composer.P();
          if (resetValue == empty) {
-            resetValue = new DraggableHandleLambda(currentState, null, 14);
+            resetValue = new ContinuationTask(currentState, null, 14);
             composer.n0(resetValue);
          }
          // The reset effect is keyed on model and built once, so it always acts on the first

@@ -85,7 +85,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         for (page in pages) {
             items.addAll(page.data)
         }
-        state.value = PagingData(items, endReached, error, Runnable { loadNext() })
+        state.value = PagingData(items, endReached, error, Runnable { loadNext() }, Runnable { refresh() })
     }
 
     /** The state a source's getRefreshKey reads. */

@@ -9,12 +9,19 @@ public final class PagingData<T> {
     private final boolean endReached;
     private final Throwable error;
     private final Runnable loadMore;
+    private final Runnable refresh;
 
     public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore) {
+        this(items, endReached, error, loadMore, null);
+    }
+
+    /** refresh: how the Pager that made this snapshot loads its first page again (null: it can't). */
+    public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore, Runnable refresh) {
         this.items = Collections.unmodifiableList(items);
         this.endReached = endReached;
         this.error = error;
         this.loadMore = loadMore;
+        this.refresh = refresh;
     }
 
     public static <T> PagingData<T> from(List<T> data) {
@@ -41,6 +48,13 @@ public final class PagingData<T> {
     public void loadMore() {
         if (!endReached && loadMore != null) {
             loadMore.run();
+        }
+    }
+
+    /** Asks the Pager to drop its pages and load the first one again (LazyPagingItems.refresh). */
+    public void refresh() {
+        if (refresh != null) {
+            refresh.run();
         }
     }
 }

@@ -5,6 +5,12 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** paddedContent(padding, holder, content): a node of that name holding the content (named by its uses). */
+    public static void paddedContent(Object padding, Object holder, Object content, Object composer, int changed) {
+        runtime.Node node = foundation.Emit.widget("PaddedContent", composer, new Object[] {content});
+        foundation.Emit.attr(node, "padding", padding);
+    }
+
     /** The empty stack trace that control-flow exceptions (such as a finished anchored drag) share. */
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 }

@@ -9,4 +9,9 @@ public final class Comparisons {
     public static <T extends Comparable<? super T>> T minOf(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
+
+    /** maxOf(a, b): the larger, a when they are equal. */
+    public static <T extends Comparable<? super T>> T maxOf(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
 }

@@ -117,4 +117,12 @@ public final class CloseHelper {
     public static f.k pickerRequest(int mediaType, int mask) {
         return ym.b_2.a(mediaType, mask);
     }
+
+    /**
+     * PickVisualMediaRequest$default with maxItems given (mask 12: the ordering and default-tab
+     * arguments take their defaults): a photo request (images) for at most maxItems items.
+     */
+    public static f.k pickRequest(int maxItems, int mask) {
+        return new f.k(0, maxItems);
+    }
 }

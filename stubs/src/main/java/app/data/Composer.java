@@ -11,6 +11,14 @@ public class Composer extends e1.t_2 {
     public boolean inserting;
     public long key;
     public long keyHash;
+    /** The holder of the current scope state (swapped while movable content is inserted). */
+    public f1.ScopeHolder scope = new f1.ScopeHolder();
+    /** The reader groups are read through (swapped while movable content is inserted). */
+    public NodeCursor cursor;
+    /** The node index offsets being inserted, if any. */
+    public int[] offsets;
+    /** The provider updates being inserted, if any. */
+    public r.ViewState views;
 
     public Composer(e1.a_2 applier, e1.q1_2 parentLocals) {
         super(applier, parentLocals);

@@ -4,4 +4,7 @@ package app.data;
 public interface IntValueHolder {
     /** getIntValue. */
     int get();
+
+    /** setIntValue (MutableIntState's, which the held states are). */
+    void set(int value);
 }

@@ -66,4 +66,12 @@ public final class ColorUtils {
     public static long fromLong(int argb) {
         return z1.x_2.c(argb);
     }
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap behind an Android image bitmap (any other kind has none). */
+    public static android.graphics.Bitmap toBitmap(BitmapSource image) {
+        if (image instanceof z1.d_2) {
+            return ((z1.d_2) image).a;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
 }

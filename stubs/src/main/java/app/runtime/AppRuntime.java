@@ -60,4 +60,14 @@ public class AppRuntime {
     public static void logError(Throwable error) {
         com.tencent.bugly.crashreport.CrashReport.postCatchedException(error);
     }
+
+    /** The Baidu map composable under its readable name: hands on to the map stand-in (mq.g_2.a, same arguments). */
+    public static void mapView(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
+            Object onMapClick, Object onMapLongClick, Object onMarkerClick, Object onPoiClick, Object onMapStatusChange,
+            Object onMapStatusChangeStart, Object onMapStatusChangeFinish, Object contentPadding, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        mq.g_2.a(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, onMapLongClick, onMarkerClick,
+                onPoiClick, onMapStatusChange, onMapStatusChangeStart, onMapStatusChangeFinish, contentPadding, content,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class AppText {
     public static float lerp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -29,4 +29,9 @@ public final class CollectionUtil {
     public static String getPrefix(int code) {
         return "[" + code + "]";
     }
+
+    /** first + second + third (kotlin's outlined string template of three texts). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,4 +7,7 @@ public final class RouteSnapshot {
 
     /** WindowInsetsHolder's per-view map (views to their insets holders). */
     public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
+
+    /** The same per-view map under its readable name. */
+    public static final java.util.WeakHashMap insetsCache = v;
 }

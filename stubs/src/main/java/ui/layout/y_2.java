@@ -47,8 +47,13 @@ public class y_2 implements Sizing {
         return metrics.widthPixels / metrics.density;
     }
 
-    /** constraints, packed. */
-    public long b() {
-        return q3.b_2.b(0, 0, 15);
+    /** maxHeight, as the callers read it. */
+    public float b() {
+        return maxHeight();
+    }
+
+    /** maxWidth, as the callers read it. */
+    public float c() {
+        return maxWidth();
     }
 }

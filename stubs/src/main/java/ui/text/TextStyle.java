@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the readable name ui.text.TextStyle (one family: it extends text.TextStyle, d3.r0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the readable name ui.text.TextStyle (one family: it extends app.codec.r0_2, text.TextStyle, d3.r0_2).
 package ui.text;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends app.codec.r0_2 {
     /** TextStyle.Default. */
     public static final TextStyle DEFAULT = of(d3.r0_2.d);
 
@@ -10,7 +10,7 @@ public class TextStyle extends text.TextStyle {
         super(spanStyle, textAlign, lineHeight, drawStyle, textIndent, lineHeightStyle);
     }
 
-    static TextStyle of(d3.r0_2 s) {
+    public static TextStyle of(d3.r0_2 s) {
         return new TextStyle(s.a, s.textAlign, s.lineHeight, s.drawStyle, s.textIndent, s.lineHeightStyle);
     }
 

@@ -51,4 +51,12 @@ public class LazyPagingItems<T> implements clipboard.ClipboardProvider {
         PagingData<T> current = data;
         return current != null ? current.getError() : null;
     }
+
+    /** Loads the list again from its first page (the Pager's refresh); a snapshot with no Pager behind it stays. */
+    public final void refresh() {
+        PagingData<T> current = data;
+        if (current != null) {
+            current.refresh();
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package app.ui.compose;
 
 public class w3_2 extends b1.w3_2 {
+    /** RecommendedSizeForAccessibility (48.dp): the size of a day cell. */
+    public static final float a = 48f;
+
     public w3_2() {
         super();
     }

@@ -1,0 +1,30 @@
+// Stand-in for the paging-compose effect block under its shrunk name d8.f_2 (launched with the lazy paging items as its key):
+// the stand-in LazyPagingItems (d8.e_2) already collects its flow on the main thread when it is made, so the block ends at once.
+package d8;
+
+public final class f_2 extends no.i_2 implements wo.e_2 {
+    public final e_2 items;
+    public final int kind;
+
+    public f_2(e_2 items, lo.c_2 completion, int kind) {
+        super(2, completion);
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public lo.c_2 p(Object value, lo.c_2 completion) {
+        return new f_2(items, completion, kind);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((f_2) p(scope, (lo.c_2) completion)).t(ho.y_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        dc.b_2.r(result);
+        return ho.y_2.a;
+    }
+}
