@@ -16,4 +16,7 @@ public final class Palette {
     public static final long muted = ThemeColorAliases.textTertiary;
 
     public static final long accent = ThemeColorAliases.accent;
+
+    /** The text on a white card (the map app chooser's rows). */
+    public static final long content = ThemeColorAliases.content;
 }

@@ -16,4 +16,9 @@ public final class Shapes {
     public static final k0.e_2 photo = AppShapes.photo;
 
     public static final k0.e_2 card = AppShapes.card;
+
+    /** The theme's large and small shapes (a sheet's top corners, a highlight strip). */
+    public static final k0.e_2 large = AppShapes.sheet;
+
+    public static final k0.e_2 small = AppShapes.image;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.content.ContentLambdas;
 import app.flow.BranchingSuspendLambda;
-import app.journey.MultiTask;
+import account.cancel.StepBackAction;
 import app.journey.ScreenActions;
 import app.theme.ComposeDefaults;
 import app.theme.TextStyles;
@@ -561,7 +561,7 @@ public abstract class CancelAccountScreens {
             boolean navigateChanged = composer.f(step) | composer.h(viewModel) | composer.h(navController);
             Object navigateHolder = composer.P();
             if (navigateChanged || navigateHolder == empty) {
-                navigateHolder = new MultiTask(viewModel, navController, step, 2);
+                navigateHolder = new StepBackAction(viewModel, navController, step, 2);
                 composer.n0(navigateHolder);
             }
             wo.a_2 onNavigateUp = (wo.a_2) navigateHolder;

@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import app.login.LoginViewModel;
 import app.login.ThirdLoginEvent;
 
-import app.media2.AuthMediaLambda;
+import account.cancel.OneTapThirdPartyLogin;
 import app.media2.LoginHelperHolder;
 
 import platform.InviteAction;
@@ -96,7 +96,7 @@ public final class ThirdPartyLoginListener implements ShareListener {
                 break;
             default:
                 CoroutineBuilders.launch(GlobalScope.INSTANCE, CoroutineDispatchers.DEFAULT, null,
-                    new AuthMediaLambda(b, (Context) target, (LoginHelperHolder) owner, null), 2);
+                    new OneTapThirdPartyLogin(b, (Context) target, (LoginHelperHolder) owner, null), 2);
                 break;
         }
     }

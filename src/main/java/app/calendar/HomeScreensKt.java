@@ -620,7 +620,7 @@ public abstract class HomeScreensKt {
                     dismissValue = new IntStateAction(pendingCount, 1);
                     composer.n0(dismissValue);
                 }
-                DiaryUiKt.CountDialog(count, (wo.a_2) dismissValue, composer, 48);
+                DiaryUiKt.DateSheet(count, (wo.a_2) dismissValue, composer, 48);
                 composer.p(false);
             } else {
                 composer.c0(-1676411137);

@@ -24,7 +24,7 @@ import app.load.t1_2;
  * Two unrelated lambdas share one class, and kind is fixed by the constructor. Kind 0 builds lazy
  * list content. Kind 1 sets up an animation entry and reuses the same fields for other types.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements wo.c_2 {
     public final Object context;
     public final Object data;
     public final float density;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
                 d8.e_2 items = (d8.e_2) this.data;
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 // "empty" is shown only for zero items whose items.d().a is a c8.c0_2. Zero items
                 // in any other state show nothing after the tabs.
                 if (items.c() == 0 && items.d().a instanceof c8.c0_2) {
-                    scope.p("empty", "empty", HomeScreensKt.emptyItem);
+                    scope.p("empty", "empty", EmptyItemContent.ITEM);
                 } else if (items.c() > 0) {
                     int count = items.c();
                     // Keys are the plan id as a string. A missing item or null id gives the key
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements Function1 {
                 u.j_2 animationState = (u.j_2) this.listState;
                 Function1 block = (Function1) this.callback;
                 long longValue = (Long) obj;
-                t1_2 converter = animatable.c();
+                t1_2 converter = (t1_2) animatable.c();
                 Object target = animatable.g();
                 f1_2 onCancel = new f1_2(1, animationState);
                 // longValue is passed in two argument positions.

@@ -43,7 +43,7 @@ public final class LifecycleEffect
                             androidx.lifecycle.r0_2.f(owner),
                             jp.o0_2.a,
                             null,
-                            new PagPauseTask(this.callback, null)
+                            new DailyTipsTask(this.callback, null)
                             , 2
                     );
                     return new PagPauseTask(

@@ -72,7 +72,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     paging.ItemSource itemSource = (paging.ItemSource) first;
                     ContactRepository routeCardFunction = (ContactRepository) second;
                     MutableHolder mutableHolder = (MutableHolder) third;
-                    lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
+                    e0.c_2 scope = (e0.c_2) receiver;
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -116,7 +116,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     paging.ItemSource itemSource = (paging.ItemSource) first;
                     nav.Lifecycle navLifecycle = (nav.Lifecycle) second;
                     MutableHolder mutableHolder = (MutableHolder) third;
-                    lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
+                    e0.c_2 scope = (e0.c_2) receiver;
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -170,7 +170,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     functions.Function1 onMemberClick = (functions.Function1) first;
                     State enabledState = (State) second;
                     State membersState = (State) third;
-                    lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
+                    e0.c_2 scope = (e0.c_2) receiver;
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -273,7 +273,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     paging.ItemSource itemSource = (paging.ItemSource) first;
                     app.wish.WishViewModel wishViewModel = (app.wish.WishViewModel) second;
                     String referenceDate = (String) third;
-                    lazy.LazyListScope scope = (lazy.LazyListScope) receiver;
+                    e0.c_2 scope = (e0.c_2) receiver;
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -7,7 +7,7 @@ import com.iq.zuji.bean.TrackEntity;
 import app.data.t_2;
 import app.data.v_2;
 
-import graph.TrackableGraphKt;
+import app.util3.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class TrackScreenLambda implements Function2 {
                     t_2 composer = (t_2) composerArg;
                     ((Number) changed).intValue();
                     int flags = v_2.M(7);
-                    TrackableGraphKt.drawTextGraph(modifier, this.firstValue, secondValue, pathData, composer, flags);
+                    CommonUtils.drawTextGraph((modifier.Modifier2) modifier, this.firstValue, secondValue, (chart.ChartGraph) pathData, (app.data.Composer) composer, flags);
                     break;
                 }
             default:

@@ -49,7 +49,7 @@ public final class SheetContentRenderer implements Function1 {
                     IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, listenerSet, itemKeyLambda);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(21, listenerSet);
                     // Each row's content receives the list, the lifecycle and longValue.
-                    Overlay overlay = new Overlay(listenerSet, lifecycle, this.longValue);
+                    TemplateItemContent overlay = new TemplateItemContent(listenerSet, lifecycle, this.longValue);
                     LazyColumn.items(size, indexedItemMapper, indexedItemLambda, new ComposableContent(overlay, true, 802480018));
                     return unit2;
                 default:

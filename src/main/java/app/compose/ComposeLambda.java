@@ -82,7 +82,7 @@ import app.ui2.y1_2;
 
 import y.l2_2;
 
-import app.ui.dialog.DialogController;
+import app.ui.dialog.DialogState;
 import app.ui.dialog.PictureSliderKt;
 import app.ui.dialog.SheetDialogProperties;
 import app.ui.dialog.DismissDialogState;
@@ -855,7 +855,7 @@ public final class ComposeLambda implements wo.e_2 {
             case 6:
                 {
                     String selection = (String) first;
-                    DialogController dialog = (DialogController) second;
+                    DialogState dialog = (DialogState) second;
                     wo.c_2 onSelected = (wo.c_2) third;
                     t_2 composer = (t_2) o;
                     int intValue = (Integer) o1;
@@ -892,7 +892,7 @@ public final class ComposeLambda implements wo.e_2 {
                         // dialog's onCreated receives refreshSetter and the current refreshKey.
                         i1_2 refreshState = (i1_2) (refreshValue == empty ? x.f_2.b(0, composer) : refreshValue);
                         int refreshKey = ((Number) refreshState.g()).intValue();
-                        q2_2 refreshSetter = new q2_2(refreshState, 0);
+                        wo.c_2 refreshSetter = refreshState.a();
                         Object[] countInputs = new Object[0];
                         Object countInit = composer.P();
                         if (countInit == empty) {
@@ -964,7 +964,7 @@ public final class ComposeLambda implements wo.e_2 {
                         boolean dialogChanged = composer.f(dialog);
                         Object dismissReference = composer.P();
                         if (dialogChanged || dismissReference == empty) {
-                            dismissReference = new SaverResult(0, dialog, DialogController.class, "dismiss", "dismiss()V",
+                            dismissReference = new SaverResult(0, dialog, DialogState.class, "dismiss", "dismiss()V",
                                     0, 0, 13);
                             composer.n0(dismissReference);
                         }

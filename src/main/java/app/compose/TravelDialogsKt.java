@@ -417,7 +417,7 @@ public abstract class TravelDialogsKt {
                 // Both branches open a replaceable group with its own key, even the empty one.
                 // This keeps the slot layout consistent when the flag flips.
                 composer.startReplaceableGroup(2104573871);
-                DialogComposables.showDismissibleDialog(null, null, composer, 0);
+                DialogComposables.showDefaultButtonDialog(null, null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2104611350);

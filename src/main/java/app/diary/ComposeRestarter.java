@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks that compose a screen part again with the values it was called with, chosen by
- * kind. Kinds 0 to 3 and 9 are the diary's parts (DiaryUiKt): 0 LocationPicker, 1 LocationInfo (one
- * place row of the location picker), 2 PhotoPicker, 3 ActionSheet, 9 DailyCard; 8 and 21 are the
+ * kind. Kinds 0 to 4 and 9 are the diary's parts (DiaryUiKt): 0 LocationPicker, 1 LocationInfo (one
+ * place row of the location picker), 2 PhotoPicker, 3 ActionSheet, 4 DailyStamp, 9 DailyCard; 8 and 21 are the
  * check-in pages' MarkActionSheet and SpotCard (FootprintComposables); kind 13:
  * DistanceScreen.MotionDashboard (the motion tab's type, statistics and goal row).
  */
@@ -56,6 +56,9 @@ public final class ComposeRestarter implements Function2<Object, Object, Object>
             case 21:
                 app.journey2.FootprintComposables.SpotCard((s1.p_2) this.first, (com.iq.zuji.bean.SpotBean) this.second,
                         (e1.t_2) composer, e1.v_2.M(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                DiaryUiKt.DailyStamp((Long) this.first, (e1.t_2) composer, e1.v_2.M(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 DiaryUiKt.LocationInfo((String) this.first, (String) this.second, (wo.a_2) this.third,

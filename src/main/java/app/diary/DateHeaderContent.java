@@ -69,7 +69,7 @@ public final class DateHeaderContent extends Lambda implements Function2 {
             if (changed2 || rememberedValue2 == composerEmpty) {
                 // Indexed by DayOfWeek ordinal, Monday = 0 through Sunday = 6, so the array needs
                 // seven Monday-first entries.
-                rememberedValue2 = DiaryUiKt.weekdayNames[localDate.getDayOfWeek().ordinal()];
+                rememberedValue2 = DiaryUiKt.WEEK_DAYS[localDate.getDayOfWeek().ordinal()];
                 composer.n0(rememberedValue2);
             }
             String str = (String) rememberedValue2;

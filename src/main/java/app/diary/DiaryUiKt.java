@@ -318,7 +318,7 @@ public abstract class DiaryUiKt {
             boolean gridChanged = $composer.f(dailyState) | $composer.h(lifecycle);
             Object gridValue = $composer.P();
             if (gridChanged || gridValue == empty) {
-                gridValue = new bj.m_2(dailyState, lifecycle);
+                gridValue = new app.journey.DailyPlanGridAction((app.data.MutableHolder) dailyState, lifecycle);
                 $composer.n0(gridValue);
             }
             ym.f_2.c(columns, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null,
@@ -606,7 +606,7 @@ public abstract class DiaryUiKt {
                     titleWeight, 0L, null, new o3.k(3), lineHeight, 2, false, 1, 0, null, null, $composer, 199686, 3126,
                     119248);
             $composer.p(false);
-            t_2 onAdd = new t_2(0, context, lifecycle);
+            TaskDispatcher onAdd = new TaskDispatcher(0, context, lifecycle);
             s1.p_2 addModifier = boxScope.a(modifier, s1.c_2.f);
             float edgePadding = 4;
             // emptyStateSlot is used here as the add button's icon, whatever its name suggests.
@@ -712,7 +712,7 @@ public abstract class DiaryUiKt {
             boolean effectChanged = $composer.h(lifecycle);
             Object effectValue = $composer.P();
             if (effectChanged || effectValue == empty) {
-                effectValue = new r_2(lifecycle, selectedDay, null, 0);
+                effectValue = new EffectLambda(lifecycle, selectedDay, null, 0);
                 $composer.n0(effectValue);
             }
             wo.e_2 effect = (wo.e_2) effectValue;
@@ -801,7 +801,7 @@ public abstract class DiaryUiKt {
             boolean keyboardChanged = $composer.f(keyboard);
             Object hideKeyboardValue = $composer.P();
             if (keyboardChanged || hideKeyboardValue == empty) {
-                hideKeyboardValue = new a0_2(keyboard, 0);
+                hideKeyboardValue = new CallbackRunnable((app.zuji.job.e2_2) keyboard, 0);
                 $composer.n0(hideKeyboardValue);
             }
             s1.p_2 columnModifier = c0.e_2.I(app.util3.CommonUtils.debounceClick(screenModifier, null, 0L, false, (wo.a_2) hideKeyboardValue, 7));
@@ -990,7 +990,7 @@ public abstract class DiaryUiKt {
             }
             wo.c_2 semantics = (wo.c_2) semanticsValue;
             q2.z_2.a(a3.r_2.b(s1.m_2.b, false, semantics),
-                    m1.k.c(1200550679, new u_2(contentTracker, layoutScope, onHelpersChanged, time), $composer),
+                    m1.k.c(1200550679, new DateHeaderContent(contentTracker, layoutScope, wo.Function0.of(onHelpersChanged), time), $composer),
                     measurePolicy, $composer, 48);
             $composer.p(false);
         } else {
@@ -998,7 +998,7 @@ public abstract class DiaryUiKt {
         }
         w1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ci.r0_2($changed, 1, time);
+            scope.d = new ComposeRestarter(time, null, null, $changed, 4);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class DiaryUiKt {
                 int beanChanged = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object rowValue = $composer.P();
                 if (beanChanged != 0 || rowValue == e1.o_2.a) {
-                    rowValue = new aq.f_2(18, bean);
+                    rowValue = new app.adapter.ActionHandler(18, bean);
                     $composer.n0(rowValue);
                 }
                 mm.a_2.c(rowModifier, null, rowPadding, imageSpacing, null, null, false, null, (wo.c_2) rowValue,
@@ -1468,7 +1468,7 @@ public abstract class DiaryUiKt {
         // verdict, forces the body to run.
         if ($composer.S($dirty1 & 1, ($dirty1 & 0x93) != 146 ? true : unchanged)) {
             yh.x_2 sheetState = yh.u_2.s(onDismiss, $composer);
-            yh.u_2.i(sheetState, null, m1.k.c(1350564257, new e_2(0, title, options, sheetState), $composer), $composer,
+            yh.u_2.i(sheetState, null, m1.k.c(1350564257, new ActionSheetContent(0, title, options, sheetState), $composer), $composer,
                     384, 2);
         } else {
             $composer.V();
@@ -1630,7 +1630,7 @@ public abstract class DiaryUiKt {
             if (!actionChanged && actionValue != empty) {
                 photos = photosState;
             } else {
-                k0_2 onAction = new k0_2(deletable, pagerState, navController, showDialog, context, coroutineScope,
+                PhotoPageAction onAction = new PhotoPageAction(deletable, pagerState, navController, showDialog, context, coroutineScope,
                         photos = photosState);
                 $composer.n0(onAction);
                 actionValue = onAction;
@@ -1698,7 +1698,7 @@ public abstract class DiaryUiKt {
             int callbackChanged = ($dirty & 0x380) == 256 ? 1 : unchanged;
             Object dismissValue = $composer.P();
             if (callbackChanged != 0 || dismissValue == empty) {
-                dismissValue = new y_2(0, pendingDate, onPickDate);
+                dismissValue = new PickedDateDelivery(0, pendingDate, onPickDate);
                 $composer.n0(dismissValue);
             }
             yh.x_2 sheetState = yh.u_2.s((wo.a_2) dismissValue, $composer);

@@ -8,7 +8,7 @@ import com.iq.zuji.bean.ExploreBean
 import com.iq.zuji.bean.RegionBean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import network.HttpException
+import retrofit2.HttpException
 import region.RegionViewModel
 import runtime.AppRuntime
 import java.net.SocketException
@@ -32,7 +32,7 @@ private suspend fun <T> fetchWithRetry(
             val shouldRetry = cause is SocketException || cause is UnknownHostException
             if (!shouldRetry || retryCount >= maxRetries) {
                 if (cause is HttpException) {
-                    if (cause.code !in 401..409) {
+                    if (cause.code() !in 401..409) {
                         // retryCount is shared with the network retries. With maxRetries 5, HTTP
                         // errors are retried only while the count is below 2, waiting 500 ms and
                         // then 1500 ms.
@@ -56,7 +56,7 @@ private suspend fun <T> fetchWithRetry(
 suspend fun FlowCollector<ExploreBean>.fetchExploreData() {
     val result =
         fetchWithRetry(5) {
-            ApiClient.defaultApi.exploreAchievement()
+            ApiClient.defaultApi.getExploreAchievement() as ExploreBean
         }
     // On failure nothing is emitted, so collectors see the flow finish empty.
     result.onSuccess { data ->
@@ -72,7 +72,7 @@ suspend fun FlowCollector<ExploreBean>.fetchExploreData() {
 suspend fun FlowCollector<List<*>>.fetchComplaintTypes() {
     val result =
         fetchWithRetry(3) {
-            ApiClient.defaultApi.complaintTypes()
+            ApiClient.defaultApi.listComplaintTypes() as List<*>
         }
     result.onSuccess { data ->
         emit(data)
@@ -85,7 +85,7 @@ suspend fun FlowCollector<List<*>>.fetchComplaintTypes() {
 suspend fun RegionViewModel.fetchDomesticRegions() {
     val result =
         fetchWithRetry(3) {
-            ApiClient.defaultApi.regionsList()
+            ApiClient.defaultApi.listCities() as List<com.iq.zuji.bean.AdminDivisionBean>
         }
     // Regions with an empty province are keyed by city instead.
     result.onSuccess { response ->
@@ -93,12 +93,12 @@ suspend fun RegionViewModel.fetchDomesticRegions() {
             response.map { region ->
                 RegionBean(
                     name = region.name,
-                    idString = region.province.ifEmpty { region.city },
-                    isDomestic = false,
-                    workTime = region.workTime,
+                    parent = region.province.ifEmpty { region.city },
+                    foreign = false,
+                    children = region.children,
                 )
             }
-        domesticPref.save(beans)
+        domesticPref.setValue(beans)
     }
     result.exceptionOrNull()?.let { throwable ->
         AppRuntime.logError(throwable)

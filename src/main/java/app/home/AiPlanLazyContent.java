@@ -68,8 +68,8 @@ public final class AiPlanLazyContent implements Function1 {
         lazyListScope2.stickyHeader("tab", "tab", new ComposableLambda(stickyHeaderContent, true, -683337334));
         // Only a pager value of exactly 0 shows the overview. Any other value, including negative
         // ones, shows the per-day sections.
-        if (this.pagerState.getValue() == 0) {
-            String str = aIPlanBean.lightSpot;
+        if (this.pagerState.getIntValue() == 0) {
+            String str = aIPlanBean.getDescription();
             int i = aIPlanBean.days;
             JourneyContentArgs journeyContentArgs = new JourneyContentArgs(this.stickyHeader, this.dispatcher, this.navigator, this.pagerState, this.currentPage, this.scrollState, this.headerState, this.tabWidths, this.initialPage);
             PlanDetailItems planDetailItems = new PlanDetailItems(str, 0);

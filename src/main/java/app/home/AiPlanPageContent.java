@@ -62,7 +62,7 @@ import node.ComposeNodeSetter;
 
 import app.util3.CommonUtils;
 
-import app.theme.Shapes;
+import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 
@@ -190,7 +190,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         // The constraint lambda is rebuilt only when the reference it points at
                         // changes, so the layout does not get a new lambda instance on every pass.
                         if (contentChanged || imageConstraints == empty) {
-                            imageConstraints = new SequenceLambda(contentRef, 0);
+                            imageConstraints = new ConstraintLambda(contentRef, 0);
                             composer.updateRememberedValue(imageConstraints);
                         }
                         Function1 imageConstrain = (Function1) imageConstraints;
@@ -199,7 +199,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         boolean imageChanged = composer.changed(imageRef);
                         Object contentConstraints = composer.rememberedValue();
                         if (imageChanged || contentConstraints == empty) {
-                            contentConstraints = new SequenceLambda(imageRef, 1);
+                            contentConstraints = new ConstraintLambda(imageRef, 1);
                             composer.updateRememberedValue(contentConstraints);
                         }
                         Modifier2 contentModifier = SequenceState.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints);
@@ -237,8 +237,8 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         ComposerKt.set(composer, materialized, setModifier);
                         String planTitle = item.title;
                         int days = item.days;
-                        String tag = item.tag;
-                        List routes = item.routes;
+                        String tag = item.getDestination();
+                        List routes = item.getRoute();
                         // The heading is rebuilt only when the plan title changes. Other fields of
                         // item do not invalidate it.
                         boolean titleChanged = composer.changed(planTitle);
@@ -323,7 +323,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                             // A 2×18 bar, centered vertically at the start edge with 3 of
                             // horizontal padding.
                             Modifier2 barModifier = SizeModifiers.size(ExtensionsKt.paddingDefaults(boxScope.align(modifierCompanion, centerStart), 3, 0.0f, 2), 2, 18);
-                            ColorValue barBrush = CommonUtils.linearBrush(ColorUtils.colorOf(4292993505L), 1.0f, 0.0f);
+                            ColorValue barBrush = (ColorValue) CommonUtils.createOffsetFromFloats(ColorUtils.colorOf(4292993505L), 1.0f, 0.0f);
                             TextLayout pill = BoxAlignKt.PILL;
                             ExtensionsKt.spacer(composer, BackgroundKt.backgroundBrush(barModifier, barBrush, pill, 4));
                             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
@@ -346,7 +346,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                             // An 8×8 dot clipped to the pill shape; the tag row below uses the
                             // same size.
                             ExtensionsKt.spacer(composer, BackgroundKt.background(SizeModifiers.squareSize(modifierCompanion, dotSize), ThemeColors.brand, pill));
-                            String type = item.type;
+                            String type = item.getOrigin();
                             TextStyle2 captionStyle = TextStyles.caption;
                             float textStart = 6;
                             TextKt.text(type, ExtensionsKt.paddingSides(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 12582912, 131068);
@@ -492,7 +492,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         Object backgroundConstraints = composer.rememberedValue();
                         if (backgroundConstraints == empty) {
                             // Shared constant lambda, so it is remembered without a key.
-                            backgroundConstraints = ActionCoroutineFactory.BACKGROUND_CONSTRAINTS;
+                            backgroundConstraints = ConstraintLambdas.CONSTRAIN_DEFAULT;
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         BackgroundKt.image(bitmapPainter, null, SequenceState.constrainAs(backgroundModifier, backgroundRef, (Function1) backgroundConstraints), null, null, 0.0f, null, composer, 56, 120);
@@ -501,7 +501,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         boolean backgroundChanged = composer.changed(backgroundRef);
                         Object starConstraints = composer.rememberedValue();
                         if (backgroundChanged || starConstraints == empty) {
-                            starConstraints = new SequenceLambda(backgroundRef, 3);
+                            starConstraints = new ConstraintLambda(backgroundRef, 3);
                             composer.updateRememberedValue(starConstraints);
                         }
                         BackgroundKt.image(bitmapPainter2, null, SequenceState.constrainAs(starModifier, starRef, (Function1) starConstraints), null, null, 0.0f, null, composer, 56, 120);
@@ -510,7 +510,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         boolean titleChanged = composer.changed(titleRef);
                         Object tipsConstraints = composer.rememberedValue();
                         if (titleChanged || tipsConstraints == empty) {
-                            tipsConstraints = new SequenceLambda(titleRef, 4);
+                            tipsConstraints = new ConstraintLambda(titleRef, 4);
                             composer.updateRememberedValue(tipsConstraints);
                         }
                         // The offset of (-2, -4) moves the tips icon from its constrained position
@@ -519,7 +519,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         boolean backgroundChanged2 = composer.changed(backgroundRef);
                         Object titleConstraints = composer.rememberedValue();
                         if (backgroundChanged2 || titleConstraints == empty) {
-                            titleConstraints = new SequenceLambda(backgroundRef, 5);
+                            titleConstraints = new ConstraintLambda(backgroundRef, 5);
                             composer.updateRememberedValue(titleConstraints);
                         }
                         Modifier2 titleModifier = SequenceState.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints);
@@ -527,14 +527,14 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         FontStyle bold = FontStyle.BOLD;
                         long lineHeight = AppRuntime.sp(36);
                         long lightColor = Color2.LIGHT;
-                        DialogComposables.styledText(titleModifier, 0L, fontSize, bold, 0L, new Spacing(3), lineHeight, 0, false, 0, 0, null, lightColor, 3, composer, 199686);
+                        DialogComposables.outlinedText(titleModifier, 0L, fontSize, bold, 0L, new Spacing(3), lineHeight, 0, false, 0, 0, null, lightColor, 3, composer, 199686);
                         ConstraintReference columnRef = scope.createRef();
                         // The non-short-circuit | is used so both changed() calls always run and
                         // both slots stay recorded on every pass.
                         boolean refsChanged = composer.changed(titleRef) | composer.changed(backgroundRef);
                         Object columnConstraints = composer.rememberedValue();
                         if (refsChanged || columnConstraints == empty) {
-                            columnConstraints = new SequenceBlock(titleRef, backgroundRef, 1);
+                            columnConstraints = new ConstraintBlock(titleRef, backgroundRef, 1);
                             composer.updateRememberedValue(columnConstraints);
                         }
                         Modifier2 columnModifier = SequenceState.constrainAs(modifierCompanion, columnRef, (Function1) columnConstraints);
@@ -672,7 +672,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         // Shared constant lambda, so it is remembered without a key.
                         Object cardConstraints = composer.rememberedValue();
                         if (cardConstraints == empty) {
-                            cardConstraints = LayoutLambda.CARD_CONSTRAINTS;
+                            cardConstraints = LayoutLambda.constrainToParent;
                             composer.updateRememberedValue(cardConstraints);
                         }
                         Function1 cardConstrain = (Function1) cardConstraints;
@@ -681,7 +681,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         // shape.
                         Modifier2 cardSize = SizeModifiers.size(SequenceState.constrainAs(modifierCompanion, cardRef, cardConstrain), 300, 218);
                         long lightColor = Color2.LIGHT;
-                        Modifier2 cardModifier = BackgroundKt.background(cardSize, lightColor, Shapes.DIALOG);
+                        Modifier2 cardModifier = BackgroundKt.background(cardSize, lightColor, AppShapes.panel);
                         Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         ArrangementPolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -735,7 +735,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                         boolean cardChanged = composer.changed(cardRef);
                         Object popupConstraints = composer.rememberedValue();
                         if (cardChanged || popupConstraints == empty) {
-                            popupConstraints = new SequenceLambda(cardRef, 6);
+                            popupConstraints = new ConstraintLambda(cardRef, 6);
                             composer.updateRememberedValue(popupConstraints);
                         }
                         // The popup image is 136×94 and is constrained to the card reference.
@@ -770,7 +770,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                             composer.startReplaceGroup(-373460057);
                             Object animationConstraints = composer.rememberedValue();
                             if (animationConstraints == empty) {
-                                animationConstraints = LayoutLambda.ANIMATION_CONSTRAINTS;
+                                animationConstraints = LayoutLambda.constrainFill;
                                 composer.updateRememberedValue(animationConstraints);
                             }
                             // Full width with aspect ratio 0.566, constrained to the animation

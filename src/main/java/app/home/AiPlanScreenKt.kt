@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.view.View
 import app.ui.compose.ga_2
-import app.ui.compose.i3_2
+import material.RecomposerFrameLambda as i3_2
 import app.ui.compose.k2_2
 import app.ui.compose.k4_2
 import app.ui.compose.m5_2
@@ -112,7 +112,7 @@ fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
             composer.n0(backSlot)
         }
         val onBack = backSlot as wo.a_2
-        val topBarActions = ChatTopBarActions(0, viewModel)
+        val topBarActions = LambdaDispatcher(0, viewModel)
         val unspecified = z1.q_2.k_2
         val modifier = s1.m_2.b
         val topBarModifier = j2_2.b(
@@ -203,7 +203,7 @@ fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
         val sendChanged = composer.g(replying) or composer.f(inputValue)
         var sendStateSlot = composer.P()
         if (sendChanged || sendStateSlot === empty) {
-            sendStateSlot = e1.v_2.s(bj.h_2(isReplying, input, 3))
+            sendStateSlot = e1.v_2.s(app.journey.ToggleTask(isReplying, input as app.data.MutableState, 3))
             composer.n0(sendStateSlot)
         }
         val sendState = sendStateSlot as b3_2
@@ -246,12 +246,12 @@ fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
         // This is built once with no change check. It captures only input, whose holder never
         // changes after creation.
         if (valueChangeSlot === empty) {
-            valueChangeSlot = b1.d1_2(input, 3)
+            valueChangeSlot = app.ui.compose.StateSetterLambda(input, 3)
             composer.n0(valueChangeSlot)
         }
         val onValueChange = valueChangeSlot as wo.c_2
         val trailingContent = m1.k.c(-709066674,
-            b1.a1_2(viewModel, view, scope, listState, messages, focusManager, sendState, input, 1), composer)
+            app.ui.compose.SettingsContent(viewModel, view, scope, listState, messages, focusManager, sendState as e1.b3_2, input, 1), composer)
         em.e_2.c(currentInput, onValueChange, fieldModifier, false, textStyle, inputPlaceholder, trailingContent, null,
             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, contentPadding, composer,
             818085936, 12779520, 3072, 3964248)
@@ -320,7 +320,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
         // The creator captures navController. The view model factory argument therefore follows
         // navController, and the creator is rebuilt when it changes.
         if (navChanged || creatorSlot === empty) {
-            creatorSlot = bj.l(navController, 1)
+            creatorSlot = app.journey.RouteFactory(navController, 1)
             composer.n0(creatorSlot)
         }
         val creator = creatorSlot as wo.c_2
@@ -392,7 +392,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
         val backChanged = composer.h(navController)
         var backSlot = composer.P()
         if (backChanged || backSlot === empty) {
-            backSlot = bj.j_2(navController, 5)
+            backSlot = app.journey.RouteNavigationAction(navController, 5)
             composer.n0(backSlot)
         }
         val onBack = backSlot as wo.a_2
@@ -684,7 +684,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
             var customizeSlot = composer.P()
             // The customize action captures only navController, so that is its only key.
             if (customizeChanged || customizeSlot === empty) {
-                customizeSlot = bj.j_2(navController, 6)
+                customizeSlot = app.journey.RouteNavigationAction(navController, 6)
                 composer.n0(customizeSlot)
             }
             val customizeModifier = j2_2.f(
@@ -841,7 +841,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
         q2.z_2.a(
             a3.r_2.b(rootModifier, false, semanticsSlot as wo.c_2),
             m1.k.c(1200550679,
-                OptionsLayoutContent(contentTracker, layoutScope, onHelpersChanged, navController, viewModel, options,
+                app.home.PlanScreenContent(contentTracker, layoutScope, onHelpersChanged, navController, viewModel, options,
                     0), composer),
             measurePolicy, composer, 48
         )
@@ -868,7 +868,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
                 pickSlot = s2_2(17, viewModel, options)
                 composer.n0(pickSlot)
             }
-            pj.a_2.d(days, onDismiss, pickSlot as wo.c_2, composer, 48)
+            app.compose.TravelDialogsKt.showConfirmDialog(days, functions.Function0.of(onDismiss), functions.Function1.of(pickSlot as wo.c_2), composer as app.data.Composer, 48)
             composer.p(false)
         } else if (current is PickCity) {
             composer.c0(-1240626725)
@@ -887,7 +887,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
                 pickSlot = k4_2(7, viewModel, dialog, options)
                 composer.n0(pickSlot)
             }
-            yi.b_2.e(onDismiss, pickSlot as wo.c_2, composer, 0)
+            region.SearchSheets.PickSheet(functions.Function0.of(onDismiss), functions.Function1.of(pickSlot as wo.c_2), composer as app.data.UiComposer, 0)
             composer.p(false)
         } else {
             // Any dialog value other than None, Days, Input or Preferences, null included, lands
@@ -913,7 +913,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
             val pickChanged = composer.f(options) or composer.h(navController)
             var pickSlot = composer.P()
             if (pickChanged || pickSlot === empty) {
-                pickSlot = bj.m_2(navController, options, 1)
+                pickSlot = app.journey.DailyPlanGridAction(navController, options, 1)
                 composer.n0(pickSlot)
             }
             PreferencesSheet(preferences, preferenceOptions, onDismiss, pickSlot as wo.c_2, composer, 0)
@@ -982,7 +982,7 @@ fun InviteDialog(dismiss: wo.a_2, composer: e1.t_2, changed: Int) {
             composer.c0(-2084535267)
             var inviteSlot = composer.P()
             if (inviteSlot === empty) {
-                inviteSlot = k2_2(showShare, 6)
+                inviteSlot = wo.a_2 { showShare.value = true; ho.y_2.a }
                 composer.n0(inviteSlot)
             }
             // Shifting left by 3 moves dismiss's bits from the first field (mask 0xe) to the
@@ -1020,8 +1020,8 @@ fun InviteSheet(invite: wo.a_2, dismissRequest: wo.a_2, composer: e1.t_2, change
     // The second argument to S is false only when invite and dismissRequest both compare
     // unchanged.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val sheetState = yh.u_2.s(dismissRequest, composer)
-        yh.u_2.i(sheetState, yh.c0_2(943, 0.7f), m1.k.c(209019493, InviteSheetContent(invite, sheetState, 0), composer),
+        val sheetState = app.ui.dialog.DialogComposables.rememberDialogState(dismissRequest, composer)
+        app.ui.dialog.DialogComposables.showSheetDialog(sheetState, app.ui.dialog.FullDialogProperties(943, 0.7f), m1.k.c(209019493, MemberDialogs(app.functions.Function0.of(invite), sheetState, 0), composer),
             composer, 432, 0)
     } else {
         composer.V()
@@ -1258,7 +1258,7 @@ fun PlanCard(modifier: s1.p_2, bean: AIPlanBean, composer: e1.t_2, changed: Int)
         }
         q2.z_2.a(
             a3.r_2.b(modifier, false, semanticsSlot as wo.c_2),
-            m1.k.c(1200550679, PlanCardContent(contentTracker, layoutScope, onHelpersChanged, image, bean, 0),
+            m1.k.c(1200550679, AiPlanPageContent(contentTracker, layoutScope, onHelpersChanged, image, bean, 0),
                 composer),
             measurePolicy, composer, 48
         )

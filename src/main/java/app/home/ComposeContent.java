@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.map2.t2_2;
 
-import app.journey3.w3_2;
+import app.journey3.ScopedAction;
 
 import app.zuji.job.e2_2;
 
@@ -607,7 +607,7 @@ public final class ComposeContent implements wo.f_2 {
                 {
                     List places = (List) captured1;
                     wo.e_2 onStart = (wo.e_2) captured2;
-                    yh.j0_2 dialog = (yh.j0_2) captured3;
+                    app.ui.dialog.DismissDialogState dialog = (app.ui.dialog.DismissDialogState) captured3;
                     c0.b0_2 sheetScope = (c0.b0_2) arg0;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
@@ -661,9 +661,9 @@ public final class ComposeContent implements wo.f_2 {
                         c0.e_2.h(composer, w.n_2.f(handleModifier, handleColor, circle));
                         s1.p_2 startPadding = c0.e_2.G(base, 0.0F, 72, 0.0F, 0.0F, 13);
                         float horizontal = 40;
-                        pj.a_2.a(c0.e_2.E(startPadding, horizontal, 0.0F, 2), places, start, true, setStart, composer, 3078);
-                        pj.a_2.a(c0.e_2.E(c0.e_2.G(base, 0.0F, 30, 0.0F, 0.0F, 13), horizontal, 0.0F, 2), places, end,
-                                false, setEnd, composer, 3078);
+                        app.compose.TravelDialogsKt.showSelectionDialog(c0.e_2.E(startPadding, horizontal, 0.0F, 2), places, start, true, functions.Function1.of(setStart), (app.data.Composer) composer, 3078);
+                        app.compose.TravelDialogsKt.showSelectionDialog(c0.e_2.E(c0.e_2.G(base, 0.0F, 30, 0.0F, 0.0F, 13), horizontal, 0.0F, 2), places, end,
+                                false, functions.Function1.of(setEnd), (app.data.Composer) composer, 3078);
                         d3.r0_2 buttonStyle = sj.b_2.c;
                         long buttonTextColor = z1.q_2.c;
                         s1.p_2 buttonModifier = w.n_2.f(w1.g_2.b(j2_2.f(j2_2.h(c0.e_2.E(c0.e_2.G(base, 0.0F, 44, 0.0F, 0.0F,
@@ -673,7 +673,7 @@ public final class ComposeContent implements wo.f_2 {
                         boolean clickInvalid = composer.f(onStart) | composer.f(start) | composer.f(end);
                         Object clickValue = composer.P();
                         if (clickInvalid || clickValue == empty) {
-                            clickValue = new b1.q_2(dialog, onStart, start, end, 11);
+                            clickValue = new app.ui.compose.q_2(dialog, onStart, start, end, 11);
                             composer.n0(clickValue);
                         }
                         u4_2.b("\u5f00\u59cb\u89c4\u5212",
@@ -732,7 +732,7 @@ public final class ComposeContent implements wo.f_2 {
                     int changed = (Integer) arg2;
                     // imageSize sizes the background, and yh.h0_2.b sizes the overlay. Both use
                     // the scale computed below.
-                    long imageSize = yh.h0_2.a;
+                    long imageSize = app.ui.dialog.PictureSliderKt.PICTURE_SIZE;
                     xo.j_2.f(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(constraintsScope) ? 4 : 2;
@@ -761,13 +761,13 @@ public final class ComposeContent implements wo.f_2 {
                         wj.b_2.a(background, null, backgroundModifier, contentScale, composer, 1572912, 1976);
                         // The overlay size uses the same scale as the background, so the two stay
                         // in proportion at any available size.
-                        s1.p_2 overlayModifier = j2_2.r(q3.h_2.c(yh.h0_2.b, scale), modifier);
+                        s1.p_2 overlayModifier = j2_2.r(q3.h_2.c(app.ui.dialog.PictureSliderKt.SLIDER_SIZE, scale), modifier);
                         boolean offsetInvalid = composer.c(scale) | composer.f(offsetState);
                         Object offsetValue = composer.P();
                         if (offsetInvalid || offsetValue == empty) {
                             // Rebuilt whenever scale or offsetState changes, so the offset lambda
                             // never holds an old scale.
-                            offsetValue = new w3_2(scale, offsetState, 5);
+                            offsetValue = new app.journey3.ScopedAction(scale, offsetState, 5);
                             composer.n0(offsetValue);
                         }
                         wj.b_2.a(overlay, null, c0.e_2.x(overlayModifier, (wo.c_2) offsetValue), contentScale, composer,

@@ -37,10 +37,10 @@ public final class ConstraintBlock implements Function1 {
             case 0: {
                 ConstrainScope scope = (ConstrainScope) value;
                 Intrinsics.f(scope, "$this$constrainAs");
-                ConstraintReference parent = scope.c;
+                w3.f_2 parent = scope.c;
                 ConstrainScope.e(scope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
-                SdkEntry.setAnchor(scope.e, this.$this_createRefs.g, 0.0F, 6);
-                SdkEntry.setAnchor(scope.g, this.$this_createRefs$inlined.e, 0.0F, 6);
+                pl.d_2.r(scope.e, this.$this_createRefs.g, 0.0F, 6);
+                pl.d_2.r(scope.g, this.$this_createRefs$inlined.e, 0.0F, 6);
                 if(!Float.isNaN(0.38F)) {
                     // The bias is stored as a FloatValue under the "vBias" key.
                     scope.b.A("vBias", new FloatValue(0.38F));
@@ -50,14 +50,14 @@ public final class ConstraintBlock implements Function1 {
             case 1: {
                 ConstrainScope scope = (ConstrainScope) value;
                 Intrinsics.f(scope, "$this$constrainAs");
-                SdkEntry.setAnchor(scope.e, this.$this_createRefs.g, 10, 4);
+                pl.d_2.r(scope.e, this.$this_createRefs.g, 10, 4);
                 ConstrainScope.a(scope, this.$this_createRefs$inlined);
                 return Unit.a;
             }
             default: {
                 ConstrainScope scope = (ConstrainScope) value;
                 Intrinsics.f(scope, "$this$constrainAs");
-                SdkEntry.setAnchor(scope.e, this.$this_createRefs.g, 10, 4);
+                pl.d_2.r(scope.e, this.$this_createRefs.g, 10, 4);
                 scope.i(new ConstrainBlock(null, "spread"));
                 ConstrainScope.e(scope, scope.c.d, this.$this_createRefs$inlined.d, 0.0F, 0.0F, 0.0F, 60);
                 return Unit.a;

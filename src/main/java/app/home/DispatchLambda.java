@@ -205,7 +205,7 @@ public final class DispatchLambda implements wo.Function1 {
                 // Same layout as case 2: a fixed "add" header, then keyed items from the model.
                 e0.LazyListScope.item$default(listScope, "add", null, new m1.ComposableLambdaImpl(header, true, 755543476), 2);
                 List list = model.getPhotos();
-                app.journey2.KeySelector selector = new app.journey2.KeySelector(6);
+                app.journey2.SelectorFunction selector = new app.journey2.SelectorFunction(6);
                 int size = list.size();
                 app.checklist.ItemKeyMapper keys = new app.checklist.ItemKeyMapper(10, selector, list);
                 ItemContentType types = new ItemContentType(3, list);
@@ -221,8 +221,8 @@ public final class DispatchLambda implements wo.Function1 {
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List value = (List) itemsState.getValue();
-                app.journey2.KeySelector keySelector = new app.journey2.KeySelector(22);
-                app.journey2.KeySelector typeSelector = new app.journey2.KeySelector(23);
+                app.journey2.SelectorFunction keySelector = new app.journey2.SelectorFunction(22);
+                app.journey2.SelectorFunction typeSelector = new app.journey2.SelectorFunction(23);
                 int size = value.size();
                 // Both keys and content types come from selectors over the same list snapshot read
                 // above.
@@ -233,7 +233,7 @@ public final class DispatchLambda implements wo.Function1 {
                 // The trailing item uses -1 as both key and content type, so no list item may
                 // produce the key -1.
                 Integer trailingKey = -1;
-                app.diary.TrailingItemContent trailing = new app.diary.TrailingItemContent(trailingState, 2);
+                app.diary.EditorComposableContent trailing = new app.diary.EditorComposableContent(trailingState, 2);
                 listScope.item(trailingKey, trailingKey, new m1.ComposableLambdaImpl(trailing, true, 1837889252));
                 return unit;
             }
@@ -341,13 +341,13 @@ public final class DispatchLambda implements wo.Function1 {
                 // An input session starts only when textState.b() holds. The returned object is
                 // created either way.
                 if (textState.b()) {
-                    gg.a_2 processor = textState.d;
+                    gg.a_2 processor = (gg.a_2) textState.d;
                     l0.z_2 onValueChange = textState.v;
                     l0.z_2 onImeAction = textState.w;
                     xo.ObjectRef sessionRef = new xo.ObjectRef();
                     // The edit-command callback exists before the session does, so it reads the
                     // session through sessionRef, which is filled in below.
-                    CallbackLambda onEditCommand = new CallbackLambda(20, processor, onValueChange, sessionRef);
+                    textinput.EditCommandCallback onEditCommand = new textinput.EditCommandCallback(20, processor, onValueChange, sessionRef);
                     app.dispatch.PlatformTextInputService platformService = inputService.platformTextInputService;
                     platformService.startInput(value, imeOptions, onEditCommand, onImeAction);
                     app.dispatch.TextInputSession session = new app.dispatch.TextInputSession(inputService, platformService);
@@ -375,7 +375,7 @@ public final class DispatchLambda implements wo.Function1 {
             case 14: {
                 app.data.MutableState sending = (app.data.MutableState) this.f$0;
                 jp.CoroutineScope scope = (jp.CoroutineScope) this.f$1;
-                app.ui.dialog.EditorViewModel viewModel = (app.ui.dialog.EditorViewModel) this.f$2;
+                yh.x_2 viewModel = (yh.x_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 String content = (String) obj;
                 xo.Intrinsics.checkNotNullParameter(content, "content");
@@ -430,13 +430,13 @@ public final class DispatchLambda implements wo.Function1 {
                 app.data.MutableState secondState = (app.data.MutableState) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                app.profile.KeySelector selector = new app.profile.KeySelector(7);
+                app.profile.ActionLambda selector = new app.profile.ActionLambda(7);
                 int size = list.size();
                 // Keys come from the item and its index, so a key must stay unique while items
                 // move.
                 IndexedItemMapper keys = new IndexedItemMapper(9, list, selector);
                 ItemContentType types = new ItemContentType(25, list);
-                app.wish.ListRowContent content = new app.wish.ListRowContent(list, firstState, sheetState, secondState);
+                app.wish.WishListItemContent content = new app.wish.WishListItemContent(list, firstState, sheetState, secondState);
                 listScope.items(size, keys, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
@@ -572,17 +572,17 @@ public final class DispatchLambda implements wo.Function1 {
             case 21: {
                 State itemsState = (State) this.f$2;
                 x1.l focusManager = (x1.l) this.f$0;
-                region.ScreenViewModel viewModel = (region.ScreenViewModel) this.f$1;
+                region.RegionViewModel viewModel = (region.RegionViewModel) this.f$1;
                 State otherState = (State) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) itemsState.getValue();
-                app.ui.dialog.KeySelector selector = new app.ui.dialog.KeySelector(6);
+                app.ui.dialog.NavigationLambda selector = new app.ui.dialog.NavigationLambda(6);
                 int size = value.size();
                 // Keys come from the item and its index through the selector, as in case 16.
                 IndexedItemMapper keys = new IndexedItemMapper(13, value, selector);
                 ItemContentType types = new ItemContentType(27, value);
-                app.wish.ListRowContent content = new app.wish.ListRowContent(value, focusManager, viewModel, otherState, 1);
+                app.wish.WishListItemContent content = new app.wish.WishListItemContent(value, focusManager, viewModel, otherState, 1);
                 listScope.items(size, keys, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
@@ -590,13 +590,13 @@ public final class DispatchLambda implements wo.Function1 {
                 State itemsState = (State) this.f$2;
                 x1.l focusManager = (x1.l) this.f$0;
                 wo.Function1 onItem = (wo.Function1) this.f$1;
-                app.ui.dialog.EditorViewModel viewModel = (app.ui.dialog.EditorViewModel) this.f$3;
+                yh.x_2 viewModel = (yh.x_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
                 xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) itemsState.getValue();
                 int size = value.size();
                 ItemContentType types = new ItemContentType(28, value);
-                app.wish.ListRowContent content = new app.wish.ListRowContent(value, focusManager, onItem, viewModel, 2);
+                app.wish.WishListItemContent content = new app.wish.WishListItemContent(value, focusManager, onItem, viewModel, 2);
                 // No key mapper is given, so these rows are keyed by position.
                 listScope.items(size, null, types, new m1.ComposableLambdaImpl(content, true, 802480018));
                 return unit;

@@ -82,14 +82,14 @@ public final class JourneyPolylineContent implements Function2 {
                     e1.h_2 empty = e1.o_2.a;
                     while (it.hasNext()) {
                         JourneyBean journeyBean = (JourneyBean) it.next();
-                        LatLng start = journeyBean.latLng;
+                        LatLng start = journeyBean.getLatLng();
                         Long journeyId = journeyBean.id;
                         // Beans without a latLng get no marker, but both branches open a group
                         // with c0 and close it with p, so group calls stay balanced.
                         if (start != null) {
 
                             composer2.c0(984942174);
-                            Integer displayIndex = journeyBean.displayIndex;
+                            Integer displayIndex = journeyBean.day;
 
                             j2_2 c = composer2.G;
 
@@ -111,7 +111,7 @@ public final class JourneyPolylineContent implements Function2 {
                             }
                             composer2.Z(-106774220, key_desc);
                             MarkerState originPoint = Logger2.rememberMarkerState(start, composer2);
-                            BitmapDescriptor bitmapDescriptor = journeyBean.icon;
+                            BitmapDescriptor bitmapDescriptor = journeyBean.cache;
 
                             // A journey id of -1 gets alpha 0.5 and is focused. Any other id, or a
                             // null id, gets 0.95 and is not focused.

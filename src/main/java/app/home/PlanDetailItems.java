@@ -34,7 +34,7 @@ import app.shape.ShapeDefaults;
 import app.strings.StringsKt;
 import app.codec.TextStyle2;
 import app.textunit.TextUnits;
-import app.theme.Shapes;
+import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.tools.HashUtil;
 import app.ui.Alignment;
@@ -67,7 +67,7 @@ case 0:
     if ($composer.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
       // The card is clipped to its shape before the background is applied, so the fill follows the
       // rounded corners.
-      Modifier modifier = BackgroundKt.background(AlphaKt.clip(SizeModifiers.fillMaxWidth(Facets.paddingWithDefaults(Modifier2.INSTANCE, 16, 8, 16, 0.0f, 8), 1.0f), Shapes.cardShape), Graphics.color(4294377211L), Graphics.rectangle);
+      Modifier modifier = BackgroundKt.background(AlphaKt.clip(SizeModifiers.fillMaxWidth(Facets.paddingWithDefaults(Modifier2.INSTANCE, 16, 8, 16, 0.0f, 8), 1.0f), AppShapes.card), Graphics.color(4294377211L), Graphics.rectangle);
       Modifier boxModifier = modifier;
       AlignmentHorizontal boxContentAlignment = Alignment.topStart;
       MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxContentAlignment, false);
@@ -185,7 +185,7 @@ case 0:
         Modifier dotModifier = BackgroundKt.background(SizeModifiers.size(Facets.paddingWithDefaults(Modifier2.INSTANCE, 0.0f, 9, 0.0f, 0.0f, 13), 4), Graphics.color(4292712180L), ShapeDefaults.circle);
         Facets.spacer($composer, dotModifier);
         TextStyle2 lineStyle = TextStyles.bodyText;
-        long textColor = PaletteColors.textColor;
+        long textColor = app.theme.Palette.textPrimary;
         long lineSize = TextUnits.sp(13);
         TextKt.text(str, Facets.paddingWithDefaults(Modifier2.INSTANCE, 6, 0.0f, 0.0f, 0.0f, 14), textColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 25008, 12582912, 131048);
         // Closes this row's node only.

@@ -600,7 +600,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     // The visibility function captures the key, so it is rebuilt when the key
                     // instance changes.
                     if (zH8 || objP24 == ComposerEmpty2.empty) {
-                        objP24 = new StateSetterLambda(13, obj7);
+                        objP24 = new transition.KeyMatcher(13, obj7);
                         composer4.updateRememberedValue(objP24);
                     }
                     Function1 visibleFor = (Function1) objP24;

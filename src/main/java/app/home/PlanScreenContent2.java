@@ -151,7 +151,7 @@ case 0:
       FillModifier sheetModifier = SizeModifiers.fillMaxSize;
       long color = Colors.base;
       // adState drives the sheet, and f4 is its peek height.
-      ScaffoldKt.bottomSheetScaffold(composableLambda, sheetModifier, adState, f4, 0.0f, null, color, ThemeColors.sheetColor, 0.0f, 4, null, false, null, 0L, 0L, ComposableLambdaKt.rememberLambda(-939341956, new PlanBodyContent(1, viewModel, selectedTag, context), composer2), composer2, 819462198, 63792);
+      ScaffoldKt.bottomSheetScaffold(composableLambda, sheetModifier, adState, f4, 0.0f, null, color, ThemeColors.sheetColor, 0.0f, 4, null, false, null, 0L, 0L, ComposableLambdaKt.rememberLambda(-939341956, new ComposeContent(1, viewModel, selectedTag, context), composer2), composer2, 819462198, 63792);
       Painter imagePainter = BuilderUtils.painterResource(R.drawable.ic_arrow_back_black_24, 0, composer2);
       Modifier2 baseModifier = Modifier2.INSTANCE;
       Modifier iconModifier = SizeModifiers.size(Facets.statusBarsPadding(baseModifier), 56);

@@ -73,7 +73,7 @@ public final class PreviewItemComposable implements wo.g_2 {
             boolean changed = composer.f(this.onPreview) | composer.h(this.scope) | composer.h(this.navigator) | composer.d(this.index) | composer.f(this.enterSpec) | composer.f(this.exitSpec) | composer.h(this.sizes) | composer.d(this.offset) | composer.d(day);
             Object rememberedValue = composer.P();
             if (changed || rememberedValue == e1.o_2.a) {
-                DeferredCall deferredCall = new DeferredCall(day, this.index, this.offset, this.enterSpec, this.exitSpec, intState, this.navigator, this.scope, this.onPreview, this.sizes);
+                FieldRegistry deferredCall = new FieldRegistry(day, this.index, this.offset, this.enterSpec, this.exitSpec, (app.data.IntState) intState, (jp.CoroutineScope) this.navigator, (mp.CoroutineCounter) this.scope, wo.Function1.of(this.onPreview), this.sizes);
                 composer.n0(deferredCall);
                 rememberedValue = deferredCall;
             }

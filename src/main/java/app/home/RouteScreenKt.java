@@ -73,7 +73,7 @@ public abstract class RouteScreenKt {
                     ? ((androidx.lifecycle.k) current).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
             b1.i0_2 sheetState = u6_2.t(null, composer, 3);
             c0.e_2.a(null, null, m1.k.c(155772865,
-                    new TrackPageLambda(sheetState, navController, initialPlan, viewModel, context, aiCoroutineScope, 0),
+                    new PlanScreenContent2(sheetState, navController, initialPlan, viewModel, context, aiCoroutineScope, 0),
                     composer), composer, 3072, 7);
         } else {
             composer.V();
@@ -236,9 +236,9 @@ public abstract class RouteScreenKt {
                     | composer.h(route) | composer.f(selectIndex);
             Object rememberedValue8 = composer.P();
             if (changed2 || rememberedValue8 == empty) {
-                MapChartCallback blockContent = new MapChartCallback(plan, route, hostState2, days, selectDay,
-                        selectedTag, scrollScope, offsetPx, hostState, finalOffsets, reverseOffsetPx, dayState,
-                        selectIndex);
+                AiPlanLazyContent blockContent = new AiPlanLazyContent(plan, route, hostState2, days, functions.Function1.of(selectDay),
+                        (flow.CoroutineCounter) selectedTag, (coroutines.CoroutineScope) scrollScope, offsetPx, hostState, finalOffsets, reverseOffsetPx, (app.data.IntState) dayState,
+                        (app.data.MutableHolder) selectIndex);
                 composer.n0(blockContent);
                 rememberedValue8 = blockContent;
             }
@@ -273,6 +273,6 @@ public abstract class RouteScreenKt {
         counter.n(null, ((Number) counter.getValue()).intValue() + 1);
         dayState.k(day);
         jp.d0_2.z(scrollScope, null, null,
-                new ParsedStyle(offset, hostState, day, hostState2, offsets, offsetBase, counter, null), 3);
+                new RetryAnimateJob(offset, (androidx.compose.foundation.lazy.LazyListState) hostState, day, (androidx.compose.foundation.lazy.LazyListState) hostState2, offsets, offsetBase, counter), 3);
     }
 }

@@ -374,7 +374,7 @@ class ScreenContent(
                     val applyFlags3 = composer.f(listState) or composer.h(scrollEvents) or composer.f(onScrollTo) or composer.h(items)
                     var rememberRead9 = composer.P()
                     if (applyFlags3 || rememberRead9 === empty) {
-                        rememberRead9 = ActionCoroutine(listState, scrollOffset, scrollEvents, onScrollTo, items, null)
+                        rememberRead9 = PickerSettleEffect(listState, scrollOffset, scrollEvents, onScrollTo, items, null)
                         composer.n0(rememberRead9)
                     }
                     e1.v_2.f(composer, unit, rememberRead9 as wo.e_2)
@@ -455,7 +455,7 @@ class ScreenContent(
                         rememberRead3 = i2_2(16, viewModel)
                         composer.n0(rememberRead3)
                     }
-                    mq.g_2.a(modifier, mapState, properties, uiSettings, null, null, rememberRead3 as wo.e_2, null, null, null, null, null, null, m1.k.c(-1518962476, ListItemContent(11, viewModel, context), composer), composer, 576, 3072, 8112)
+                    mq.g_2.a(modifier, mapState, properties, uiSettings, null, null, rememberRead3 as wo.e_2, null, null, null, null, null, null, m1.k.c(-1518962476, app.motion.ScreenContent(11, viewModel, context), composer), composer, 576, 3072, 8112)
                     val backIcon = da.g_2.y(R.drawable.ic_arrow_back_white_24, 0, composer)
                     val iconTint = ThemeColors.textPrimary
                     val barsModifier = c0.e_2.H(companion)

@@ -524,7 +524,7 @@ public final class TimelineItemLambda implements Function4 {
                             c.p(false);
                         } else {
                             c.c0(-1488665026);
-                            w0.v0_2.b(null, m1.k.c(-2018658916, new b1.i1_2(3, message), c), c, 48);
+                            w0.v0_2.b(null, m1.k.c(-2018658916, new ChatMessageText(message), c), c, 48);
                             c.p(false);
                         }
                         c.p(false);

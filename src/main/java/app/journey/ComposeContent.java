@@ -2,7 +2,7 @@ package app.journey;
 
 import app.adapter.ModuleDescriptor;
 import app.backpress.ActionDispatcher;
-import app.calendar.AirObject;
+import app.calendar.PagingAction;
 import app.calendar.CalendarViewModel;
 import app.calendar.HomeScreensKt;
 import app.checks.Requirements;
@@ -60,7 +60,7 @@ import app.text.TextStyle;
 import app.theme.TextStyles;
 import app.theme.ThemeColorAliases;
 import app.theme.ThemeShapes;
-import app.ui.compose.DayHolder;
+import components.JourneyContentArgs;
 import app.ui.compose.HeaderBars;
 import app.ui.compose.IconViews;
 import app.ui.compose.ScreenContentLambda2;
@@ -159,13 +159,13 @@ public final class ComposeContent implements ComposeLambda {
                             if (value$iv$iv == ComposerSentinels.EMPTY) {
                                 // Built on first composition only, when the slot still holds the
                                 // EMPTY sentinel, and then reused.
-                                value$iv$iv = new MotionPermissionHandler(lifecycle, 0);
+                                value$iv$iv = app.functions.Function2.of(new ScreenActions(lifecycle, 0));
                                 $composer.updateRememberedValue(value$iv$iv);
                             }
                             Function2 function2 = (Function2) value$iv$iv;
                             Object value$iv$iv3 = $composer.rememberedValue();
                             if (value$iv$iv3 == ComposerSentinels.EMPTY) {
-                                value$iv$iv3 = new MotionPermissionCallback(lifecycle, 0);
+                                value$iv$iv3 = app.functions.Function1.of(new RouteFactory(lifecycle, 0));
                                 $composer.updateRememberedValue(value$iv$iv3);
                             }
                             DistanceScreen.MotionPermissionScreen(function2, (Function1) value$iv$iv3, $composer, 54);
@@ -209,7 +209,7 @@ public final class ComposeContent implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DayHolder dayHolder = (DayHolder) arg0;
+                JourneyContentArgs dayHolder = (JourneyContentArgs) arg0;
                 List days = (List) arg1;
                 LazyListScope $this$items = (LazyListScope) obj;
                 int index = (Integer) obj2;
@@ -338,7 +338,7 @@ public final class ComposeContent implements ComposeLambda {
                     // The header shows the current integer value of current at a fixed height of
                     // 48.
                     HeaderBars.stickyHeaderBar(((Number) current.getValue()).intValue(), SizeModifiers.height(EmptyModifier.INSTANCE, 48), 0L, 0L, 0,
-                            ComposableLambdas.remember(-1178251347, new EditorComposableContent(current, 1), $composer3), HomeScreensKt.stubLambda3,
+                            ComposableLambdas.remember(-1178251347, new EditorComposableContent(current, 1), $composer3), HomeScreensKt.sharedContent,
                             ComposableLambdas.remember(1006764461, new ScreenContentLambda2(19, viewModel, current), $composer3), $composer3, 14377008);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ComposeContent implements ComposeLambda {
                     boolean invalid = $composer4.changedRef(items);
                     Object value$iv$iv = $composer4.rememberedValue();
                     if (invalid || value$iv$iv == ComposerSentinels.EMPTY) {
-                        value$iv$iv = new AirObject(items, 0);
+                        value$iv$iv = app.functions.Function0.of(new PagingAction(items, 1));
                         $composer4.updateRememberedValue(value$iv$iv);
                     }
                     // dirty & 14 passes only the receiver's change bits on to the item.

@@ -170,7 +170,7 @@ public final class ScreenActions implements Callback2 {
                 // constant 1.
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.AboutScreen(this.eventSink, composer, ComposeRuntime.updateChangedFlags(1));
+                home.HomeScreens.homeScreen((v7.b0_2) this.eventSink, composer, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 2:
                 UiComposer composer2 = (UiComposer) obj;
@@ -205,7 +205,7 @@ public final class ScreenActions implements Callback2 {
             case 8:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.FaqScreen(this.eventSink, composer8, ComposeRuntime.updateChangedFlags(1));
+                app.location.AppUtils.setupBackgroundLocation((v7.b0_2) this.eventSink, composer8, ComposeRuntime.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 9:
                 UiComposer composer9 = (UiComposer) obj;

@@ -41,7 +41,7 @@ public final class SpotBeanAction implements Function0 {
                             savedState.d(this.bean, "bean");
                         }
                     }
-                    controller.c(PlanSerializersHolder6.INSTANCE, new h3.v_2(26));
+                    controller.c(PlanSerializersHolder6.INSTANCE, new app.journey3.ChecklistKeyMapper(26));
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class SpotBeanAction implements Function0 {
                         }
                     }
                     if (controller != null) {
-                        controller.c(PlanSerializersHolder6.INSTANCE, new h3.v_2(29));
+                        controller.c(PlanSerializersHolder6.INSTANCE, new app.journey3.ChecklistKeyMapper(29));
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import app.graph.PlanSerializersHolder5;
 import app.journey4.ChecklistTemplateItem;
 import app.link.LinkMapHelper;
 import app.map2.PlanScreenActions;
-import app.media.Scope;
+import m1.Scope;
 import app.media2.LoginHelperHolder;
 import app.media3.AuthSession;
 import app.media3.DateFormatter;

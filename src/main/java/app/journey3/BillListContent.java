@@ -1,7 +1,7 @@
 package app.journey3;
 
 import app.bill.BillCategory;
-import app.icon.IconKt;
+import wj.Images;
 import app.text.StringConcat;
 import app.theme.AppShapes;
 import app.theme.TextStyles;
@@ -62,7 +62,7 @@ public final class BillListContent implements Function3 {
         e1.v_2.H(composer, materialized, s2.g_2.d);
         composer.c0(-499433141);
         // Rows follow the list order. An empty bill list leaves the column empty.
-        for (BillBean billInfo : (List<BillBean>) this.billList.bills) {
+        for (BillBean billInfo : (List<BillBean>) this.billList.getList()) {
             s1.p_2 rowSize = c0.j2_2.h(c0.j2_2.f(companion, 1.0F), 64);
             v7.b0_2 navController = this.tripCallback;
             // A new ThrottledClick is built only when one of these checks reports true or nothing
@@ -114,7 +114,7 @@ public final class BillListContent implements Function3 {
                 info = (BillCategory) io.l.a0(BillCategory.CATEGORIES);
             }
             // The icon uses info.iconRes, so a resolved category is required before this point.
-            IconKt.Icon(info.iconRes, null, c0.e_2.C(w.n_2.f(c0.j2_2.q(companion, 48), z1.q_2.c, AppShapes.iconShape), 9), null, composer, 432, 2040);
+            Images.AsyncImage(info.iconRes, null, c0.e_2.C(w.n_2.f(c0.j2_2.q(companion, 48), z1.q_2.c, AppShapes.iconShape), 9), null, composer, 432, 2040);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");

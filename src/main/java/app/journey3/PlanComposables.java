@@ -7,7 +7,275 @@ import app.ui.compose.TextKt;
  * The plan pages' shared composables (members are added as their callers come into the build).
  */
 public final class PlanComposables {
+    /** The plan pages' rounded shape (8 dp corners); reading it loads this class (app.map2.LazyProvider kind 10). */
+    public static final k0.e_2 textLayout = k0.f_2.a(8);
+
     private PlanComposables() {
+    }
+
+    /**
+     * One day of a plan's bills (the bill tab of the trip page, BillListRenderer kind 0): a header row with the day's
+     * date and its total ("¥ 12.00", two decimals as the bill rows show them), tapped to show or hide the day's
+     * bills, and under it the bills themselves (BillListContent: one row per bill, a tap opens it in the plan's bill
+     * group). The day starts open. Restarted by app.map2.ComposeContent kind 2.
+     */
+    public static void BillListItem(com.iq.zuji.bean.BillListBean bean, long journeyId, e1.t_2 composer, int changed) {
+        composer.e0(1462470930);
+        int dirty = changed | (composer.f(bean) ? 4 : 2) | (composer.e(journeyId) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.core2.Locals.LocalNavController);
+            Object expandedValue = composer.P();
+            if (expandedValue == e1.o_2.a) {
+                expandedValue = e1.v_2.B(Boolean.TRUE);
+                composer.n0(expandedValue);
+            }
+            e1.c1_2 expanded = (e1.c1_2) expandedValue;
+            boolean open = (Boolean) expanded.getValue();
+            s1.m_2 companion = s1.m_2.b;
+            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
+            Object toggleValue = composer.P();
+            if (toggleValue == e1.o_2.a) {
+                toggleValue = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(toggleValue);
+            }
+            s1.p_2 header = c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+                    ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "bill", 200L, false,
+                    (kotlin.jvm.functions.Function0) toggleValue, 4), 16, 0);
+            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), header);
+            x0.u4_2.b(bean.date, companion.d(new c0.k1_2(1.0f, true)), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
+            java.math.BigDecimal total = bean.totalMoney;
+            String totalText = "\u00a5 " + (total.scale() != 2 ? total.setScale(2, java.math.RoundingMode.HALF_UP) : total).toPlainString();
+            x0.u4_2.b(totalText, null, app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.subtitleStyle, composer, 0, 3072, 57342);
+            x0.r1_2.a(da.g_2.y(open ? com.iq.zuji.R.drawable.ic_arrow_down_24 : com.iq.zuji.R.drawable.ic_arrow_right, 0, composer), null,
+                    ui.layout.j2_2.q(companion, 24), z1.q_2.k_2, composer, 3128, 0);
+            composer.p(true);
+            t.y_2.c(open, null, null, null, "bill", new m1.f_2(new BillListContent(bean, navController, journeyId), true, 1062355418),
+                    composer, 196608);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.map2.ComposeContent(bean, journeyId, changed, 2);
+        }
+    }
+
+    /**
+     * One category of a plan's to-do list (待办事项 on the trip page, TimelineItemLambda kind 7): a header with the
+     * category's name (ChecklistScreenKt.typeLabel), "checked/all", an arrow that opens or closes the category
+     * (ToggleChecklistGroup; the view model keeps which are open) and a more button. The more button opens, under
+     * it, the category's menu (ChecklistGroupContent: check all, uncheck all, remove the category); openMenu holds
+     * the category whose menu is open, -1 for none, and a menu action stamps "popup" when it closes the menu, so the
+     * tap that closed it does not open it again. An open category lists its items, each with its check mark;
+     * a tap checks or unchecks it (ToggleChecklist). Restarted by ChecklistGroupContent kind 1.
+     */
+    public static void ChecklistGroupItem(com.iq.zuji.bean.ChecklistGroupBean group, JourneyViewModel viewModel, e1.i1_2 openMenu,
+            e1.t_2 composer, int changed) {
+        composer.e0(-1169203338);
+        int dirty = changed | (composer.f(group) ? 4 : 2) | (composer.f(viewModel) ? 32 : 16) | (composer.f(openMenu) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            s1.m_2 companion = s1.m_2.b;
+            java.util.List<com.iq.zuji.bean.ChecklistBean> items = group.list;
+            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
+            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 48), 16, 0));
+            x0.u4_2.b(app.checklist2.ChecklistScreenKt.typeLabel(group.type), null, app.theme.ThemeColors.primaryColor, 0L, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 3072, 57342);
+            x0.u4_2.b(group.checkedCount + "/" + items.size(), c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 8, 0),
+                    app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle,
+                    composer, 0, 3072, 57340);
+            boolean toggleChanged = composer.f(viewModel) | composer.d(group.type);
+            Object toggle = composer.P();
+            if (toggleChanged || toggle == e1.o_2.a) {
+                toggle = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.handleIntent(new ToggleChecklistGroup(group.type));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(toggle);
+            }
+            x0.r1_2.a(da.g_2.y(group.getExpand() ? com.iq.zuji.R.drawable.ic_arrow_down_24 : com.iq.zuji.R.drawable.ic_arrow_right, 0, composer),
+                    null, ui.layout.j2_2.q(app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,
+                            (kotlin.jvm.functions.Function0) toggle, 12), 24), z1.q_2.k_2, composer, 3128, 0);
+            openNode(composer, c0.r_2.d(s1.c_2.a, false), companion);
+            boolean menuChanged = composer.f(openMenu) | composer.d(group.type);
+            Object showMenu = composer.P();
+            if (menuChanged || showMenu == e1.o_2.a) {
+                showMenu = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Long closedAt = app.ui.dialog.SharedLongStore.getLong("popup");
+                    if (closedAt == null || android.os.SystemClock.uptimeMillis() - closedAt > MENU_REOPEN_DELAY) {
+                        openMenu.k(group.type);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(showMenu);
+            }
+            x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_more_3_dot, 0, composer), "\u66f4\u591a",
+                    ui.layout.j2_2.q(app.util3.CommonUtils.clickableWithLabelDefaults(c0.e_2.C(companion, 4), "plan", 200L, false,
+                            (kotlin.jvm.functions.Function0) showMenu, 12), 32), z1.q_2.k_2, composer, 3128, 0);
+            if (openMenu.j() == group.type) {
+                composer.c0(-1169115052);
+                Object dismiss = composer.P();
+                if (menuChanged || dismiss == e1.o_2.a) {
+                    dismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        app.ui.dialog.SharedLongStore.putLong(android.os.SystemClock.uptimeMillis(), "popup");
+                        openMenu.k(-1);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.n0(dismiss);
+                }
+                u3.l.b(s1.c_2.c, 0L, (kotlin.jvm.functions.Function0) dismiss, null,
+                        m1.k.c(-1169098461, new ChecklistGroupContent(viewModel, group, openMenu), composer), composer, 24582);
+                composer.p(false);
+            } else {
+                composer.c0(-1169060154);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            if (group.getExpand()) {
+                composer.c0(-1169035223);
+                for (com.iq.zuji.bean.ChecklistBean item : items) {
+                    boolean itemChanged = composer.f(viewModel) | composer.f(item);
+                    Object onCheck = composer.P();
+                    if (itemChanged || onCheck == e1.o_2.a) {
+                        onCheck = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.handleIntent(new ToggleChecklist(item));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer.n0(onCheck);
+                    }
+                    openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+                            ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "plan", 200L, false, (kotlin.jvm.functions.Function0) onCheck, 12),
+                            16, 0));
+                    x0.r1_2.a(da.g_2.y(item.isChecked() ? com.iq.zuji.R.drawable.ic_select_24_y : com.iq.zuji.R.drawable.ic_select_24_n, 0,
+                            composer), null, ui.layout.j2_2.q(companion, 24), z1.q_2.k_2, composer, 3128, 0);
+                    x0.u4_2.b(item.getName(), c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 12, 0),
+                            item.isChecked() ? app.theme.ThemeColors.secondaryColor : app.theme.ThemeColors.primaryColor, 0L, null, 0L, null,
+                            null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
+                    composer.p(true);
+                }
+                composer.p(false);
+            } else {
+                composer.c0(-1169003071);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChecklistGroupContent(changed, group, openMenu, viewModel);
+        }
+    }
+
+    /** How soon after a category's menu closed a tap on its more button may open it again (ms). */
+    private static final long MENU_REOPEN_DELAY = 200L;
+
+    /**
+     * The budget card of the trip page's bill tab (BudgetSummaryLambda kind 1): what has been spent
+     * (BudgetSummary.spentText), the budget ("预算：¥500.00", tapped to edit it: OpenBudgetIntent) and a bar filled to the
+     * spent share of the budget (BudgetSummary.progress, 0 when there is no budget). Restarted by
+     * app.motion.ScreenContent kind 18.
+     */
+    public static void budgetSection(JourneyViewModel viewModel, BudgetSummary summary, app.data.Composer composer, int changed) {
+        composer.e0(-1738712315);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(summary) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            s1.m_2 companion = s1.m_2.b;
+            s1.p_2 card = w.n_2.f(w1.g_2.b(c0.e_2.G(ui.layout.j2_2.f(companion, 1.0f), 16, 16, 16, 0.0f, 8), textLayout), z1.q_2.c,
+                    z1.x_2.b);
+            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), c0.e_2.C(card, 14));
+            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
+            x0.u4_2.b(summary.spentText, companion.d(new c0.k1_2(1.0f, true)), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 3072, 57340);
+            boolean viewModelChanged = composer.f(viewModel);
+            Object editBudget = composer.P();
+            if (viewModelChanged || editBudget == e1.o_2.a) {
+                editBudget = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.handleIntent(OpenBudgetIntent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(editBudget);
+            }
+            x0.u4_2.b(summary.budgetText, app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,
+                    (kotlin.jvm.functions.Function0) editBudget, 12), app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
+            composer.p(true);
+            s1.p_2 track = w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(c0.e_2.G(ui.layout.j2_2.f(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 6),
+                    k0.f_2.a(3)), app.theme.ThemeColors.outlineColor, z1.x_2.b);
+            openNode(composer, c0.r_2.d(s1.c_2.a, false), track);
+            openNode(composer, c0.r_2.d(s1.c_2.a, false), w.n_2.f(ui.layout.j2_2.f(ui.layout.j2_2.h(companion, 6), summary.progress),
+                    summary.spent.compareTo(summary.budget) > 0 ? app.theme.ThemeColors.errorColor : app.theme.ThemeColors.accentColor,
+                    z1.x_2.b));
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.motion.ScreenContent(viewModel, summary, changed, 18);
+        }
+    }
+
+    /** budgetSection under the name BudgetSummaryLambda calls it. */
+    public static void BudgetSection(JourneyViewModel viewModel, BudgetSummary summary, e1.t_2 composer, int changed) {
+        budgetSection(viewModel, summary, (app.data.Composer) composer, changed);
+    }
+
+    /**
+     * The route between two stops of a day in the trip page's itinerary: the travel mode's icon (app.map2.DispatchCallable
+     * kind 11: driving, walking, cycling or transit) and "12km | 1h5min" (JourneyRouteInfo.info); a tap runs onEdit (the
+     * route's mode is chosen again). Restarted by app.motion.ScreenContent kind 19.
+     */
+    public static void routeSheet(app.journey4.JourneyRouteInfo route, kotlin.jvm.functions.Function0 onEdit, app.data.Composer composer,
+            int changed) {
+        composer.e0(1327780134);
+        int dirty = changed | (composer.f(route) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            s1.m_2 companion = s1.m_2.b;
+            int icon = ((Number) new app.map2.DispatchCallable(11, route).a()).intValue();
+            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+                    ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 36), "plan", 200L, false, onEdit, 12), 16, 0));
+            x0.r1_2.a(da.g_2.y(icon, 0, composer), null, ui.layout.j2_2.q(companion, 16), z1.q_2.k_2, composer, 3128, 0);
+            x0.u4_2.b(route.info, c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 6, 0), app.theme.ThemeColors.secondaryColor, 0L, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
+            x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_arrow_right, 0, composer), null, ui.layout.j2_2.q(companion, 16), z1.q_2.k_2,
+                    composer, 3128, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.motion.ScreenContent(route, onEdit, changed, 19);
+        }
+    }
+
+    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
+    private static void openNode(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        e1.q1_2 localMap = composer.l();
+        s1.p_2 materialized = s1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(s2.g_2.b);
+        } else {
+            composer.q0();
+        }
+        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
+        e1.v_2.H(composer, localMap, s2.g_2.e);
+        e1.v_2.y(composer, keyHash, s2.g_2.g);
+        e1.v_2.D(composer, s2.g_2.h);
+        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 
     /**

@@ -180,7 +180,7 @@ public abstract class PlanScreensKt {
                 load = new MemberRefresh(viewModel);
                 composer.n0(load);
             }
-            e1.v_2.d(viewModel, load, composer);
+            e1.v_2.f(composer, viewModel, load);
             s1.m_2 companion = s1.m_2.b;
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
             startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
@@ -295,7 +295,7 @@ public abstract class PlanScreensKt {
                 };
                 composer.n0(closeWhenSaved);
             }
-            e1.v_2.d(state, closeWhenSaved, composer);
+            e1.v_2.f(composer, state, closeWhenSaved);
             e0.y_2 listState = e0.b0_2.a(0, 3, composer);
             s1.m_2 companion = s1.m_2.b;
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
@@ -541,6 +541,46 @@ public abstract class PlanScreensKt {
                 composer.V();
             }
             return ho.y_2.a;
+        }
+    }
+
+    /**
+     * A planned route's summary between two stops of a plan (the route a RouteInfo holds): the travel mode's icon
+     * (app.map2.DispatchCallable kind 12; RouteResultType.None has none) and "12km | 1h5min"
+     * (TravelDialogsKt.formatDistanceAndTime), in a row on the given modifier. Restarted by app.motion.ScreenContent
+     * kind 20.
+     */
+    public static final void journeyEditor(app.plan.Modifier modifier, app.routeplan.RouteInfo route, app.data.Composer composer,
+            int changed) {
+        composer.e0(-1915309384);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(route) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            boolean routeChanged = composer.f(route);
+            Object iconValue = composer.P();
+            if (routeChanged || iconValue == e1.o_2.a) {
+                iconValue = new app.map2.DispatchCallable(12, route).a();
+                composer.n0(iconValue);
+            }
+            int icon = ((Number) iconValue).intValue();
+            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), modifier);
+            if (icon != 0) {
+                composer.c0(-1915280135);
+                x0.r1_2.a(da.g_2.y(icon, 0, composer), null, ui.layout.j2_2.q(s1.m_2.b, 16), z1.q_2.k_2, composer, 3128, 0);
+                composer.p(false);
+            } else {
+                composer.c0(-1915244710);
+                composer.p(false);
+            }
+            x0.u4_2.b(app.compose.TravelDialogsKt.formatDistanceAndTime(route), c0.e_2.G(s1.m_2.b, 4, 0.0f, 0.0f, 0.0f, 14),
+                    ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle,
+                    composer, 0, 3072, 57340);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.motion.ScreenContent(modifier, route, changed, 20);
         }
     }
 

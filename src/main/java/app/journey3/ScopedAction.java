@@ -45,7 +45,7 @@ public final class ScopedAction implements wo.c_2 {
                 return ho.y_2.a;
             }
             case 1: {
-                z1.e_2 frame = (z1.e_2) this.ownerRef;
+                z1.AndroidPaint frame = (z1.AndroidPaint) this.ownerRef;
                 b2.d_2 drawBehind = (b2.d_2) obj;
                 xo.j_2.f(drawBehind, "$this$drawBehind");
                 z1.p_2 canvas = drawBehind.j0().S();
@@ -122,7 +122,7 @@ public final class ScopedAction implements wo.c_2 {
                 q3.c_2 offset = (q3.c_2) obj;
                 xo.j_2.f(offset, "$this$offset");
                 // The maximum travel is the track minus the thumb, scaled by radiusPx.
-                float trackMaxOffset = (q3.h_2.b(PictureSliderKt.TRACK_WIDTH) - q3.h_2.b(PictureSliderKt.THUMB_SIZE)) * this.radiusPx;
+                float trackMaxOffset = (q3.h_2.b(PictureSliderKt.PICTURE_SIZE) - q3.h_2.b(PictureSliderKt.SLIDER_SIZE)) * this.radiusPx;
                 // x goes in the high 32 bits and y stays 0, so the offset is horizontal only.
                 long offsetPx = (long) offset.p0(((Number) ((wo.a_2) slideOffsetAnimatedRef.getValue()).a()).floatValue() * trackMaxOffset) << 32
                         | 0 & 4294967295L;

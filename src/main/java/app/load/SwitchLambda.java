@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function1 {
                 MultiHolder multiHolder = (MultiHolder) first;
                 SliderListener listener2 = (SliderListener) second;
                 Throwable throwable3 = (Throwable) it;
-                ((IdentityArraySet) multiHolder.listeners).remove(listener2);
+                ((IdentityArraySet) multiHolder.value).remove(listener2);
                 return unit;
             case 22:
                 IndexedValue indexedValue = (IndexedValue) first;
@@ -584,9 +584,9 @@ public final class SwitchLambda implements Function1 {
                 if (permissionResult2 != null) {
                     UploadHandler location = permissionResult2.utils;
 
-                    Boolean bool = dialogProperties.visible;
+                    Boolean bool = dialogProperties.getDecorFitsSystemWindows();
 
-                    Boolean bool2 = dialogProperties.enabled;
+                    Boolean bool2 = dialogProperties.getUsePlatformDefaultWidth();
 
                     // Both visible and enabled must be set; if either is null, the plain result
                     // with code 1 is returned.
@@ -596,7 +596,7 @@ public final class SwitchLambda implements Function1 {
                         boolean isOpen = location.isOpen();
                         boolean isConnected = location.isConnected();
 
-                        permissionResult2.setVisible(dialogProperties.visible);
+                        permissionResult2.setVisible(dialogProperties.getDecorFitsSystemWindows());
                         permissionResult2.setEnabled(bool2);
                         return new DisposableStateResult(permissionResult2, isOpen, isConnected);
                     }
@@ -632,8 +632,8 @@ public final class SwitchLambda implements Function1 {
                 float fromFloats3 = AppText.lerp(Float.intBitsToFloat((int) (((Offset2D) animate2.value.getValue()).packedValue & 0xFFFFFFFFL)),
                         -Float.intBitsToFloat((int) (((Offset2D) sizeState.getValue()).packedValue & 0xFFFFFFFFL)),
                         Float.intBitsToFloat((int) (((Offset2D) sizeState.getValue()).packedValue & 0xFFFFFFFFL)));
-                Slider Slider3 = sliderState4.offsetX;
-                Slider Slider4 = sliderState4.offsetY;
+                Slider Slider3 = sliderState4.minFraction;
+                Slider Slider4 = sliderState4.maxFraction;
                 // When both sliders already hold their targets, the animation is cancelled.
                 // Otherwise only the axes that differ are written, so unchanged sliders see no
                 // state write.

@@ -1,6 +1,5 @@
 package app.motion;
 
-import app.calendar.TrackTaskCoroutine;
 import app.journey4.MotionSummary;
 
 import java.time.LocalDate;
@@ -24,7 +23,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
         this.holidayState = mp.s_2.c(new MotionSummary());
         List list = HistogramDefaults.initialItems;
         this.itemsState = mp.s_2.c(new Histogram(list));
-        jp.d0_2.z(androidx.lifecycle.r0_2.h(this), jp.Dispatchers.a, null, new TrackTaskCoroutine(this, null, 21), 2);
+        jp.d0_2.z(androidx.lifecycle.r0_2.h(this), jp.Dispatchers.a, null, new PeriodStatsLoader(this), 2);
     }
 
     public final void onAction(CameraTarget cameraTarget) {

@@ -22,8 +22,8 @@ import app.place.picker.LocationViewModel;
 import app.place.picker.ScreenComposables;
 import app.place.picker.SelectGeoAction;
 import app.checklist2.ItemSwapEffect;
-import app.checklist2.ChecklistGroups;
-import app.checklist2.ChecklistListContent;
+import app.checklist2.ChecklistScreenKt;
+import app.checklist2.TemplateListBuilder;
 import app.journey3.MoveGroupEffect;
 import app.checklist2.SortingItem;
 import q1.SnapshotStateList;
@@ -158,13 +158,13 @@ public final class PagerContent implements Function4 {
                         ListBuilder rows = app.core3.CollectionsKt.createListBuilder();
                         ListIterator iterator = groups.listIterator();
                         while (true) {
-                            jo.a_2 cursor = (jo.a_2) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
                             ChecklistGroupBean bean = (ChecklistGroupBean) cursor.next();
                             int groupType = bean.type;
-                            String title = ChecklistGroups.titleOf(groupType);
+                            String title = ChecklistScreenKt.getCategoryName(groupType);
                             // A header row is flagged true and item rows false. Both carry the
                             // group type so rows can be matched back to their group.
                             rows.add(new SortingItem(groupType, title, true));
@@ -195,7 +195,7 @@ public final class PagerContent implements Function4 {
                     boolean stateChanged = composer.changed(reorderState);
                     Object content = composer.rememberedValue();
                     if (stateChanged || content == empty) {
-                        ChecklistListContent listContent = new ChecklistListContent(sortingItems, reorderState, function1, function0, 0);
+                        TemplateListBuilder listContent = new TemplateListBuilder(sortingItems, reorderState, function1, function0, 0);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -221,7 +221,7 @@ public final class PagerContent implements Function4 {
                     boolean contentChanged = composer.changed(groups) | composer.changed(reorderState);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        ChecklistListContent listContent = new ChecklistListContent(groups, reorderState, function1, function0, 1);
+                        TemplateListBuilder listContent = new TemplateListBuilder(groups, reorderState, function1, function0, 1);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }

@@ -68,7 +68,7 @@ import material.ColorSchemes;
 import material.ComposeLambda;
 import app.ui.compose.ContentColors;
 import app.ui.compose.IconKt;
-import material.PickerState;
+import app.ui.compose.PickerState;
 import material.ShapeScheme;
 import material.ShapeSchemes;
 import material.TextKt;
@@ -106,7 +106,6 @@ import runtime.MutableState;
 import app.data.State;
 import runtime.StaticLocalKey;
 import shapes.RoundedShapes;
-import snapshot.SnapshotList;
 import app.map.StringUtils;
 import subcompose.LayoutKt;
 import surfaces.SurfaceKt;
@@ -122,7 +121,6 @@ import app.map2.MapConfig;
 import app.map2.StateCheck;
 import app.map2.TrackState;
 import app.map2.TrackViewModel;
-import track.ViewModelAction;
 import app.plan.Alignment;
 import app.plan.HorizontalAlignment;
 import app.plan.Modifier;
@@ -215,12 +213,12 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 Lifecycle lifecycle = (Lifecycle) first;
-                TrackSession trackSession = (TrackSession) second;
+                MotionMapViewModel trackSession = (MotionMapViewModel) second;
                 Composer composer = (Composer) o;
                 // Cases 1 to 3, 6 to 9, 12 to 14, 18 to 20, 22, 27, 28 and the default ignore o1.
                 // They forward a constant flag word to the callee instead of the caller's
                 // $changed.
-                MotionTrackUi.trackUi(lifecycle, trackSession, composer, ComposerKt.updateChangedFlags(1));
+                MotionTrackUi.TrackScreen(lifecycle, trackSession, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -285,7 +283,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) onResult, composer, 0);
                     ComposableLambda title = AlbumScreensKt.titleContent;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1961155124, new LambdaDispatcher(lifecycle, 15), composer);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1961155124, new app.journey.ScreenActions(lifecycle, 15), composer);
                     float appBarHeight = TopAppBarDefaults.height;
                     CompositionLocalKey localColorScheme = ColorSchemes.localColorScheme;
                     TopAppBarColors defaultColors = TopAppBarDefaults.colors((ColorScheme) composer.consume(localColorScheme));
@@ -597,12 +595,12 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onSwitch = composer.rememberedValue();
                     if (changed || onSwitch == composerEmpty) {
-                        onSwitch = new ViewModelAction(4, viewModel);
+                        onSwitch = new DispatchCallable(4, viewModel);
                         composer.updateRememberedValue(onSwitch);
                     }
                     // A tap runs view model action 4 through debounceClickable with the tag
                     // "search" and 100L. The lambda is rebuilt when viewModel changes instance.
-                    Modifier modifier11 = CommonUtils.debounceClickable(modifier10, "search", 100L, false, (Function0) onSwitch, 4);
+                    Modifier modifier11 = CommonUtils.debounceClickable(modifier10, "search", 100L, false, (wo.a_2) onSwitch, 4);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compoundHash);
@@ -762,12 +760,12 @@ public final class ScreenContent implements Function2 {
                 List items = (List) o1;
                 // The selection resets to 0 before either list is touched.
                 selectedIndex.setIntValue(0);
-                // For index 1, selectedList is set to toMutableList(items). Every other index, 0
-                // included, clears memberList and adds items into that same SnapshotList instance.
+                // For index 1 (the payer picker) the payer becomes the first picked user, as the bill
+                // keeps one payer. Every other index, 0 included, refills the sharers list in place.
                 if (index == 1) {
-                    viewModel.selectedList.setValue(CollectionsKt.toMutableList(items));
+                    viewModel.selectedItem.setValue(CollectionsKt.firstOrNull(items));
                 } else {
-                    SnapshotList members = viewModel.memberList;
+                    List members = viewModel.items;
                     members.clear();
                     members.addAll(items);
                 }
@@ -831,7 +829,7 @@ public final class ScreenContent implements Function2 {
                     // The context is read from LocalContext on each composition and handed to
                     // CardContent together with content and onClick.
                     Context context = (Context) composer.consume(LocalContext.current);
-                    SurfaceKt.surface(null, CommonUtils.roundedShape(Dimens.corner), Color.white, Palette.content, 0.0F,
+                    SurfaceKt.surface(null, RoundedShapes.roundedShape(Dimens.corner), Color.white, Palette.content, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(361172696, new CardContent(1, content, context, onClick), composer), composer, 1576320, 49);
                 } else {
                     composer.skipToGroupEnd();

@@ -177,7 +177,7 @@ public final class ScreenContent2 implements Function4 {
                 // The route is decoded once into a local because two of its fields are passed on.
                 // Cases 12, 14 and 26 and the default branch do the same.
                 MarkCitySpots markCitySpots = (MarkCitySpots) AdAdapter.toRoute(navBackStackEntry3, Reflection.getOrCreateKotlinClass(MarkCitySpots.class));
-                FootprintComposables.MarkCitySpotsScreen(markCitySpots.id, markCitySpots.name, composer4, 0);
+                FootprintComposables.CityMarkScreen(markCitySpots.id, markCitySpots.name, composer4, 0);
                 AppText.screenName("打卡城市地点", composer4, 6);
                 return unit;
             case 6:

@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import app.ui2.u4_2;
 
 /**
@@ -54,7 +56,7 @@ public final class ScreenLambda implements wo.e_2 {
     /**
      * arg7 is not stored. The default case passes its own fixed value to e1.v_2.M instead.
      */
-    public ScreenLambda(s1.p_2 arg1, ByteBuffer arg2, ByteBuffer arg3, app.canvas.BufferFormat arg4, wo.a_2 arg5, wo.c_2 arg6, int arg7) {
+    public ScreenLambda(s1.p_2 arg1, ByteBuffer arg2, ByteBuffer arg3, app.captcha.CaptchaState arg4, wo.a_2 arg5, wo.c_2 arg6, int arg7) {
         super();
         this.branch = 6;
         this.context = arg1;
@@ -70,7 +72,7 @@ public final class ScreenLambda implements wo.e_2 {
      * to items, and arg5 to callback. Case 5 reads them back as dragPosition, minX, maxX and
      * centerY.
      */
-    public ScreenLambda(e1.c1_2 arg1, xo.s_2 arg2, xo.s_2 arg3, e1.c1_2 arg4, xo.s_2 arg5, app.range.FloatSpan arg6) {
+    public ScreenLambda(e1.c1_2 arg1, FloatRef arg2, FloatRef arg3, e1.c1_2 arg4, FloatRef arg5, dp.a_2 arg6) {
         super();
         this.branch = 5;
         this.stateA = arg1;
@@ -569,11 +571,11 @@ public final class ScreenLambda implements wo.e_2 {
                         composer.n0(saveClick);
                     }
                     u4_2.b("\u4fdd\u5b58\u5230\u76f8\u518c",
-                            c0.j2_2.y(app.ui.ModifierExt.throttleClick(saveBackground, "share", 300L, saveEnabled, (wo.a_2) saveClick, 8), null, 3), 0L, 0L, null, 0L,
+                            c0.j2_2.y(app.util3.CommonUtils.throttleClick(saveBackground, "share", 300L, saveEnabled, (wo.a_2) saveClick, 8), null, 3), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65532);
                     long onAccent = app.theme.AppColors.onAccent;
                     s1.p_2 copyBackground = w.n_2.e(w1.g_2.b(c0.f2_2.a(c0.j2_2.h(modifier, buttonHeight), 1.0F), circleShape),
-                            app.ui.ModifierExt.gradientBrush(app.theme.AppColors.accent, app.theme.AppColors.accentEnd), null, 6);
+                            app.util3.CommonUtils.gradientBrush(app.theme.AppColors.accent, app.theme.AppColors.accentEnd), null, 6);
                     boolean copyEnabled = ((String) codeState.getValue()).length() > 0;
                     // Only the clipboard is a key. codeState is captured as the state object, so
                     // the copy action reads the current code when clicked rather than a cached
@@ -585,7 +587,7 @@ public final class ScreenLambda implements wo.e_2 {
                         composer.n0(copyClick);
                     }
                     u4_2.b("\u590d\u5236\u53e3\u4ee4",
-                            c0.j2_2.y(app.ui.ModifierExt.throttleClick(copyBackground, "share", 200L, copyEnabled, (wo.a_2) copyClick, 8), null, 3), onAccent, 0L, null, 0L,
+                            c0.j2_2.y(app.util3.CommonUtils.throttleClick(copyBackground, "share", 200L, copyEnabled, (wo.a_2) copyClick, 8), null, 3), onAccent, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 1572864, 65528);
                     composer.p(true);
                     composer.p(true);
@@ -768,24 +770,24 @@ public final class ScreenLambda implements wo.e_2 {
             }
             case 5: {
                 e1.c1_2 dragPosition = (e1.c1_2) stateAValue;
-                xo.s_2 minX = (xo.s_2) contextValue;
-                xo.s_2 maxX = (xo.s_2) itemsValue;
+                FloatRef minX = (FloatRef) contextValue;
+                FloatRef maxX = (FloatRef) itemsValue;
                 e1.b3_2 onChangeState = (e1.c1_2) stateBValue;
-                xo.s_2 centerY = (xo.s_2) callbackValue;
-                app.range.FloatSpan valueSpan = (app.range.FloatSpan) stateCValue;
+                FloatRef centerY = (FloatRef) callbackValue;
+                dp.a_2 valueSpan = (dp.a_2) stateCValue;
                 m2.u_2 change = (m2.u_2) first;
                 y1.b_2 dragAmount = (y1.b_2) second;
                 // The x coordinate is the high 32 bits of change.c. dragPosition stores this raw
                 // x; only the local copies below are passed through ie.c_2.F with minX.a and
                 // maxX.a.
                 dragPosition.setValue(Float.intBitsToFloat((int) (change.c >> 32)));
-                float clampedX = ie.c_2.F(((Number) dragPosition.getValue()).floatValue(), minX.a, maxX.a);
+                float clampedX = ie.c_2.F(((Number) dragPosition.getValue()).floatValue(), minX.element, maxX.element);
                 wo.e_2 onChange = (wo.e_2) onChangeState.getValue();
                 float baseline = app.canvas.Interpolation.baseline;
-                float minValue = minX.a;
-                float maxValue = maxX.a;
-                float spanStart = valueSpan.start;
-                float spanEnd = valueSpan.end;
+                float minValue = minX.element;
+                float maxValue = maxX.element;
+                float spanStart = valueSpan.a;
+                float spanEnd = valueSpan.b;
                 // value mixes the span ends by this fraction. With spanStart 0, spanEnd 100 and
                 // fraction 0.25, value is 0.25 * 100 + 0.75 * 0 = 25.
                 float fraction = app.canvas.Interpolation.fraction(minValue, maxValue, clampedX);
@@ -793,8 +795,8 @@ public final class ScreenLambda implements wo.e_2 {
                 Float value = fraction * spanEnd + (1 - fraction) * spanStart;
                 // This repeats the same call on the unchanged dragPosition, so positionX equals
                 // clampedX. It is the x half of the position passed to onChange.
-                float positionX = ie.c_2.F(((Number) dragPosition.getValue()).floatValue(), minX.a, maxX.a);
-                float positionY = centerY.a;
+                float positionX = ie.c_2.F(((Number) dragPosition.getValue()).floatValue(), minX.element, maxX.element);
+                float positionY = centerY.element;
                 // positionX fills the high 32 bits and positionY the low 32. The mask stops a
                 // negative y from sign-extending into the x half. For example, y = -1.0F has bits
                 // 0xBF800000, which widens to 0xFFFFFFFFBF800000 without the mask and would
@@ -809,11 +811,11 @@ public final class ScreenLambda implements wo.e_2 {
                 s1.p_2 viewModifier = (s1.p_2) contextValue;
                 ByteBuffer firstBuffer = (ByteBuffer) itemsValue;
                 ByteBuffer secondBuffer = (ByteBuffer) callbackValue;
-                app.canvas.BufferFormat format = (app.canvas.BufferFormat) stateAValue;
+                app.captcha.CaptchaState format = (app.captcha.CaptchaState) stateAValue;
                 wo.a_2 onReady = (wo.a_2) stateBValue;
                 wo.c_2 onResult = (wo.c_2) stateCValue;
                 e1.t_2 composer = (e1.t_2) first;
-                app.canvas.BufferView.Content(viewModifier, firstBuffer, secondBuffer, format, onReady, onResult, composer, e1.v_2.M(7));
+                app.ui.dialog.PictureSliderKt.PictureSliderScreen(viewModifier, firstBuffer, secondBuffer, format, onReady, onResult, composer, e1.v_2.M(7));
                 return unit;
             }
         }

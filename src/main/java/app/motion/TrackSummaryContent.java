@@ -2,7 +2,7 @@ package app.motion;
 
 import java.util.List;
 
-import app.chart.Chart;
+import e0.Chart;
 import app.data.Composer;
 import app.data.ComposerEmpty2;
 import app.layout.FloatProvider;

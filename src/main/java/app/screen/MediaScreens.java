@@ -623,7 +623,7 @@ public abstract class MediaScreens {
             if (grantedCached == empty) {
                 // This State is created once from the first checker, and later compositions read
                 // the same State.
-                grantedCached = ComposerKt.s(new MediaLoadCallback(mediaPermissions, 0));
+                grantedCached = ComposerKt.s(new TrackListChecker(mediaPermissions, 0));
                 composer.n0(grantedCached);
             }
             // The view-model list is collected only when access is granted. Otherwise only the

@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
  * colour. Both variants run the same code, so primary and secondary always agree. A null action
  * fails the check before comparison.
  */
-public final class DeleteActionColorMapper implements wo.c_2 {
+public final class DeleteActionColorMapper implements app.functions.Function1 {
     public static final DeleteActionColorMapper primary = new DeleteActionColorMapper(0);
     public static final DeleteActionColorMapper secondary = new DeleteActionColorMapper(1);
     public static final DeleteActionColorMapper INSTANCE = primary;

@@ -13,7 +13,7 @@ import app.ui.compose.ContentColors;
 import app.ui.compose.IconKt;
 import app.ui.compose.LocalContentColor;
 import app.ui.compose.ProgressIndicatorKt;
-import components.ShapeLocals;
+import app.ui.compose.c7_2;
 import app.ui.compose.ShapeResolver;
 import app.ui.compose.SurfaceKt;
 import composables.ComposableLambda;
@@ -41,7 +41,7 @@ import app.data.Composer;
 import runtime.RecomposeScopes;
 import saveable.SaverScope;
 import app.ui.dialog.DialogComposables;
-import screens.ScreenState;
+import app.ui.dialog.WheelPickerState;
 import serialization.MapChartKt;
 import serialization.TypeResult;
 import specs.RawResSpec;
@@ -129,12 +129,12 @@ public final class NavLambdas implements Function2 {
                 // The Saver cases 4, 5, 7, 16 and 17 ignore the scope and return only the current
                 // value of the state they are given.
                 SaverScope listSaver = (SaverScope) arg1;
-                result = ((SaverResult) arg2).value.getIntValue();
+                result = ((androidx.compose.runtime.MutableIntState) ((SaverResult) arg2).value).getIntValue();
                 break;
             }
             case 5: {
                 SaverScope listSaver2 = (SaverScope) arg1;
-                result = ((UiStateHolder) arg2).current.get();
+                result = ((UiStateHolder) arg2).currentValue();
                 break;
             }
             // The result bundle is created lazily by whichever section first has data. If every
@@ -175,7 +175,7 @@ public final class NavLambdas implements Function2 {
                         Intrinsics.checkNotNullParameter(entry2, "entry");
                         int destinationId = entry2.state.destination.id;
                         String entryId = entry2.entryId;
-                        Indicator holder = entry2.stateHolder;
+                        var holder = entry2.stateHolder;
                         Bundle args = holder.arguments();
                         Bundle savedState = SdkUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
                         // performSave must fill savedState before it is put into entryState,
@@ -274,7 +274,7 @@ public final class NavLambdas implements Function2 {
             }
             case 7: {
                 SaverScope listSaver4 = (SaverScope) arg1;
-                result = (ProgressValue) ((Progress) arg2).anchoredState.currentValue.getValue();
+                result = (ProgressValue) ((Progress) arg2).getCurrentValue();
                 break;
             }
             case 8: {
@@ -353,7 +353,7 @@ public final class NavLambdas implements Function2 {
             }
             case 16: {
                 SaverScope listSaver5 = (SaverScope) arg1;
-                result = (SheetValue) ((SheetState) arg2).anchoredState.currentValue.getValue();
+                result = ((SheetState) arg2).getCurrentValue();
                 break;
             }
             case 17: {
@@ -362,7 +362,7 @@ public final class NavLambdas implements Function2 {
                 break;
             }
             case 18: {
-                ComposableLambda content = PickerComposables.content;
+                ComposableLambda content = (ComposableLambda) PickerComposables.content;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -393,7 +393,7 @@ public final class NavLambdas implements Function2 {
                 break;
             }
             case 23: {
-                CommonUtils.render(RecomposeScopes.updateChangedFlags(1), (Composer) arg1);
+                WishScreens.previewSheet(RecomposeScopes.updateChangedFlags(1), (Composer) arg1);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -418,7 +418,7 @@ public final class NavLambdas implements Function2 {
                 int iIntValue2 = ((Number) arg2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Case 25 uses the large shape from the shapes read through ShapeLocals.
-                    SurfaceKt.surface(null, ((ShapeResolver) composer2.consume(ShapeLocals.localShapes)).large, 0L, 0L, 0, 0, DialogComposables.loadingContent, composer2, 12582912, 125);
+                    SurfaceKt.surface(null, ((c7_2) composer2.consume(ShapeResolver.SHAPES)).d, 0L, 0L, 0, 0, DialogComposables.loadingContent, composer2, 12582912, 125);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -456,7 +456,7 @@ public final class NavLambdas implements Function2 {
                     }
                     // Unlike case 25, this surface also passes the surface color read from
                     // LocalContentColor.
-                    SurfaceKt.surface(null, ((ShapeResolver) composer4.consume(ShapeLocals.localShapes)).large, ((ContentColors) composer4.consume(LocalContentColor.current)).surfaceColor, 0L, 0, 0, DialogComposables.dimmedContent, composer4, 12582912, 121);
+                    SurfaceKt.surface(null, ((c7_2) composer4.consume(ShapeResolver.SHAPES)).d, ((ContentColors) composer4.consume(LocalContentColor.key)).surfaceColor, 0L, 0, 0, DialogComposables.dimmedContent, composer4, 12582912, 121);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -482,10 +482,10 @@ public final class NavLambdas implements Function2 {
                 // This branch serves kind 29 and any unmatched kind. It rejects null arguments and
                 // saves the screen state through toSaveable.
                 SaverScope saverScope = (SaverScope) arg1;
-                ScreenState state = (ScreenState) arg2;
+                WheelPickerState state = (WheelPickerState) arg2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(state, "it");
-                result = state.toSaveable();
+                result = state.getSelectedIndex();
                 break;
             }
         }

@@ -29,6 +29,12 @@ public final class SaveWishGroupAction implements wo.a_2 {
         this.dialog = dialog;
     }
 
+    /** The same action for the name as the field holds it (its text). */
+    public SaveWishGroupAction(x1.l focusManager, i3.w_2 name, jp.a0_2 scope, boolean isNew, WishGroupBean bean,
+            DialogState dialog) {
+        this(focusManager, name.a.b, scope, isNew, bean, dialog);
+    }
+
     @Override
     public final Object a() {
         x1.l.a(this.focusManager);

@@ -30,7 +30,7 @@ public final class SliderColorContent implements wo.f_2 {
             boolean active = this.active;
             // active track is drawn with a gradient, inactive with a solid colour
             LocController.drawTrack(sliderState, z1.x_2.e(active ? 4293984249L : 4294440951L),
-                    active ? CommonUtils.gradient(z1.x_2.e(4294961525L), z1.x_2.e(4281200799L)) : new n0_2(z1.x_2.e(4289835441L)), composer,
+                    active ? CommonUtils.gradientBrush(z1.x_2.e(4294961525L), z1.x_2.e(4281200799L)) : new n0_2(z1.x_2.e(4289835441L)), composer,
                     0x46 | changed << 3 & 0x70);
         } else {
             composer.V();

@@ -15,7 +15,7 @@ import app.city.CityTabAction;
 import app.city.CityViewModel;
 import app.compose.ComposableContent;
 import app.compose.LaunchedBlock;
-import app.compose.ValueCallback;
+import app.wish.ValueCallback;
 import app.derive.DerivedValue;
 import app.dialog.DialogLambdas;
 import app.ui.dialog.DialogState;
@@ -449,7 +449,7 @@ public final class WishComposeLambda implements wo.e_2 {
     public final Object n(Object arg, Object arg2) {
         int selector = id;
         c0.w_2 boxScope = c0.w_2.a;
-        xe.b_2 textValueSaver = i3.w_2.d;
+        xe.b_2 textValueSaver = (xe.b_2) i3.w_2.d;
         e1.h_2 empty = e1.o_2.a;
         boolean alwaysFalse = false;
         ho.y_2 unit = ho.y_2.a;
@@ -467,7 +467,7 @@ public final class WishComposeLambda implements wo.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // A bean whose id is 0 counts as new. This picks the title and is passed
                         // into the save action.
-                        boolean isNew = bean.id == 0L;
+                        boolean isNew = bean.getId() == 0L;
                         Object[] groupInputs = new Object[0];
                         Object groupInit = composer.P();
                         if (groupInit == empty) {
@@ -639,7 +639,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             composer.n0(dismiss);
                         }
                         u6_2.f((wo.a_2) (xo.h_2) dismiss, c0.e_2.E(boxScope.a(baseModifier, s1.c_2.f), 4, 0.0F, 2),
-                                false, null, null, WishScreenKt.closeIcon, composer, 1572864, 60);
+                                false, null, null, WishScreenKt.lambda1, composer, 1572864, 60);
                         composer.p(true);
                         // Order in the column is header, category row, title field, deadline row,
                         // then confirm button. The dialogs come after the column closes.
@@ -652,7 +652,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             openCategory = new OpenPickerAction(focusManager, setCategoryPickerShown, 0);
                             composer.n0(openCategory);
                         }
-                        WishScreenKt.selectorRow(categoryPadding, "\u5fc3\u613f\u5206\u7c7b", category,
+                        WishSelectorRow.selectorRow(categoryPadding, "\u5fc3\u613f\u5206\u7c7b", category,
                                 (wo.a_2) openCategory, composer, 54);
                         i3.w_2 titleValue = (i3.w_2) titleState.getValue();
                         float dp12 = 12;
@@ -685,7 +685,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             composer.n0(onTitleChange);
                         }
                         AppTextFieldKt.appTextField(titleValue, (wo.c_2) onTitleChange, titleModifier, false,
-                                fieldStyle, WishScreenKt.titleHint, null, WishScreenKt.titleIcon, null, null,
+                                fieldStyle, WishScreenKt.lambda2, null, WishScreenKt.lambda3, null, null,
                                 keyboardActions, true, 0, 0, null, fieldShape, colors, contentPadding, composer,
                                 12583296, 12582918, 3120, 1899352);
                         s1.p_2 deadlinePadding = c0.e_2.G(baseModifier, dp16, dp12, dp16, 0.0F, 8);
@@ -695,7 +695,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             openDeadline = new OpenPickerAction(focusManager, setDeadlinePickerShown, 1);
                             composer.n0(openDeadline);
                         }
-                        WishScreenKt.selectorRow(deadlinePadding, "\u622a\u6b62\u65f6\u95f4", deadlineText,
+                        WishSelectorRow.selectorRow(deadlinePadding, "\u622a\u6b62\u65f6\u95f4", deadlineText,
                                 (wo.a_2) openDeadline, composer, 54);
                         d3.r0_2 buttonStyle = AppTextStyles.button;
                         long buttonTextColor = z1.q_2.c;
@@ -789,12 +789,12 @@ public final class WishComposeLambda implements wo.e_2 {
                     e1.t_2 composer = (e1.t_2) arg;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        boolean isNew = bean.id == 0L;
+                        boolean isNew = bean.getId() == 0L;
                         Object[] nameInputs = new Object[0];
                         boolean beanChanged = composer.f(bean);
                         Object nameInit = composer.P();
                         if (beanChanged || nameInit == empty) {
-                            nameInit = new r0.j_2(1, bean);
+                            nameInit = new GroupNameInitializer(1, bean);
                             composer.n0(nameInit);
                         }
                         // The name is kept with textValueSaver and reinitialized from the bean
@@ -883,7 +883,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             composer.n0(dismiss);
                         }
                         u6_2.f((wo.a_2) (xo.h_2) dismiss, c0.e_2.E(boxScope.a(companion, s1.c_2.f), 4, 0.0F, 2),
-                                false, null, null, WishScreenKt.groupCloseIcon, composer, 1572864, 60);
+                                false, null, null, WishScreenKt.lambda4, composer, 1572864, 60);
                         composer.p(true);
                         WeakHashMap insetsByView = c0.u2.v;
                         float bottomInset = c0.e_2.j(c0.d_2.e(composer).e, composer).c();
@@ -913,7 +913,7 @@ public final class WishComposeLambda implements wo.e_2 {
                         if (!imeActionChanged && imeActionHolder != empty) {
                             currentName = nameValue;
                         } else {
-                            imeActionHolder = new l0.x_2(focusManager, currentName = nameValue, scope, isNew, bean,
+                            imeActionHolder = new GroupImeAction(focusManager, currentName = nameValue, scope, isNew, bean,
                                     dialog);
                             composer.n0(imeActionHolder);
                         }
@@ -931,7 +931,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             composer.n0(onNameChange);
                         }
                         AppTextFieldKt.appTextField(currentName, (wo.c_2) onNameChange, fieldModifier, false,
-                                fieldStyle, WishScreenKt.groupNameHint, null, null, null, keyboardOptions,
+                                fieldStyle, WishScreenKt.lambda5, null, null, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, fieldShape, colors, contentPadding, composer,
                                 12779520, 12582912, 3120, 1867608);
                         d3.r0_2 buttonStyle = AppTextStyles.button;
@@ -1024,7 +1024,7 @@ public final class WishComposeLambda implements wo.e_2 {
                     e1.t_2 composer = (e1.t_2) arg;
                     ((Integer) arg2).getClass();
                     // As in case 4, arg2 is checked as an Integer but not forwarded.
-                    r5.f_2.d(stateHolder, content, composer, e1.v_2.M(1));
+                    app.util2.AppUtils.BindViewModel(stateHolder, (app.lambda.ComposableLambda) content, (app.data.Composer) composer, e1.v_2.M(1));
                     return unit;
                 }
             case 6:
@@ -1033,7 +1033,7 @@ public final class WishComposeLambda implements wo.e_2 {
                     UpdateActivity activity = (UpdateActivity) secondValue;
                     e1.t_2 composer = (e1.t_2) arg;
                     int changed = (Integer) arg2;
-                    int activityFlags = UpdateActivity.flags;
+                    int activityFlags = UpdateActivity.DEFAULT_CODE;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         Object stateHolder = composer.P();
                         if (stateHolder == empty) {

@@ -54,6 +54,23 @@ object WishSaver {
     }
 
     /**
+     * Deletes a wish category (DELETE wish-category/delete/{id}), then runs [onDeleted] (the group
+     * list reloads); a failure is shown as a toast and leaves the list as it was.
+     */
+    @JvmStatic
+    suspend fun deleteGroup(id: Long, onDeleted: Runnable) {
+        try {
+            ApiClient.api.deleteWishCategory(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        onDeleted.run()
+    }
+
+    /**
      * Saves a wish's progress (PUT wish-list/update/progress/{id}, 0 to 1), then runs [onSaved] (the
      * list reloads); a failure is shown as a toast and leaves the list as it was.
      */

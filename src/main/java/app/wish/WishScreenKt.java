@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bill.DatePickerContent;
-import app.bill.SingletonContent;
+import app.wish.SingletonContent;
 import app.checklist2.ItemSwapEffect;
 import app.checklist2.ItemSwapEffect;
 import app.checklist2.TemplateListBuilder;
@@ -94,9 +94,9 @@ import app.time.DateUtils;
 import app.track2.FontStyle;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ContentColors;
-import app.ui.compose.DatePickerState;
-import app.ui.compose.Defaults;
-import app.ui.compose.DeleteGroupAction;
+import app.ui.compose.z3_2;
+import app.ui.compose.w3_2;
+import app.wish.DeleteGroupAction;
 import app.ui.compose.DialogRestartLambda;
 import app.ui.compose.IconKt;
 import app.ui.compose.LocalContentColor;
@@ -198,10 +198,10 @@ public abstract class WishScreenKt {
                 composer.updateRememberedValue(valueOf);
                 rememberedValue = valueOf;
             }
-            DatePickerState pickerState = Defaults.rememberDatePickerState(((Number) rememberedValue).longValue(), null, composer, 6, 30);
+            z3_2 pickerState = w3_2.p(((Number) rememberedValue).longValue(), null, composer, 6, 30);
             // Shifting by 6 moves onDismiss's bits into the first slot of datePickerDialog,
             // because onDismiss is its first argument: 256 >> 6 = 4 and 128 >> 6 = 2.
-            SheetKt.datePickerDialog(onDismiss, ComposerKt.rememberComposableLambda(-1327385489, new ComposeLambda(pickerState, onConfirm, onDismiss), composer), null, null, 0.0f, null, null, ComposerKt.rememberComposableLambda(1665016440, new DatePickerContent(pickerState, 1), composer), composer, ((invalid >> 6) & 14) | 0x6000030);
+            SheetKt.datePickerDialog(onDismiss, ComposerKt.rememberComposableLambda(-1327385489, new WishDateConfirmButton(pickerState, onConfirm, onDismiss), composer), null, null, 0.0f, null, null, ComposerKt.rememberComposableLambda(1665016440, new DatePickerContent(pickerState, 1), composer), composer, ((invalid >> 6) & 14) | 0x6000030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class WishScreenKt {
         int invalid = (composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(invalid & 1, (invalid & 147) != 146)) {
             DialogState alertDialogState = DialogComposables.rememberDialogState(onDismiss, composer);
-            DialogComposables.dialog(alertDialogState, null, ComposerKt.rememberComposableLambda(-1386821792, new ComposeLambda(6, selected, alertDialogState, onSelect), composer), composer, 384, 2);
+            DialogComposables.dialog(alertDialogState, null, ComposerKt.rememberComposableLambda(-1386821792, new WishCategoryDialogContent(selected, alertDialogState, onSelect), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -422,7 +422,7 @@ public abstract class WishScreenKt {
             composer.endGroup(true);
             // The items come after the header box but inside the same column, so they lay out
             // below it.
-            WishItemsKt.ItemsComposerAction(wishViewModel, composer, 0);
+            WishListScreen.setItems(wishViewModel, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

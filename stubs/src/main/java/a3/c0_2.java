@@ -5,6 +5,14 @@ public interface c0_2 extends androidx.compose.ui.semantics.SemanticsPropertyRec
     /** set(key, value). */
     void a(Object key, Object value);
 
+    /**
+     * NotificationManagerCompat's areNotificationsEnabled(manager) under the same shrunk name (the bg-location state's
+     * observer calls it so); a missing manager counts as enabled.
+     */
+    static boolean a(android.app.NotificationManager manager) {
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
     @Override
     default void put(Object key, Object value) {
         a(key, value);

@@ -17,6 +17,9 @@ public final class y_2 {
      */
     public static final Object L = "StateSetterLambda.0";
 
+    /** ProgressBarRangeInfo. */
+    public static final b0_2 c = new b0_2("ProgressBarRangeInfo");
+
     /** InvisibleToUser. */
     public static final Object w = "InvisibleToUser";
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.animation (named by its uses) under its readable name animation.Composition.
+// Stand-in for Lottie's LottieComposition under the readable name animation.Composition (oa.a_2 extends it).
 package animation;
 
 public class Composition {

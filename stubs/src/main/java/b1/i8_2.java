@@ -29,6 +29,10 @@ public class i8_2 implements kotlin.jvm.functions.Function2 {
         this.args[3] = p3;
         this.args[4] = p4;
     }
+    /** (flip page, its contacts, show-image state, continuation, kind): kind 17, the calendar flip page's effect (app/calendar/HomeScreensKt). */
+    public i8_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
+    }
     /** (bean, share target, activity, continuation, kind): app/journey2/ShareMarkTask's kind 27, the share of a check-in. */
     public i8_2(java.lang.Object p0, java.lang.Object p1, android.app.Activity p2, java.lang.Object p3, int p4) {
         this.args = new Object[] {p0, p1, p2, p3, p4};

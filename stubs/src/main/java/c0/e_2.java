@@ -46,8 +46,9 @@ public class e_2 {
     public static void h(java.lang.Object p0, java.lang.Object p1) {
         foundation.Emit.leaf(p0, "Spacer", p1, null, null);
     }
-    public static java.lang.Object j(java.lang.Object p0, e1.t_2 p1) {
-        return null;
+    /** asPaddingValues(insets, composer): the insets as padding; the u2 stand-in's insets are all zero in a run. */
+    public static c0.t1_2 j(java.lang.Object p0, e1.t_2 p1) {
+        return new ui.layout.AnyPadding(0.0F, 0.0F, 0.0F, 0.0F);
     }
     public static s1.AnyModifier k(s1.p_2 p0, float p1, boolean p2) {
         return s1.ModifierElement.chain("aspectRatio", p0, p1, p2);

@@ -15,4 +15,15 @@ public final class MapChartKt {
         mm.a_2.b((s1.p_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content)$default (hands on to mm.a_2.c).
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed,
+            int defaults) {
+        mm.a_2.c((s1.p_2) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

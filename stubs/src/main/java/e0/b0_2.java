@@ -12,7 +12,8 @@ public class b0_2 {
         if (kept instanceof y_2) {
             return (y_2) kept;
         }
-        y_2 state = new y_2(0, 0);
+        // Made under its real name (a y_2 too), so it fits the Kotlin pieces typed LazyListState as well.
+        y_2 state = new androidx.compose.foundation.lazy.LazyListState(0, 0);
         c.n0(state);
         return state;
     }

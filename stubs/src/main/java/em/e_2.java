@@ -49,4 +49,28 @@ public final class e_2 {
     public static lo.h_2 X(CoroutineContext context, CoroutineContext other) {
         return lo.h_2.of(CoroutineContext.DefaultImpls.plus(context, (CoroutineContext) lo.h_2.served(other)));
     }
+
+    /**
+     * material3 TextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon,
+     * ..., keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ..., colors, contentPadding) with the shrunk
+     * default-argument masks, merged into this shrunk name: a "TextField" node holding the placeholder while the text is
+     * empty and the trailing content (as fe.b_2.b, which has a leading slot instead). Bit 3 of the mask defaults enabled.
+     */
+    public static void c(i3.w_2 value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object trailingIcon, Object p7, Object p8, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object p14, Object p15, Object colors, Object contentPadding,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        String text = value == null ? "" : value.getText();
+        runtime.Node node = foundation.Emit.begin(composer, "TextField", modifier);
+        node.text = text;
+        node.attrs.put("enabled", (defaults & 8) != 0 || enabled);
+        node.attrs.put("singleLine", singleLine);
+        foundation.Emit.attr(node, "onValueChange", onValueChange);
+        foundation.Emit.attr(node, "keyboardActions", keyboardActions);
+        if (text.isEmpty()) {
+            foundation.Emit.content(placeholder, null, composer);
+        }
+        foundation.Emit.content(trailingIcon, null, composer);
+        foundation.Emit.end(composer);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose value keeping what it was made from under its readable name focus.ProgressDismisser.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its readable name focus.ProgressDismisser (one family: it extends x1.t_2).
 package focus;
 
-public class ProgressDismisser {
+public class ProgressDismisser extends x1.t_2 {
     public final Object[] args;
 
     public ProgressDismisser(Object... args) {

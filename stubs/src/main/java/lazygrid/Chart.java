@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.lazy.grid (named by its uses) under its readable name lazygrid.Chart.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (named by its uses) under its readable name lazygrid.Chart.
 package lazygrid;
 
 public class Chart {
-    public java.lang.Object scrolling;
+    /** isScrollInProgress. */
+    public final ScrollFlag scrolling = new ScrollFlag();
     public Chart() {
     }
 }

@@ -4,7 +4,13 @@ package lazygrid;
 public class ListFactory {
     public ListFactory() {
     }
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): one list state kept at this call position. */
     public static lazygrid.Chart rememberState(int p0, int p1, e1.t_2 p2) {
-        return new lazygrid.Chart();
+        Object value = p2.P();
+        if (value == e1.o_2.a) {
+            value = new lazygrid.Chart();
+            p2.n0(value);
+        }
+        return (lazygrid.Chart) value;
     }
 }

@@ -19,6 +19,15 @@ public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
         this.b = uptimeMillis;
         this.c = position;
         this.d = pressed;
+        this.previousPosition = position;
+    }
+
+    /** previousPosition, a packed Offset (the position itself when the change has no earlier one). */
+    public long previousPosition;
+
+    /** isConsumed(). */
+    public boolean b() {
+        return consumed;
     }
 
     /** consume(). */

@@ -22,12 +22,15 @@ public final class MarkerKt {
     }
 
     /**
-     * Marker(state, onClick, anchor, alpha, perspective, rotate, zIndex, animateType, draggable, period,
-     * clickable, title, extraInfo, icon): a "Marker" node with its click handler (no icon given: the default pin).
+     * Marker(state, iconProvider, anchor, alpha, perspective, rotate, zIndex, animateType, draggable, period,
+     * clickable, title, extraInfo, onClick): a "Marker" node whose icon is the one the provider (a Function0,
+     * as the track page's start, end and location markers pass it) gives; a non-function is the icon itself.
      */
-    public static void marker(Object state, Object onClick, long anchor, float alpha, float perspective, float rotate,
+    public static void marker(Object state, Object iconProvider, long anchor, float alpha, float perspective, float rotate,
             int zIndex, int animateType, boolean draggable, int period, boolean clickable, Object title, Object extraInfo,
-            Object icon, Object composer, int changed, int defaults) {
+            Object onClick, Object composer, int changed, int defaults) {
+        Object icon = iconProvider instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) iconProvider).invoke() : iconProvider;
         pb.d_2.f(state, icon, anchor, alpha, perspective, rotate, zIndex, animateType, 0, draggable, false, false, true,
                 false, false, period, clickable, title, extraInfo, onClick, composer, changed, 0, defaults);
     }

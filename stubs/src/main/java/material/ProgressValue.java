@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.material3 (named by its uses) under its readable name material.ProgressValue.
+// Stand-in for androidx.compose.material's DrawerValue under the readable name material.ProgressValue (x0.i1_2 extends it).
 package material;
 
 public class ProgressValue {

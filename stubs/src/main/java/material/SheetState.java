@@ -15,6 +15,11 @@ public class SheetState {
                 : "PartiallyExpanded".equals(String.valueOf(initialValue)) ? 1 : 2;
     }
 
+    /** currentValue, by its name (what SheetState(initialValue) takes back). */
+    public Object getCurrentValue() {
+        return value == 0 ? "Hidden" : value == 1 ? "PartiallyExpanded" : "Expanded";
+    }
+
     /** isVisible: the sheet is not hidden. */
     public boolean b() {
         return value != 0;

@@ -2,6 +2,13 @@
 package material;
 
 public class SwitchColors {
+    /** The track colour while checked (16, unspecified, for the default). */
+    public long checkedTrackColor = 16L;
+
     public SwitchColors() {
+    }
+
+    public SwitchColors(long checkedTrackColor) {
+        this.checkedTrackColor = checkedTrackColor;
     }
 }

@@ -3,7 +3,7 @@ package oa;
 
 import java.util.HashMap;
 
-public class a_2 {
+public class a_2 extends animation.Composition {
     /** Image assets by id. */
     public final HashMap<String, l> images = new HashMap<>();
     /** Fonts by family and style. */

@@ -18,6 +18,11 @@ public final class j_2 {
         return f(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(vararg inputs, stateSaver, init): the MutableState form; the saver would keep its value over a restart, which a run has none of. */
+    public static app.data.c1_2 c(Object[] inputs, xe.b_2 stateSaver, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
+        return (app.data.c1_2) f(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable(vararg inputs, init). */
     public static Object f(Object[] inputs, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
         boolean inputsChanged = false;

@@ -14,6 +14,17 @@ public final class Logger2 {
         d_2.a(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
+    /**
+     * VelocityTracker.addPointerInputChange(tracker, change, offset): the change's position (moved by offset) at its
+     * time goes to each axis' tracker.
+     */
+    public static void addPosition(tracking.CodecBuffer tracker, m2.u_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        ((fling.FlingCurve) tracker.xTracker).addDataPoint(change.b, x);
+        ((fling.FlingCurve) tracker.yTracker).addDataPoint(change.b, y);
+    }
+
     public static void logInfo(String message) {
         Log.i(TAG, message);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Lottie's LottieCompositionSpec.RawRes under the readable name sa.CountParam: an animation in a raw resource.
 package sa;
 
-public final class CountParam {
+public class CountParam {
     public final int resId;
 
     public CountParam(int resId) {

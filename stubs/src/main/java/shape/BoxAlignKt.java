@@ -7,4 +7,7 @@ public final class BoxAlignKt {
 
     /** CircleShape: RoundedCornerShape(50%), the pill of the buttons. */
     public static final shapes.RoundedShape circle = shapes.BoxAlignKt.circle;
+
+    /** The same RoundedCornerShape(50%) under the name pill (the wide buttons' ends). */
+    public static final shapes.RoundedShape pill = shapes.BoxAlignKt.pillShape;
 }

@@ -12,4 +12,9 @@ public final class RoundedShapes {
     public static RoundedShape roundedDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return BoxAlignKt.insetsOf(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    /** RoundedCornerShape(size): every corner rounded by the same size (dp). */
+    public static RoundedShape roundedShape(float size) {
+        return BoxAlignKt.insetsOf(size, size, size, size, 0);
+    }
 }

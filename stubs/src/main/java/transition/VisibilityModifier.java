@@ -1,14 +1,17 @@
-// Stand-in for a class of androidx.compose.animation (named by its uses) under its readable name transition.VisibilityModifier.
+// Stand-in for the layout modifier that AnimatedContent gives each entry (it keeps whether the entry is the current target) under the
+// readable name transition.VisibilityModifier: a modifier element whose visible flag is a state.
 package transition;
 
-public class VisibilityModifier {
-    /** The values this instance was made with, in order. */
-    public Object[] args = new Object[0];
-    public java.lang.Object visible;
+public class VisibilityModifier extends s1.ModifierElement {
+    /** Whether the entry is the transition's current target. */
+    public final runtime.SnapshotMutableState visible;
+
     public VisibilityModifier() {
+        this(false);
     }
-    public VisibilityModifier(boolean p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+
+    public VisibilityModifier(boolean isTarget) {
+        super("AnimatedContentVisibility", isTarget);
+        this.visible = e1.v_2.B(isTarget);
     }
 }

@@ -35,6 +35,15 @@ public class c_2 {
         return (runtime.SnapshotMutableState) remembered;
     }
 
+    /** Offset.VectorConverter: a packed Offset (y1.b_2 or its long) to and from an AnimationVector2D (u.l). */
+    public static final app.load.t1_2 o = new app.load.t1_2(
+            value -> {
+                long packed = value instanceof y1.b_2 ? ((y1.b_2) value).a : (Long) value;
+                return new u.l(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            vector -> new y1.b_2(((long) Float.floatToRawIntBits(((u.l) vector).a) << 32)
+                    | (Float.floatToRawIntBits(((u.l) vector).b) & 0xFFFFFFFFL)));
+
     /** infiniteRepeatable(animation, repeatMode): the spec kept as text, like q and r's peers. */
     public static Object o(Object animation, Object repeatMode, int defaults) {
         return "infiniteRepeatable(" + animation + ", " + ((defaults & 2) != 0 ? "Restart" : repeatMode) + ")";

@@ -11,6 +11,11 @@ public class j_2 implements app.data.b3_2 {
         this(null);
     }
 
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector) with the defaults of the rest. */
+    public j_2(Object typeConverter, Object initial, Object velocity, int defaults) {
+        this(typeConverter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     public j_2(Object initial) {
         this.value = e1.v_2.B(initial);
     }

@@ -2,7 +2,8 @@
 package u;
 
 public class o1_2 {
-    public java.lang.Object a;
+    /** transitionState. */
+    public u.TransitionState a;
     public e1.j1_2 g;
     public o1_2() {
     }

@@ -17,6 +17,11 @@ public final class v0_2 {
         foundation.Emit.end(composer);
     }
 
+    /** SelectionContainer(modifier, content): the same "SelectionContainer" node with no selection yet. */
+    public static void b(Object modifier, Object content, Object composer, int changed) {
+        c(modifier, null, null, content, composer, changed);
+    }
+
     /**
      * The selection-handle composable taking (modifier, onClick, enabled): a leaf node that keeps the
      * click while enabled (a run selects no text, so it is never dragged).

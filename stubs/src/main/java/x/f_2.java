@@ -4,8 +4,12 @@ package x;
 public class f_2 {
     public f_2() {
     }
+    /** remember { mutableIntStateOf(value) } on an empty slot: a new int state, kept in the composer's slot. */
     public static java.lang.Object b(int p0, e1.t_2 p1) {
-        return null;
+        // Made under its readable name (an e1.i1_2 too), so it fits the pieces typed app.data.IntState as well.
+        e1.i1_2 state = new app.data.IntState(p0);
+        p1.n0(state);
+        return state;
     }
     /** Kotlin's string concatenation (Intrinsics.stringPlus / a template of two parts): first then second. */
     public static java.lang.String c(java.lang.String p0, java.lang.String p1) {

@@ -2,9 +2,12 @@
 package x0;
 
 public class n1_2 {
-    public java.lang.Object a;
+    /** The density the sizes are read through. */
+    public q3.c_2 a;
+    /** The maximum height, in pixels. */
     public e1.i1_2 b;
-    public java.lang.Object c;
+    /** The width, in pixels. */
+    public e1.i1_2 c;
     public n1_2() {
     }
     public void a(boolean p0, wo.a_2 p1, java.lang.Object p2, java.lang.Object p3, app.lambdas.ComposableLambda p4, e1.t_2 p5, int p6) {

@@ -2,7 +2,8 @@
 package x0;
 
 public class y1_2 {
-    public java.lang.Object d;
+    /** DropdownMenuVerticalPadding: the menu column's top and bottom padding, in dp. */
+    public static final float d = 8.0f;
     public y1_2() {
     }
     public static void a(u.k0_2 p0, e1.c1_2 p1, w.p1_2 p2, s1.p_2 p3, m1.f_2 p4, e1.t_2 p5, int p6) {

@@ -5,4 +5,13 @@ public class g0_2 {
     public static float a;
     public g0_2() {
     }
+
+    /**
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) on a pointer input scope. Waits for pointer
+     * input, and a run feeds none: the caller stays suspended.
+     */
+    public static Object f(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
+            Object continuation) {
+        return mo.a_2.COROUTINE_SUSPENDED;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior under its shrunk name z.h_2: keeps the snap info, the decay and the snap animation spec; a run flings nothing.
 package z;
 
-public class h_2 {
+public class h_2 extends app.widgets.DefaultFloatProvider {
     public final m_2 snapLayoutInfoProvider;
     public final Object decayAnimationSpec;
     public final Object snapAnimationSpec;

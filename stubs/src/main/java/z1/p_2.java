@@ -20,6 +20,11 @@ public interface p_2 {
         nativeCanvas().clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    default void f(float left, float top, float right, float bottom, float radiusX, float radiusY, AndroidPaint paint) {
+        nativeCanvas().drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.a);
+    }
+
     /** drawPath(path, paint): an Android path is drawn with an Android paint; other paths are kept by their own stand-ins. */
     default void drawPath(Object path, Object paint) {
         if (path instanceof android.graphics.Path && paint instanceof android.graphics.Paint) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import basictext.InlineContentKt;
-import bounds.RangesKt;
+import ie.RangesKt;
 import calendar.CalendarModel;
 import collections.CollectionsKt;
 import com.iq.zuji.bean.WishBean;
@@ -70,7 +70,7 @@ import app.data.ProvidedValue;
 import runtime.StateLambda;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
 import app.theme.AppColors;
 import theme.Shapes;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                             onSelect = new StateLambda(selectedIndex, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        WheelPickerKt.WheelPicker(pickerModifier, dayOptions, 4, 0.0F, itemHeight, fontSize, bold, textColor, fadedColor, null, false, selected, (Function1) onSelect, composer, 115040646,
+                        WheelPickerKt.WheelPicker((app.ui.modifier.Modifier2) pickerModifier, dayOptions, 4, 0.0F, itemHeight, fontSize, bold, textColor, fadedColor, null, false, selected, (Function1) onSelect, composer, 115040646,
                                 384, 1544);
                         // This closes the picker box.
                         composer.endReplaceableGroup(true);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always produces variant 21, and the last int is ignored.
      */
-    public ComposeLambda(Modifier modifier, String title, int value, int unused) {
+    public ComposeLambda(s1.p_2 modifier, String title, int value, int unused) {
         this.variant = 21;
         this.first = modifier;
         this.second = title;

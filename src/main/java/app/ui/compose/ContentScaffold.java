@@ -26,7 +26,7 @@ public final class ContentScaffold {
       // itself.
       final e1.w1_2 it = composer.t();
       if (it != null) {
-         it.d = new r4_2(
+         it.d = new ScreenContentLambda2(
             this,
             route,
             $changed, 0

@@ -13,7 +13,7 @@ import app.compose.ComposeLambda;
 import app.compose.MapNavigator;
 
 import app.explore.ShareScreensKt;
-import app.home.AiPlanScreenKt;
+import app.home.RouteScreenKt;
 import app.home.PlanItemsKt;
 import app.journey3.ActionRunnable;
 import app.journey3.BackButtonLambda;
@@ -24,7 +24,7 @@ import app.map2.AlbumScreensKt;
 import app.map2.MapViewModel;
 import app.map2.PlanScreenActions;
 import app.map2.SheetVisibilityAction;
-import app.motion.JourneyCardContent;
+
 import app.motion.MapStateResetAction;
 import app.motion.MotionTrackInfo;
 import app.motion.MotionTrackUi;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements wo.e_2 {
                 }
             case 1:
                 {
-                    ci.q_2 mapContent = (ci.q_2) fourth;
+                    app.heatmap.MapStateHolder mapContent = (app.heatmap.MapStateHolder) fourth;
                     e1.b3_2 cameraState = (e1.c1_2) first;
                     e1.b3_2 propertiesState = (e1.c1_2) second;
                     e1.b3_2 settingsState = (e1.c1_2) third;
@@ -115,12 +115,12 @@ public final class ScreenLambda implements wo.e_2 {
                     boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
                     e1.a_2 applier = composer.a_5;
                     if (shouldCompose) {
-                        ci.i_2 camera = (ci.i_2) cameraState.getValue();
-                        ci.t_2 properties = (ci.t_2) propertiesState.getValue();
+                        app.heatmap.MapCameraMover camera = (app.heatmap.MapCameraMover) cameraState.getValue();
+                        app.heatmap.MapProperties properties = (app.heatmap.MapProperties) propertiesState.getValue();
                         ci.x_2 settings = (ci.x_2) settingsState.getValue();
-                        ci.p_2 mapApplier = (ci.p_2) applier;
-                        gc.e_2 map = mapApplier.d;
-                        gc.k0_2 uiSettings = mapApplier.e;
+                        app.heatmap.PlaceHolder mapApplier = (app.heatmap.PlaceHolder) applier;
+                        app.map.BaiduMapController map = (app.map.BaiduMapController) mapApplier.map;
+                        app.map.MapContainerView uiSettings = (app.map.MapContainerView) mapApplier.mapView;
                         q3.c_2 density = (q3.c_2) composer.j(t2.f1_2.h);
                         q3.m_2 layoutDirection = (q3.m_2) composer.j(t2.f1_2.n);
                         // Only map, camera, mapContent, density and layout direction force a new
@@ -131,11 +131,11 @@ public final class ScreenLambda implements wo.e_2 {
                                 | composer.f(density) | composer.d(layoutDirection.ordinal());
                         Object factory = composer.P();
                         if (inputsChanged || factory == empty) {
-                            factory = new ci.y_2(map, camera, mapContent, density, layoutDirection);
+                            factory = new MapNodeFactory(map, camera, mapContent, density, layoutDirection);
                             composer.n0(factory);
                         }
                         wo.a_2 nodeFactory = (wo.a_2) factory;
-                        if (!(applier instanceof ci.p_2)) {
+                        if (!(applier instanceof app.heatmap.PlaceHolder)) {
                             e1.v_2.z();
                             throw null;
                         }
@@ -148,37 +148,37 @@ public final class ScreenLambda implements wo.e_2 {
                         // The updates between node start and p(true) run in this fixed order
                         // against the same map. Camera and mapContent are applied last, after all
                         // properties and settings.
-                        e1.v_2.L(composer, density, ci.c0_2.b);
-                        e1.v_2.L(composer, layoutDirection, ci.c0_2.e);
-                        e1.v_2.H(composer, properties.a, new ci.b0_2(map, 11));
-                        e1.v_2.H(composer, properties.b, new ci.b0_2(map, 12));
-                        e1.v_2.H(composer, properties.c, new ci.b0_2(map, 13));
-                        e1.v_2.H(composer, properties.d, new ci.b0_2(map, 14));
-                        e1.v_2.H(composer, Boolean.FALSE, new ci.b0_2(map, 15));
-                        e1.v_2.H(composer, null, new ci.b0_2(map, 16));
-                        e1.v_2.H(composer, properties.e, new ci.b0_2(map, 17));
-                        e1.v_2.H(composer, properties.g, new ci.z_2(map, properties, 0));
-                        e1.v_2.H(composer, properties.h, new ci.z_2(map, properties, 1));
-                        e1.v_2.H(composer, properties.f, new ci.a0_2(uiSettings, 0));
-                        long mapColor = properties.i;
-                        e1.v_2.H(composer, new z1.q_2(mapColor), new ci.b0_2(map, 0));
-                        e1.v_2.H(composer, settings.d, new ci.b0_2(map, 1));
-                        e1.v_2.H(composer, settings.e, new ci.b0_2(map, 2));
-                        e1.v_2.H(composer, settings.f, new ci.b0_2(map, 3));
-                        e1.v_2.H(composer, settings.g, new ci.b0_2(map, 4));
-                        e1.v_2.H(composer, settings.h, new ci.b0_2(map, 5));
-                        e1.v_2.H(composer, settings.i, new ci.b0_2(map, 6));
-                        e1.v_2.H(composer, settings.j, new ci.b0_2(map, 7));
-                        e1.v_2.H(composer, settings.k, new ci.b0_2(map, 8));
-                        e1.v_2.H(composer, settings.l_2, new ci.b0_2(map, 9));
-                        e1.v_2.H(composer, settings.a, new ci.b0_2(map, 10));
-                        e1.v_2.H(composer, settings.b, new ci.a0_2(uiSettings, 1));
-                        e1.v_2.H(composer, settings.c, new ci.a0_2(uiSettings, 2));
-                        e1.v_2.H(composer, settings.m, new ci.a0_2(uiSettings, 3));
+                        e1.v_2.L(composer, density, app.heatmap.OverlayUpdater.UPDATE_LAYER);
+                        e1.v_2.L(composer, layoutDirection, app.heatmap.OverlayUpdater.UPDATE_STYLE);
+                        e1.v_2.H(composer, properties.isIndoorEnabled, new app.heatmap.MapSettingsUpdater(map, 11));
+                        e1.v_2.H(composer, properties.isTrafficEnabled, new app.heatmap.MapSettingsUpdater(map, 12));
+                        e1.v_2.H(composer, properties.isBuildingEnabled, new app.heatmap.MapSettingsUpdater(map, 13));
+                        e1.v_2.H(composer, properties.isMapTextEnabled, new app.heatmap.MapSettingsUpdater(map, 14));
+                        e1.v_2.H(composer, Boolean.FALSE, new app.heatmap.MapSettingsUpdater(map, 15));
+                        e1.v_2.H(composer, null, new app.heatmap.MapSettingsUpdater(map, 16));
+                        e1.v_2.H(composer, properties.mapType, new app.heatmap.MapSettingsUpdater(map, 17));
+                        e1.v_2.H(composer, properties.maxZoomLevel, new MapZoomSetter(map, properties, 0));
+                        e1.v_2.H(composer, properties.minZoomLevel, new MapZoomSetter(map, properties, 1));
+                        e1.v_2.H(composer, properties.mapStyleId, new app.heatmap.MapPropertySetter(uiSettings, 0));
+                        long mapColor = properties.mapBgColor;
+                        e1.v_2.H(composer, new z1.q_2(mapColor), new app.heatmap.MapSettingsUpdater(map, 0));
+                        e1.v_2.H(composer, settings.d, new app.heatmap.MapSettingsUpdater(map, 1));
+                        e1.v_2.H(composer, settings.e, new app.heatmap.MapSettingsUpdater(map, 2));
+                        e1.v_2.H(composer, settings.f, new app.heatmap.MapSettingsUpdater(map, 3));
+                        e1.v_2.H(composer, settings.g, new app.heatmap.MapSettingsUpdater(map, 4));
+                        e1.v_2.H(composer, settings.h, new app.heatmap.MapSettingsUpdater(map, 5));
+                        e1.v_2.H(composer, settings.i, new app.heatmap.MapSettingsUpdater(map, 6));
+                        e1.v_2.H(composer, settings.j, new app.heatmap.MapSettingsUpdater(map, 7));
+                        e1.v_2.H(composer, settings.k, new app.heatmap.MapSettingsUpdater(map, 8));
+                        e1.v_2.H(composer, settings.l_2, new app.heatmap.MapSettingsUpdater(map, 9));
+                        e1.v_2.H(composer, settings.a, new app.heatmap.MapSettingsUpdater(map, 10));
+                        e1.v_2.H(composer, settings.b, new app.heatmap.MapPropertySetter(uiSettings, 1));
+                        e1.v_2.H(composer, settings.c, new app.heatmap.MapPropertySetter(uiSettings, 2));
+                        e1.v_2.H(composer, settings.m, new app.heatmap.MapPropertySetter(uiSettings, 3));
                         // Camera and map content are bound after every property and setting above,
                         // so reordering these calls changes what the map holds when they run.
-                        e1.v_2.L(composer, camera, ci.c0_2.c);
-                        e1.v_2.L(composer, mapContent, ci.c0_2.d);
+                        e1.v_2.L(composer, camera, app.heatmap.OverlayUpdater.UPDATE_ICON);
+                        e1.v_2.L(composer, mapContent, app.heatmap.OverlayUpdater.UPDATE_TITLE);
                         // The child content is composed only after the node is closed. A null
                         // content and a non-null content use different group keys, so switching
                         // between them never reuses the other branch's slots.
@@ -205,7 +205,7 @@ public final class ScreenLambda implements wo.e_2 {
                     wo.c_2 onAction = (wo.c_2) fifth;
                     e1.t_2 composer = (e1.t_2) param1;
                     ((Integer) param2).getClass();
-                    AiPlanScreenKt.AiPlanCard(aIPlanBean, modifier, planFlow, state, onAction, composer,
+                    RouteScreenKt.RouteTimeline(aIPlanBean, modifier, planFlow, state, onAction, composer,
                             e1.v_2.M(3073));
                     return unit;
                 }
@@ -609,7 +609,7 @@ public final class ScreenLambda implements wo.e_2 {
                         e1.c1_2 menuVisible = (e1.c1_2) menuHolder;
                         long containerColor = z1.q_2.c;
                         x0.j0_2.i(null, sd.a_2.L(TypeSizes.large), containerColor, 0L, 0.0F,
-                                m1.k.c(2091851123, new JourneyCardContent(focusRequester, state, callback,
+                                m1.k.c(2091851123, new app.motion.ScreenLambda(focusRequester, state, callback,
                                         otherJourney, journey, menuVisible), composer), composer, 1573248, 57);
                         // The sheet is composed only while menuVisible is true. Each branch uses
                         // its own group key, so the sheet's remembered values are dropped when it

@@ -14,7 +14,7 @@ import app.ui.compose.ScreenLambda;
 import app.ui.compose.MapOverlayTask;
 import app.ui.compose.NoOpLambdas;
 import app.ui.compose.PopupLambda;
-import app.ui.compose.RestartLambdas;
+import app.ui.compose.RenderLambda;
 import app.ui.compose.ScreenContentLambda3;
 
 import ui.layout.c2_2;
@@ -706,7 +706,7 @@ public abstract class DialogComposables {
       if (scope != null) {
          // The restart lambda stores the possibly defaulted start, end, labels and other values,
          // not the raw arguments.
-         scope.d = new DatePickerRestart(finalModifier, start, end, visibleCount, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, finalLabels, loop, selectedDate, onDateChange, changed, changed1, defaults);
+         scope.d = new ScreenContentLambda(finalModifier, start, end, visibleCount, itemHeight, textSize, currentFontWeight, selectedColor, unselectedColor, finalLabels, loop, selectedDate, onDateChange, changed, changed1, defaults);
       }
    }
 
@@ -996,7 +996,7 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new RestartLambdas(permissions, explanation, onResult, changed, 24);
+         scope.d = new RenderLambda(permissions, explanation, onResult, changed, 24);
       }
    }
 
@@ -1138,7 +1138,7 @@ public abstract class DialogComposables {
       }
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new RestartLambdas(modifier, snapshotHolder, content, changed, 25);
+         scope.d = new RenderLambda(modifier, snapshotHolder, content, changed, 25);
       }
    }
 
@@ -1324,6 +1324,11 @@ public abstract class DialogComposables {
     */
    public static final long getSize(c1_2 sizeState) {
       return ((y1.b_2) sizeState.getValue()).a;
+   }
+
+   /** getSize under the name its callers use (getSizeValue). */
+   public static final long getSizeValue(c1_2 sizeState) {
+      return getSize(sizeState);
    }
 
    /**

@@ -46,7 +46,7 @@ public final class RangeSliderDragHandler implements PointerInputEventHandler {
         c1_2 endRightState = this.endState;
         c1_2 startLeftVal = this.startValueState;
         c1_2 endRightVal = this.endValueState;
-        ZoomFlingCoroutine2 zoomFlingCoroutine = new ZoomFlingCoroutine2(sliderState, startLeft, endRight, startLeftState, endRightState, startLeftVal, endRightVal, null);
+        ZoomFlingCoroutine zoomFlingCoroutine = new ZoomFlingCoroutine(sliderState, startLeft, endRight, startLeftState, endRightState, startLeftVal, endRightVal);
         Object coroutineScope = w2.f(pointerInputScope, zoomFlingCoroutine, continuation);
         // A suspended result is returned unchanged so the caller suspends; otherwise the handler
         // completes with Unit.

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed1 = e1.v_2.M(this.columns);
         // The arguments follow the constructor's parameter order. Rows goes through unchanged,
         // while flags and columns go through e1.v_2.M first.
-        ScreenContentKt.ScreenContent(this.navigator, this.fromDate, this.toDate, this.pageSize, this.scale, this.timeoutMillis, this.pagingConfig, this.startId, this.endId, this.tags, this.enabled, this.selectedDate, this.contentBuilder, composer, changed, changed1, this.rows);
+        DialogComposables.datePicker(this.navigator, this.fromDate, this.toDate, this.pageSize, this.scale, this.timeoutMillis, this.pagingConfig, this.startId, this.endId, this.tags, this.enabled, this.selectedDate, wo.c_2.of(this.contentBuilder), composer, changed, changed1, this.rows);
         return Unit.INSTANCE;
     }
 }

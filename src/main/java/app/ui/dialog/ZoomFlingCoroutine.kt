@@ -7,6 +7,9 @@ import app.media3.LogLevel
 import app.text.AppText
 import app.throttle.Velocity
 import app.data.c1_2
+import app.ui.dialog.DialogComposables.getEndOffset
+import app.ui.dialog.DialogComposables.getSizeValue
+import app.ui.dialog.DialogComposables.getStartOffset
 import pb.Logger2
 import app.load.t1_2
 import y.v2
@@ -21,7 +24,7 @@ class ZoomFlingCoroutine(
     private val zoomState: SliderState,
     private val minScale: Float,
     private val maxScale: Float,
-    private val zoomOffsetX: c1_2<u.j_2<y1.b_2, u.l>?>,
+    private val zoomOffsetX: c1_2<u.j_2?>,
     private val zoomOffsetY: c1_2<y1.e_2>,
     private val contentOffsetX: c1_2<y1.e_2>,
     private val contentOffsetY: c1_2<y1.b_2>
@@ -80,8 +83,8 @@ class ZoomFlingCoroutine(
                 if (zoomMotion >= zoomScope.g().g()) {
                     zooming = true
                 } else if (panMotion >= zoomScope.g().g()) {
-                    val contentSize = contentOffsetX.value.a
-                    val viewportSize = zoomOffsetY.value.a
+                    val contentSize = getEndOffset(contentOffsetX)
+                    val viewportSize = getStartOffset(zoomOffsetY)
 
                     // The edge per axis is max(0, scaled - viewport) / 2. Content 1000 wide at
                     // scale 2 in a 1200 viewport gives (2000 - 1200) / 2 = 400, so the offset may
@@ -119,8 +122,8 @@ class ZoomFlingCoroutine(
                         maxScale
                     )
 
-                    val contentSize = contentOffsetX.value.a
-                    val viewportSize = zoomOffsetY.value.a
+                    val contentSize = getEndOffset(contentOffsetX)
+                    val viewportSize = getStartOffset(zoomOffsetY)
 
                     val scaledWidth = Float.fromBits((contentSize shr 32).toInt()) * newScale
                     val scaledHeight = Float.fromBits((contentSize and 4294967295L).toInt()) * newScale
@@ -140,7 +143,7 @@ class ZoomFlingCoroutine(
                     )
                 } else {
                     Logger2.addPosition(
-                        velocityTracker,
+                        velocityTracker.delegate as tracking.CodecBuffer,
                         changes.last(),
                         0L
                     )
@@ -148,7 +151,7 @@ class ZoomFlingCoroutine(
                     newY += Float.fromBits((panChange and 4294967295L).toInt())
                 }
 
-                if (LogConfig.minLevel.compareTo(LogLevel.Info) <= 0) {
+                if (LogConfig.level.compareTo(LogLevel.Info) <= 0) {
                     Log.i(
                         "FLog.ZOOM",
                         "edge:" + y1.b_2.j(getSizeValue(contentOffsetY))
@@ -157,7 +160,7 @@ class ZoomFlingCoroutine(
 
                 // panned past the edge: let the parent take over
                 if (panning && Float.fromBits((getSizeValue(contentOffsetY) shr 32).toInt()) - abs(newX) < 0.0f) {
-                    if (LogConfig.minLevel.compareTo(LogLevel.Info) <= 0) {
+                    if (LogConfig.level.compareTo(LogLevel.Info) <= 0) {
                         Log.i("FLog.ZOOM", "intercept -> false")
                     }
                     // The clamped offset is still applied for this event. After that, events are
@@ -165,7 +168,7 @@ class ZoomFlingCoroutine(
                     active = false
                 }
 
-                val edge = contentOffsetY.value.a
+                val edge = getSizeValue(contentOffsetY)
                 val limitX = AppText.clamp(
                     newX,
                     -Float.fromBits((getSizeValue(contentOffsetY) shr 32).toInt()),
@@ -177,7 +180,7 @@ class ZoomFlingCoroutine(
                     Float.fromBits((edge and 4294967295L).toInt())
                 )
 
-                if (LogConfig.minLevel.compareTo(LogLevel.Info) <= 0) {
+                if (LogConfig.level.compareTo(LogLevel.Info) <= 0) {
                     Log.i("FLog.ZOOM", "final:    $newScale, $limitX, $limitY")
                 }
                 zoomState.updateFraction(newScale)

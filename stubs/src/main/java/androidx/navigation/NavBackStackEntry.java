@@ -27,6 +27,8 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
     /** The entry's arguments (h.a()) and its state (destination and arguments), as the app reads them. */
     public final Args h;
     public final navstate.EntryState state;
+    /** The entry's arguments and saved-state side (the same object as h), as the nav saver reads it. */
+    public final Args stateHolder;
     /** The route object a typed navigation was given, or the route string. */
     public final Object route;
     private final Bundle arguments;
@@ -46,6 +48,7 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
         this.f = entryId;
         this.h = new Args(arguments);
         this.h.entry = this;
+        this.stateHolder = h;
         this.state = new navstate.EntryState(destination, arguments);
     }
 
@@ -151,6 +154,41 @@ public class NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifec
 
         public final Bundle a() {
             return arguments;
+        }
+
+        /** The arguments (the same bundle as a()). */
+        public final Bundle arguments() {
+            return arguments;
+        }
+
+        /** Writes the entry's saved state (its SavedStateHandle's values, when one was made) into a bundle. */
+        public final SavedStateController savedStateController = new SavedStateController();
+
+        public final class SavedStateController {
+            public void performSave(Bundle outBundle) {
+                o0_2 handle = entry != null ? entry.savedStateHandle : null;
+                if (handle == null) {
+                    return;
+                }
+                Bundle values = new Bundle();
+                for (String key : handle.keys()) {
+                    Object value = handle.get(key);
+                    if (value == null || value instanceof String) {
+                        values.putString(key, (String) value);
+                    } else if (value instanceof Integer) {
+                        values.putInt(key, (Integer) value);
+                    } else if (value instanceof Long) {
+                        values.putLong(key, (Long) value);
+                    } else if (value instanceof Boolean) {
+                        values.putBoolean(key, (Boolean) value);
+                    } else if (value instanceof android.os.Parcelable) {
+                        values.putParcelable(key, (android.os.Parcelable) value);
+                    } else if (value instanceof java.io.Serializable) {
+                        values.putSerializable(key, (java.io.Serializable) value);
+                    }
+                }
+                outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", values);
+            }
         }
 
         /** savedStateRegistryAttached: the entry's lifecycle has reached CREATED. */

@@ -33,4 +33,9 @@ public class ComposerSupport extends e1.v_2 {
     public static runtime.SnapshotMutableState collectAsState(Object flow, e1.t_2 composer, int changed) {
         return n(flow, composer, changed);
     }
+
+    /** derivedStateOf(calculation): a state computed from others on each read (hands on to e1.v_2). */
+    public static runtime.SnapshotMutableState derivedStateOf(Object calculation) {
+        return s(calculation);
+    }
 }

@@ -10,4 +10,10 @@ public final class Images {
             int changed, int defaults) {
         ImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale)$default, under the name the plan share page calls. */
+    public static void AppImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        NetImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

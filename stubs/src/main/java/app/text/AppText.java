@@ -15,6 +15,11 @@ public final class AppText {
     }
 
     /** coerceIn(value, min, max) for floats. */
+    /** coerceIn(value, min, max) under the name the zoom handler calls. */
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

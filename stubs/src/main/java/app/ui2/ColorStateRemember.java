@@ -48,4 +48,9 @@ public class ColorStateRemember {
         }
         composer.p(false);
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor = ...) in its default-argument form: the other colours stay at their defaults. */
+    public static material.SwitchColors switchColors(long checkedTrackColor, Object composer, int defaults) {
+        return new material.SwitchColors(checkedTrackColor);
+    }
 }

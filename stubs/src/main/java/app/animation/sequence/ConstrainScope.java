@@ -12,6 +12,8 @@ public class ConstrainScope extends w3.e_2 {
     /** The bottom and baseline anchors. */
     public Object g;
     public Object h;
+    /** The container of the scope's constraint values (containerObject). */
+    public final ContainerObject b = new ContainerObject();
 
     public ConstrainScope() {
     }

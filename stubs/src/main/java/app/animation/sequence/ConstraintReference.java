@@ -16,4 +16,9 @@ public class ConstraintReference extends w3.f_2 {
         this.start = new HorizontalAnchor(id, 0);
         this.end = new HorizontalAnchor(id, 1);
     }
+
+    @Override
+    public Object id() {
+        return id;
+    }
 }

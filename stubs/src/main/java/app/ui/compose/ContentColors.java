@@ -5,7 +5,8 @@ public class ContentColors {
     public long containerColor;
     public static runtime.StaticLocalKey localContentColor;
     public long primary;
-    public java.lang.Object surfaceColor;
+    /** surface, a packed Color. */
+    public long surfaceColor;
     public ContentColors() {
     }
 }

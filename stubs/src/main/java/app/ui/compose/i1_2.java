@@ -5,4 +5,14 @@ public class i1_2 extends b1.i1_2 {
     public i1_2() {
         super();
     }
+
+    /** The kind of composable body and the value it captured (kind 1: a dialog destination's entry, ContentScaffold). */
+    public int kind;
+    public Object captured;
+
+    public i1_2(int kind, Object captured) {
+        super();
+        this.kind = kind;
+        this.captured = captured;
+    }
 }

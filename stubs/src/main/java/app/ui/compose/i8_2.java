@@ -8,6 +8,9 @@ public class i8_2 extends b1.i8_2 {
     public i8_2(java.lang.Object p0, java.lang.Object p1, int p2) {
         super(p0, p1, p2);
     }
+    public i8_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        super(p0, p1, p2, p3, p4);
+    }
     public i8_2(app.data.c1_2 p0, java.lang.Object p1, android.app.Activity p2, java.lang.Object p3, int p4) {
         super(p0, p1, p2, p3, p4);
     }

@@ -10,6 +10,11 @@ public class j2_2 {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
+    /** touchSlop, in pixels. */
+    public float g() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
+
     /** doubleTapTimeoutMillis. */
     public long a() {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
