@@ -25,6 +25,10 @@ public final class RegionViewModel extends CoverProvider {
     public final app.media3.MmkvStateFlow foreignPref;
     public final MutableStateFlow foreignGroup;
     public final ReadOnlyStateCell foreignGroups;
+    /** The city picker's tab: false the first (domestic regions), true the second (foreign groups). */
+    public final MutableStateFlow secondTabSelected = FlowBuilders.mutableStateFlow(Boolean.FALSE);
+    /** The city picker's search results: the regions that match the query (the sheets' regions, bound in the constructor). */
+    public final kotlinx.coroutines.flow.StateFlow suggestions = new app.city.ForwardingStateFlow(() -> this.regions);
 
     public RegionViewModel() {
         this.expanded = FlowBuilders.mutableStateFlow(Boolean.FALSE);

@@ -208,7 +208,7 @@ public abstract class BillScreenKt {
             boolean listChanged = viewModelBits == 32 | composer.f(refreshKey);
             Object listContent = composer.P();
             if (listChanged || listContent == empty) {
-                listContent = new l0.g_2(17, viewModel, refreshKey);
+                listContent = new CategoryRowContent(viewModel, refreshKey);
                 composer.n0(listContent);
             }
             mm.a_2.c(listBackground, null, listPadding, listArrangement, null, null, false, null, (wo.c_2) listContent, composer, 24966, 490);
@@ -708,7 +708,7 @@ public abstract class BillScreenKt {
             v_2.f(composer, effectKey, (wo.e_2) loadValue);
             long background = BrandColors.background;
             long contentColor = TextColors.primary;
-            j0_2.i(j2_2.c, null, background, contentColor, 0.0F, m1.k.c(923937897, new t5_2(navigator, sharings, loading, showSheet, 19), composer), composer, 1576326, 50);
+            j0_2.i(j2_2.c, null, background, contentColor, 0.0F, m1.k.c(923937897, new BillSharingPage(navigator, sharings, loading, showSheet), composer), composer, 1576326, 50);
             if ((Boolean) showSheet.getValue()) {
                 composer.c0(-855497244);
                 Object dismissValue = composer.P();
@@ -810,7 +810,7 @@ public abstract class BillScreenKt {
         int dirty = (composer.d(mode) ? 4 : 2) | changed | (composer.h(users) ? 32 : 16) | (composer.h(selectedIds) ? 256 : 128) | (composer.h(onPick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.ui.dialog.DialogState dialogState = DialogComposables.rememberDialogState(onDismiss, composer);
-            DialogComposables.showSheetDialog(dialogState, null, m1.k.c(3305390, new b1.a_2(selectedIds, users, mode, dialogState, onPick), composer), composer, 384, 2);
+            DialogComposables.showSheetDialog(dialogState, null, m1.k.c(3305390, new app.ui.compose.ComposableCall(selectedIds, users, mode, dialogState, onPick), composer), composer, 384, 2);
         } else {
             composer.V();
         }

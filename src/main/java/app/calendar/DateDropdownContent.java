@@ -153,7 +153,7 @@ public final class DateDropdownContent implements wo.Function2 {
                         if (onToday == empty) {
                             // The button's click handler, remembered once per slot like
                             // onDateChange.
-                            onToday = new k2_2(dateState, 12);
+                            onToday = new StateHolderAction(dateState, 12);
                             composer.n0(onToday);
                         }
                         s1.p_2 buttonModifier = w.n_2.m(gradientArea, false, null, (wo.Function0) onToday, 15);

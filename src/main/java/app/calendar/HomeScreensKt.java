@@ -593,7 +593,7 @@ public abstract class HomeScreensKt {
             }
             i1_2 selectedTab = (i1_2) p1.j_2.f(noInputs, (wo.a_2) initialValue, composer, 48);
             long backgroundColor = z1.q_2.c;
-            m1.f_2 topBarContent = m1.k.c(478591944, new b1.u_2(coroutineScope, scaffoldState, context, navController, selectedTab, 6), composer);
+            m1.f_2 topBarContent = m1.k.c(478591944, new app.ui.compose.ScreenLambda(coroutineScope, scaffoldState, context, navController, selectedTab, 6), composer);
             m1.f_2 sideContent = m1.k.c(-2046316194, new ScreenContent(selectedTab, context, navController, drawerAction, 1), composer);
             m1.f_2 bodyContent = m1.k.c(-1341372223, new ComposableContent(enabled, navController, scaffoldState, selectedTab), composer);
             a3_2.a(null, scaffoldState, topBarContent, null, null, null, 0, sideContent, false, z1.x_2.b, 0, backgroundColor, 0L, 0L, backgroundColor, 0L,
@@ -667,7 +667,7 @@ public abstract class HomeScreensKt {
                 composer.c0(-1679038529);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new k2_2(showDialog, 14);
+                    dismissValue = new StateHolderAction(showDialog, 14);
                     composer.n0(dismissValue);
                 }
                 TravelDialogsKt.DismissibleDialog((wo.a_2) dismissValue, composer, 6);
@@ -772,7 +772,7 @@ public abstract class HomeScreensKt {
                 ContactRepository contacts = (ContactRepository) sd.a_2.O(xo.w_2.a(ContactRepository.class), storeOwner, null, creationExtras, composer);
                 Object openPickerValue = composer.P();
                 if (openPickerValue == empty) {
-                    openPickerValue = new k2_2(showPicker, 13);
+                    openPickerValue = new StateHolderAction(showPicker, 13);
                     composer.n0(openPickerValue);
                 }
                 TitleDropdown(c0.e_2.C(w.n_2.m(companion, false, null, (wo.a_2) openPickerValue, 15), edgePadding), contacts, composer, 0);

@@ -12,7 +12,7 @@ import app.ui.compose.ga_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.k4_2;
 import app.ui.compose.m5_2;
-import app.ui.compose.r4_2;
+import app.ui.compose.ScreenContentLambda2;
 import app.ui.compose.s2_2;
 import app.ui.compose.t5_2;
 
@@ -135,7 +135,7 @@ public abstract class DiaryUiKt {
             d3.g_2 dateText = (d3.g_2) dateTextValue;
             yh.y_2 position = yh.y_2.BOTTOM;
             yh.u_2.i(sheetState, new yh.c0_2(1007, 0.0F),
-                    m1.k.c(-1224010531, new r4_2(8, dateText, sheetState), $composer), $composer, 432, 0);
+                    m1.k.c(-1224010531, new ScreenContentLambda2(8, dateText, sheetState), $composer), $composer, 432, 0);
         } else {
             $composer.V();
         }
@@ -880,10 +880,10 @@ public abstract class DiaryUiKt {
             k0.e_2 cardShape = sj.a_2.c;
             long white = z1.q_2.c;
             x0.j0_2.i(firstCardModifier, cardShape, white, sj.d_2.a, 0.0F,
-                    m1.k.c(608691573, new t5_2(viewModel, keyboard, launcher, lifecycle, 4), $composer), $composer,
+                    m1.k.c(608691573, new DiaryTextPhotosCard(viewModel, keyboard, launcher, lifecycle), $composer), $composer,
                     1576374, 48);
             x0.j0_2.i(c0.e_2.E(modifier, horizontalPadding, 0.0F, 2), cardShape, white, sj.d_2.b, 0.0F,
-                    m1.k.c(-1392109346, new r4_2(10, viewModel, lifecycle), $composer), $composer, 1576374, 48);
+                    m1.k.c(-1392109346, new ScreenContentLambda2(10, viewModel, lifecycle), $composer), $composer, 1576374, 48);
             d3.r0_2 buttonStyle = sj.b_2.c;
             // topBarHeight (56) is also passed twice into this button modifier. Changing the bar
             // height therefore moves the button's insets as well.
@@ -894,7 +894,7 @@ public abstract class DiaryUiKt {
             boolean saveChanged = $composer.f(keyboard) | $composer.h(viewModel);
             Object saveValue = $composer.P();
             if (saveChanged || saveValue == empty) {
-                saveValue = new c.d_2(10, keyboard, viewModel);
+                saveValue = new app.backpress.ActionDispatcher(10, keyboard, viewModel);
                 $composer.n0(saveValue);
             }
             u4_2.b("\u786e\u5b9a", j2_2.y(app.util3.CommonUtils.debounceClick(buttonModifier, "daily", 100L, false, (wo.a_2) saveValue, 12), null,
@@ -1366,7 +1366,7 @@ public abstract class DiaryUiKt {
                 $composer.n0(valueChangeValue);
             }
             wo.c_2 onValueChange = (wo.c_2) valueChangeValue;
-            m1.f_2 clearIcon = m1.k.c(1234452528, new r4_2(11, searchViewModel, currentTextState), $composer);
+            m1.f_2 clearIcon = m1.k.c(1234452528, new ScreenContentLambda2(11, searchViewModel, currentTextState), $composer);
             // photoPageSlot is passed into the search field here, whatever its name suggests.
             m4_2.a(value, onValueChange, fieldModifier, false, textStyle, photoPageSlot, null, clearIcon, null, null, null,
                     true, 0, 0, roundedShape, colors, $composer, 818085888, 24576, 245080);
@@ -1421,7 +1421,7 @@ public abstract class DiaryUiKt {
             boolean listChanged = $composer.h(searchViewModel) | $composer.f(locationsState);
             Object listValue = $composer.P();
             if (listChanged || listValue == empty) {
-                listValue = new k4_2(8, searchViewModel, onSelect, locationsState);
+                listValue = new LocationListContent(searchViewModel, onSelect, locationsState);
                 $composer.n0(listValue);
             }
             mm.a_2.b(null, listState, listPadding, null, null, null, false, null, (wo.c_2) listValue, $composer, 384,
@@ -1528,7 +1528,7 @@ public abstract class DiaryUiKt {
             int initialPage = ((Number) p1.j_2.f(inputs, (wo.a_2) initialPageValue, $composer, 0)).intValue();
             Object pageCountValue = $composer.P();
             if (pageCountValue == empty) {
-                pageCountValue = new k2_2(photosState, 9);
+                pageCountValue = new app.calendar.StateHolderAction(photosState, 9);
                 $composer.n0(pageCountValue);
             }
             h0.b_2 pagerState = h0.d0_2.b(initialPage, (wo.a_2) pageCountValue, $composer, 384, 2);
@@ -1630,7 +1630,7 @@ public abstract class DiaryUiKt {
             if (!actionChanged && actionValue != empty) {
                 photos = photosState;
             } else {
-                PhotoPageAction onAction = new PhotoPageAction(deletable, pagerState, navController, showDialog, context, coroutineScope,
+                PhotoSelectActionCallback onAction = new PhotoSelectActionCallback(deletable, pagerState, navController, showDialog, context, coroutineScope,
                         photos = photosState);
                 $composer.n0(onAction);
                 actionValue = onAction;

@@ -115,7 +115,7 @@ public final class EditorComposableContent implements Function3 {
                         // stored with composer.n0, and later passes reuse the stored object.
                         Object onClick = composer.P();
                         if (onClick == e1.o_2.a) {
-                            onClick = new k2_2(state, 24);
+                            onClick = new app.calendar.StateHolderAction(state, 24);
                             composer.n0(onClick);
                         }
                         s1.p_2 clickable = ClickModifiers.debouncedClickable(bordered, "motion", 300L, false, (Function0) onClick, 12);

@@ -73,7 +73,7 @@ public final class SpotItemContent implements wo.g_2 {
                     // The stored click handler is rebuilt only when a check reports true or the
                     // slot still holds emptySlot. Otherwise the stored handler is reused.
                     if (inputsChanged || onClick == emptySlot) {
-                        onClick = new c.d_2(9, action, dailyBean);
+                        onClick = new app.backpress.ActionDispatcher(9, action, dailyBean);
                         composer.n0(onClick);
                     }
                     DiaryUiKt.DailyCard(dailyBean, (wo.a_2) onClick, composer, 0);
@@ -96,7 +96,7 @@ public final class SpotItemContent implements wo.g_2 {
                     // capture the index seen at creation and are reused on later calls.
                     Object firstState = composer.P();
                     if (firstState == emptySlot) {
-                        firstState = e1.v_2.s(new e0.z_2(index, 2));
+                        firstState = e1.v_2.s(new FirstIndexCheck(index));
                         composer.n0(firstState);
                     }
                     b3_2 isFirst = (b3_2) firstState;

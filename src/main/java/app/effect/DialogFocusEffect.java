@@ -3,8 +3,9 @@ package app.effect;
 import app.ui.dialog.DialogState;
 
 /**
- * The effect keyed on whether an editor dialog shows (kinds 2: the wish editor, 3: the category
- * editor): once the dialog is hidden, the focus is cleared, so the keyboard goes with it.
+ * The effect keyed on whether a dialog with a text field shows (kinds 2: the wish editor, 3: the
+ * category editor, 15: the city picker): once the dialog is hidden, the focus is cleared, so the
+ * keyboard goes with it.
  */
 public final class DialogFocusEffect extends no.i_2 implements wo.e_2 {
     public final DialogState dialog;

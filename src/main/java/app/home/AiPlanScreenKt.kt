@@ -45,8 +45,22 @@ val lambda4 = m1.f_2(c1.a_2(3), false, -990982017)
 val lambda5 = m1.f_2(c1.a_2(4), false, -864678124)
 val lambda6 = m1.f_2(d3.g0_2(10), false, -1068655955)
 val lambda7 = m1.f_2(c1.a_2(5), false, -17744652)
-val lambda8 = m1.f_2(d3.g0_2(11), false, -1323417906)
+val lambda8 = composable.ComposableLambda(d3.g0_2(11), false, -1323417906)
 val lambda9 = m1.f_2(d3.g0_2(12), false, 280919376)
+
+// The composable singletons under the names the Java files read them by, in the order the screens
+// use them: the chat's top-bar action and its list head, the result list's plan and bottom items,
+// the create screen's back icon and the invite panel's close icon.
+@JvmField val actionIcon = lambda1
+@JvmField val ClickLambda = lambda2
+@JvmField val ErrorLambda = lambda4
+@JvmField val EmptyStateLambda = lambda5
+@JvmField val backIcon = lambda8
+@JvmField val PickerLambda = lambda9
+
+/** The create screen under the name its restart block (app.codec.LambdaDispatcher 7) calls. */
+@JvmName("AiPlanStateScreen")
+fun AiPlanStateScreen(changed: Int, composer: e1.t_2) = AiOptionsScreen(changed, composer)
 
 @JvmName("AiPlanScreen")
 fun AiAssistantScreen(changed: Int, composer: e1.t_2) {
@@ -307,7 +321,7 @@ fun sendMessage(
     x1.l.a(focusManager)
 }
 
-@JvmName("AiPlanCreateScreen")
+@JvmName("AiPlanOptionsScreen")
 fun AiPlanScreen(changed: Int, composer: e1.t_2) {
     val verticalAlignment = s1.c_2.l
     val rowAlignment = s1.c_2.k
@@ -764,7 +778,7 @@ fun AiPlanScreen(changed: Int, composer: e1.t_2) {
     }
 }
 
-@JvmName("AiPlanOptionsScreen")
+@JvmName("AiPlanCreateScreen")
 fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
     composer.e0(192136675)
     if (composer.S(changed and 1, changed != 0)) {
@@ -1209,10 +1223,10 @@ fun PlanCard(modifier: s1.p_2, bean: AIPlanBean, composer: e1.t_2, changed: Int)
         val measurer = measurerSlot as w3.v_2
         var layoutScopeSlot = composer.P()
         if (layoutScopeSlot === empty) {
-            layoutScopeSlot = w3.m_2()
+            layoutScopeSlot = app.animation.sequence.SequenceState()
             composer.n0(layoutScopeSlot)
         }
-        val layoutScope = layoutScopeSlot as w3.m_2
+        val layoutScope = layoutScopeSlot as app.animation.sequence.SequenceState
         var remeasureSlot = composer.P()
         if (remeasureSlot === empty) {
             remeasureSlot = e1.v_2.B(false)
@@ -1221,7 +1235,7 @@ fun PlanCard(modifier: s1.p_2, bean: AIPlanBean, composer: e1.t_2, changed: Int)
         val remeasureRequested = remeasureSlot as e1.c1_2
         var constraintSetSlot = composer.P()
         if (constraintSetSlot === empty) {
-            constraintSetSlot = w3.p_2(layoutScope)
+            constraintSetSlot = app.animation.sequence.SequenceStateProvider(layoutScope)
             composer.n0(constraintSetSlot)
         }
         val constraintSet = constraintSetSlot as w3.p_2
@@ -1258,7 +1272,7 @@ fun PlanCard(modifier: s1.p_2, bean: AIPlanBean, composer: e1.t_2, changed: Int)
         }
         q2.z_2.a(
             a3.r_2.b(modifier, false, semanticsSlot as wo.c_2),
-            m1.k.c(1200550679, AiPlanPageContent(contentTracker, layoutScope, onHelpersChanged, image, bean, 0),
+            m1.k.c(1200550679, AiPlanPageContent(contentTracker as app.data.MutableHolder<*>, layoutScope, app.functions.Function0.of(onHelpersChanged), image, bean, 0),
                 composer),
             measurePolicy, composer, 48
         )

@@ -126,9 +126,9 @@ public final class ComposeContent implements wo.f_2 {
             e1.v_2.f(composer, scaleKey, (wo.e_2) scaleEffect);
             u.j_2 scaleState = scale.c;
             // Both axes read the same animated value, so the scale stays uniform.
-            float scaleX = ((Number) scaleState.b.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.b.getValue()).floatValue();
-            float alphaFraction = ((Number) alphaState.b.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.getValue()).floatValue();
+            float alphaFraction = ((Number) alphaState.getValue()).floatValue();
             s1.p_2 layerModifier = z1.x_2.p(s1.m_2.b, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
             // The semantics value is rebuilt when tag changes, so it always carries the current
             // tag.
@@ -254,7 +254,7 @@ public final class ComposeContent implements wo.f_2 {
             case 1:
                 {
                     int unchangedFlag = 2;
-                    s0_2 viewModel = (s0_2) captured1;
+                    AiPlanViewModel viewModel = (AiPlanViewModel) captured1;
                     e1.c1_2 selection = (e1.c1_2) captured2;
                     Context context = (Context) captured3;
                     c0.t1_2 padding = (c0.t1_2) arg0;
@@ -267,8 +267,8 @@ public final class ComposeContent implements wo.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // These two states follow viewModel.f and viewModel.h and are handed to
                         // the map content together with selection and context.
-                        e1.c1_2 firstState = com.baidu.mapapi.a_2.r(viewModel.f, composer, 0);
-                        e1.c1_2 secondState = com.baidu.mapapi.a_2.r(viewModel.h, composer, 0);
+                        e1.c1_2 firstState = com.baidu.mapapi.a_2.r(viewModel.getJourneyFlow(), composer, 0);
+                        e1.c1_2 secondState = com.baidu.mapapi.a_2.r(viewModel.getSelectedJourneyFlow(), composer, 0);
                         q3.c_2 density = (q3.c_2) composer.j(t2.f1_2.h);
                         Object strokeValue = composer.P();
                         if (strokeValue == empty) {
@@ -284,7 +284,7 @@ public final class ComposeContent implements wo.f_2 {
                         // Bottom inset, never below zero.
                         float bottomPadding = ((q3.f_2) ie.c_2.C(new q3.f_2(bottom), new q3.f_2(0))).a;
                         s1.p_2 mapModifier = c0.e_2.G(s1.m_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7).d(j2_2.c);
-                        ci.i_2 mapState = viewModel.c;
+                        app.heatmap.MapCameraMover mapState = viewModel.getMapState();
                         Object settingsValue = composer.P();
                         // uiSettings and properties are built once and never rebuilt. Edits to
                         // these literals only apply to a fresh composition.
@@ -303,7 +303,7 @@ public final class ComposeContent implements wo.f_2 {
                         }
                         mq.g_2.a(mapModifier, mapState, (ci.t_2) propertiesValue, uiSettings, null, null, null, null, null,
                                 null, null, null, null,
-                                m1.k.c(-706255580, new b0_2(strokeWidth, firstState, selection, context, secondState),
+                                m1.k.c(-706255580, new JourneyPolylineContent(strokeWidth, firstState, selection, context, secondState),
                                 composer), composer, 576, 3072, 8176);
                     } else {
                         composer.V();

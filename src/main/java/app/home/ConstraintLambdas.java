@@ -4,7 +4,7 @@ package app.home;
  * These are shared instances with no per-call state. Kind 0 sets a navigation option, and any kind
  * other than 0 or 1 uses the default constraint.
  */
-public final class ConstraintLambdas implements wo.c_2 {
+public final class ConstraintLambdas implements wo.Function1 {
     public static final ConstraintLambdas CONSTRAIN_WITH_MARGIN;
     public static final ConstraintLambdas CONSTRAIN_DEFAULT;
     public static final ConstraintLambdas NAVIGATE_ACTION = new ConstraintLambdas(0);

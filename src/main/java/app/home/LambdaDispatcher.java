@@ -29,8 +29,8 @@ import java.util.List;
 import app.compose.DateRangeFormatter;
 
 import app.motion.ChartDrawAction;
-import screen.ScreenKt;
-import screen.ScreenModel;
+import app.motion.DistanceScreen;
+import app.motion.MotionViewModel4;
 
 import theme.ColorUtils;
 import app.theme.TextStyles;
@@ -184,13 +184,13 @@ public final class LambdaDispatcher implements wo.f_2 {
                 }
                 return unit;
             case 3:
-                ScreenModel screenModel = (ScreenModel) captured;
+                MotionViewModel4 screenModel = (MotionViewModel4) captured;
                 c0.t1_2 paddingValues = (c0.t1_2) first;
                 e1.t_2 composer4 = (e1.t_2) second;
                 int changedFlags3 = ((Integer) third).intValue();
                 xo.j_2.f(paddingValues, "it");
                 if (composer4.S(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
-                    ScreenKt.Content(j2_2.c, screenModel, composer4, 6);
+                    DistanceScreen.showMapCard((app.plan.Modifier2) j2_2.c, screenModel, (app.data.Composer) composer4, 6);
                     return unit;
                 }
                 composer4.V();

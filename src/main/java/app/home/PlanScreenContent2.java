@@ -88,7 +88,7 @@ case 0:
     // Case 0 runs inside a constraints box. Its maxHeight drives both sheet heights below.
     Unit unit = Unit.INSTANCE;Sizing $this$BoxWithConstraints = (Sizing)scope;Composer composer2 = (Composer)composer;int flags2 = (Integer) flags;
     Object object;
-    CacheEntryPair adState = (CacheEntryPair) capture1;
+    Object adState = capture1;
     Lifecycle lifecycle = (Lifecycle) capture2;
     AIPlanBean planBean =  (AIPlanBean) capture3;
     AiPlanViewModel viewModel = (AiPlanViewModel)capture4;
@@ -225,7 +225,7 @@ case 0:
 default:
   {
     // The default case is the bottom sheet scaffold's content body.
-    Unit unit1 = Unit.INSTANCE;BottomSheetScope $this$BottomSheetScaffold1 = (BottomSheetScope)scope;Composer compo = (Composer)composer;int flag1 = (Integer) flags;
+    Unit unit1 = Unit.INSTANCE;Object $this$BottomSheetScaffold1 = scope;Composer compo = (Composer)composer;int flag1 = (Integer) flags;
     MotionViewModel4 viewModel1 = (MotionViewModel4)capture1;
     SheetController systemui1 = (SheetController)capture2;
     ScreenDensity density = (ScreenDensity)capture3;
@@ -245,11 +245,11 @@ default:
       boolean invalid = compo.changed(systemui1) | compo.changed(density);
       Object it = compo.rememberedValue();
       if (invalid || it == ComposerEmpty2.EMPTY) {
-        it = new MultiTask(state, systemui1, density, 22);
+        it = new MultiTask((app.data.MutableState) state, systemui1, density, 22);
         compo.updateRememberedValue(it);
       }
       // Only the scope bits (mask 14) are passed on.
-      DistanceScreen.renderContent($this$BottomSheetScaffold1, viewModel1, (Function0)it, content, topbar1, compo, flags3 & 14);
+      DistanceScreen.motionPanel((c0.b0_2) $this$BottomSheetScaffold1, viewModel1, (Function0)it, content, topbar1, compo, flags3 & 14);
     } else {
       compo.skipToGroupEnd();
     }

@@ -200,8 +200,8 @@ public abstract class RouteScreenKt {
                     | composer.d(reverseOffsetPx);
             Object rememberedValue7 = composer.P();
             if (changed || rememberedValue7 == empty) {
-                rememberedValue7 = new RouteSelectionCallback(rvId, selectedTag, selectDay, scrollScope, dayState,
-                        offsetPx, hostState2, hostState, finalOffsets, reverseOffsetPx, null);
+                rememberedValue7 = new FlowSetupJob(rvId, (kotlinx.coroutines.flow.MutableStateFlow) selectedTag, selectDay, scrollScope, dayState,
+                        offsetPx, (androidx.compose.foundation.lazy.LazyListState) hostState2, (androidx.compose.foundation.lazy.LazyListState) hostState, finalOffsets, reverseOffsetPx);
                 composer.n0(rememberedValue7);
             }
             wo.e_2 effect = (wo.e_2) rememberedValue7;

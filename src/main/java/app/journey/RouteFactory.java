@@ -162,7 +162,7 @@ public final class RouteFactory implements Function1 {
       case 1:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController != null ? navController.getCurrentEntry() : null;
+          NavBackStackEntry entry = navController != null ? navController.getPreviousBackStackEntry() : null;
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           AIOptionsBean options = handle != null ? (AIOptionsBean) handle.a("options") : null;
           // Unlike the other view-model branches, a missing "options" value is not replaced by a
@@ -175,7 +175,7 @@ public final class RouteFactory implements Function1 {
       case 2:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           DailyBean bean = handle != null ? (DailyBean) handle.a("bean") : null;
           if (bean == null) {
@@ -188,7 +188,7 @@ public final class RouteFactory implements Function1 {
       case 3:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           DailyBean bean = handle != null ? (DailyBean) handle.a("bean") : null;
           // There is no fallback here, so a missing "bean" reaches DiaryViewModel as null. Case 2
@@ -198,7 +198,7 @@ public final class RouteFactory implements Function1 {
       case 4:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           Location location = handle != null ? (Location) handle.a("location_bean") : null;
           // A missing "location_bean" is passed on as null.
@@ -207,7 +207,7 @@ public final class RouteFactory implements Function1 {
       case 5:
         {
           Location location = (Location) obj;
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           if (entry != null) {
             SavedStateHandle handle = entry.getSavedState();
             if (handle != null) {
@@ -238,7 +238,7 @@ public final class RouteFactory implements Function1 {
       case 7:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           MarkBean bean = handle != null ? (MarkBean) handle.a("bean") : null;
           if (bean == null) {
@@ -251,7 +251,7 @@ public final class RouteFactory implements Function1 {
       case 8:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           MarkBean bean = handle != null ? (MarkBean) handle.a("bean") : null;
           // Case 7 substitutes an empty MarkBean for a missing "bean", but this branch passes null
@@ -261,7 +261,7 @@ public final class RouteFactory implements Function1 {
       case 9:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           SpotBean bean = handle != null ? (SpotBean) handle.a("bean") : null;
           if (bean == null) {
@@ -274,7 +274,7 @@ public final class RouteFactory implements Function1 {
       case 10:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController != null ? navController.getCurrentEntry() : null;
+          NavBackStackEntry entry = navController != null ? navController.getPreviousBackStackEntry() : null;
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           GeoInfo info = handle != null ? (GeoInfo) handle.a("src_location") : null;
           // A missing "src_location" is passed on as null.
@@ -283,7 +283,7 @@ public final class RouteFactory implements Function1 {
       case 11:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController != null ? navController.getCurrentEntry() : null;
+          NavBackStackEntry entry = navController != null ? navController.getPreviousBackStackEntry() : null;
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           JourneyBean journey = handle != null ? (JourneyBean) handle.a("journey") : null;
           if (journey == null) {
@@ -296,7 +296,7 @@ public final class RouteFactory implements Function1 {
       case 12:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController != null ? navController.getCurrentEntry() : null;
+          NavBackStackEntry entry = navController != null ? navController.getPreviousBackStackEntry() : null;
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           // These two values are read with c, not a. A missing list becomes EmptyList.EMPTY and
           // missing days become 0. The constructor takes the day count first.
@@ -410,7 +410,7 @@ public final class RouteFactory implements Function1 {
       case 21:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           Integer type = handle != null ? (Integer) handle.a("type") : null;
           // A missing "type" gives 0.
@@ -531,7 +531,7 @@ public final class RouteFactory implements Function1 {
       case 26:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           Long uid = handle != null ? (Long) handle.a("uid") : null;
           // A missing "uid" gives 0L.
@@ -546,7 +546,7 @@ public final class RouteFactory implements Function1 {
       case 28:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           MotionEntity entity = handle != null ? (MotionEntity) handle.a("entity") : null;
           if (entity == null) {
@@ -563,7 +563,7 @@ public final class RouteFactory implements Function1 {
       default:
         {
           Intrinsics.checkNotNullParameter((ViewModelScope) obj, "$this$viewModel");
-          NavBackStackEntry entry = navController.getCurrentEntry();
+          NavBackStackEntry entry = navController.getPreviousBackStackEntry();
           SavedStateHandle handle = entry != null ? entry.getSavedState() : null;
           MotionEntity entity = handle != null ? (MotionEntity) handle.a("entity") : null;
           if (entity == null) {

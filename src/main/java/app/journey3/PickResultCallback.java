@@ -39,7 +39,7 @@ public final class PickResultCallback implements mp.h_2 {
                 GeoInfo geoInfo = (GeoInfo) obj;
                 if (geoInfo != null) {
                     JourneyEditViewModel viewModel = this.viewModel;
-                    e1.l1_2 coverState = viewModel.coverImage;
+                    androidx.compose.runtime.MutableState coverState = viewModel.coverImage;
                     String str = geoInfo.cover;
                     // Starts as Uri.EMPTY, so a current cover that fails to parse gives a null
                     // scheme below and the cover stays unchanged.
@@ -50,7 +50,7 @@ public final class PickResultCallback implements mp.h_2 {
                     }
                     // The location is stored for any non-null pick, whether or not the cover
                     // changes.
-                    viewModel.location.setValue(geoInfo);
+                    viewModel.getLocation().setValue(geoInfo);
                     if (!gp.n_2.c0(str)) {
                         // The test reads the current cover, not the new one. An empty cover or a
                         // local (content, file) cover is kept.
@@ -87,7 +87,7 @@ public final class PickResultCallback implements mp.h_2 {
                     if (num != null) {
                         JourneyEditViewModel viewModel2 = this.viewModel;
                         if (num.intValue() == 0) {
-                            e1.l1_2 coverState2 = viewModel2.coverImage;
+                            androidx.compose.runtime.MutableState coverState2 = viewModel2.coverImage;
                             // Request code 0 sets the cover. An empty string is stored when no Uri
                             // comes back.
                             Uri uri = (Uri) io.l.U(list);
@@ -101,9 +101,9 @@ public final class PickResultCallback implements mp.h_2 {
                         } else {
                             // Any other code replaces the photos wholesale, so an empty list
                             // leaves them cleared.
-                            viewModel2.photoUris.clear();
+                            viewModel2.getPhotoUris().clear();
                             if (!list.isEmpty()) {
-                                viewModel2.photoUris.addAll(list);
+                                viewModel2.getPhotoUris().addAll(list);
                             }
                         }
                         handle.d(null, "result_photos");

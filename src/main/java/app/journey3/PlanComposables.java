@@ -279,6 +279,87 @@ public final class PlanComposables {
     }
 
     /**
+     * 行程编辑 (route PlanEdit(id), job 69): plan id (JourneyViewModel, made by data.QueryTask kind 8, loads
+     * it). A bar with the back arrow, the plan's name and 设置 (PlanNavAction's last kind: 行程设置 with the
+     * plan); a row with 地图, 账单 and 分享 (PlanNavAction kinds 0 to 2: 行程地图, a new bill, 口令分享) and 排序 (MultiTask's
+     * last kind: 行程排序 with the day's stops); then the plan's
+     * map (PlanScreensKt.planMap, the view model's camera) and its stops day by day (PlanStopsContent; a tapped stop
+     * opens in 行程地点编辑). Restarted by DurationContent.
+     */
+    public static void PlanStateContent(long id, e1.t_2 composer, int changed) {
+        composer.e0(-1795303939);
+        int dirty = changed | (composer.e(id) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.common.NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            boolean idChanged = composer.e(id);
+            Object initializer = composer.P();
+            if (idChanged || initializer == empty) {
+                initializer = new app.data.QueryTask(id, 8);
+                composer.n0(initializer);
+            }
+            JourneyViewModel viewModel = (JourneyViewModel) PlanScreensKt.viewModel(JourneyViewModel.class, initializer, composer);
+            runtime.SnapshotMutableState planState = e1.v_2.n(viewModel.planDetail, composer, 0);
+            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) planState.getValue();
+            s1.m_2 companion = s1.m_2.b;
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
+            s1.p_2 titleModifier = companion.d(new c0.k1_2(1.0f, true));
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), titleModifier);
+            PlanScreensKt.topBar(plan.title.length() == 0 ? "行程编辑" : plan.title, navController, composer);
+            composer.p(true);
+            boolean vmChanged = composer.h(viewModel) | composer.h(navController);
+            Object onSettings = composer.P();
+            if (vmChanged || onSettings == empty) {
+                onSettings = new PlanNavAction(3, viewModel, navController);
+                composer.n0(onSettings);
+            }
+            x0.u4_2.b("设置", c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 500L, false,
+                    wo.Function0.of((wo.a_2) onSettings), 4), 16, 8), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 65532);
+            composer.p(true);
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 10, 8));
+            String[] labels = {"地图", "账单", "分享"};
+            for (int kind = 0; kind < labels.length; kind++) {
+                composer.c0(-1795178245 + kind);
+                Object onAction = composer.P();
+                if (vmChanged || onAction == empty) {
+                    onAction = wo.Function0.of(new PlanNavAction(kind, viewModel, navController));
+                    composer.n0(onAction);
+                }
+                PlanScreensKt.bottomButton(labels[kind], app.theme.ThemeColors.primaryColor,
+                        (kotlin.jvm.functions.Function0) onAction, composer);
+                composer.p(false);
+            }
+            // 排序: the day's stops go to 行程排序 (app.journey.MultiTask's last kind).
+            Object onSort = composer.P();
+            if (vmChanged || onSort == empty) {
+                onSort = new app.journey.MultiTask(29, viewModel, null, navController);
+                composer.n0(onSort);
+            }
+            PlanScreensKt.bottomButton("排序", app.theme.ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onSort, composer);
+            composer.p(true);
+            boolean planChanged = composer.f(plan);
+            PlanScreensKt.planMap(plan, viewModel.mapState, ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 240), composer);
+            Object listContent = composer.P();
+            if (planChanged || listContent == empty) {
+                listContent = new PlanStopsContent(plan, navController);
+                composer.n0(listContent);
+            }
+            mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), null, null, null, null, null, true,
+                    null, listContent, composer, 0, 254);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new DurationContent(id, changed);
+        }
+    }
+
+    /**
      * A section's title in the trip page's list ("行程计划", "支出总览", "待办事项"): the title in the
      * title style, on the given modifier.
      */

@@ -78,7 +78,7 @@ public final class PlanContentLambda implements Function2 {
                         e1.v_2.D(composer, composeLayoutNode3);
                         s2.e_2 composeNodeSetter4 = s2.g_2.d;
                         e1.v_2.H(composer, modifier, composeNodeSetter4);
-                        e1.l1_2 plan = host.tabState;
+                        e1.l1_2 plan = host.pageState;
                         c0.j0_2 fillMax = c0.j2_2.c;
                         c0.a0_2 arrangementPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
                         int itemAnimator = Long.hashCode(composer.T);
@@ -246,7 +246,7 @@ public final class PlanContentLambda implements Function2 {
                         // Nothing is sent when listener is null. Otherwise both strings go out
                         // with host.planId in one PlanOptimization, together with a CodecRegistry
                         // built from 12.
-                        listener.c(new PlanOptimization(host.planId, s, s2), new CodecRegistry(12));
+                        listener.c(new PlanOptimization(host.journeyId, s, s2), new CodecRegistry(12));
                     }
                     return unit;
                 }

@@ -236,7 +236,7 @@ public final class PlanDetailScreen implements wo.e_2 {
                 objRememberedValue3 = new StateSetterLambda(mutableHolder3, 22);
                 composer.n0(objRememberedValue3);
             }
-            x0.m4_2.a(budgetValue, (wo.c_2) objRememberedValue3, fieldModifier, false, textStyle2, LocController.fieldLabel, null,
+            x0.m4_2.a(budgetValue, (wo.c_2) objRememberedValue3, fieldModifier, false, textStyle2, app.compose.TravelDialogsKt.cachedLambda20, null,
                     m1.k.c(1251407777, new SectionLambda((app.data.c1_2) mutableHolder3, 4), composer), null, null, null, true, 0, 0, shape,
                     textFieldColorsColors, composer, 818086272, 100687872, 245080);
             x0.u4_2.b("旅行时间", c0.e_2.G(modifierCompanion, 0.0F, largeSpacing, 0.0F, smallSpacing, 5), labelColor, 0L, null, 0L, null, null, 0L,

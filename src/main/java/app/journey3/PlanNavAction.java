@@ -83,7 +83,7 @@ public final class PlanNavAction implements wo.a_2 {
                     String title = bean2.title;
                     String cover = bean2.cover;
                     int days = bean2.days;
-                    PlanInfoBean planInfo = new PlanInfoBean(longValue, title, Integer.valueOf(days), cover, null, 16, null);
+                    PlanInfoBean planInfo = new PlanInfoBean(longValue, title, Integer.valueOf(days), cover, null);
                     v7.b0_2 lifecycle = navController;
                     if (lifecycle != null) {
                         // The info is written to the entry from lifecycle.b.h() before navigating,
@@ -116,7 +116,7 @@ public final class PlanNavAction implements wo.a_2 {
                             if (savedStateHandle != null) {
                                 // Stores a copy of the current plan detail under "arg_bean" before
                                 // opening the editor.
-                                savedStateHandle.d(PlanDetailBean.copyWithDefaults$default((PlanDetailBean) ((mp.p1_2) this.viewModel.planDetail.a).getValue(), null, 4031), "arg_bean");
+                                savedStateHandle.d(PlanBeans.copyWithDefaults$default((PlanDetailBean) ((mp.p1_2) this.viewModel.planDetail.a).getValue(), null, 4031), "arg_bean");
                             }
                         }
                     }

@@ -19,8 +19,9 @@ import app.util3.CommonUtils;
  * kept under this name too, are RecycleBinIntent). Written: DeletePlanConfirm (行程回收站) with RecycleBinItem,
  * PlanOptimizeScreen (行程成员管理) with MemberItem and PlanBackDialog (the removal confirmation), and
  * PlanLoadingScreen (行程优化), MyPlansScreen (行程列表) with JourneyPlanItem (a plan card) and
- * loadingItem. Not yet: PlanListScreen, PlanCreateScreen, PlanMemberScreen, PlanSortScreen, JourneyEditScreen,
- * PlanScreen/PlanEditContent, journeyEditor, JourneyItem, savePlan and the cached lambdas.
+ * loadingItem; PlanSortScreen (行程排序), PlanCreateScreen (行程创建), PlanListScreen (行程地点编辑) with its editor
+ * PlanScreen (also named PlanEditContent), PlanMemberScreen (行程设置, drawn by PlanDetailScreen) and JourneyEditScreen
+ * (行程地图). Not yet: JourneyItem, savePlan and the cached lambdas.
  */
 public abstract class PlanScreensKt {
     /** The loading row a paged list of plans shows while its next page loads (the lists' loading item). */
@@ -584,8 +585,689 @@ public abstract class PlanScreensKt {
         }
     }
 
+    /**
+     * 行程排序 (route PlanSort, job 71): the plan's stops under their day headers (ChecklistViewModel,
+     * made by RouteFactory kind 12 from the "srcList" and "days" the plan page left on its entry), in a
+     * list whose stops are dragged into a new order (GroupListItemLambda kind 0 rows; a drag gives a
+     * haptic tick at its start and end). 保存 sends the order (PlanSortSave) and closes the page.
+     * Restarted by SwitchLambda kind 26.
+     */
+    public static final void PlanSortScreen(int changed, e1.t_2 composer) {
+        composer.e0(1418203771);
+        if (composer.S(changed & 1, changed != 0)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            boolean navChanged = composer.h(navController);
+            Object initializer = composer.P();
+            if (navChanged || initializer == empty) {
+                initializer = new app.journey.RouteFactory(navController, 12);
+                composer.n0(initializer);
+            }
+            ChecklistViewModel viewModel = (ChecklistViewModel) viewModel(ChecklistViewModel.class, initializer, composer);
+            q1.p_2 items = viewModel.itemList;
+            android.view.View view = (android.view.View) composer.j(t2.k0_2.f);
+            kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+            e1.c1_2 busy = remember(composer, Boolean.FALSE);
+            e0.y_2 listState = e0.b0_2.a(0, 3, composer);
+            boolean itemsChanged = composer.f(items);
+            Object onMove = composer.P();
+            if (itemsChanged || onMove == empty) {
+                onMove = new PlanSortMove(items);
+                composer.n0(onMove);
+            }
+            qr.c0_2 reorderState = zf.e_2.y(listState, (kotlin.jvm.functions.Function4) onMove, composer);
+            Object onDragStart = composer.P();
+            if (onDragStart == empty) {
+                onDragStart = wo.c_2.of(new ViewHapticOrKeepScreen(view, 2));
+                composer.n0(onDragStart);
+            }
+            Object onDragEnd = composer.P();
+            if (onDragEnd == empty) {
+                onDragEnd = new HapticFeedbackAction(view, 2);
+                composer.n0(onDragEnd);
+            }
+            s1.m_2 companion = s1.m_2.b;
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
+            topBar("行程排序", navController, composer);
+            boolean listChanged = itemsChanged | composer.f(reorderState);
+            Object listContent = composer.P();
+            if (listChanged || listContent == empty) {
+                listContent = new PlanSortContent(items, reorderState, (wo.c_2) onDragStart, (wo.a_2) onDragEnd);
+                composer.n0(listContent);
+            }
+            mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), listState, null, null, null, null, true,
+                    null, listContent, composer, 0, 254);
+            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 12));
+            boolean saveChanged = composer.h(scope) | itemsChanged | composer.h(navController);
+            Object onSave = composer.P();
+            if (saveChanged || onSave == empty) {
+                onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // One request at a time.
+                    if (!(Boolean) busy.getValue()) {
+                        busy.setValue(Boolean.TRUE);
+                        jp.d0_2.z(scope, null, null, new PlanSortSave(new java.util.ArrayList<Object>(items), busy, navController), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(onSave);
+            }
+            bottomButton("保存", ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onSave, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.map2.SwitchLambda(changed, 26);
+        }
+    }
+
+    /**
+     * 行程创建 (route PlanCreate, job 68): the new plan's name (请输入计划名称). 创建 is app.journey.MultiTask
+     * kind 28: an empty name is refused with a toast, else TripTask kind 5 creates the plan (PlanCreateTask)
+     * and opens it in place of this page. Restarted by SwitchLambda kind 22.
+     */
+    public static final void PlanCreateScreen(int changed, e1.t_2 composer) {
+        composer.e0(-1633542127);
+        if (composer.S(changed & 1, changed != 0)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+            // MultiTask kind 28 reads the name as this text value type.
+            e1.c1_2 nameState = remember(composer, new app.dispatch.HotspotStore("", 0L, (Object) null));
+            Object onNameChange = composer.P();
+            if (onNameChange == empty) {
+                onNameChange = (wo.c_2) value -> {
+                    i3.w_2 edited = (i3.w_2) value;
+                    nameState.setValue(edited instanceof app.dispatch.HotspotStore ? edited
+                            : new app.dispatch.HotspotStore(edited.getAnnotatedText(), edited.b, edited.c));
+                    return ho.y_2.a;
+                };
+                composer.n0(onNameChange);
+            }
+            s1.m_2 companion = s1.m_2.b;
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
+            topBar("创建行程", navController, composer);
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),
+                    c0.e_2.D(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), 16, 0));
+            sectionLabel("计划名称", composer);
+            nameField(nameState, (wo.c_2) onNameChange, composer);
+            composer.p(true);
+            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 12));
+            boolean createChanged = composer.h(scope) | composer.h(navController);
+            Object onCreate = composer.P();
+            if (createChanged || onCreate == empty) {
+                onCreate = new app.journey.MultiTask(28, scope, nameState, navController);
+                composer.n0(onCreate);
+            }
+            bottomButton("创建", ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onCreate, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.map2.SwitchLambda(changed, 22);
+        }
+    }
+
+    /**
+     * 行程地点编辑 (route PlanJourneyEdit, job 70): the stop editor of JourneyEditViewModel (made by
+     * RouteFactory kind 11 from the "journey" the plan page left on its entry), drawn by PlanScreen.
+     * Its back arrow closes the page, 保存 saves the stop (JourneySaveTask) and closes the page once
+     * saved, and the place row opens the place picker (PickLocation) with the current place; the place
+     * it leaves as "pick_location" is taken in (PickedPlaceCollector). Restarted by SwitchLambda kind 21.
+     */
+    public static final void PlanListScreen(int changed, e1.t_2 composer) {
+        composer.e0(-1147036355);
+        if (composer.S(changed & 1, changed != 0)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            boolean navChanged = composer.h(navController);
+            Object initializer = composer.P();
+            if (navChanged || initializer == empty) {
+                initializer = new app.journey.RouteFactory(navController, 11);
+                composer.n0(initializer);
+            }
+            JourneyEditViewModel viewModel = (JourneyEditViewModel) viewModel(JourneyEditViewModel.class, initializer, composer);
+            kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+            e1.c1_2 busy = remember(composer, Boolean.FALSE);
+            Object onBack = composer.P();
+            if (navChanged || onBack == empty) {
+                onBack = wo.Function0.of(new RouteNavigationAction(navController, 12));
+                composer.n0(onBack);
+            }
+            boolean saveChanged = composer.h(scope) | composer.h(viewModel) | navChanged;
+            Object onSave = composer.P();
+            if (saveChanged || onSave == empty) {
+                onSave = wo.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (!(Boolean) busy.getValue()) {
+                        busy.setValue(Boolean.TRUE);
+                        jp.d0_2.z(scope, null, null, new JourneySaveTask(viewModel, busy, navController), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(onSave);
+            }
+            Object onPickPlace = composer.P();
+            if (navChanged || onPickPlace == empty) {
+                onPickPlace = wo.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) place -> {
+                    // The picker starts from the stop's place, left on this page's entry.
+                    v7.k entry = navController.b.h();
+                    if (entry != null && entry.a() != null) {
+                        entry.a().d(place, "src_location");
+                    }
+                    navController.c(app.graph.GraphRouteSerializer.INSTANCE, new NavigateOptions(0));
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(onPickPlace);
+            }
+            // The picked place comes back on this page's entry.
+            v7.k entry = navController.b.h();
+            androidx.lifecycle.o0_2 handle = entry != null ? entry.a() : null;
+            if (handle != null) {
+                composer.c0(-1146960610);
+                boolean handleChanged = composer.f(handle) | composer.h(viewModel);
+                Object collectPlace = composer.P();
+                if (handleChanged || collectPlace == empty) {
+                    collectPlace = new PickedPlaceCollector(handle, viewModel);
+                    composer.n0(collectPlace);
+                }
+                e1.v_2.f(composer, handle, collectPlace);
+                composer.p(false);
+            } else {
+                composer.c0(-1146930291);
+                composer.p(false);
+            }
+            PlanScreen(viewModel, 0.0f, (wo.Function0) onBack, (wo.Function0) onSave, (wo.Function1) onPickPlace, composer, 0);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.map2.SwitchLambda(changed, 21);
+        }
+    }
+
+    /** The stop editor under the name the place page's map sheet calls (map2.MapScreenContent): PlanScreen. */
+    public static final void PlanEditContent(JourneyEditViewModel viewModel, float topPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onPickPlace, e1.t_2 composer, int changed) {
+        PlanScreen(viewModel, topPadding, wo.Function0.of(onBack), wo.Function0.of(onSave), wo.Function1.of(onPickPlace), composer,
+                changed);
+    }
+
+    /**
+     * The stop editor (行程地点编辑's body): below topPadding, a bar with the back arrow (onBack), the
+     * title (添加地点 for a new stop, else 编辑地点) and 保存 (onSave); then 地点 (the stop's place, a click
+     * hands it to onPickPlace), 时间 (its times), 封面 (a click picks one photo), 描述 (the note, edited in
+     * place) and 照片 (a click adds photos, six at most; the picked ones below). Restarted by
+     * home.JourneyPolylineContent kind 1.
+     */
+    public static final void PlanScreen(JourneyEditViewModel viewModel, float topPadding, wo.Function0 onBack,
+            wo.Function0 onSave, wo.Function1 onPickPlace, e1.t_2 composer, int changed) {
+        composer.e0(-1027781467);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.c(topPadding) ? 32 : 16)
+                | (composer.h(onBack) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024) | (composer.h(onPickPlace) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+            s1.m_2 companion = s1.m_2.b;
+            e1.h_2 empty = e1.o_2.a;
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),
+                    c0.e_2.G(ui.layout.j2_2.c, 0.0f, topPadding, 0.0f, 0.0f, 13));
+            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
+            x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
+            x0.u4_2.b(viewModel.isNew() ? "添加地点" : "编辑地点", companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
+            x0.u4_2.b("保存", c0.e_2.D(CommonUtils.clickableWithLabelDefaults(companion, "plan", 500L, false, onSave, 4), 16, 8),
+                    ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle,
+                    composer, 0, 0, 65532);
+            composer.p(true);
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 0));
+            com.iq.zuji.bean.GeoInfo place = viewModel.getLocation().getValue();
+            sectionLabel("地点", composer);
+            boolean placeChanged = composer.h(onPickPlace) | composer.f(place);
+            Object onPlace = composer.P();
+            if (placeChanged || onPlace == empty) {
+                onPlace = (kotlin.jvm.functions.Function0<Object>) () -> onPickPlace.invoke(place);
+                composer.n0(onPlace);
+            }
+            String placeName = place.name;
+            valueRow(placeName.length() == 0 ? "选择地点" : placeName, (kotlin.jvm.functions.Function0) onPlace, composer);
+            sectionLabel("时间", composer);
+            String time = viewModel.getTitle().getValue();
+            valueRow(time.length() == 0 ? "未设置" : time, null, composer);
+            // The cover (one photo) and the photos (six at most) are picked here; UriResultHandler keeps them.
+            boolean vmChanged = composer.h(viewModel);
+            Object onCoverPicked = composer.P();
+            if (vmChanged || onCoverPicked == empty) {
+                onCoverPicked = wo.c_2.of(new UriResultHandler(viewModel, 0));
+                composer.n0(onCoverPicked);
+            }
+            c.n_2 coverLauncher = gm.c_2.s(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                    (wo.c_2) onCoverPicked, composer, 0);
+            Object onPhotosPicked = composer.P();
+            if (vmChanged || onPhotosPicked == empty) {
+                onPhotosPicked = wo.c_2.of(new UriResultHandler(viewModel, 1));
+                composer.n0(onPhotosPicked);
+            }
+            c.n_2 photosLauncher = gm.c_2.s(new g.b_2(6), (wo.c_2) onPhotosPicked, composer, 0);
+            sectionLabel("封面", composer);
+            String cover = viewModel.coverImage.getValue();
+            boolean coverChanged = composer.f(coverLauncher);
+            Object onCover = composer.P();
+            if (coverChanged || onCover == empty) {
+                onCover = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    coverLauncher.a(ym.b_2.a(0, 14));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(onCover);
+            }
+            if (cover.length() == 0) {
+                composer.c0(-1027570001);
+                valueRow("添加封面", (kotlin.jvm.functions.Function0) onCover, composer);
+                composer.p(false);
+            } else {
+                composer.c0(-1027550338);
+                wj.Images.AsyncImage(cover, null, CommonUtils.clickableWithLabelDefaults(
+                        w1.g_2.b(ui.layout.j2_2.q(companion, 72), k0.f_2.a(8)), "edit", 0L, false,
+                        (kotlin.jvm.functions.Function0) onCover, 14), null, composer, 48, 2040);
+                composer.p(false);
+            }
+            sectionLabel("描述", composer);
+            androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> description = viewModel.getDescription();
+            Object onDescription = composer.P();
+            if (composer.f(description) || onDescription == empty) {
+                onDescription = (wo.c_2) value -> {
+                    i3.w_2 edited = (i3.w_2) value;
+                    description.setValue(edited instanceof androidx.compose.ui.text.input.TextFieldValue
+                            ? (androidx.compose.ui.text.input.TextFieldValue) edited
+                            : new androidx.compose.ui.text.input.TextFieldValue(edited.getAnnotatedText(), edited.b, edited.c));
+                    return ho.y_2.a;
+                };
+                composer.n0(onDescription);
+            }
+            x0.m4_2.a((i3.w_2) description.getValue(), (wo.c_2) onDescription, ui.layout.j2_2.f(companion, 1.0f), false,
+                    TextStyles.subtitleStyle, null, null, null, null, null, null, false, 5, 0, app.theme.TypeSizes.small,
+                    fieldColors(composer), composer, 0, 0, 0);
+            sectionLabel("照片", composer);
+            java.util.List<android.net.Uri> photos = viewModel.getPhotoUris();
+            boolean photosChanged = composer.f(photosLauncher);
+            Object onAddPhotos = composer.P();
+            if (photosChanged || onAddPhotos == empty) {
+                onAddPhotos = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // Six photos at most (UriResultHandler kind 1 keeps no more).
+                    if (viewModel.getPhotoUris().size() < 6) {
+                        photosLauncher.a(ym.b_2.a(0, 14));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(onAddPhotos);
+            }
+            valueRow("添加照片 " + photos.size() + "/6", (kotlin.jvm.functions.Function0) onAddPhotos, composer);
+            if (!photos.isEmpty()) {
+                composer.c0(-1027380661);
+                startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.G(companion, 0.0f, 8, 0.0f, 0.0f, 13));
+                for (android.net.Uri photo : photos) {
+                    wj.Images.AsyncImage(photo.toString(), null,
+                            w1.g_2.b(ui.layout.j2_2.q(c0.e_2.G(companion, 0.0f, 0.0f, 6, 0.0f, 11), 48), k0.f_2.a(4)), null,
+                            composer, 48, 2040);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(-1027330002);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.home.JourneyPolylineContent(viewModel, topPadding, onBack, onSave, onPickPlace, changed);
+        }
+    }
+
+    /**
+     * 行程设置 (route PlanSetting, job 74): the settings of the plan the plan page left on its entry as
+     * "arg_bean" (PlanScreenActions kind 16; an empty plan when there is none), drawn by
+     * PlanDetailScreen: the cover (a click picks a photo), the name, the days (a click opens the range
+     * picker, which sets the first day and the day count), the members (opens 行程成员管理), then
+     * 删除计划 for the owner or 退出计划 for a member (asked first, then PlanLeaveTask) and
+     * 保存修改 (ActionDispatcher kind 1 -> SaveCoroutine). Restarted by SwitchLambda kind 25.
+     */
+    public static final void PlanMemberScreen(int changed, e1.t_2 composer) {
+        composer.e0(1283735913);
+        if (composer.S(changed & 1, changed != 0)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            Object planValue = composer.P();
+            if (planValue == empty) {
+                planValue = new app.map2.PlanScreenActions(navController, 16).invoke();
+                composer.n0(planValue);
+            }
+            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) planValue;
+            jp.a0_2 scope = (jp.a0_2) rememberScope(composer);
+            e1.c1_2 cover = remember(composer, plan.cover);
+            e1.c1_2 name = remember(composer, new i3.w_2(plan.title, ((long) plan.title.length() << 32) | plan.title.length(), (Object) null));
+            e1.c1_2 showDates = remember(composer, Boolean.FALSE);
+            Object daysValue = composer.P();
+            if (daysValue == empty) {
+                daysValue = new e1.i1_2(plan.days);
+                composer.n0(daysValue);
+            }
+            e1.i1_2 days = (e1.i1_2) daysValue;
+            e1.c1_2 startDay = remember(composer, plan.getStartDay());
+            Object membersValue = composer.P();
+            if (membersValue == empty) {
+                membersValue = new e1.i1_2(plan.getMembers());
+                composer.n0(membersValue);
+            }
+            e1.i1_2 memberCount = (e1.i1_2) membersValue;
+            e1.c1_2 avatars = remember(composer, plan.getAvatars());
+            e1.c1_2 confirmLeave = remember(composer, Boolean.FALSE);
+            e1.c1_2 saving = remember(composer, Boolean.FALSE);
+            Long owner = plan.getUserId();
+            boolean isOwner = owner == null || owner == app.media3.AuthSession.currentUserId();
+            // The cover picker: the picked photo becomes the cover (uploaded when saved); a cancel keeps it.
+            Object onPicked = composer.P();
+            if (onPicked == empty) {
+                onPicked = (wo.c_2) picked -> {
+                    if (picked != null) {
+                        cover.setValue(picked.toString());
+                    }
+                    return ho.y_2.a;
+                };
+                composer.n0(onPicked);
+            }
+            c.n_2 launcher = gm.c_2.s(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                    (wo.c_2) onPicked, composer, 0);
+            PlanDetailScreen body = new PlanDetailScreen(navController, cover, launcher, name, plan, saving, showDates, days, startDay,
+                    memberCount, avatars, scope, confirmLeave, isOwner, saving);
+            body.n(composer, 0);
+            if ((Boolean) showDates.getValue()) {
+                composer.c0(1283902213);
+                Long first = (Long) startDay.getValue();
+                Long firstMillis = first == null ? null : first * 1000L;
+                Long lastMillis = first == null ? null : (first + (days.j() - 1) * 86400L) * 1000L;
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = functions.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                        showDates.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(onDismiss);
+                }
+                Object onPick = composer.P();
+                if (onPick == empty) {
+                    onPick = functions.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (start, end) -> {
+                        showDates.setValue(Boolean.FALSE);
+                        if (start != null && end != null) {
+                            long startSeconds = ((Long) start) / 1000L;
+                            long dayCount = (((Long) end) / 1000L - startSeconds) / 86400L + 1;
+                            // A plan lasts 15 days at most.
+                            startDay.setValue(startSeconds);
+                            days.k((int) Math.max(1, Math.min(15, dayCount)));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(onPick);
+                }
+                app.compose.TravelDialogsKt.showRangePicker(firstMillis, lastMillis, (functions.Function0) onDismiss,
+                        (functions.Function2) onPick, (app.data.Composer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.c0(1283936044);
+                composer.p(false);
+            }
+            if ((Boolean) confirmLeave.getValue()) {
+                composer.c0(1283949520);
+                boolean answerChanged = composer.h(scope) | composer.h(navController) | composer.g(isOwner);
+                Object onAnswer = composer.P();
+                if (answerChanged || onAnswer == empty) {
+                    onAnswer = (wo.c_2) confirmed -> {
+                        // The dialog closes whatever the answer; only a yes deletes or leaves.
+                        confirmLeave.setValue(Boolean.FALSE);
+                        if ((Boolean) confirmed) {
+                            jp.d0_2.z(scope, null, null, new PlanLeaveTask(plan, isOwner, navController), 3);
+                        }
+                        return ho.y_2.a;
+                    };
+                    composer.n0(onAnswer);
+                }
+                region.SearchSheets.InfoDialog(isOwner ? "删除计划" : "退出计划",
+                        isOwner ? "确定删除该计划吗？删除后可在行程回收站恢复" : "确定退出该计划吗？",
+                        functions.Function1.of((wo.c_2) onAnswer), (app.data.UiComposer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.c0(1283990467);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.map2.SwitchLambda(changed, 25);
+        }
+    }
+
+    /**
+     * 行程地图 (route PlanMap(id), job 72): under a bar with the plan's name, the map of plan id (PlanViewModel
+     * loads the plan and frames its stops; markers and route line: home.JourneyPolylineContent kind 0) and below
+     * it the stops day by day, each with its place and address. 选择地图软件导航 is not offered here yet.
+     * Restarted by a block that calls it again with the same id.
+     */
+    public static final void JourneyEditScreen(Long id, e1.t_2 composer, int changed) {
+        composer.e0(-1766226379);
+        int dirty = changed | (composer.f(id) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            e1.h_2 empty = e1.o_2.a;
+            boolean idChanged = composer.f(id);
+            Object initializer = composer.P();
+            if (idChanged || initializer == empty) {
+                initializer = (kotlin.jvm.functions.Function1<Object, Object>) extras -> new PlanViewModel(id, null);
+                composer.n0(initializer);
+            }
+            PlanViewModel viewModel = (PlanViewModel) viewModel(PlanViewModel.class, initializer, composer);
+            runtime.SnapshotMutableState planState = e1.v_2.n(viewModel.planState, composer, 0);
+            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) planState.getValue();
+            s1.m_2 companion = s1.m_2.b;
+            startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
+            topBar(plan.title.length() == 0 ? "行程地图" : plan.title, navController, composer);
+            boolean planChanged = composer.f(plan);
+            planMap(plan, viewModel.mapState, ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), composer);
+            Object listContent = composer.P();
+            if (planChanged || listContent == empty) {
+                listContent = new PlanStopsContent(plan);
+                composer.n0(listContent);
+            }
+            mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), null, null, null, null, null, true,
+                    null, listContent, composer, 0, 254);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                JourneyEditScreen(id, (e1.t_2) restartComposer, e1.v_2.M(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A plan's map on modifier, framed by camera: its stops as markers joined by the route line (home.JourneyPolylineContent
+     * kind 0; a tapped marker's stop is kept as the selected one).
+     */
+    static void planMap(com.iq.zuji.bean.PlanDetailBean plan, app.heatmap.MapCameraMover camera, s1.p_2 modifier, e1.t_2 composer) {
+        composer.c0(-1766150211);
+        e1.h_2 empty = e1.o_2.a;
+        boolean planChanged = composer.f(plan);
+        java.util.List<com.iq.zuji.bean.JourneyBean> stops = plan.journeys == null
+                ? java.util.Collections.<com.iq.zuji.bean.JourneyBean>emptyList() : plan.journeys;
+        Object stopsValue = composer.P();
+        if (planChanged || stopsValue == empty) {
+            stopsValue = e1.v_2.B(stops);
+            composer.n0(stopsValue);
+        }
+        e1.c1_2 stopsState = (e1.c1_2) stopsValue;
+        Object lineValue = composer.P();
+        if (planChanged || lineValue == empty) {
+            java.util.List<Object> line = new java.util.ArrayList<>();
+            for (com.iq.zuji.bean.JourneyBean stop : stops) {
+                if (stop.getLatLng() != null) {
+                    line.add(stop.getLatLng());
+                }
+            }
+            lineValue = e1.v_2.B(line);
+            composer.n0(lineValue);
+        }
+        e1.c1_2 lineState = (e1.c1_2) lineValue;
+        e1.c1_2 selected = remember(composer, null);
+        android.content.Context context = (android.content.Context) composer.j(t2.k0_2.b);
+        Object properties = composer.P();
+        if (properties == empty) {
+            properties = new app.heatmap.MapProperties(false, app.heatmap.MapType.NORMAL, null, 0L, 13);
+            composer.n0(properties);
+        }
+        Object uiSettings = composer.P();
+        if (uiSettings == empty) {
+            uiSettings = new app.heatmap.MapUiSettings();
+            composer.n0(uiSettings);
+        }
+        Object mapContent = composer.P();
+        if (planChanged || mapContent == empty) {
+            mapContent = new m1.f_2(new app.home.JourneyPolylineContent(4.0f, stopsState, selected, context, lineState), true,
+                    -1766110043);
+            composer.n0(mapContent);
+        }
+        bridge.ComposeBridge.baiduMap(modifier, camera, properties, uiSettings, null, null, null, null, null, null, null, null, null,
+                mapContent, composer, 0, 0, 4080);
+        composer.p(false);
+    }
+
+    /** One day header of a plan's stops: "Day 3", or 待规划 for the stops without a day (0), as the sort rows caption them. */
+    static void dayHeader(int day, e1.t_2 composer) {
+        x0.u4_2.b(day > 0 ? "Day " + day : "待规划", c0.e_2.D(ui.layout.j2_2.f(s1.m_2.b, 1.0f), 16, 8), ThemeColors.primaryColor, 0L, null,
+                0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 0, 65532);
+    }
+
+    /** One stop of a plan: its name and, under it, its address; onClick may be null. */
+    static void stopRow(com.iq.zuji.bean.JourneyBean stop, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer) {
+        s1.m_2 companion = s1.m_2.b;
+        s1.p_2 row = ui.layout.j2_2.f(companion, 1.0f);
+        if (onClick != null) {
+            row = CommonUtils.clickableWithLabelDefaults(row, "plan", 500L, false, onClick, 4);
+        }
+        startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), c0.e_2.D(row, 16, 8));
+        x0.u4_2.b(stop.name, null, ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextStyles.subtitleStyle, composer, 0, 3120, 55294);
+        if (stop.getAddress().length() > 0) {
+            composer.c0(1509032613);
+            x0.u4_2.b(stop.getAddress(), c0.e_2.G(companion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.secondaryColor, 0L, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3120, 55294);
+            composer.p(false);
+        } else {
+            composer.c0(1509078790);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** The pages' top bar: the back arrow (pops this page) and the title. */
+    static void topBar(String title, v7.b0_2 navController, e1.t_2 composer) {
+        s1.m_2 companion = s1.m_2.b;
+        startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
+        boolean navChanged = composer.f(navController);
+        Object onBack = composer.P();
+        if (navChanged || onBack == e1.o_2.a) {
+            onBack = new RouteNavigationAction(navController, 12);
+            composer.n0(onBack);
+        }
+        x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
+        x0.u4_2.b(title, companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
+        composer.p(true);
+    }
+
+    /** A form section's label (计划名称, 地点, ...). */
+    private static void sectionLabel(String text, e1.t_2 composer) {
+        x0.u4_2.b(text, c0.e_2.G(s1.m_2.b, 0.0f, 20, 0.0f, 12, 5), app.theme.ThemeColorAliases.pressedColor, 0L, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 65528);
+    }
+
+    /** A form value in a rounded white row; onClick may be null. */
+    private static void valueRow(String text, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer) {
+        s1.m_2 companion = s1.m_2.b;
+        s1.p_2 row = w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), app.theme.TypeSizes.small),
+                z1.q_2.c, z1.x_2.b);
+        if (onClick != null) {
+            row = CommonUtils.clickableWithLabelDefaults(row, "edit", 0L, false, onClick, 14);
+        }
+        startLayout(composer, c0.r_2.d(s1.c_2.d, false), c0.e_2.D(row, 16, 0));
+        x0.u4_2.b(text, null, app.theme.ThemeColorAliases.unselectedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextStyles.subtitleStyle, composer, 0, 0, 65532);
+        composer.p(true);
+    }
+
+    /** The plan name's text field (请输入计划名称); onChange keeps each edit. */
+    private static void nameField(e1.c1_2 nameState, wo.c_2 onChange, e1.t_2 composer) {
+        x0.m4_2.a((i3.w_2) nameState.getValue(), onChange, ui.layout.j2_2.h(ui.layout.j2_2.f(s1.m_2.b, 1.0f), 56),
+                false, TextStyles.subtitleStyle, app.compose.TravelDialogsKt.cachedLambda20, null, null, null, null, null, true, 0,
+                0, app.theme.TypeSizes.small, fieldColors(composer), composer, 0, 0, 0);
+    }
+
+    /** The forms' text field colours: white, without indicator lines (as PlanDetailScreen's). */
+    private static x0.t0_2 fieldColors(e1.t_2 composer) {
+        long clear = z1.q_2.k_2;
+        return x0.a4_2.d(app.theme.ThemeColorAliases.unselectedColor, z1.q_2.c, ThemeColors.baseColor, clear, clear, clear, clear, 0L,
+                composer, 2096658);
+    }
+
+    /** A value remembered in the composition as a mutable state (remember { mutableStateOf(initial) }). */
+    static e1.c1_2 remember(e1.t_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == e1.o_2.a) {
+            value = e1.v_2.B(initial);
+            composer.n0(value);
+        }
+        return (e1.c1_2) value;
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope()). */
+    static kotlinx.coroutines.CoroutineScope rememberScope(e1.t_2 composer) {
+        Object value = composer.P();
+        if (value == e1.o_2.a) {
+            value = e1.v_2.p(lo.i_2.a, composer);
+            composer.n0(value);
+        }
+        return (kotlinx.coroutines.CoroutineScope) value;
+    }
+
+    /** The view model of the given class made by initializer (viewModel { ... }) from the composition's owner. */
+    static Object viewModel(Class<?> modelClass, Object initializer, e1.t_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwners.current(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return sd.a_2.O(reflect.KClasses.of(modelClass), storeOwner, t.a_2.q(modelClass, null, (kotlin.jvm.functions.Function1) initializer),
+                storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : null, composer);
+    }
+
     /** One of the recycle bin's two bottom buttons: a rounded, tinted half of the row. */
-    private static void bottomButton(String text, long color, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer) {
+    static void bottomButton(String text, long color, kotlin.jvm.functions.Function0 onClick, e1.t_2 composer) {
         s1.m_2 companion = s1.m_2.b;
         s1.p_2 shaped = w1.g_2.b(ui.layout.j2_2.h(c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 6, 0), 44), k0.f_2.a(22));
         s1.p_2 button = CommonUtils.clickableWithLabelDefaults(w.n_2.f(shaped, color, z1.x_2.b), "bin", 100L, false, onClick, 4);
@@ -596,7 +1278,7 @@ public abstract class PlanScreensKt {
     }
 
     /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
-    private static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
+    static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         e1.q1_2 localMap = composer.l();
         s1.p_2 materialized = s1.a_2.c(composer, modifier);

@@ -39,13 +39,13 @@ public final class UriResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 if (!list.isEmpty()) {
                     JourneyEditViewModel journeyEditViewModel = this.viewModel;
-                    q1.p_2 list2 = journeyEditViewModel.photoUris;
+                    java.util.List list2 = journeyEditViewModel.getPhotoUris();
                     int iSize = list2.size();
                     // keep at most 6 photos
                     if (list.size() + iSize > 6) {
                         // The count passed is the room left under 6. With 4 photos already held
                         // and 5 picked, it is 6 - 4 = 2.
-                        list2.addAll(io.l.p0(list, 6 - journeyEditViewModel.photoUris.size()));
+                        list2.addAll(io.l.p0(list, 6 - journeyEditViewModel.getPhotoUris().size()));
                     } else {
                         list2.addAll(list);
                     }
@@ -56,7 +56,7 @@ public final class UriResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uri2, "it");
                 // The uploadCache result must be non-null; a null throws here instead of
                 // returning.
-                Object result = this.viewModel.uploadCache.invoke(uri2);
+                Object result = this.viewModel.getUploadCache().get(uri2);
                 Intrinsics.checkNotNull(result);
                 return (CharSequence) result;
         }

@@ -518,13 +518,13 @@ public final class DispatchLambda implements Function1 {
                 TaskHolder taskHolder = (TaskHolder) this.capture0;
                 FontRequest fontRequest2 = (FontRequest) this.capture1;
                 FontUpdate currentUpdate = (FontUpdate) obj;
-                synchronized ((CodecTask) taskHolder.lock) {
+                synchronized (taskHolder.value) {
                     // Under the task holder's lock, the cache keeps an entry for this request only
                     // while the update still needs one; otherwise the entry is removed.
                     if (currentUpdate.needsUpdate()) {
-                        ((CacheStore) taskHolder.cache).put(fontRequest2, currentUpdate);
+                        ((r.Projection) taskHolder.extra).map.put(fontRequest2, currentUpdate);
                     } else {
-                        ((CacheStore) taskHolder.cache).remove(fontRequest2);
+                        ((r.Projection) taskHolder.extra).map.remove(fontRequest2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3260,7 +3260,7 @@ public abstract class DistanceScreen {
             }
             if ((Boolean) ((e1.b3_2) rememberedOverlay).getValue()) {
                 composer.c0(-1532671601);
-                DialogComposables.StatusOverlay(null, null, composer, 0);
+                MotionOverlays.StatusOverlay(null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1532634122);
@@ -3802,7 +3802,7 @@ public abstract class DistanceScreen {
                 if (z12 || objP11 == composerEmpty) {
 
                     // This is rebuilt only when motionViewModel changes, not when function0 does.
-                    objP11 = new MultiTask(motionViewModel, function0, mutableHolder3, 19);
+                    objP11 = new DeleteRecordAction(motionViewModel, function0, mutableHolder3);
                     composer.updateRememberedValue(objP11);
                 }
                 MotionTopBarHost(function02, (Action) objP11, composer, 6);
@@ -4698,7 +4698,7 @@ public abstract class DistanceScreen {
                 SheetInsets sheetInsets = new SheetInsets(1534);
                 // The sheet content receives the index snapshot taken above, so it renders the
                 // entry that was selected when this composition ran.
-                SheetSurfaceComposables.show(function0, new Sizing(sheetInsets, 63), lambdas.ComposableLambdaKt.composableLambda(1544789738, new app.ui.compose.ComposeLambda(iIntValue, readonlyStateHolder, function2, 12), composer), composer, 432);
+                SheetSurfaceComposables.show(function0, new Sizing(sheetInsets, 63), lambdas.ComposableLambdaKt.composableLambda(1544789738, new StartSheetContent(iIntValue, readonlyStateHolder, function2), composer), composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1785828954);
@@ -6375,7 +6375,7 @@ public abstract class DistanceScreen {
             s1.p_2 tabRowModifier = c0.j2_2.h(modifier, 40);
             long tabRowColor = z1.q_2.k_2;
             m1.f_2 indicator = m1.k.c(1338675575, new PlanItemsLambda(selectedTab, 1), composer);
-            m1.f_2 tabs = m1.k.c(-1474257033, new RenderLambda(selectedTab, setSelectedTab, coroutineScope, pagerState), composer);
+            m1.f_2 tabs = m1.k.c(-1474257033, new RenderLambda(selectedTab, functions.Function1.of(setSelectedTab), (coroutines.CoroutineScope) coroutineScope, pagerState), composer);
             x0.x3_2.b(selectedTab, tabRowModifier, tabRowColor, 0L, indicator, tabDivider, tabs, composer, 1794480);
             Object floatGoalSlot = composer.P();
             if (floatGoalSlot == empty) {

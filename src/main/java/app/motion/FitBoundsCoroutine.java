@@ -68,14 +68,14 @@ public final class FitBoundsCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 int iDpToPx = DensityUtils.dpToPx(20);
                 MapCameraMover mapCameraMover = mapTrackViewModel.mapStatus;
-                CameraUpdate cameraUpdateFromLatLngBounds = CommonUtils.newLatLngBounds(mapTrackViewModel.bounds, iDpToPx, iDpToPx, iDpToPx, iDpToPx);
+                CameraUpdate cameraUpdateFromLatLngBounds = CommonUtils.fromLatLngBounds(mapTrackViewModel.bounds, iDpToPx, iDpToPx, iDpToPx, iDpToPx);
                 mapCameraMover.moveCamera(cameraUpdateFromLatLngBounds);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 int iDpToPx2 = DensityUtils.dpToPx(20);
                 MapCameraMover mapCameraMover2 = mapTrackViewModel.mapStatus;
-                CameraUpdate cameraUpdateFromLatLngBounds2 = CommonUtils.newLatLngBounds(mapTrackViewModel.bounds, iDpToPx2, iDpToPx2, iDpToPx2, iDpToPx2);
+                CameraUpdate cameraUpdateFromLatLngBounds2 = CommonUtils.fromLatLngBounds(mapTrackViewModel.bounds, iDpToPx2, iDpToPx2, iDpToPx2, iDpToPx2);
                 // The 900 is the duration argument of the animation. This is the only difference
                 // from kind 0.
                 mapCameraMover2.animateCamera(cameraUpdateFromLatLngBounds2, 900);

@@ -36,9 +36,9 @@ public final class LocationAction implements Function0 {
                     mapsInitializer.get(context).initialize(context);
                     return Unit.INSTANCE;
                 }
-                // The state must hold a TrackRecord here. Any other type fails the cast, and a
-                // null value throws on reading id.
-                this.callback.invoke(((TrackRecord) this.state.getValue()).id);
+                // The state must hold a MotionType here. Any other type fails the cast, and a
+                // null value throws on reading typeCode.
+                this.callback.invoke(((MotionType) this.state.getValue()).typeCode);
                 return Unit.INSTANCE;
             default:
                 if (!AuthSession.isValid()) {
@@ -47,7 +47,7 @@ public final class LocationAction implements Function0 {
                     mapsInitializer2.get(context2).initialize(context2);
                     return Unit.INSTANCE;
                 }
-                this.callback.invoke(((TrackRecord) this.state.getValue()).id);
+                this.callback.invoke(((MotionType) this.state.getValue()).typeCode);
                 return Unit.INSTANCE;
         }
     }

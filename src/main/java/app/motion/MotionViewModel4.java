@@ -79,6 +79,8 @@ public final class MotionViewModel4 extends ViewModel {
     public final mp.p1_2 stepsState;
     public final mp.p1_2 mapTouching;
     public final mp.a1_2 isMapTouched;
+    /** Whether the maps follow the runner: true unless isMapTouched. */
+    public final FollowState autoFollow;
     public final Lazy valueStyleLazy;
     public final Lazy displayTemplateLazy;
     public final wb.e_2 locationClient;
@@ -150,6 +152,7 @@ public final class MotionViewModel4 extends ViewModel {
         Boolean notTouching = Boolean.FALSE;
         mapTouching = mp.s_2.c(notTouching);
         isMapTouched = mp.s_2.x(mp.s_2.u(mp.s_2.w(mapTouching, new MotionFlowLambda(2, 0, null)), dispatcher), androidx.lifecycle.r0_2.h(this), eagerly, notTouching);
+        autoFollow = new FollowState(androidx.lifecycle.r0_2.h(this), isMapTouched);
         jp.d0_2.z(androidx.lifecycle.r0_2.h(this), dispatcher, null, new MotionSessionJob(this, null, 0), 2);
         valueStyleLazy = BuilderUtils.lazy(new MotionDataFactory(this, 4));
         displayTemplateLazy = BuilderUtils.lazy(new MotionDataFactory(this, 5));

@@ -26,7 +26,7 @@ import app.checklist2.ChecklistScreenKt;
 import app.checklist2.TemplateListBuilder;
 import app.journey3.MoveGroupEffect;
 import app.checklist2.SortingItem;
-import q1.SnapshotStateList;
+import snapshots.SnapshotStateList;
 import wo.Function0;
 import wo.Function1;
 import wo.Function4;
@@ -181,7 +181,7 @@ public final class PagerContent implements Function4 {
                     boolean changed = composer.changed(groups) | composer.changedInstance(view);
                     Object moveEffect = composer.rememberedValue();
                     if (changed || moveEffect == empty) {
-                        moveEffect = new ItemSwapEffect(sortingItems, groups, view, null);
+                        moveEffect = new MoveGroupEffect(sortingItems, groups, view, null);
                         composer.updateRememberedValue(moveEffect);
                     }
                     qr.c0_2 reorderState = zf.e_2.y(listState, (Function4) moveEffect, composer);
@@ -207,7 +207,7 @@ public final class PagerContent implements Function4 {
                     boolean changed = composer.changed(groups) | composer.changedInstance(view);
                     Object moveEffect = composer.rememberedValue();
                     if (changed || moveEffect == empty) {
-                        moveEffect = new MoveGroupEffect(groups, view, null, 0);
+                        moveEffect = new ItemSwapEffect(groups, view, null, 0);
                         composer.updateRememberedValue(moveEffect);
                     }
                     qr.c0_2 reorderState = zf.e_2.y(listState, (Function4) moveEffect, composer);

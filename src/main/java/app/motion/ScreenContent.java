@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2 {
                     // The result callback is rebuilt only when backupViewModel changes instance,
                     // so results are delivered to the view model passed in now.
                     if (changedViewModel || onResult == composerEmpty) {
-                        onResult = new DispatchCallable(10, backupViewModel);
+                        onResult = Function1.of(new LambdaDispatcher(10, backupViewModel));
                         composer.updateRememberedValue(onResult);
                     }
                     ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) onResult, composer, 0);
@@ -878,7 +878,7 @@ public final class ScreenContent implements Function2 {
                 Lifecycle lifecycle = (Lifecycle) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 Composer composer = (Composer) o;
-                ProfileScreensKt.profileScreen(lifecycle, viewModel, composer, ComposerKt.updateChangedFlags(1));
+                ProfileScreensKt.ProfileScreen((v7.b0_2) lifecycle, viewModel, true, (app.data.t_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
         }

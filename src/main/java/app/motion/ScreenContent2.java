@@ -244,7 +244,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder9, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 // Only the type field of the WishList route is used.
-                WishScreenKt2.progressHeader(((WishList) AdAdapter.toRoute(navBackStackEntry9, Reflection.getOrCreateKotlinClass(WishList.class))).type, 0, composer10);
+                WishScreenKt2.progressHeader(((WishList) AdAdapter.toRoute(navBackStackEntry9, Reflection.getOrCreateKotlinClass(WishList.class))).type, 0, (app.data.Composer) composer10);
                 AppText.screenName("心愿列表", composer10, 6);
                 return unit;
             case 12:

@@ -345,7 +345,7 @@ public final class ScreenLambda implements wo.e_2 {
                     boolean sheetChanged = composer.h(sheetState);
                     Object closeClick = composer.P();
                     if (sheetChanged || closeClick == empty) {
-                        closeClick = new app.dialog.CloseAction(sheetState, 28);
+                        closeClick = new app.journey.RouteNavigationAction(sheetState, 28);
                         composer.n0(closeClick);
                     }
                     x0.q1_2.a((wo.a_2) closeClick, closeModifier, false, app.share.ShareCode.closeIcon, composer, 24624, 12);
@@ -716,7 +716,7 @@ public final class ScreenLambda implements wo.e_2 {
                         if (!optionIterator.hasNext()) {
                             break;
                         }
-                        app.route.RouteOption option = (app.route.RouteOption) optionIterator.next();
+                        app.compose.RoutePlanInfo option = (app.compose.RoutePlanInfo) optionIterator.next();
                         // An option is marked selected when its type matches the current
                         // selectedRoute value, which is read again on every pass.
                         boolean selected = option.type == selectedRoute.getValue();
@@ -725,7 +725,7 @@ public final class ScreenLambda implements wo.e_2 {
                         boolean clickChanged = composer.f(option) | composer.f(onSelect) | composer.f(destination);
                         Object click = composer.P();
                         if (clickChanged || click == empty) {
-                            click = new app.actions.ClickAction(option, selectedRoute, onSelect, destination, 12);
+                            click = new app.ui.compose.q_2(option, selectedRoute, onSelect, destination, 12);
                             composer.n0(click);
                         }
                         wo.a_2 onClick = (wo.a_2) click;
@@ -733,10 +733,10 @@ public final class ScreenLambda implements wo.e_2 {
                         // The dismiss action has no keys and is built once. It stays bound to the
                         // first sheetVisible it captured.
                         if (dismiss == empty) {
-                            dismiss = new app.plan.DismissAction(sheetVisible, 13);
+                            dismiss = new app.journey3.BooleanStateSetter(sheetVisible, 13);
                             composer.n0(dismiss);
                         }
-                        app.route.RouteItems.RouteOptionItem(option, selected, onClick, (wo.a_2) dismiss, composer, 3072);
+                        app.compose.TravelDialogsKt.showRouteItem(option, selected, functions.Function0.of(onClick), functions.Function0.of((wo.a_2) dismiss), (app.data.Composer) composer, 3072);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -300,7 +300,7 @@ public abstract class HttpUtils {
         }
     }
 
-    public static NetworkResponse readCachedResponse(BufferedSource source) {
+    public static NetworkResponse readCachedResponse(BufferedSource source) throws IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
@@ -495,7 +495,7 @@ public abstract class HttpUtils {
         }
     }
 
-    public static void writeCachedResponse(NetworkResponse response, BufferedSink sink) {
+    public static void writeCachedResponse(NetworkResponse response, BufferedSink sink) throws IOException {
         sink.writeDecimalLong(response.a);
         sink.writeByte(10);
         sink.writeDecimalLong(response.b);

@@ -518,4 +518,8 @@ public interface TravelApi {
     @Headers({"Authorization: "})
     @PUT("travel-bill/bill")
     Object updateBill(@Body BillBean billBean, Continuation<? super Unit> continuation);
+
+    @Headers({"Authorization: "})
+    @POST("friend/location/upload")
+    Object uploadLocation(@Body com.iq.zuji.bean.FriendLocation friendLocation, Continuation<? super Unit> continuation);
 }

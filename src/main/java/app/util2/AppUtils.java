@@ -40,9 +40,9 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.geometry.OffsetBox;
 import app.heatmap.MapAction;
-import app.heatmap.MapApplier;
+import app.heatmap.PlaceHolder;
 import app.heatmap.MapContent;
-import app.heatmap.MarkerFactory;
+import app.heatmap.MultiPointFactory;
 import app.heatmap.MarkerPropertySetter;
 import app.heatmap.PointsSetter;
 import app.info.AdInfo;
@@ -183,14 +183,14 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(remembered);
             }
             BitmapDescriptor bitmapDescriptor = (BitmapDescriptor) remembered;
-            boolean isMapApplier = applier instanceof MapApplier;
-            MapApplier mapApplier = isMapApplier ? (MapApplier) applier : null;
+            boolean isMapApplier = applier instanceof PlaceHolder;
+            PlaceHolder mapApplier = isMapApplier ? (PlaceHolder) applier : null;
             // The factory is rebuilt when the layer, applier, points or descriptor change. A color
             // change reaches it through the new descriptor.
             boolean inputsChanged = (dirty & 0x380) == 256 | (composer.changed(mapApplier) | composer.changed(points) | composer.changed(bitmapDescriptor));
             Object rememberedFactory = composer.rememberedValue();
             if (inputsChanged || rememberedFactory == empty) {
-                MarkerFactory markerFactory = new MarkerFactory(mapApplier, points, bitmapDescriptor, layer, anchor, visible);
+                MultiPointFactory markerFactory = new MultiPointFactory(mapApplier, points, bitmapDescriptor, layer, anchor, visible);
                 composer.updateRememberedValue(markerFactory);
                 rememberedFactory = markerFactory;
             }

@@ -15,7 +15,7 @@ public final class AppTextFieldKt {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Object contentPadding, e1.t_2 composer, int changed, int changed1, int changed2, int defaults) {
-        composer.e0(-1120375061);
+        composer.c0(-1120375061);
         // 0 stands for the default: one line for a single-line field, else as many as the text needs.
         int lines = maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE;
         int min = minLines > 0 ? minLines : 1;

@@ -12,7 +12,7 @@ import app.city.CityPickerKt;
 import app.city.CityQueryChangeAction;
 import app.city.CitySelectedAction;
 import app.city.CityTabAction;
-import app.city.CityViewModel;
+import region.RegionViewModel;
 import app.compose.ComposableContent;
 import app.compose.LaunchedBlock;
 import app.wish.ValueCallback;
@@ -210,7 +210,7 @@ public final class WishComposeLambda implements wo.e_2 {
             m5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : m5.a_2.b;
-            CityViewModel viewModel = (CityViewModel) ComposeExt.viewModel(xo.w_2.a(CityViewModel.class), owner, null,
+            RegionViewModel viewModel = (RegionViewModel) ComposeExt.viewModel(xo.w_2.a(RegionViewModel.class), owner, null,
                     extras, composer);
             x1.l focusManager = (x1.l) composer.j(f1_2.i);
             long containerColor = ((b1.r0_2) composer.j(s0_2.a)).p;
@@ -221,7 +221,7 @@ public final class WishComposeLambda implements wo.e_2 {
             // The effect is keyed on whether the dialog shows and is rebuilt only when the focus
             // manager changes.
             if (focusChanged || effect == empty) {
-                effect = new c1.v_2(focusManager, null, 15);
+                effect = new app.effect.DialogFocusEffect(dialog, focusManager, null, 15);
                 composer.n0(effect);
             }
             e1.v_2.f(composer, showing, (wo.e_2) effect);
@@ -353,7 +353,7 @@ public final class WishComposeLambda implements wo.e_2 {
                 composer.n0(queryChangeHolder);
             }
             wo.c_2 onQueryChange = (wo.c_2) queryChangeHolder;
-            m1.f_2 queryAction = m1.k.c(1563214173, new ComposableContent(currentQueryState, 8), composer);
+            m1.f_2 queryAction = m1.k.c(1563214173, new app.city.CityClearIcon(currentQueryState), composer);
             AppTextFieldKt.appTextField(query, onQueryChange, searchModifier, false, null, CityPickerKt.searchHint,
                     queryAction, CityPickerKt.searchIcon, null, null, keyboardActions, true, 0, 0, null, searchShape,
                     colors, contentPadding, composer, 817889280, 12582918, 3072, 1898872);
@@ -931,7 +931,7 @@ public final class WishComposeLambda implements wo.e_2 {
                             composer.n0(onNameChange);
                         }
                         AppTextFieldKt.appTextField(currentName, (wo.c_2) onNameChange, fieldModifier, false,
-                                fieldStyle, WishScreenKt.lambda5, null, null, null, keyboardOptions,
+                                fieldStyle, WishScreenKt.lambda6, null, null, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, fieldShape, colors, contentPadding, composer,
                                 12779520, 12582912, 3120, 1867608);
                         d3.r0_2 buttonStyle = AppTextStyles.button;
@@ -1173,7 +1173,7 @@ public final class WishComposeLambda implements wo.e_2 {
                     // Body for id 17: the two tab radios. second must be a c1_2, since tabState is
                     // cast to it. The first radio is selected when the state holds false and the
                     // second when it holds true, so exactly one is selected.
-                    CityViewModel viewModel = (CityViewModel) firstValue;
+                    RegionViewModel viewModel = (RegionViewModel) firstValue;
                     c1_2 tabState = (c1_2) secondValue;
                     e1.t_2 composer = (e1.t_2) arg;
                     int changed = (Integer) arg2;

@@ -15,7 +15,7 @@ import com.iq.zuji.bean.IdName;
 import com.iq.zuji.bean.RegionBean;
 import com.iq.zuji.bean.WishGroupBean;
 
-import dialog.RegionSelector;
+import yh.x_2;
 
 import app.diary.TaskDispatcher;
 
@@ -216,7 +216,7 @@ public final class WishListItemContent implements wo.g_2 {
                     int index = ((Number) indexArg).intValue();
                     e1.t_2 composer = (e1.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    RegionSelector selector = (RegionSelector) third;
+                    x_2 selector = (x_2) third;
                     wo.c_2 onSelect = (wo.c_2) second;
                     x1.l controller = (x1.l) first;
                     int dirty;

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bill.DatePickerContent;
-import app.wish.SingletonContent;
+import app.bill.SwitchLambda;
 import app.checklist2.ItemSwapEffect;
 import app.checklist2.ItemSwapEffect;
 import app.checklist2.TemplateListBuilder;
@@ -92,7 +92,7 @@ import app.theme.ThemeColors;
 import app.time.CoroutineHelper;
 import app.time.DateUtils;
 import app.track2.FontStyle;
-import app.ui.compose.ComposeLambda;
+import app.compose.ComposeLambda;
 import app.ui.compose.ContentColors;
 import app.ui.compose.z3_2;
 import app.ui.compose.w3_2;
@@ -155,12 +155,12 @@ public abstract class WishScreenKt {
 
     static {
         // Shared content lambdas, built once when the class loads and reused by every caller.
-        lambda1 = new ComposableLambda(new SingletonContent(24), false, 270948491);
-        lambda2 = new ComposableLambda(new SingletonContent(25), false, -2140775062);
-        lambda3 = new ComposableLambda(new SingletonContent(26), false, -1935151686);
-        lambda4 = new ComposableLambda(new SingletonContent(27), false, 383268230);
-        lambda5 = new ComposableLambda(new SingletonContent(28), false, -1906441948);
-        lambda6 = new ComposableLambda(new SingletonContent(29), false, 1537589861);
+        lambda1 = new ComposableLambda(new SwitchLambda(24), false, 270948491);
+        lambda2 = new ComposableLambda(new SwitchLambda(25), false, -2140775062);
+        lambda3 = new ComposableLambda(new SwitchLambda(26), false, -1935151686);
+        lambda4 = new ComposableLambda(new SwitchLambda(27), false, 383268230);
+        lambda5 = new ComposableLambda(new SwitchLambda(28), false, -1906441948);
+        lambda6 = new ComposableLambda(new SwitchLambda(29), false, 1537589861);
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class WishScreenKt {
             z3_2 pickerState = w3_2.p(((Number) rememberedValue).longValue(), null, composer, 6, 30);
             // Shifting by 6 moves onDismiss's bits into the first slot of datePickerDialog,
             // because onDismiss is its first argument: 256 >> 6 = 4 and 128 >> 6 = 2.
-            SheetKt.datePickerDialog(onDismiss, ComposerKt.rememberComposableLambda(-1327385489, new WishDateConfirmButton(pickerState, onConfirm, onDismiss), composer), null, null, 0.0f, null, null, ComposerKt.rememberComposableLambda(1665016440, new DatePickerContent(pickerState, 1), composer), composer, ((invalid >> 6) & 14) | 0x6000030);
+            SheetKt.datePickerDialog(onDismiss, ComposerKt.rememberComposableLambda(-1327385489, new ComposeLambda(pickerState, onConfirm, onDismiss), composer), null, null, 0.0f, null, null, ComposerKt.rememberComposableLambda(1665016440, new DatePickerContent(pickerState, 1), composer), composer, ((invalid >> 6) & 14) | 0x6000030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class WishScreenKt {
         int invalid = (composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(invalid & 1, (invalid & 147) != 146)) {
             DialogState alertDialogState = DialogComposables.rememberDialogState(onDismiss, composer);
-            DialogComposables.dialog(alertDialogState, null, ComposerKt.rememberComposableLambda(-1386821792, new WishCategoryDialogContent(selected, alertDialogState, onSelect), composer), composer, 384, 2);
+            DialogComposables.dialog(alertDialogState, null, ComposerKt.rememberComposableLambda(-1386821792, new ComposeLambda(6, selected, alertDialogState, onSelect), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

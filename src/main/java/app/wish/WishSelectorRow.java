@@ -22,7 +22,7 @@ public final class WishSelectorRow {
     }
 
     public static final void selectorRow(s1.p_2 modifier, String label, String value, wo.a_2 onClick, e1.t_2 composer, int changed) {
-        composer.e0(-1478310613);
+        composer.c0(-1478310613);
         if (composer.S(changed & 1, true)) {
             s1.p_2 rowModifier = app.util3.CommonUtils.clickable(j2_2.f(j2_2.h(modifier, 48), 1.0F), onClick);
             e2_2 rowPolicy = c2_2.a(c0.k.a, s1.c_2.j, composer, 48);

@@ -4,4 +4,12 @@ package ao;
 public class b_2 {
     public b_2() {
     }
+
+    /**
+     * captureAsync(): the picture of the content under Modifier.capturable(this). A run draws
+     * nothing, so there is no picture: the result completes with null.
+     */
+    public kotlinx.coroutines.Deferred<Object> captureAsync() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Object) null);
+    }
 }

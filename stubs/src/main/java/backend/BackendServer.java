@@ -59,6 +59,7 @@ public final class BackendServer {
         new Plans(this).register();
         new Records(this).register();
         new Catalog(this).register();
+        new Friends(this).register();
         // Literal paths before templated ones: travel-plan/page before travel-plan/{id}.
         routes.sort(Comparator.comparingInt(Route::wildcards));
     }

@@ -48,4 +48,8 @@ public class CloudConfigHandler {
             handler.config.put(record.key, record.value == null ? "" : record.value);
         }
     }
+
+    /** Also the dialog button row holder the shrinker merged into this name (material.RouteState 1): its modifier and content. */
+    public Object modifier;
+    public Object content;
 }

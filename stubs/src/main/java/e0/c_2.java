@@ -3,7 +3,7 @@ package e0;
 
 /** The scope an item's content runs in: its modifiers size the item against the list. */
 public class c_2 implements LazyItemScope, ItemScope, lazy.LazyItemScope, lazyscope.LazyItemScope, app.lazy.LazyListScope,
-        app.lazylist.LazyListScope {
+        app.lazylist.LazyListScope, ui.lazy.LazyListScope {
     public static final c_2 INSTANCE = new c_2();
 
     public c_2() {

@@ -3,16 +3,13 @@ package h0;
 
 /** A pager's state: the current page and its offset fraction (d), and the page count (n()). */
 public abstract class a0_2 implements app.scroll.IndexedOffset, scrolling.ScrollOffset {
-    /** The scroll position: c the current page, d the offset fraction of it (-0.5 to 0.5). */
-    public static final class Position {
-        public final e1.i1_2 c;
-        public final e1.h1_2 d;
+    /** The scroll position (aq.d_2, PagerScrollPosition): c the current page, d the offset fraction of it (-0.5 to 0.5). */
+    public static final class Position extends aq.d_2 {
         /** The current page state c under the name a pager's pages read it (page == state.currentIndex()). */
         public final e1.i1_2 state;
 
         Position(int page, float offsetFraction) {
-            this.c = new e1.i1_2(page);
-            this.d = new e1.h1_2(offsetFraction);
+            super(page, offsetFraction);
             this.state = this.c;
         }
     }

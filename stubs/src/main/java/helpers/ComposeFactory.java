@@ -9,4 +9,9 @@ public final class ComposeFactory {
     public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object updater, Object apply) {
         x.f_2.f(keyHash, composer, (s2.e_2) setKeyHash, updater, (s2.d_2) apply);
     }
+
+    /** Updater.set(compositeKeyHash): remembers the new hash (the node's key hash is not kept, as in applyKeyHash). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setKeyHash) {
+        ((e1.t_2) composer).n0(Integer.valueOf(value));
+    }
 }

@@ -13,4 +13,9 @@ public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object composerAgain, Object hook) {
         compose.ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composerAgain, hook);
     }
+
+    /** Updater.set(compositeKeyHash): remembers the new hash (the node's key hash is not kept, as in applyKeyHash). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setKeyHash) {
+        ((e1.t_2) composer).n0(Integer.valueOf(value));
+    }
 }

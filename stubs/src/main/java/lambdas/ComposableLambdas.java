@@ -18,4 +18,18 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name, as a lambdas.ComposableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, e1.t_2 composer) {
+        Object slot = composer.P();
+        ComposableLambda lambda;
+        if (slot instanceof ComposableLambda) {
+            lambda = (ComposableLambda) slot;
+            lambda.k(block);
+        } else {
+            lambda = new ComposableLambda(block, true, key);
+            composer.n0(lambda);
+        }
+        return lambda;
+    }
 }

@@ -45,7 +45,8 @@ public class BottomSheets {
         float peek = p10 instanceof Number ? ((Number) p10).floatValue() : 0f;
         compose(p13, new c0.x1_2(0f, 0f, 0f, peek), composer);
         foundation.Emit.begin(composer, "sheet", null);
-        compose(p0, new c0.b0_2(), composer);
+        // The sheet's ColumnScope; it is also the sheet scope every caller's sheet content casts to.
+        compose(p0, new app.layout.BottomSheetScope(), composer);
         foundation.Emit.end(composer);
         foundation.Emit.end(composer);
         return null;

@@ -54,6 +54,19 @@ public class FlowBuilders extends s_2 {
         return w(flow, transform);
     }
 
+    /**
+     * flatMapLatest/mapLatest where R8 merged the operator's lambda into a two-argument suspend block (collector,
+     * value), which emits for itself: transformLatest(block).
+     */
+    public static g_2.Ref flatMapLatest(Flow flow, Function3 block) {
+        return g_2.of(FlowKt.transformLatest(flow, block));
+    }
+
+    /** mapLatest with a merged (collector, value) block: transformLatest(block), as flatMapLatest above. */
+    public static g_2.Ref mapLatest(Flow flow, Function3 block) {
+        return g_2.of(FlowKt.transformLatest(flow, block));
+    }
+
     /** flatMapLatest(transform); transform returns the flow to switch to. */
     public static g_2.Ref flatMapLatest(Flow flow, Function2 transform) {
         return g_2.of(FlowKt.flatMapLatest(flow, transform));

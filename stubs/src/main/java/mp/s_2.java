@@ -83,6 +83,21 @@ public class s_2 {
         return g_2.of(FlowKt.distinctUntilChanged(flow, areEquivalent));
     }
 
+    /**
+     * collect() as decompiled Kotlin calls it (Kotlin does not see a static Java method as suspend): runs the flow to its
+     * end on the calling thread, dropping its values.
+     */
+    public static Object i(Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.collect(flow, continuation));
+        } catch (InterruptedException e) {
+            // runBlocking declares the interrupt of the blocked thread; it is kept and handed on unchecked.
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        }
+    }
+
     /** collect(): runs the flow, dropping its values. */
     public static Object i(Flow flow, Continuation continuation) {
         return mo.a_2.fromReal(FlowKt.collect(flow, continuation));

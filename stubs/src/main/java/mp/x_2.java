@@ -17,10 +17,21 @@ public class x_2 implements g_2, mp.Flow, np.j_2, mp.f_2, mp.DistinctFlow, np.Tr
     public x_2(Object first, Object second) {
         Flow upstream = (Flow) (first instanceof Flow ? first : second);
         Object function = first instanceof Flow ? second : first;
-        if (function instanceof Function3) {
+        if (function instanceof CatchAction) {
+            this.a = served("catch", upstream, (Function3) function);
+        } else if (function instanceof Function3) {
             this.a = FlowKt.transform(upstream, s_2.collecting((Function3) function));
         } else {
             this.a = FlowKt.map(upstream, (Function2) function);
+        }
+    }
+
+    /** A served FlowKt operator whose name Java can't spell (catch). */
+    private static Flow served(String name, Flow upstream, Function3 action) {
+        try {
+            return (Flow) FlowKt.class.getMethod(name, Flow.class, Function3.class).invoke(null, upstream, action);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

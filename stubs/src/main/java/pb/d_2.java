@@ -94,4 +94,11 @@ public final class d_2 {
         Emit.attr(node, "rotate", rotate);
         Emit.attr(node, "zIndex", zIndex);
     }
+
+    /**
+     * A composable of a list and a collection whose body no file shows (its only caller is the restart
+     * lambda app.wish.WishComposeLambda kind 4, which no file makes): it draws nothing.
+     */
+    public static void h(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+    }
 }

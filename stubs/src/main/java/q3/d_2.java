@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its shrunk name q3.d_2.
 package q3;
 
-public class d_2 implements c_2, q3.Density, q3.DensityScope, app.density.DensityScope, app.dimension.Density, units.DensityScope, app.unit.DensityScope, unit.Density, androidx.compose.ui.unit.Density, units.ScreenDensity, app.unit.ScreenDensity {
+public class d_2 implements c_2, q3.Density, q3.DensityScope, app.density.DensityScope, app.dimension.Density, units.DensityScope, app.unit.DensityScope, unit.Density, androidx.compose.ui.unit.Density, units.ScreenDensity, app.unit.ScreenDensity, ui.unit.DensityScope {
     public final float a;
     public final float b;
 

@@ -11,4 +11,13 @@ public class ScrollAction {
         this.args[0] = p0;
         this.args[1] = p1;
     }
+
+    /**
+     * Runs the action on the given scope (app.lambdas2.DispatchLambda 4 runs it on a busy-flagged
+     * scope). Which foundation action this is is not known from its uses, and no caller runs it, so
+     * running it throws.
+     */
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("scroll.ScrollAction: the action is not known");
+    }
 }

@@ -19,4 +19,9 @@ public final class StringsKt {
     public static String removeChar(String text, char c) {
         return kotlin.text.StringsKt.trimStart(text, new char[]{c});
     }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

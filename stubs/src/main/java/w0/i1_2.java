@@ -59,4 +59,22 @@ public class i1_2 implements textselection.RouteState {
     public void q(Object state) {
         this.handleState = state;
     }
+
+    /** editable: whether the field takes input (a field is editable unless made read-only). */
+    public boolean editable = true;
+
+    /** The selection the text menu is built for (a TextRange), null when none is kept. */
+    public app.codec.q0_2 v;
+
+    /** The platform's selection behaviours (smart selection), handed to the text menu; none in a run. */
+    public Object i;
+
+    /** getEditable(). */
+    public boolean j() {
+        return editable;
+    }
+
+    /** selectAll(): the field's value holds no text in a run, so nothing is selected. */
+    public void selectAll() {
+    }
 }

@@ -29,8 +29,14 @@ public final class s_2 {
      * addProcessedTextContextMenuItems(scope, context, editable, text, selection, replacer, onClick): nothing is added without
      * a selected text; otherwise one item per activity the package manager lists for the text.
      */
-    @SuppressWarnings("deprecation")
     public static void a(n0.a_2 scope, Context context, boolean editable, d3.g_2 text, app.codec.q0_2 selection,
+            Object replacer, Object onClick) {
+        a(scope, context, editable, (CharSequence) text, selection, replacer, onClick);
+    }
+
+    /** The same for a text given as a plain CharSequence (the text field's selected text). */
+    @SuppressWarnings("deprecation")
+    public static void a(n0.a_2 scope, Context context, boolean editable, CharSequence text, app.codec.q0_2 selection,
             Object replacer, Object onClick) {
         if (text == null || selection == null) {
             return;

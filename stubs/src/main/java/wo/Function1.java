@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name wo.Function1 (one family with functions.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name wo.Function1 (one family with functions.Function1 and
+// app.functions.Function1, which it extends: the decompiled files cast one name's values to the other).
 package wo;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends app.functions.Function1 {
 
     /** The function under this name: itself, or a served function behind this face. */
     @SuppressWarnings({"unchecked", "rawtypes"})

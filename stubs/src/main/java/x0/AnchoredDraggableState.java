@@ -60,14 +60,32 @@ public class AnchoredDraggableState {
         return anchors.compute(g.getValue());
     }
 
+    /** The drag mutex: a drag or a move holds it. */
+    public final DragMutex j = new DragMutex();
+
+    /** The mutex a drag or a move holds while it changes the value. */
+    public static final class DragMutex {
+        private volatile boolean held;
+
+        /** isLocked: whether a drag or a move holds it now. */
+        public boolean j() {
+            return held;
+        }
+    }
+
     /** Moves to target when confirmValueChange allows it; returns whether it moved. */
     public boolean settle(Object target) {
         if (!Boolean.TRUE.equals(d.b(target))) {
             return false;
         }
-        l_2.setValue(target);
-        g.setValue(target);
-        l_2.setValue(null);
+        j.held = true;
+        try {
+            l_2.setValue(target);
+            g.setValue(target);
+            l_2.setValue(null);
+        } finally {
+            j.held = false;
+        }
         return true;
     }
 }

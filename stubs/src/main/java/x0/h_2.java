@@ -9,8 +9,9 @@ public class h_2 {
     }
 
     public final e1.c1_2 h;
-    public java.lang.Object j;
-    public java.lang.Object k;
+    /** offset (NaN until the anchors are known) and lastVelocity, as a drag writes them. */
+    public final e1.h1_2 j = new e1.h1_2(Float.NaN);
+    public final e1.h1_2 k = new e1.h1_2(0f);
     private final Pending pending = new Pending();
 
     public h_2() {

@@ -181,6 +181,7 @@ class PagingSuspendLambda(
                         SuspendingFactory(ListSourceFactory(source, 1), null, 0),
                         PagingDefaults.config,
                     ).flow
+                    else -> throw IllegalArgumentException("$source")
                 }
                 collector.emitAll(items)
                 Unit

@@ -947,4 +947,200 @@ public abstract class ScreenComposables {
             };
         }
     }
+
+    /**
+     * The place picker (route LocationSearch, page 选择地点, job 96): LocationViewModel made from the
+     * place the previous page left under "src_location" (RouteFactory 10), in a full-size
+     * BoxWithConstraints whose body (SearchSheetContent) lays out the map with the back button
+     * (ScreenContent 5) under the bottom sheet of places (TripDetailCard) and, while a place is
+     * chosen, the 确定 button that hands it back to the previous page ("pick_location").
+     */
+    public static final void ReportScreen(int changed, e1.t_2 composer0) {
+        app.data.t_2 composer = (app.data.t_2) composer0;
+        composer.e0(-1894135482);
+        if (composer.S(changed & 1, changed != 0)) {
+            e1.h_2 empty = app.data.o_2.a;
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.common.NavLocals.LocalNavController);
+            boolean navChanged = composer.h(navController);
+            Object factoryValue = composer.P();
+            if (navChanged || factoryValue == empty) {
+                factoryValue = new app.journey.RouteFactory(navController, 10);
+                composer.n0(factoryValue);
+            }
+            androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            LocationViewModel viewModel = (LocationViewModel) sd.a_2.O(xo.Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner,
+                    t.a_2.q(LocationViewModel.class, null, (kotlin.jvm.functions.Function1) factoryValue),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
+            android.content.Context context = (android.content.Context) composer.j(app.zuji.job.k0_2.b);
+            app.zuji.job.TrackSummary keyboard = (app.zuji.job.TrackSummary) composer.j(t2.f1_2.p);
+            // rememberBottomSheetScaffoldState(): the sheet starts partly open (its peek height).
+            Object sheetValue = composer.P();
+            if (sheetValue == empty) {
+                sheetValue = new app.ui.compose.CacheEntryPair(new app.ui.compose.PaintSource(sheet.PanelValue.PartiallyExpanded),
+                        new app.ui.compose.DatePickerModel());
+                composer.n0(sheetValue);
+            }
+            app.ui.compose.CacheEntryPair sheetState = (app.ui.compose.CacheEntryPair) sheetValue;
+            c0.e_2.a(ui.layout.j2_2.c, null, m1.k.c(-1109416201, new SearchSheetContent(viewModel, sheetState, navController, keyboard, context),
+                    composer), composer, 3078, 6);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.map2.SwitchLambda(2, 7);
+        }
+    }
+
+    /**
+     * The place picker's sheet: the search field (each edit a TextChange) and the places of the
+     * current request (PickerListContent). When the map is dragged (the request becomes a
+     * NearbyRequest) the search text is cleared and the field loses focus (JourneyTask 10).
+     */
+    public static final void TripDetailCard(s1.Modifier2 modifier, LocationViewModel viewModel, app.ui.compose.PaintSource sheetState,
+            app.data.Composer composer0, int changed) {
+        app.data.t_2 composer = (app.data.t_2) composer0;
+        composer.e0(1262315437);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(sheetState) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            e1.h_2 empty = app.data.o_2.a;
+            x1.StateHolder focusManager = (x1.StateHolder) composer.j(t2.f1_2.i);
+            runtime.SnapshotMutableState selection = app.data.ComposerKt.collectAsState(viewModel.selectionState, composer, 0);
+            runtime.SnapshotMutableState selectedGeo = app.data.ComposerKt.collectAsState(viewModel.selectedGeo, composer, 0);
+            runtime.SnapshotMutableState searchText = app.data.ComposerKt.collectAsState(viewModel.searchText, composer, 0);
+            d8.e_2 places = d8.h_2.a(viewModel.suggestions, null, composer, 0);
+            boolean effectChanged = composer.h(viewModel) | composer.h(focusManager) | composer.f(selection);
+            Object effect = composer.P();
+            if (effectChanged || effect == empty) {
+                effect = new app.heatmap.JourneyTask(viewModel, focusManager, selection, null, 10);
+                composer.n0(effect);
+            }
+            e1.v_2.f(composer, selection.getValue(), effect);
+            s1.m_2 base = s1.m_2.b;
+            s1.p_2 columnModifier = w.n_2.f((s1.p_2) modifier, z1.q_2.c, z1.x_2.b);
+            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
+            s2.f_2 constructor = s2.g_2.b;
+            s2.e_2 setMeasurePolicy = s2.g_2.f;
+            s2.e_2 setLocals = s2.g_2.e;
+            s2.e_2 setKey = s2.g_2.g;
+            s2.d_2 setKeyHash = s2.g_2.h;
+            s2.e_2 setModifier = s2.g_2.d;
+            int columnKey = Long.hashCode(composer.T);
+            app.data.q1_2 columnLocals = composer.l();
+            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
+            e1.v_2.H(composer, columnLocals, setLocals);
+            e1.v_2.y(composer, columnKey, setKey);
+            e1.v_2.D(composer, setKeyHash);
+            e1.v_2.H(composer, columnMaterialized, setModifier);
+            // The search row: a rounded grey field with the search mark and the text.
+            s1.p_2 rowModifier = w.n_2.f(ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.D(base, 16, 12), 1.0F), 40),
+                    z1.x_2.e(4294310901L), k0.f_2.a(20));
+            ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            app.data.q1_2 rowLocals = composer.l();
+            s1.p_2 rowMaterialized = s1.a_2.c(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            e1.v_2.H(composer, rowPolicy, setMeasurePolicy);
+            e1.v_2.H(composer, rowLocals, setLocals);
+            e1.v_2.y(composer, rowKey, setKey);
+            e1.v_2.D(composer, setKeyHash);
+            e1.v_2.H(composer, rowMaterialized, setModifier);
+            app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_search_fat_24, 0, composer), null,
+                    c0.e_2.G(ui.layout.j2_2.q(base, 20), 12, 0.0F, 8, 0.0F, 10), z1.q_2.k_2, composer, 3120, 0);
+            boolean fieldChanged = composer.h(viewModel);
+            Object onValueChange = composer.P();
+            if (fieldChanged || onValueChange == empty) {
+                onValueChange = new SearchTextChange(viewModel);
+                composer.n0(onValueChange);
+            }
+            l0.j_2.a(searchText.getValue(), onValueChange, base.d(new ui.layout.k1_2(1.0F, true)), true, app.theme.TextStyles.bodyStyle,
+                    null, null, true, 1, 1, null, null, null, null, null, composer, 0, 12779520, 32632);
+            composer.p(true);
+            // The places of the current request.
+            boolean listChanged = composer.f(places) | composer.h(focusManager) | composer.h(viewModel) | composer.f(selection) | composer.f(selectedGeo);
+            Object listContent = composer.P();
+            if (listChanged || listContent == empty) {
+                listContent = new PickerListContent(places, focusManager, viewModel, (app.data.c1_2) selection, (app.data.c1_2) selectedGeo);
+                composer.n0(listContent);
+            }
+            app.lists.LazyListKt.lazyColumn(ui.layout.j2_2.f(base.d(new ui.layout.k1_2(1.0F, true)), 1.0F), null, null, null, null, null, true,
+                    null, listContent, composer, 0, 254);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                TripDetailCard(modifier, viewModel, sheetState, (app.data.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A section composed with a place.PickerState and its content (restarted by
+     * app.ui.compose.ComposeLambda 9). The first commit holds neither its body nor a caller, and
+     * PickerState has no members to draw from, so composing it throws.
+     */
+    public static final void PickerSection(place.PickerState state, functions.Function3 content, app.data.Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.PickerSection: its body is not in the first commit");
+    }
+
+    /**
+     * A card composed with a place.PlaceInfo (restarted by app.ui.compose.ComposeLambda 11). The
+     * first commit holds neither its body nor a caller, and PlaceInfo has no members to draw from,
+     * so composing it throws.
+     */
+    public static final void PlaceCard(app.plan.Modifier modifier, place.PlaceInfo place, app.data.Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.PlaceCard: its body is not in the first commit");
+    }
+
+    /**
+     * A vertical list of the given content (LazyColumn filling its width), as
+     * app.ui.compose.ComposeLambda 12 composes it with its remembered list content.
+     */
+    public static final void PlaceList(functions.Function1 content, app.data.Composer composer0, int changed) {
+        app.data.t_2 composer = (app.data.t_2) composer0;
+        composer.e0(-1561934117);
+        int dirty = changed | (composer.h(content) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            app.lists.LazyListKt.lazyColumn(ui.layout.j2_2.f(s1.m_2.b, 1.0F), null, null, null, null, null, true, null, content, composer,
+                    6, 254);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                PlaceList(content, (app.data.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A sheet host composed with a SearchQueryViewModel and the sheet's content (restarted by
+     * app.motion.ScreenContent 12). The first commit holds neither its body nor a caller, so
+     * composing it throws.
+     */
+    public static final void sheetHost(SearchQueryViewModel viewModel, functions.Function0 sheetContent, app.data.Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.sheetHost: its body is not in the first commit");
+    }
 }

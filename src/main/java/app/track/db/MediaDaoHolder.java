@@ -8,6 +8,8 @@ import room.RoomDatabase;
 public final class MediaDaoHolder {
     public final RoomDatabase database;
     public final InsertAdapter mediaInfoDao;
+    /** The insert adapter of tb_collect (DispatchLambda 7 saves a place with it). */
+    public final CollectInsertAdapter insertAdapter = new CollectInsertAdapter();
 
     public MediaDaoHolder(RoomDatabase database) {
         super();

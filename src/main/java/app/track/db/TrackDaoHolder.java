@@ -16,6 +16,9 @@ public final class TrackDaoHolder {
 
     public final DeleteOrUpdateAdapter pointDao;
 
+    /** The delete adapter of tb_city_info (DispatchLambda 10 deletes a list of cities with it). */
+    public final CityDeleteAdapter deleteAdapter = new CityDeleteAdapter();
+
     public TrackDaoHolder(final RoomDatabase database) {
         super();
         this.database = database;

@@ -17,6 +17,7 @@ import helpers.ComposeFactory;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import material.RouteState;
 import layout.MeasurePolicy;
 import model.ListContent;
 import modifier.Alignment;

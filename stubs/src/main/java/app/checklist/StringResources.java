@@ -13,4 +13,10 @@ public final class StringResources {
 
     /** The empty stack trace that control-flow exceptions (such as a finished anchored drag) share. */
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** stringResource(id): the string of the composition's context (LocalContext). */
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((e1.t_2) composer).j(t2.k0_2.b);
+        return context.getString(id);
+    }
 }

@@ -6,7 +6,7 @@ package app.heatmap;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlaceHolder extends e1.a_2 {
+public class PlaceHolder extends app.data.Applier {
     public final Object map;
     public final Object mapView;
     /** The overlay nodes on the map, in composition order. */

@@ -1,7 +1,7 @@
 // Stand-in for a Compose layout scope (BoxScope, RowScope, ColumnScope: align, weight) under its readable name app.layout.BottomSheetScope.
 package app.layout;
 
-public class BottomSheetScope {
+public class BottomSheetScope extends ui.layout.BottomSheetScope {
 
     /** BottomSheetScope.a(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
     public s1.AnyModifier a(Object... args) {

@@ -8,6 +8,9 @@ public final class AppState {
     /** Float.VectorConverter: the float of a one-value vector (animate(Float, ...) reads its velocity through it). */
     public static final AnimatedState animatedState = new AnimatedState(AnimatedState::floatOf);
 
+    /** Float.VectorConverter, as the transition animations take it. */
+    public static final AnimatedState defaultSpec = animatedState;
+
     /** tween(durationMillis, delayMillis, easing)$default. */
     public static u.s1_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return u.c_2.r(durationMillis, delayMillis, easing, defaults);

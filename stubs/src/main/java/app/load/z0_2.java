@@ -20,8 +20,13 @@ public class z0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo$default as decompiled Kotlin calls it (without the continuation): the transition settles at its target. */
+    public static Object n0(z0_2 state) {
+        return n0(state, null);
+    }
+
     /** animateTo$default: the transition settles at its target. */
-    public static Object n0(z0_2 state, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object n0(z0_2 state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         state.currentState = state.targetState;
         state.fraction = 0f;
         return kotlin.Unit.INSTANCE;

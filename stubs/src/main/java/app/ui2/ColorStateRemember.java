@@ -53,4 +53,12 @@ public class ColorStateRemember {
     public static material.SwitchColors switchColors(long checkedTrackColor, Object composer, int defaults) {
         return new material.SwitchColors(checkedTrackColor);
     }
+
+    /**
+     * A composable of one callback filed here by the renamer (app.home.LoginScreenContent's restart block for kinds above 10, which no
+     * first-commit caller makes); its body is not in the first commit: it fails if composed.
+     */
+    public static void remember(Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorStateRemember.remember: its body is not in the first commit");
+    }
 }

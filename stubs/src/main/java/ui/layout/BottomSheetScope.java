@@ -1,7 +1,7 @@
 // Stand-in for a Compose layout scope (BoxScope, RowScope, ColumnScope: align, weight) under its readable name ui.layout.BottomSheetScope.
 package ui.layout;
 
-public class BottomSheetScope {
+public class BottomSheetScope extends c0.b0_2 {
 
     /** BottomSheetScope.a(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
     public s1.AnyModifier a(Object... args) {

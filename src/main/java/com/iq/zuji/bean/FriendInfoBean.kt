@@ -21,14 +21,21 @@ data class FriendInfoBean(
 ) {
     @JsonClass(generateAdapter = true)
     data class Friendship(
-        val friendMark: String? = null,
-        val showHimMoment: Boolean? = null,
-        val showHimLocation: Boolean? = null,
+        @JvmField val friendMark: String? = null,
+        @JvmField val showHimMoment: Boolean? = null,
+        @JvmField val showHimLocation: Boolean? = null,
     )
 
     @JsonClass(generateAdapter = true)
     data class State(
-        val stateId: Int?,
+        @JvmField val stateId: Int?,
+    )
+
+    @JsonClass(generateAdapter = true)
+    data class Conversation(
+        val messageType: Int = 0,
+        val newestContent: String = "",
+        val unreadCount: Int = 0,
     )
 
     /**

@@ -1,6 +1,6 @@
 package com.iq.zuji.worker
 
-import a5.m_2
+import androidx.work.ListenableWorker.Result.Failure as m_2
 import a5.p_2
 
 import android.content.Context
@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 
 import com.iq.zuji.bean.FriendLocation
 
-import ic.b_2
+import app.time.AppScope as b_2
 
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
@@ -21,13 +21,13 @@ import kotlin.time.toDuration
 
 import kotlinx.coroutines.delay
 
-import net.Api
+import app.net2.FriendApi as Api
 
-import util.AppConfig
-import util.FLog
-import util.LocationHelper
-import util.LogLevel
-import util.UserSession
+import app.media3.FeatureFlags as AppConfig
+import app.media3.FLog
+import app.media3.LocationCache as LocationHelper
+import app.media3.LogLevel
+import app.media3.AuthSession as UserSession
 
 /**
  * Each run reports once outside 07:00–22:59, or up to three times five minutes apart inside that

@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import api.Api
+import app.net2.FriendApi as Api
 import com.iq.zuji.bean.FriendLocation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -20,9 +20,9 @@ import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import logging.LogLevels
+import p.CompatUtils as LogLevels
 import store.Account
-import store.LocationCache
+import app.media3.LocationCache
 import store.Prefs
 
 class LocationWorker(

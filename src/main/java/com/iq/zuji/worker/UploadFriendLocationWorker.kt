@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import api.ApiClient
+import app.net2.FriendApi as ApiClient
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import store.Account
 import store.Prefs
-import util.CompatUtils
+import p.CompatUtils
 
 class UploadFriendLocationWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {

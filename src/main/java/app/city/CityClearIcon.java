@@ -1,0 +1,33 @@
+package app.city;
+
+import region.SearchSheets;
+
+/**
+ * The city search field's clear button: shown while the field holds text; a tap empties the field
+ * (the tab lists then come back).
+ */
+public final class CityClearIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final e1.c1_2 queryState;
+
+    public CityClearIcon(e1.c1_2 queryState) {
+        this.queryState = queryState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return ho.y_2.a;
+        }
+        if (((i3.w_2) this.queryState.getValue()).a.b.length() > 0) {
+            e1.c1_2 queryState = this.queryState;
+            b1.u6_2.f((wo.a_2) () -> {
+                queryState.setValue(new i3.w_2(null, 0L, 7));
+                return ho.y_2.a;
+            }, s1.m_2.b, false, null, null, SearchSheets.clearIconContent, composer, 1572864, 60);
+        }
+        return ho.y_2.a;
+    }
+}

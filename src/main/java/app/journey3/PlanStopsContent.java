@@ -1,0 +1,87 @@
+package app.journey3;
+
+import com.iq.zuji.bean.JourneyBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import app.journey4.JourneyHeader;
+
+/**
+ * The LazyColumn content of a plan's stops, day by day: a header before each day that has stops (Day n,
+ * or 待规划 for day 0), then the day's stops in the plan's order (PlanScreensKt.dayHeader and stopRow); with a
+ * navController, a tapped stop opens in the stop editor.
+ */
+public final class PlanStopsContent implements functions.Function1 {
+    public final List<Object> rows = new ArrayList<>();
+    /** When not null, a tap on a stop opens it in the stop editor (app.diary.TaskDispatcher kind 12). */
+    public final v7.b0_2 navController;
+
+    public PlanStopsContent(PlanDetailBean plan) {
+        this(plan, null);
+    }
+
+    public PlanStopsContent(PlanDetailBean plan, v7.b0_2 navController) {
+        this.navController = navController;
+        List<JourneyBean> stops = plan.journeys == null ? new ArrayList<>() : new ArrayList<>(plan.journeys);
+        stops.sort(Comparator.comparingInt(stop -> stop.day));
+        int day = -1;
+        for (JourneyBean stop : stops) {
+            if (stop.day != day) {
+                day = stop.day;
+                rows.add(new JourneyHeader(day));
+            }
+            rows.add(stop);
+        }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        e0.h_2 scope = (e0.h_2) p1;
+        scope.r(rows.size(), null, null, new m1.f_2(new Row(rows, navController), true, -1407210553));
+        return ho.y_2.a;
+    }
+
+    /** One row: a day header or a stop. */
+    static final class Row implements wo.g_2 {
+        final List<Object> rows;
+        final v7.b0_2 navController;
+
+        Row(List<Object> rows, v7.b0_2 navController) {
+            this.rows = rows;
+            this.navController = navController;
+        }
+
+        @Override
+        public Object l(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            e1.t_2 composer = (e1.t_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 147) != 146)) {
+                Object row = rows.get(((Number) index).intValue());
+                if (row instanceof JourneyHeader) {
+                    composer.c0(-1407190124);
+                    PlanScreensKt.dayHeader(((JourneyHeader) row).day, composer);
+                    composer.p(false);
+                } else {
+                    composer.c0(-1407170771);
+                    Object onClick = null;
+                    if (navController != null) {
+                        boolean rowChanged = composer.f(row) | composer.h(navController);
+                        onClick = composer.P();
+                        if (rowChanged || onClick == e1.o_2.a) {
+                            onClick = new app.diary.TaskDispatcher(12, navController, row);
+                            composer.n0(onClick);
+                        }
+                    }
+                    PlanScreensKt.stopRow((JourneyBean) row, (kotlin.jvm.functions.Function0) onClick, composer);
+                    composer.p(false);
+                }
+            } else {
+                composer.V();
+            }
+            return ho.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.iq.zuji.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import store.Prefs;
+
+/**
+ * Friend location (job B6): with friend_enable on and a user signed in, the upload worker posts the
+ * device's fix to the backend; with it off, nothing is posted and the work fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FriendLocationWorkersTest {
+
+    private BackendServer server;
+    private TimeZone zone;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        String phone = "13900139006";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        // At night (23:00 to 06:59) a run makes one upload instead of three five minutes apart.
+        zone = TimeZone.getDefault();
+        int offset = Math.floorMod(3 - LocalDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
+    }
+
+    @After
+    public void stop() {
+        TimeZone.setDefault(zone);
+        Prefs.settings.removeValueForKey("friend_enable");
+        Prefs.location.clearAll();
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static ListenableWorker.Result run(ListenableWorker worker) throws Exception {
+        CompletableFuture<ListenableWorker.Result> result = worker.startWork();
+        for (int i = 0; i < 400 && !result.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return result.get();
+    }
+
+    private static UploadFriendLocationWorker worker() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new UploadFriendLocationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptySet(), 0));
+    }
+
+    private static void feedFix(double lat, double lng, long time) {
+        BDLocation fix = new BDLocation();
+        fix.setLocType(BDLocation.TypeGpsLocation);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTimeStamp(time);
+        LocationClient.feed(fix);
+    }
+
+    @Test
+    public void enabledUploadPostsTheFix() throws Exception {
+        Prefs.settings.encode("friend_enable", true);
+        feedFix(30.2460, 120.1480, 1_765_000_000_000L);
+
+        assertTrue(run(worker()) instanceof ListenableWorker.Result.Success);
+
+        List<Map<String, Object>> posted = server.records("friendLocations");
+        assertEquals(1, posted.size());
+        assertEquals(30.2460, ((Number) posted.get(0).get("lat")).doubleValue(), 1e-9);
+        assertEquals(120.1480, ((Number) posted.get(0).get("lng")).doubleValue(), 1e-9);
+        assertEquals(1_765_000_000_000L, ((Number) posted.get(0).get("timestamp")).longValue());
+    }
+
+    @Test
+    public void disabledUploadPostsNothing() throws Exception {
+        Prefs.settings.encode("friend_enable", false);
+        feedFix(30.2460, 120.1480, 1_765_000_000_000L);
+
+        assertTrue(run(worker()) instanceof ListenableWorker.Result.Failure);
+        assertTrue(server.records("friendLocations").isEmpty());
+    }
+}
