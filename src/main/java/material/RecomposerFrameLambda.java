@@ -19,7 +19,7 @@ import coroutines.CoroutineScope;
 import focus.FocusManager;
 import functions.Function1;
 import app.checklist.CalendarDate;
-import internal.CalendarModel;
+import calendar.CalendarModel;
 import internal.CalendarMonth;
 import app.checklist.MultiCallback;
 import jvm.Intrinsics;
@@ -40,7 +40,7 @@ import snapshots.Snapshots;
 import snapshots.TransparentObserverMutableSnapshot;
 import snapshots.TransparentObserverSnapshot;
 import app.codec.ValueMapper;
-import vector.MutableVector;
+import g1.MutableVector;
 
 /**
  * Each classId selects one body that reads up to nine captured values in a fixed order; classId is

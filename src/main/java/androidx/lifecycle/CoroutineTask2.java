@@ -27,12 +27,12 @@ import com.umeng.analytics.MobclickAgent;
 import app.ui.compose.ActionCoroutine;
 
 import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import dbqueries.UuidRefreshAction;
+import action.UuidRefreshAction;
 
 import app.diary.ActionLambda;
 import app.diary.DiaryViewModel;
@@ -57,13 +57,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import jobs.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import jobs.CoroutineFunctions;
 import jobs.CoroutineScope;
 import jobs.CoroutineStart;
-import jobs.Dispatchers;
+import coroutines.Dispatchers;
 import jobs.GlobalScope;
-import jobs.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import jobs.JobSupport;
 import jobs.ThreadState;
 
@@ -80,19 +80,19 @@ import app.journey2.MarkEditViewModel;
 
 import kotlin.Unit;
 
-import mapcamera.MapUpdate;
+import app.map.CameraUpdate;
 
-import mapfactory.MapUpdateFactory;
+import app.util3.CommonUtils;
 
-import app.map2.HistoryViewModel;
+import app.map2.MapViewModel;
 import app.map2.MapConfig;
-import maps.MapSettingsAction;
+import app.map2.CameraUpdateEvent;
 import app.map2.TrackEditViewModel;
-import maps.UpdateMapConfig;
+import app.map2.CameraUpdateEvent;
 
-import mapview.MapController;
+import app.heatmap.MapCameraMover;
 
-import math.MathKt;
+import zo.MathKt;
 
 import app.motion.MotionViewModel;
 import app.motion.MotionViewModel4;
@@ -103,7 +103,7 @@ import app.motion.data.MotionRecordStore;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import pager.PagerState;
+import app.scroll.NavigationEventHandler;
 
 import app.place.picker.LocationViewModel;
 import app.place.picker.TripTask;
@@ -112,7 +112,7 @@ import app.profile.EditProfileState;
 
 import app.db.query.SdkUtils;
 
-import result.ResultKt;
+import results.ResultKt;
 
 import routes.ResultRoute;
 
@@ -128,7 +128,7 @@ import suspending.SuspendLambda;
 import sync.SemaphoreImpl;
 import sync.SemaphoreKt;
 
-import tabs.MainTab;
+import app.core2.HomeTab;
 
 import text.TextRangeKt;
 
@@ -376,11 +376,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 1:
-                return new CoroutineTask2((PagerState) this.first, (Context) second, completion, 1);
+                return new CoroutineTask2((NavigationEventHandler) this.first, (Context) second, completion, 1);
             case 2:
                 return new CoroutineTask2((Function0) this.first, (MutableState) second, completion, 2);
             case 3:
-                return new CoroutineTask2((AiPlanViewModel) this.first, (MapUpdate) second, completion, 3);
+                return new CoroutineTask2((AiPlanViewModel) this.first, (CameraUpdate) second, completion, 3);
             case 4:
                 {
                     CoroutineTask2 task = new CoroutineTask2((AiPlanViewModel) second, completion, 4);
@@ -400,7 +400,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 8:
                 return new CoroutineTask2((ContactRepository) this.first, (MonthInfo) second, completion, 8);
             case 9:
-                return new CoroutineTask2((MutableIntState) this.first, (PagerState) second, completion, 9);
+                return new CoroutineTask2((MutableIntState) this.first, (NavigationEventHandler) second, completion, 9);
             case 10:
                 return new CoroutineTask2((MarkEditViewModel) this.first, (List) second, completion, 10);
             case 11:
@@ -427,7 +427,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 16:
-                return new CoroutineTask2((HistoryViewModel) this.first, (MapSettingsAction) second, completion, 16);
+                return new CoroutineTask2((MapViewModel) this.first, (CameraUpdateEvent) second, completion, 16);
             case 17:
                 return new CoroutineTask2((TrackEditViewModel) this.first, (MutableState) second, completion, 17);
             case 18:
@@ -435,7 +435,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 19:
                 return new CoroutineTask2((LocationViewModel) this.first, (LatLng) second, completion, 19);
             case 20:
-                return new CoroutineTask2((JourneyViewModel) this.first, (MapUpdate) second, completion, 20);
+                return new CoroutineTask2((JourneyViewModel) this.first, (CameraUpdate) second, completion, 20);
             case 21:
                 return new CoroutineTask2((PlanViewModel) this.first, (PlanEvent) second, completion, 21);
             case 22:
@@ -445,7 +445,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 23:
-                return new CoroutineTask2((PlanViewModel) this.first, (MapUpdate) second, completion, 23);
+                return new CoroutineTask2((PlanViewModel) this.first, (CameraUpdate) second, completion, 23);
             case 24:
                 return new CoroutineTask2((NavController) this.first, (MutableIntState) second, completion, 24);
             case 25:
@@ -480,7 +480,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
-                    Lifecycle lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // A lifecycle at INITIALIZED or later gets this scope as an observer; a state
                     // below INITIALIZED cancels the whole scope at once. The cast assumes the
                     // lifecycle is a LifecycleRegistry.
@@ -497,7 +497,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The pager's current page indexes MainTab.entries, so the page count must not
                     // exceed the number of tabs.
-                    int ordinal = ((MainTab) MainTab.entries.get(((MutableIntState) ((PagerState) this.first).scrollPosition.currentPage).getIntValue())).ordinal();
+                    int ordinal = ((HomeTab) HomeTab.pages.get(((MutableIntState) ((NavigationEventHandler) this.first).scrollPosition.currentPage).getIntValue())).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -527,8 +527,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
-                    MapController mapState = ((AiPlanViewModel) this.first).mapState;
-                    MapUpdate update = (MapUpdate) captured;
+                    MapCameraMover mapState = ((AiPlanViewModel) this.first).getMapState();
+                    CameraUpdate update = (CameraUpdate) captured;
                     // checkNotNull throws when the update is null, so the map is never animated
                     // with a null update.
                     Intrinsics.checkNotNull(update);
@@ -594,7 +594,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 9:
                 {
                     ResultKt.throwOnFailure(result);
-                    ((MutableIntState) this.first).setIntValue(((MutableIntState) ((PagerState) captured).scrollPosition.currentPage).getIntValue());
+                    ((MutableIntState) this.first).setIntValue(((MutableIntState) ((NavigationEventHandler) captured).scrollPosition.currentPage).getIntValue());
                     return unit;
                 }
             case 10:
@@ -610,10 +610,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The scope's context must hold a continuation interceptor; checkNotNull
                     // throws when it has none, before anything is launched.
-                    CoroutineContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
+                    Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
                     Intrinsics.checkNotNull(element);
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-                    CompletableDeferredImpl deferred = CoroutineFunctions.CompletableDeferred();
+                    CompletableDeferred deferred = CoroutineFunctions.CompletableDeferred();
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ActionCoroutine block = new ActionCoroutine(deferred, (Function2) captured, null);
                     // UNDISPATCHED starts the block on this thread at once, up to its first
@@ -650,7 +650,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // null means no stored record.
                     MotionEntity entity = (MotionEntity) SdkUtils.runInTransaction(store.database, true, false, new UuidRefreshAction(uuid, 14));
                     MotionEntity motion = entity == null
-                            ? new MotionEntity(null, 0L, 0, 0L, 0L, 0, 0.0F, 0, 0.0F, null, null, false, 4095, null)
+                            ? new MotionEntity()
                             : entity;
                     StateFlowImpl motionState = viewModel.motionState;
                     motionState.updateState(null, motion);
@@ -674,7 +674,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     MotionViewModel4 viewModel = (MotionViewModel4) this.first;
                     float distance = viewModel.pathFilter.distanceFrom((LatLng) captured);
-                    StateFlowImpl elapsedSecondsState = viewModel.elapsedSecondsState;
+                    StateFlowImpl elapsedSecondsState = viewModel.distanceState;
                     // The float distance is rounded to a whole number before it is stored, so 12.4
                     // becomes 12.
                     int rounded = MathKt.roundToInt(distance);
@@ -730,8 +730,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 16:
                 {
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl mapConfigState = ((HistoryViewModel) this.first).mapConfig;
-                    MapConfig config = ((UpdateMapConfig) captured).config;
+                    StateFlowImpl mapConfigState = (StateFlowImpl) ((MapViewModel) this.first).mapConfig;
+                    MapConfig config = ((CameraUpdateEvent) captured).position;
                     mapConfigState.updateState(null, config);
                     // The new config is both published to the view model and stored under
                     // "map_config", in that order.
@@ -745,20 +745,20 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     CollectEntity value = (CollectEntity) ((MutableState) captured).getValue();
                     Intrinsics.checkNotNull(value);
                     int id = value.id;
-                    CollectEntity track = viewModel.track;
+                    CollectEntity track = viewModel.entity;
                     // Saved tracks compare by id. Unsaved ones, which have id 0, compare by object
                     // identity, so a different unsaved entity still replaces the current one.
                     if (id != track.id || id == 0 && value != track) {
-                        viewModel.track = value;
+                        viewModel.entity = value;
                         String name = value.name;
                         int nameLength = name.length();
                         // The cursor goes to the end of the text: a name of length 3 gives the
                         // range 3..3.
-                        viewModel.nameFlow.setValue(new TextFieldValue(name, TextRangeKt.TextRange(nameLength, nameLength), 4));
+                        viewModel.nameState.setValue(new TextFieldValue(name, TextRangeKt.TextRange(nameLength, nameLength), 4));
                         String description = value.description;
                         int descriptionLength = description.length();
-                        viewModel.descriptionFlow.setValue(new TextFieldValue(description, TextRangeKt.TextRange(descriptionLength, descriptionLength), 4));
-                        StateFlowImpl centerState = viewModel.centerState;
+                        viewModel.descriptionState.setValue(new TextFieldValue(description, TextRangeKt.TextRange(descriptionLength, descriptionLength), 4));
+                        StateFlowImpl centerState = viewModel.locationFlow;
                         LatLng center = new LatLng(value.latitude, value.longitude);
                         centerState.updateState(null, center);
                     }
@@ -783,12 +783,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // outside it the camera also zooms to 16, so 20 and 10 both become 16 while 14
                     // stays 14.
                     if (!(zoom > 18.0F) && !(zoom < 12.0F)) {
-                        MapController mapStatus = viewModel.mapStatus;
-                        MapUpdate update = MapUpdateFactory.newLatLng(position);
+                        MapCameraMover mapStatus = viewModel.mapStatus;
+                        CameraUpdate update = CommonUtils.fromLatLng(position);
                         mapStatus.animate(update, 500);
                     } else {
-                        MapController mapStatus = viewModel.mapStatus;
-                        MapUpdate update = MapUpdateFactory.newLatLngZoom(position, 16.0F);
+                        MapCameraMover mapStatus = viewModel.mapStatus;
+                        CameraUpdate update = CommonUtils.fromLatLngZoom(position, 16.0F);
                         mapStatus.animate(update, 500);
                     }
                     return unit;
@@ -796,8 +796,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 20:
                 {
                     ResultKt.throwOnFailure(result);
-                    MapController mapState = ((JourneyViewModel) this.first).mapState;
-                    MapUpdate update = (MapUpdate) captured;
+                    MapCameraMover mapState = ((JourneyViewModel) this.first).mapState;
+                    CameraUpdate update = (CameraUpdate) captured;
                     // checkNotNull throws when the update is null.
                     Intrinsics.checkNotNull(update);
                     // Moves the camera at once, with no animation, unlike the 300 ms animations of
@@ -836,8 +836,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 23:
                 {
                     ResultKt.throwOnFailure(result);
-                    MapController mapState = ((PlanViewModel) this.first).mapState;
-                    MapUpdate update = (MapUpdate) captured;
+                    MapCameraMover mapState = ((PlanViewModel) this.first).mapState;
+                    CameraUpdate update = (CameraUpdate) captured;
                     // checkNotNull throws when the update is null.
                     Intrinsics.checkNotNull(update);
                     mapState.animate(update, 300);

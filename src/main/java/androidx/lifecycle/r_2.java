@@ -30,21 +30,38 @@ public final class r_2 extends no.i_2 implements wo.e_2 {
         this.kind = kind;
     }
 
+    /** The one-value form (AiPlanViewModel's selected-journeys effect): the value comes with each run. */
+    public r_2(Object first, lo.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     /** Makes a fresh block with the same values and kind and the new completion. */
     @Override
     public final lo.c_2 p(Object value, lo.c_2 completion) {
-        return new r_2(this.first, this.second, completion, this.kind);
+        // Kind 4 runs on each value of a flow: the value is its second.
+        return new r_2(this.first, this.kind == 4 ? value : this.second, completion, this.kind);
     }
 
     /** Builds a fresh block through p, then runs its body at once with y_2.a. */
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((r_2) this.p((a0_2) scope, (lo.c_2) completion)).t(y_2.a);
+        return ((r_2) this.p(scope, (lo.c_2) completion)).t(y_2.a);
     }
 
     @Override
     public final Object t(Object result) {
         switch (this.kind) {
+            case 4: {
+                // AiPlanViewModel's selected journeys (onEach): a non-empty list of stops is framed on the map
+                // (FitRouteBoundsContinuation) on the default dispatcher in the view model's scope.
+                dc.b_2.r(result);
+                app.home.AiPlanViewModel viewModel = (app.home.AiPlanViewModel) this.first;
+                java.util.List points = (java.util.List) this.second;
+                if (!points.isEmpty()) {
+                    CoroutineHelper.launch(viewModel, jp.o0_2.a, new app.home.FitRouteBoundsContinuation(points, viewModel, null), 2);
+                }
+                return y_2.a;
+            }
             case 27: {
                 // MainContent's effect keyed on the shouldLoadMedia state: while it is true the
                 // media work (checkMedia, then the updateMedia chain) is scheduled with KEEP, so a

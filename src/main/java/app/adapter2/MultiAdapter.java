@@ -146,6 +146,9 @@ public final class MultiAdapter implements Callback , Image , WindowInsetsListen
 
     public Object delegate;
 
+    /** The share message, when this is the share content an app.cue.CueCallback sends (ActivityLaunchSuspendLambda). */
+    public app.launch.LaunchConfig config;
+
     public MultiAdapter(Object delegate) {
         this.delegate = delegate;
     }

@@ -144,7 +144,7 @@ public abstract class BillScreenKt {
             // A cached effect is reused until the scroll state instance changes. The empty marker
             // means nothing has been stored in this slot yet.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new j1_2(scrollState, null, 26);
+                scrollEffect = new ScrollToEndEffect(scrollState, null);
                 composer.n0(scrollEffect);
             }
             // The effect is keyed on this value, so it runs again whenever the value read from the

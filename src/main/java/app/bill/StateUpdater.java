@@ -9,7 +9,7 @@ import app.dispatch.w_2;
 import app.util3.CommonUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.bill;
 
 import m5.c_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -73,7 +73,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
             );
             // The scope argument is kept for invokeSuspend, which reads it back as a
             // CoroutineScope.
-            renderer.scope = p1;
+            renderer.scope = jp.a0_2.of((kotlinx.coroutines.CoroutineScope) p1);
             return renderer;
         }
         PauseTarget imageSink = this.imageSink;
@@ -81,7 +81,7 @@ public final class CalendarPosterRenderer extends no.SuspendLambda implements wo
             this.context, this.paint, this.primaryText, this.secondaryText,
             this.headline, this.caption, this.callback, imageSink, completion, 1
         );
-        renderer.scope = p1;
+        renderer.scope = jp.a0_2.of((kotlinx.coroutines.CoroutineScope) p1);
         return renderer;
     }
 

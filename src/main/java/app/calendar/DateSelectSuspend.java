@@ -52,7 +52,7 @@ public final class DateSelectSuspend extends no.SuspendLambda implements wo.Func
                 mo.CoroutineSingletons coroutineSingletons = mo.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.b_2.r($result);
                 // Returns the pair at once and never yields COROUTINE_SUSPENDED.
-                return new ho.Pair(Boolean.valueOf(activeHeight), pickedDate);
+                return new kotlin.Pair(Boolean.valueOf(activeHeight), pickedDate);
             default:
                 String name = (String) this.payload;
                 boolean available = this.enabled;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -16,7 +16,7 @@ import app.media3.AuthSession;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Click action gated on login. Signed-out users get the login flow launched from context instead.

@@ -391,6 +391,14 @@ public abstract class TravelDialogsKt {
      * Plan sheet. The remembered flag starts false; when it becomes true, a dismissible dialog is
      * drawn on top of the sheet.
      */
+    /**
+     * The plan sheet (showPlanSheet) under the name the calendar home page opens it by, from its
+     * 导入地点/行程 card.
+     */
+    public static final void DismissibleDialog(wo.a_2 dismissRequest, e1.t_2 composer, int changed) {
+        showPlanSheet(Function0.of(dismissRequest), (Composer) composer, changed);
+    }
+
     public static final void showPlanSheet(Function0 function0, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(function0, "dismissRequest");
         composer.startRestartGroup(-1077744020);

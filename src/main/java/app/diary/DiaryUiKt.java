@@ -779,7 +779,7 @@ public abstract class DiaryUiKt {
             boolean effectChanged = $composer.h(viewModel) | $composer.h(lifecycle);
             Object effectValue = $composer.P();
             if (effectChanged || effectValue == empty) {
-                effectValue = new a0.g_2(viewModel, lifecycle, null, 24);
+                effectValue = new DiaryPublishEffect(viewModel, lifecycle, null);
                 $composer.n0(effectValue);
             }
             e1.v_2.f($composer, viewModel, (wo.e_2) effectValue);
@@ -1703,7 +1703,7 @@ public abstract class DiaryUiKt {
             }
             yh.x_2 sheetState = yh.u_2.s((wo.a_2) dismissValue, $composer);
             yh.u_2.i(sheetState, null,
-                    m1.k.c(304333386, new t5_2(selectedDate, sheetState, setDate, pendingDate, 3), $composer), $composer,
+                    m1.k.c(304333386, new DiaryDateSheetContent(selectedDate, sheetState, setDate, pendingDate), $composer), $composer,
                     384, 2);
         } else {
             $composer.V();

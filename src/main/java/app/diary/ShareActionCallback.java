@@ -7,7 +7,7 @@ import app.ui.compose.i8_2;
 import app.data.c1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import share.InviteAction;
 

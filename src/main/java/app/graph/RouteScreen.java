@@ -809,7 +809,7 @@ public final class RouteScreen implements Function4 {
                     it38 = new ScreenActions(controller, 26);
                     composer.n0(it38);
                 }
-                DistanceScreen.DetailPage(viewModel3, startMotion, onReport2, (Function2) it38, composer, 3504);
+                DistanceScreen.MotionRecordScreen(viewModel3, startMotion, onReport2, (Function2) it38, (app.data.Composer) composer, 3504);
                 AppText.logPage("运动详情", composer, 6);
                 return unit;
             }

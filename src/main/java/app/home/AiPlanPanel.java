@@ -12,11 +12,11 @@ import ui.layout.f2_2;
 import ui.layout.j2_2;
 
 import app.calendar.NotificationStateAction;
-import calendar.RotateAnimation;
-import config.ConfigHolder;
+import app.calendar.PermissionAction;
+
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import theme.ThemePalette;
+
 import app.theme.TypeSizes;
 import app.util3.CommonUtils;
 
@@ -161,7 +161,7 @@ public final class AiPlanPanel implements wo.f_2 {
 
                     // Create-plan card
                     s1.p_2 createCardWeight = f2_2.a(j2_2.h(modifierCompanion, f), 3.0F);
-                    u9.i_2 createCardImage = ConfigHolder.loadImage(R.drawable.img_bg_plan_new, composer2);
+                    u9.i_2 createCardImage = ye.b_2.F(R.drawable.img_bg_plan_new, composer2);
                     q2.y0 contentScale = q2.h_2.f;
                     s1.p_2 createCardBackground = w1.g_2.g(createCardWeight, createCardImage, null, contentScale, 0.0F, null, 54);
                     // The non-short-circuit | makes both composer2.h calls run on every pass, even
@@ -172,7 +172,7 @@ public final class AiPlanPanel implements wo.f_2 {
                         // The create card and the banner button both use RotateAnimation with the
                         // same context and lifecycle. Only the last argument differs: 0 here, 1
                         // for the button.
-                        objRememberedValue = new RotateAnimation(context, lifecycle, 0);
+                        objRememberedValue = new PermissionAction(context, lifecycle, 0);
                         composer2.n0(objRememberedValue);
                     }
                     s1.p_2 createCardModifier = c0.e_2.D(CommonUtils.clickableWithLabelDefaults(createCardBackground, "plan", 0L, false, (wo.a_2) objRememberedValue, 6), dp12, dp16);
@@ -203,7 +203,7 @@ public final class AiPlanPanel implements wo.f_2 {
                     composer2.p(true);
 
                     // Import card
-                    s1.p_2 importCardBackground = w1.g_2.g(f2_2.a(j2_2.h(modifierCompanion, f), 4.0F), ConfigHolder.loadImage(R.drawable.img_bg_plan_import, composer2),
+                    s1.p_2 importCardBackground = w1.g_2.g(f2_2.a(j2_2.h(modifierCompanion, f), 4.0F), ye.b_2.F(R.drawable.img_bg_plan_import, composer2),
                             null, contentScale, 0.0F, null, 54);
                     // Keyed on context only. A different holder on its own does not rebuild the
                     // NotificationStateAction kept in the slot.
@@ -292,7 +292,7 @@ public final class AiPlanPanel implements wo.f_2 {
                     s1.h_2 bottomCenter = s1.c_2.h;
                     // The panel's alignment is bottomCenter within the banner box. The action
                     // button inside it uses bottomCenter as well.
-                    s1.p_2 panelModifier = w.n_2.f(j2_2.h(c0.e_2.C(boxScope.a(modifierCompanion, bottomCenter), dp16), 100), ThemePalette.panelBackground, TypeSizes.small);
+                    s1.p_2 panelModifier = w.n_2.f(j2_2.h(c0.e_2.C(boxScope.a(modifierCompanion, bottomCenter), dp16), 100), z1.q_2.c, TypeSizes.small);
                     q2.r0_2 panelBoxPolicy = c0.r_2.d(topStart, false);
                     int hashCode6 = Long.hashCode(composer2.T);
                     e1.q1_2 compositionLocals6 = composer2.l();
@@ -364,7 +364,7 @@ public final class AiPlanPanel implements wo.f_2 {
                     boolean zChanged3 = composer2.h(context) | composer2.h(lifecycle);
                     Object objRememberedValue3 = composer2.P();
                     if (zChanged3 || objRememberedValue3 == composerEmpty) {
-                        objRememberedValue3 = new RotateAnimation(context, lifecycle, 1);
+                        objRememberedValue3 = new PermissionAction(context, lifecycle, 1);
                         composer2.n0(objRememberedValue3);
                     }
                     s1.p_2 buttonModifier = j2_2.y(CommonUtils.clickableWithLabelDefaults(buttonBackground, "plan", 0L, false, (wo.a_2) objRememberedValue3, 14), null, 3);

@@ -50,13 +50,14 @@ val lambda9 = m1.f_2(d3.g0_2(12), false, 280919376)
 
 // The composable singletons under the names the Java files read them by, in the order the screens
 // use them: the chat's top-bar action and its list head, the result list's plan and bottom items,
-// the create screen's back icon and the invite panel's close icon.
+// the plan screen's top-bar icon, the create screen's back icon and the invite panel's close icon.
 @JvmField val actionIcon = lambda1
 @JvmField val ClickLambda = lambda2
 @JvmField val ErrorLambda = lambda4
 @JvmField val EmptyStateLambda = lambda5
 @JvmField val backIcon = lambda8
 @JvmField val PickerLambda = lambda9
+@JvmField val topBarIcon = lambda6
 
 /** The create screen under the name its restart block (app.codec.LambdaDispatcher 7) calls. */
 @JvmName("AiPlanStateScreen")
@@ -304,7 +305,7 @@ fun sendMessage(
     scope: jp.a0_2,
     focusManager: x1.l,
     input: e1.c1_2,
-    listState: e0.y_2,
+    listState: e0.LazyListState,
     sendState: b3_2,
 ) {
     val text = gp.n_2.t0((input.value as i3.w_2).a.b).toString()
@@ -313,7 +314,7 @@ fun sendMessage(
     if (text.length > 0) {
         viewModel.send(text)
         v4.l0_2.g(view, 6)
-        jp.d0_2.z(scope, null, null, ScrollToLatest(listState, sendState, null, 1), 3)
+        jp.d0_2.z(scope, null, null, ScrollToLatest(listState as e0.y_2, sendState, null, 1), 3)
     }
     // The input is reset whether or not a message went out, so a blank entry is cleared as well.
     // The holder itself is kept; only its value is replaced.

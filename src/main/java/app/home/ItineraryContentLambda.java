@@ -106,7 +106,7 @@ public final class ItineraryContentLambda implements Function3 {
          composer.n0(remembered);
       }
 
-      u6_2.f((Function0)remembered, c0.e_2.G(scope.a(s1.m_2.b, s1.c_2.f), 0.0F, 0.0F, 4, 0.0F, 11), false, null, null, ItineraryLambdas.topBarIcon, composer, 1572864, 60);
+      u6_2.f((Function0)remembered, c0.e_2.G(scope.a(s1.m_2.b, s1.c_2.f), 0.0F, 0.0F, 4, 0.0F, 11), false, null, null, AiPlanScreenKt.topBarIcon, composer, 1572864, 60);
       return Unit.INSTANCE;
    }
 }

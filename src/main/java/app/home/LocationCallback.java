@@ -18,7 +18,7 @@ public final class LocationCallback extends wb.b_2 {
 
     @Override
     public final void a(BDLocation location) {
-        mp.p1_2 mutableStateFlow = this.viewModel.optionsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.optionsState;
         wb.e_2 client = this.locationClient;
         // These steps run on every callback, even when location is null.
         client.h();
@@ -42,11 +42,11 @@ public final class LocationCallback extends wb.b_2 {
             // are left unchanged.
             if (city.length() > 0) {
                 // The city is cached whenever it is non-empty, even if the origin is already set.
-                FeatureFlags.INSTANCE.putString(57600, city);
+                data.AppCache.putCity(57600, city);
                 // The origin is filled only while it is still empty, so an origin already set is
                 // never overwritten.
                 if (((AIOptionsBean) mutableStateFlow.getValue()).origin.length() == 0) {
-                    mutableStateFlow.m(AIOptionsBean.copy((AIOptionsBean) mutableStateFlow.getValue(), city, null, 0, null, null, 30));
+                    mutableStateFlow.setValue(AIOptionsBean.copy((AIOptionsBean) mutableStateFlow.getValue(), city, null, 0, null, null, 30));
                 }
             }
         }

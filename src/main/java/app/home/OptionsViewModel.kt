@@ -18,7 +18,7 @@ import retrofit2.HttpException
 
 class OptionsViewModel: ViewModel() {
 
-    private val  optionsState  = MutableStateFlow(AIOptionsBean())
+    @JvmField internal val  optionsState  = MutableStateFlow(AIOptionsBean())
     val options = optionsState.asStateFlow()
 
     private val  statusState  = MutableStateFlow<PickerState>(PickerMode.THIRD)

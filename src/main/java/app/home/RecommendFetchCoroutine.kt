@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class RecommendFetchCoroutine(
     private val variant: Int,
-) {
+) : suspend (FlowCollector<List<*>>) -> Unit {
+    /** The first commit's (arity, variant, continuation) form. */
+    constructor(arity: Int, variant: Int, completion: kotlin.coroutines.Continuation<*>?) : this(variant)
+
+    override suspend fun invoke(collector: FlowCollector<List<*>>) = run(collector)
+
     suspend fun run(collector: FlowCollector<List<*>>) {
         when (variant) {
             0 -> {

@@ -115,7 +115,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 // With a null navigator the options are neither stored nor opened, but both
                 // analytics events are still sent.
                 if (navigator != null) {
-                    RouteEntry previousEntry = navigator.controller.previousEntry();
+                    RouteEntry previousEntry = navigator.controller.currentEntry();
                     if (previousEntry != null) {
                         o0_2 savedState = previousEntry.savedState();
                         if (savedState != null) {

@@ -143,10 +143,10 @@ public final class ScreenActions implements Callback2 {
             case 0:
                 int intValue2 = ((Integer) obj).intValue();
                 Target target = (Target) obj2;
-                // The chosen type and target are attached to the previous back-stack entry, not to
-                // the new route. With no previous entry or no saved state nothing is stored, and
+                // The chosen type and target are attached to the entry being left, the new route's
+                // previous entry. With no entry or no saved state nothing is stored, and
                 // navigation still happens.
-                RouteEntry previousEntry = this.eventSink.controller.previousEntry();
+                RouteEntry previousEntry = this.eventSink.controller.currentEntry();
                 if (previousEntry != null) {
                     o0_2 savedState = previousEntry.savedState();
                     if (savedState != null) {
@@ -411,7 +411,7 @@ public final class ScreenActions implements Callback2 {
                 // A null entity or mapType throws before anything is stored or navigated.
                 ParamChecks.checkNotNull(entity, "entity");
                 ParamChecks.checkNotNull(mapType, "mapType");
-                RouteEntry previousEntry2 = this.eventSink.controller.previousEntry();
+                RouteEntry previousEntry2 = this.eventSink.controller.currentEntry();
                 if (previousEntry2 != null) {
                     o0_2 savedState2 = previousEntry2.savedState();
                     if (savedState2 != null) {
@@ -431,7 +431,7 @@ public final class ScreenActions implements Callback2 {
                 MapType mapType2 = (MapType) obj2;
                 ParamChecks.checkNotNull(entity2, "entity");
                 ParamChecks.checkNotNull(mapType2, "mapType");
-                RouteEntry previousEntry3 = this.eventSink.controller.previousEntry();
+                RouteEntry previousEntry3 = this.eventSink.controller.currentEntry();
                 if (previousEntry3 != null) {
                     o0_2 savedState3 = previousEntry3.savedState();
                     if (savedState3 != null) {

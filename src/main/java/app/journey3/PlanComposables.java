@@ -261,6 +261,31 @@ public final class PlanComposables {
     }
 
     /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
+    /**
+     * A day's caption in a plan's list of stops (WaypointListContent, RouteBlockComposable kind 1): "Day N" for a
+     * planned day, 待规划 for the unplanned stops, as the sortable list (TimelineItemLambda kind 11) writes it. A tap
+     * runs onClick; a long press runs onLongClick (the day's menu).
+     */
+    public static void DayHeader(int day, wo.a_2 onClick, wo.a_2 onLongClick, e1.t_2 composer, int changed) {
+        composer.e0(-1183502146);
+        if (composer.S(changed & 1, true)) {
+            s1.m_2 companion = s1.m_2.b;
+            s1.p_2 header = w.n_2.o(ui.layout.j2_2.f(c0.e_2.G(ui.layout.j2_2.h(companion, 36), 12, 4, 0.0F, 0.0F, 12), 1.0F),
+                    onLongClick, onClick);
+            openNode(composer, c0.r_2.d(s1.c_2.a, false), header);
+            String text = day > 0 ? app.map.StringUtils.concat("Day ", day) : "待规划";
+            x0.u4_2.b(text, c0.w_2.a.a(companion, s1.c_2.d), app.theme.ThemeColorAliases.unselectedColor, 0L, h3.s_2.h, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.baseStyle, composer, 196992, 1572864, 65496);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.home.RouteBlockComposable(day, changed, onClick, onLongClick);
+        }
+    }
+
     private static void openNode(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         e1.q1_2 localMap = composer.l();

@@ -249,7 +249,7 @@ public final class PlanDetailScreen implements wo.e_2 {
                 objRememberedValue4 = new MapStateResetAction((app.data.MutableHolder) this.memberState, 29);
                 composer.n0(objRememberedValue4);
             }
-            s1.p_2 dateModifier = CommonUtils.clickableWithLabelDefaults(modifierBackground2, "edit", 0L, false, (wo.a_2) objRememberedValue4, 14);
+            s1.p_2 dateModifier = CommonUtils.clickableWithLabelDefaults(modifierBackground2, "edit", 0L, false, wo.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue4), 14);
             q2.r0_2 imageSourceAlign3 = c0.r_2.d(alignmentHorizontalA, false);
             int hashCode5 = Long.hashCode(composer.T);
             e1.q1_2 compositionContext5 = composer.l();
@@ -441,7 +441,7 @@ public final class PlanDetailScreen implements wo.e_2 {
                 objRememberedValue8 = new ActionDispatcher(mutableHolder3, this.onSave, scope, planDetailBean, mutableHolder, dayCount, mutableHolder5, navigator);
                 composer.n0(objRememberedValue8);
             }
-            s1.p_2 saveModifier = CommonUtils.clickableWithLabelDefaults(modifierBackground5, "edit", 0L, false, (wo.a_2) objRememberedValue8, 14);
+            s1.p_2 saveModifier = CommonUtils.clickableWithLabelDefaults(modifierBackground5, "edit", 0L, false, wo.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue8), 14);
             q2.r0_2 imageSourceAlign6 = c0.r_2.d(alignmentHorizontalA, false);
             int hashCode9 = Long.hashCode(composer.T);
             e1.q1_2 compositionContext9 = composer.l();

@@ -803,7 +803,8 @@ public abstract class PlanScreensKt {
     /**
      * The stop editor (行程地点编辑's body): below topPadding, a bar with the back arrow (onBack), the
      * title (添加地点 for a new stop, else 编辑地点) and 保存 (onSave); then 地点 (the stop's place, a click
-     * hands it to onPickPlace), 时间 (its times), 封面 (a click picks one photo), 描述 (the note, edited in
+     * hands it to onPickPlace), 时间 (its times; a click opens the time range sheet, TravelDialogsKt.showConfirmText),
+     * 封面 (a click picks one photo), 描述 (the note, edited in
      * place) and 照片 (a click adds photos, six at most; the picked ones below). Restarted by
      * home.JourneyPolylineContent kind 1.
      */
@@ -839,8 +840,49 @@ public abstract class PlanScreensKt {
             String placeName = place.name;
             valueRow(placeName.length() == 0 ? "选择地点" : placeName, (kotlin.jvm.functions.Function0) onPlace, composer);
             sectionLabel("时间", composer);
-            String time = viewModel.getTitle().getValue();
-            valueRow(time.length() == 0 ? "未设置" : time, null, composer);
+            androidx.compose.runtime.MutableState<String> timeState = viewModel.getTitle();
+            String time = timeState.getValue();
+            e1.c1_2 pickTime = remember(composer, Boolean.FALSE);
+            Object onTime = composer.P();
+            if (onTime == empty) {
+                onTime = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pickTime.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(onTime);
+            }
+            valueRow(time.length() == 0 ? "未设置" : time, (kotlin.jvm.functions.Function0) onTime, composer);
+            if ((Boolean) pickTime.getValue()) {
+                // The stop's times, as "start - end" (the title JourneyEditViewModel.save splits); a cleared pick
+                // gives two empty times and no title.
+                composer.c0(-1027603190);
+                String[] times = time.split(" - ");
+                Object onTimeDismiss = composer.P();
+                if (onTimeDismiss == empty) {
+                    onTimeDismiss = functions.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                        pickTime.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(onTimeDismiss);
+                }
+                Object onTimePicked = composer.P();
+                if (composer.f(timeState) || onTimePicked == empty) {
+                    onTimePicked = functions.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (start, end) -> {
+                        pickTime.setValue(Boolean.FALSE);
+                        String from = (String) start;
+                        String to = (String) end;
+                        timeState.setValue(from.length() == 0 || to.length() == 0 ? "" : from + " - " + to);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(onTimePicked);
+                }
+                app.compose.TravelDialogsKt.showConfirmText(times.length > 0 ? times[0] : "", times.length > 1 ? times[1] : "",
+                        (functions.Function0) onTimeDismiss, (functions.Function2) onTimePicked, (app.data.Composer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.c0(-1027560054);
+                composer.p(false);
+            }
             // The cover (one photo) and the photos (six at most) are picked here; UriResultHandler keeps them.
             boolean vmChanged = composer.h(viewModel);
             Object onCoverPicked = composer.P();
@@ -891,7 +933,7 @@ public abstract class PlanScreensKt {
                 };
                 composer.n0(onDescription);
             }
-            x0.m4_2.a((i3.w_2) description.getValue(), (wo.c_2) onDescription, ui.layout.j2_2.f(companion, 1.0f), false,
+            x0.m4_2.a((i3.w_2) description.getValue(), (wo.c_2) onDescription, ui.layout.j2_2.f(companion, 1.0f), true,
                     TextStyles.subtitleStyle, null, null, null, null, null, null, false, 5, 0, app.theme.TypeSizes.small,
                     fieldColors(composer), composer, 0, 0, 0);
             sectionLabel("照片", composer);
@@ -1061,7 +1103,8 @@ public abstract class PlanScreensKt {
     /**
      * 行程地图 (route PlanMap(id), job 72): under a bar with the plan's name, the map of plan id (PlanViewModel
      * loads the plan and frames its stops; markers and route line: home.JourneyPolylineContent kind 0) and below
-     * it the stops day by day, each with its place and address. 选择地图软件导航 is not offered here yet.
+     * it the stops day by day, each with its place and address; a tapped stop with a place offers 选择地图软件导航
+     * (MapNavigator.showNaviChooser, then openMapApp).
      * Restarted by a block that calls it again with the same id.
      */
     public static final void JourneyEditScreen(Long id, e1.t_2 composer, int changed) {
@@ -1084,13 +1127,55 @@ public abstract class PlanScreensKt {
             topBar(plan.title.length() == 0 ? "行程地图" : plan.title, navController, composer);
             boolean planChanged = composer.f(plan);
             planMap(plan, viewModel.mapState, ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), composer);
+            // A tapped stop with a place offers 选择地图软件导航 (MapNavigator): the chosen map app navigates to it.
+            e1.c1_2 naviStop = remember(composer, null);
+            Object onStop = composer.P();
+            if (onStop == empty) {
+                onStop = (kotlin.jvm.functions.Function1<Object, Object>) stop -> {
+                    com.iq.zuji.bean.JourneyBean bean = (com.iq.zuji.bean.JourneyBean) stop;
+                    if (bean.latitude != null && bean.longitude != null) {
+                        naviStop.setValue(bean);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(onStop);
+            }
             Object listContent = composer.P();
             if (planChanged || listContent == empty) {
-                listContent = new PlanStopsContent(plan);
+                listContent = new PlanStopsContent(plan, (kotlin.jvm.functions.Function1) onStop);
                 composer.n0(listContent);
             }
             mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), null, null, null, null, null, true,
                     null, listContent, composer, 0, 254);
+            com.iq.zuji.bean.JourneyBean target = (com.iq.zuji.bean.JourneyBean) naviStop.getValue();
+            if (target != null) {
+                composer.c0(-1766040721);
+                Object onNaviDismiss = composer.P();
+                if (onNaviDismiss == empty) {
+                    onNaviDismiss = wo.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                        naviStop.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(onNaviDismiss);
+                }
+                boolean targetChanged = composer.f(target);
+                Object startNavi = composer.P();
+                if (targetChanged || startNavi == empty) {
+                    startNavi = wo.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (context, map) -> {
+                        naviStop.setValue(null);
+                        app.compose.MapNavigator.openMapApp((android.content.Context) context, (String) map, target.latitude,
+                                target.longitude, target.name);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.n0(startNavi);
+                }
+                app.compose.MapNavigator.showNaviChooser((wo.Function2) startNavi, (wo.Function0) onNaviDismiss,
+                        (app.data.t_2) composer, 0);
+                composer.p(false);
+            } else {
+                composer.c0(-1766001120);
+                composer.p(false);
+            }
             composer.p(true);
         } else {
             composer.V();
@@ -1223,7 +1308,7 @@ public abstract class PlanScreensKt {
     /** The plan name's text field (请输入计划名称); onChange keeps each edit. */
     private static void nameField(e1.c1_2 nameState, wo.c_2 onChange, e1.t_2 composer) {
         x0.m4_2.a((i3.w_2) nameState.getValue(), onChange, ui.layout.j2_2.h(ui.layout.j2_2.f(s1.m_2.b, 1.0f), 56),
-                false, TextStyles.subtitleStyle, app.compose.TravelDialogsKt.cachedLambda20, null, null, null, null, null, true, 0,
+                true, TextStyles.subtitleStyle, app.compose.TravelDialogsKt.cachedLambda20, null, null, null, null, null, true, 0,
                 0, app.theme.TypeSizes.small, fieldColors(composer), composer, 0, 0, 0);
     }
 

@@ -12,19 +12,26 @@ import app.journey4.JourneyHeader;
 /**
  * The LazyColumn content of a plan's stops, day by day: a header before each day that has stops (Day n,
  * or 待规划 for day 0), then the day's stops in the plan's order (PlanScreensKt.dayHeader and stopRow); with a
- * navController, a tapped stop opens in the stop editor.
+ * navController, a tapped stop opens in the stop editor; with onStop, a tapped stop is handed to it.
  */
 public final class PlanStopsContent implements functions.Function1 {
     public final List<Object> rows = new ArrayList<>();
     /** When not null, a tap on a stop opens it in the stop editor (app.diary.TaskDispatcher kind 12). */
     public final v7.b0_2 navController;
+    /** Else, when not null, a tap on a stop hands it to onStop. */
+    public final kotlin.jvm.functions.Function1 onStop;
 
-    public PlanStopsContent(PlanDetailBean plan) {
-        this(plan, null);
+    public PlanStopsContent(PlanDetailBean plan, kotlin.jvm.functions.Function1 onStop) {
+        this(plan, null, onStop);
     }
 
     public PlanStopsContent(PlanDetailBean plan, v7.b0_2 navController) {
+        this(plan, navController, null);
+    }
+
+    private PlanStopsContent(PlanDetailBean plan, v7.b0_2 navController, kotlin.jvm.functions.Function1 onStop) {
         this.navController = navController;
+        this.onStop = onStop;
         List<JourneyBean> stops = plan.journeys == null ? new ArrayList<>() : new ArrayList<>(plan.journeys);
         stops.sort(Comparator.comparingInt(stop -> stop.day));
         int day = -1;
@@ -40,7 +47,7 @@ public final class PlanStopsContent implements functions.Function1 {
     @Override
     public final Object b(Object p1) {
         e0.h_2 scope = (e0.h_2) p1;
-        scope.r(rows.size(), null, null, new m1.f_2(new Row(rows, navController), true, -1407210553));
+        scope.r(rows.size(), null, null, new m1.f_2(new Row(rows, navController, onStop), true, -1407210553));
         return ho.y_2.a;
     }
 
@@ -48,10 +55,12 @@ public final class PlanStopsContent implements functions.Function1 {
     static final class Row implements wo.g_2 {
         final List<Object> rows;
         final v7.b0_2 navController;
+        final kotlin.jvm.functions.Function1 onStop;
 
-        Row(List<Object> rows, v7.b0_2 navController) {
+        Row(List<Object> rows, v7.b0_2 navController, kotlin.jvm.functions.Function1 onStop) {
             this.rows = rows;
             this.navController = navController;
+            this.onStop = onStop;
         }
 
         @Override
@@ -72,6 +81,13 @@ public final class PlanStopsContent implements functions.Function1 {
                         onClick = composer.P();
                         if (rowChanged || onClick == e1.o_2.a) {
                             onClick = new app.diary.TaskDispatcher(12, navController, row);
+                            composer.n0(onClick);
+                        }
+                    } else if (onStop != null) {
+                        boolean rowChanged = composer.f(row) | composer.h(onStop);
+                        onClick = composer.P();
+                        if (rowChanged || onClick == e1.o_2.a) {
+                            onClick = (kotlin.jvm.functions.Function0<Object>) () -> onStop.invoke(row);
                             composer.n0(onClick);
                         }
                     }

@@ -88,7 +88,7 @@ public final class PlanViewModel extends ViewModel {
         JourneyListFilter listFilter = new JourneyListFilter(5);
         FlowTransform selectedList = new FlowTransform(selectedPointId, listState, no.SuspendLambda3.of(listFilter));
         JourneyTask journeyTask = new JourneyTask(this, null, 0);
-        journeyList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedList, billIndexState, journeyTask), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), emptyList);
+        journeyList = mp.s_2.x(mp.s_2.u(new FlowTransform(selectedList, billIndexState, no.SuspendLambda3.of(journeyTask)), dispatcher), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 5000L), emptyList);
         DayRoutesTask billTask = new DayRoutesTask(this);
         FlowTransform selectedBills = new FlowTransform(selectedPointId, listState, no.SuspendLambda3.of(billTask));
         DateRangeLambda billFilter = new DateRangeLambda(3, 2, null);

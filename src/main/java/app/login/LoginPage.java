@@ -1077,4 +1077,12 @@ public abstract class LoginPage {
             scope.d = new ExtendedScreenLambda(navController, vm, onNavToCountry, onFinish, onNavBindPhone, changed, 7);
         }
     }
+
+    /**
+     * A login form field showing its text. Only ComposeLambda kind 13 (its restart block) names it: no screen of the
+     * first commit composes it, so it keeps to a text node.
+     */
+    public static final void LoginField(LoginViewModel viewModel, String text, e1.t_2 composer, int changed) {
+        foundation.Emit.leaf(composer, "LoginField", null, text, null);
+    }
 }

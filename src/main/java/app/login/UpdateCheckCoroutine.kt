@@ -67,7 +67,7 @@ private suspend fun countdownLoginViewModel2(
  * 检查更新协程：当天已检查过时不再请求后端；若有已存在的 DownloadManager 任务，则按其状态分别处理（完成/失败/进行中）。
  * 仅在注册了下载广播接收器时 receiverRegistered 为 true。
  */
-private suspend fun checkAppUpdate(activity: MainActivity, scope: CoroutineScope) {
+suspend fun checkAppUpdate(activity: MainActivity, scope: CoroutineScope) {
     val todayEpoch = LocalDate.now().toEpochDay()
     if (todayEpoch == FeatureFlags.mmkv.j("lastCheckVersion")) {
         var need = false

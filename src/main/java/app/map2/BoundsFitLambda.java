@@ -75,7 +75,7 @@ public final class BoundsFitLambda extends SuspendLambda implements Function2<Ob
                         Intrinsics.throwUninitializedPropertyAccessException("bounds");
                         throw null;
                     }
-                    CameraUpdate update = CommonUtils.newLatLngBounds(bounds, pad, pad, pad, pad);
+                    CameraUpdate update = CommonUtils.fromLatLngBounds(bounds, pad, pad, pad, pad);
                     Intrinsics.checkNotNullExpressionValue(update, "newLatLngBounds(...)");
                     camera.move(update);
                     // Set only after the camera move, so a failed move leaves boundsReady

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.db.query.SdkUtils;
 import app.filter.CueCallback;
-import app.tasks.UuidTask;
+import track.work.TrackPointsQuery;
 import app.track.db.TrackDbTask;
 import app.track.db.TrackRepository;
 import app.track.db.TrackStatsUpdate;
@@ -47,17 +47,17 @@ public final class TrackPointReloader extends SuspendLambda implements Function1
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         GeoUtils.throwIfFailure(obj);
         TrackDetailViewModel trackDetailViewModel = this.viewModel;
-        TrackRepository trackRepository = trackDetailViewModel.trackRepository;
-        String str = trackDetailViewModel.uuid;
+        TrackRepository trackRepository = trackDetailViewModel.trackDao;
+        String str = trackDetailViewModel.trackId;
         trackRepository.getClass();
         Intrinsics.checkNotNullParameter(str, "uuid");
         // The write commits in its own transaction before the read, so the reloaded list reflects
         // it.
-        SdkUtils.runInTransaction(trackRepository.database, false, true, new TrackDbTask(str, this.pointId, 0));
+        SdkUtils.runInTransaction(trackRepository.db, false, true, new TrackDbTask(str, this.pointId, 0));
         CueCallback cueCallback = new CueCallback(new Float(500.0f));
         trackRepository.getClass();
         Intrinsics.checkNotNullParameter(str, "uuid");
-        List list = (List) SdkUtils.runInTransaction(trackRepository.database, true, false, new UuidTask(str, 16));
+        List list = (List) SdkUtils.runInTransaction(trackRepository.db, true, false, new TrackPointsQuery(str, 17));
         // With no points left, the track's points are cleared and the stats are not rewritten.
         if (list.isEmpty()) {
             trackRepository.clearTrackPoints(str);
@@ -70,7 +70,7 @@ public final class TrackPointReloader extends SuspendLambda implements Function1
             // The last entry of values is used as the stat value; an empty values list gives 0.
             Float f = (Float) io.l.U((LinkedList) cueCallback.values);
             // The point count comes from the reloaded list, not from before the write.
-            SdkUtils.runInTransaction(trackRepository.database, false, true, new TrackStatsUpdate(f != null ? f.floatValue() : 0.0f, str, size));
+            SdkUtils.runInTransaction(trackRepository.db, false, true, new TrackStatsUpdate(f != null ? f.floatValue() : 0.0f, str, size));
         }
         return Unit.INSTANCE;
     }

@@ -3549,7 +3549,7 @@ public abstract class DistanceScreen {
         }
     }
 
-    public static final void MotionRecordScreen(MotionViewModel motionViewModel, Action function0, BiCallback function2, BiCallback function22, Composer composer, int i10) {
+    public static final void MotionRecordScreen(MotionViewModel motionViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, Composer composer, int i10) {
         composer.startRestartGroup(799018585);
         // motionViewModel's change bits go in slot 0 (mask 0xe): 4 means changed and 2 means
         // unchanged. Bits already set by the caller in i10 are kept.

@@ -58,7 +58,7 @@ public final class MainContent implements wo.e_2 {
                         onBack = new ActivityAction(mainActivity, 1);
                         composer.n0(onBack);
                     }
-                    x_2.a(false, (wo.a_2) onBack, composer, 0, 1);
+                    x_2.a(false, wo.a_2.of((kotlin.jvm.functions.Function0) onBack), composer, 0, 1);
                     AppTheme.ThemeContainer(m1.k.c(-1603456978, new MainContent(mainActivity, 1), composer), composer, 6);
                 } else {
                     composer.V();

@@ -1467,4 +1467,22 @@ public abstract class CommonUtils {
     public static s1.AnyModifier noRippleClickable(s1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return clickable(modifier, onClick);
     }
+
+    /**
+     * A plan entry's row: a tap runs onClick. Only ComposeLambda kind 16 (its restart block) names it; no screen of the
+     * first commit composes it.
+     */
+    public static final void PlanEntryRow(int index, journey.PlanEntry planEntry, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        foundation.Emit.leaf(composer, "PlanEntryRow", null, null, onClick);
+    }
+
+    /**
+     * A list of dates to pick from: a tap on one hands it to onSelect. Only ComposeLambda kind 17 (its restart block)
+     * names it; no screen of the first commit composes it.
+     */
+    public static final void selectDate(int selected, int changed, Composer composer, java.util.List dates, kotlin.jvm.functions.Function1 onSelect) {
+        for (Object date : dates) {
+            foundation.Emit.leaf(composer, "DateOption", null, date, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(date));
+        }
+    }
 }

@@ -1,13 +1,19 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.i8_2.
 package b1;
 
-public class i8_2 implements kotlin.jvm.functions.Function2 {
+public class i8_2 implements wo.e_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /** The lambda body is not part of the first commit: the call completes with Unit. */
     @Override
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (a Function2 of the app's shrunk family, as the effects cast it). */
+    @Override
+    public Object n(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
     public i8_2() {
     }

@@ -15,4 +15,10 @@ public final class MutableVector {
         content[size++] = item;
         return true;
     }
+
+    /** clear(): empties the vector, dropping its references. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

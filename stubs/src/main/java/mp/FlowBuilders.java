@@ -41,6 +41,11 @@ public class FlowBuilders extends s_2 {
         return o(flow);
     }
 
+    /** distinctUntilChanged(areEquivalent): a value equivalent to the previous one is dropped. */
+    public static g_2.Ref distinctUntilChanged(Flow flow, Function2 areEquivalent) {
+        return g_2.of(FlowKt.distinctUntilChanged(flow, areEquivalent));
+    }
+
     public static g_2.Ref distinctUntilChangedBy(Flow flow, Function1 keySelector) {
         return g_2.of(FlowKt.distinctUntilChangedBy(flow, keySelector));
     }

@@ -14,6 +14,11 @@ public class d_2 {
         return state(targetValue, composer);
     }
 
+    /** animateDpAsState(targetValue, animationSpec, ...): the state holds the target as a Dp (q3.f_2), as its readers unbox it. */
+    public static app.data.b3_2 a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return state(new q3.f_2(targetValue), composer);
+    }
+
     /** animateFloatAsState(targetValue, animationSpec, ...). */
     public static e1.b3_2 b(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return (e1.b3_2) state(targetValue, composer);

@@ -75,7 +75,7 @@ public final class LocationViewModel extends ViewModel {
         this.sheetExpanded = sheetExpanded;
         // flatMapLatest cancels the previous suggestion stream whenever selectionState emits, so
         // only the newest request keeps loading.
-        TransformedFlow flowFlatMapLatest = FlowBuilders.flatMapLatest(FlowBuilders.map(selectionState, new SwitchLambda(8)), new PagingSuspendLambda(null, this, 5));
+        TransformedFlow flowFlatMapLatest = FlowBuilders.flatMapLatest(FlowBuilders.distinctUntilChanged(selectionState, new SwitchLambda(8)), new PagingSuspendLambda(null, this, 5));
         MainDispatcher mainDispatcher = Dispatchers.main;
         // The suggestions are computed on the default dispatcher and stay alive for the view
         // model's lifetime.

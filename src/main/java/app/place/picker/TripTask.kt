@@ -33,6 +33,10 @@ import kotlinx.coroutines.CoroutineScope
  * list of JourneyBean with coordinates) on the map of the PlanViewModel `first`, 40 dp on each
  * side, or centres on the only one.
  *
+ *  5 – creates the plan named `first` and opens it with the NavController `second` (行程创建).
+ * 13 – the 行程排序 list: PlanSortLoad of the types `first` for the ChecklistViewModel `second`.
+ * 15 – MainActivity's start (StartupCoroutine 1): the daily app update check of the activity `first`.
+ *
  * The other kinds its callers name are not written yet and fail when run.
  */
 class TripTask(
@@ -53,6 +57,9 @@ class TripTask(
             copyPlan(first as PlanShareBean, second as (Long?) -> Any?)
         }
         -1 -> frameStops(first as PlanViewModel, second as List<*>)
+        5 -> app.journey3.PlanCreateTask(first as String, second as androidx.navigation.NavController?).invoke(scope)
+        13 -> app.journey3.PlanSortLoad(first as List<*>, second as app.journey3.ChecklistViewModel).invoke(scope)
+        15 -> app.login.checkAppUpdate(first as com.iq.zuji.MainActivity, scope)
         else -> throw UnsupportedOperationException("TripTask kind $kind is not written")
     }
 

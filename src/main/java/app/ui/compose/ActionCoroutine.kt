@@ -228,7 +228,7 @@ class ActionCoroutine(
                 val mergeFlow = repo.events
                 // Collection runs until the coroutine is cancelled, so this block does not return
                 // on its own.
-                combine(AuthSession.userIdFlow, mergeFlow, DateSelectSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?).collect(TaskHandler(5, repo))
+                combine(AuthSession.loggedInState, mergeFlow, DateSelectSuspend(3, 0, null) as suspend (Any?, Any?) -> Any?).collect(TaskHandler(5, repo))
             }
             10 -> {
                 (receiver as ResultStateHolder).load()

@@ -6,7 +6,7 @@ import com.iq.zuji.R;
 
 import java.util.List;
 
-import app.actions.ConfirmAction;
+import app.map2.ActionDispatcher;
 import app.compose.OptionSelectListener;
 import app.home.CommentViewModel;
 import app.home.DelegatingAction;
@@ -299,7 +299,7 @@ public final class SettingsContent implements wo.e_2 {
                         destination = new TaskAction(foundIndex, expandedNodeId, pinnedNodeId, start, ownerId2, 5);
                         composer.n0(destination);
                     }
-                    s1.p_2 startCoordinates = CommonUtils.clickableTagged(radius, "edit", 0L, false, (wo.a_2) destination, 14);
+                    s1.p_2 startCoordinates = CommonUtils.clickableWithLabelDefaults(radius, "edit", 0L, false, (wo.a_2) destination, 14);
                     s1.h_2 parameterSize = gridStartPadding;
                     q2.r0_2 viewPortHeight = c0.r_2.d(parameterSize, false);
                     int providerResourceLoader = Long.hashCode(composer.T);
@@ -319,19 +319,19 @@ public final class SettingsContent implements wo.e_2 {
                     x0.u4_2.b("清除时间", incrementColor.a(modifier, baselineAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, topRecorded, composer, 6, 1572864, 65532);
                     composer.p(true);
                     s1.p_2 leftMap = w1.g_2.b(c0.f2_2.a(c0.j2_2.h(modifier, alphaError), 1.0F), shape);
-                    s1.p_2 fingerRadius = w.n_2.e(leftMap, CommonUtils.gradient(ThemeColors.gradientStart, ThemeColors.gradientEnd), shape, 4);
+                    s1.p_2 fingerRadius = w.n_2.e(leftMap, CommonUtils.gradientBrush(ThemeColors.gradientStart, ThemeColors.gradientEnd), shape, 4);
                     s1.p_2 fingerBorderColor = fingerRadius;
                     // The confirm action is rebuilt when dispatcher2 (compared with f) or either
                     // list changes.
                     boolean composerDependency = composer.f(dispatcher2) | composer.h(foundValue) | composer.h(expandedNodes);
                     Object dispatcherScope = composer.P();
                     if (composerDependency || dispatcherScope == composer3) {
-                        ConfirmAction proxyState = new ConfirmAction(ownerId2, dispatcher2, foundIndex, pinnedNodeId, expandedNodeId, start, foundValue, expandedNodes, 2);
+                        ActionDispatcher proxyState = new ActionDispatcher(ownerId2, dispatcher2, foundIndex, pinnedNodeId, expandedNodeId, start, foundValue, expandedNodes, 2);
                         dispatcherScope = proxyState;
                         composer.n0(proxyState);
                     }
                     // Both buttons use the same "edit" tag.
-                    s1.p_2 target = CommonUtils.clickableTagged(fingerBorderColor, "edit", 0L, false, (wo.a_2) dispatcherScope, 14);
+                    s1.p_2 target = CommonUtils.clickableWithLabelDefaults(fingerBorderColor, "edit", 0L, false, (wo.a_2) dispatcherScope, 14);
                     s1.h_2 source = gridStartPadding;
                     q2.r0_2 dispatcher1 = c0.r_2.d(source, false);
                     int modelHolder = Long.hashCode(composer.T);

@@ -13,10 +13,18 @@ public final class Latch implements t5.Refreshable {
         }
     }
 
-    /** block(): waits until the latch is open. */
-    public synchronized void await() throws InterruptedException {
+    /** block(): waits until the latch is open; an interrupt does not end the wait, it is kept for the thread. */
+    public synchronized void await() {
+        boolean interrupted = false;
         while (!open) {
-            wait();
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 }

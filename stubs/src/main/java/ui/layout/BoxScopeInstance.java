@@ -1,7 +1,7 @@
-// Stand-in for a Compose layout scope (BoxScope, RowScope, ColumnScope: align, weight) under its readable name ui.layout.BoxScopeInstance.
+// Stand-in for a Compose layout scope (BoxScope, RowScope, ColumnScope: align, weight) under its readable name ui.layout.BoxScopeInstance. It extends ui.layout.v_2 (BoxScope under its shrunk name), so a scope made under this name passes where that one is cast.
 package ui.layout;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance extends v_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** BoxScopeInstance.a(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */

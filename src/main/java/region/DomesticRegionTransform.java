@@ -1,0 +1,52 @@
+package region;
+
+import com.iq.zuji.bean.RegionBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * RegionViewModel's combine of the expanded flag and the search query into the domestic regions
+ * the city picker shows. It captures nothing, so it reads the domestic regions stored under
+ * "domestic_region" (what fetchDomesticRegions saves from GET geo-info/city-list). A blank query
+ * gives every stored region; otherwise the regions whose name, or one of whose cities, contains the
+ * trimmed query. The expanded flag (no sheet sends ToggleExpanded) does not change the list.
+ * GUESS: the first commit holds no body for this block.
+ */
+public final class DomesticRegionTransform extends no.i_2 implements wo.f_2 {
+
+    public DomesticRegionTransform(int arity, lo.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object e(Object expanded, Object query, Object continuation) {
+        return regionsMatching((String) query);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        throw new IllegalStateException("DomesticRegionTransform runs through e(expanded, query, continuation)");
+    }
+
+    /** The stored domestic regions that match the query (all of them for a blank query). */
+    static List<RegionBean> regionsMatching(String query) {
+        Object stored = new app.media3.MmkvStateFlow("domestic_region", storage.MmkvHolder.instance).getValue();
+        List<RegionBean> matching = new ArrayList<>();
+        String wanted = query == null ? "" : query.trim();
+        for (Object item : (List<?>) stored) {
+            RegionBean region = (RegionBean) item;
+            if (wanted.isEmpty() || region.name.contains(wanted)) {
+                matching.add(region);
+                continue;
+            }
+            for (String city : region.children) {
+                if (city.contains(wanted)) {
+                    matching.add(region);
+                    break;
+                }
+            }
+        }
+        return matching;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the kotlinx.coroutines builders (BuildersKt.launch, JobKt.cancel) under the readable name jobs.CoroutineFunctions.
+package jobs;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineFunctions {
+    private CoroutineFunctions() {
+    }
+
+    /** launch$default: the mask's bit 1 drops the context, bit 2 the start. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return jp.d0_2.launch(scope, context, start, block, mask);
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** CompletableDeferred(): a served deferred with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred CompletableDeferred() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
+
+    /** scope.launch(context, start, block). */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchWith(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return jp.d0_2.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context, block): runs the block on this thread until it completes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** The context's job; fails when the context has none. */
+    public static kotlinx.coroutines.Job getJob(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+}
