@@ -27,7 +27,7 @@ public final class ContentLambdas implements wo.e_2 {
             case 26:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     s1.p_2 box = w.n_2.f(ui.layout.j2_2.q(s1.m_2.b, 100), z1.q_2.c, k0.f_2.a(12));
-                    startLayout(composer, c0.r_2.d(s1.c_2.e, false), box);
+                    app.journey3.PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.e, false), box);
                     x0.q2_2.a(null, ThemeColors.primaryColor, 3, 0L, 0, composer, 0, 29);
                     composer.p(true);
                 } else {
@@ -45,23 +45,5 @@ public final class ContentLambdas implements wo.e_2 {
             default:
                 throw new UnsupportedOperationException("ContentLambdas kind " + this.kind);
         }
-    }
-
-    private static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        s2.f_2 constructor = s2.g_2.b;
-        composer.g0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        e1.v_2.y(composer, keyHash, s2.g_2.g);
-        e1.v_2.D(composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 }

@@ -29,7 +29,7 @@ public final class ActionSheetContent implements Function3<Object, Object, Objec
             x0.u4_2.b(this.title, c0.e_2.G(ui.layout.j2_2.f(companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
                     z1.x_2.e(4280821286L), mq.g_2.K(16), h3.s_2.g, 0L, null, new o3.k(3), 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 131064);
-            startLayout(composer, ui.layout.c2_2.a(c0.k.g, s1.c_2.k, composer, 48),
+            app.journey3.PlanScreensKt.startLayout(composer, ui.layout.c2_2.a(c0.k.g, s1.c_2.k, composer, 48),
                     c0.e_2.G(ui.layout.j2_2.f(companion, 1.0F), 0.0F, 24, 0.0F, 32, 5));
             for (SheetOption option : this.options) {
                 composer.Z(-1146391042, option);
@@ -38,7 +38,7 @@ public final class ActionSheetContent implements Function3<Object, Object, Objec
                     option.onClick.a();
                     return Unit.INSTANCE;
                 };
-                startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
+                app.journey3.PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
                         app.util3.CommonUtils.debounceClick(companion, "sheet", 0L, false, onClick, 14));
                 x0.r1_2.a(da.g_2.y(option.icon, 0, composer), option.text, ui.layout.j2_2.q(companion, 46), z1.q_2.k_2,
                         composer, 0, 0);
@@ -52,23 +52,5 @@ public final class ActionSheetContent implements Function3<Object, Object, Objec
             composer.V();
         }
         return Unit.INSTANCE;
-    }
-
-    private static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        s2.f_2 constructor = s2.g_2.b;
-        composer.g0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        e1.v_2.y(composer, keyHash, s2.g_2.g);
-        e1.v_2.D(composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 }

@@ -32,7 +32,7 @@ public final class PlanComposables {
             e1.c1_2 expanded = (e1.c1_2) expandedValue;
             boolean open = (Boolean) expanded.getValue();
             s1.m_2 companion = s1.m_2.b;
-            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
             Object toggleValue = composer.P();
             if (toggleValue == e1.o_2.a) {
                 toggleValue = (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -44,7 +44,7 @@ public final class PlanComposables {
             s1.p_2 header = c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
                     ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "bill", 200L, false,
                     (kotlin.jvm.functions.Function0) toggleValue, 4), 16, 0);
-            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), header);
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), header);
             x0.u4_2.b(bean.date, companion.d(new c0.k1_2(1.0f, true)), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
             java.math.BigDecimal total = bean.totalMoney;
@@ -82,8 +82,8 @@ public final class PlanComposables {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             s1.m_2 companion = s1.m_2.b;
             java.util.List<com.iq.zuji.bean.ChecklistBean> items = group.list;
-            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
-            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.f(companion, 1.0f));
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
                     c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 48), 16, 0));
             x0.u4_2.b(app.checklist2.ChecklistScreenKt.typeLabel(group.type), null, app.theme.ThemeColors.primaryColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 3072, 57342);
@@ -102,7 +102,7 @@ public final class PlanComposables {
             x0.r1_2.a(da.g_2.y(group.getExpand() ? com.iq.zuji.R.drawable.ic_arrow_down_24 : com.iq.zuji.R.drawable.ic_arrow_right, 0, composer),
                     null, ui.layout.j2_2.q(app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,
                             (kotlin.jvm.functions.Function0) toggle, 12), 24), z1.q_2.k_2, composer, 3128, 0);
-            openNode(composer, c0.r_2.d(s1.c_2.a, false), companion);
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), companion);
             boolean menuChanged = composer.f(openMenu) | composer.d(group.type);
             Object showMenu = composer.P();
             if (menuChanged || showMenu == e1.o_2.a) {
@@ -150,7 +150,7 @@ public final class PlanComposables {
                         };
                         composer.n0(onCheck);
                     }
-                    openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+                    PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
                             ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "plan", 200L, false, (kotlin.jvm.functions.Function0) onCheck, 12),
                             16, 0));
                     x0.r1_2.a(da.g_2.y(item.isChecked() ? com.iq.zuji.R.drawable.ic_select_24_y : com.iq.zuji.R.drawable.ic_select_24_n, 0,
@@ -191,8 +191,8 @@ public final class PlanComposables {
             s1.m_2 companion = s1.m_2.b;
             s1.p_2 card = w.n_2.f(w1.g_2.b(c0.e_2.G(ui.layout.j2_2.f(companion, 1.0f), 16, 16, 16, 0.0f, 8), textLayout), z1.q_2.c,
                     z1.x_2.b);
-            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), c0.e_2.C(card, 14));
-            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), c0.e_2.C(card, 14));
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
             x0.u4_2.b(summary.spentText, companion.d(new c0.k1_2(1.0f, true)), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 3072, 57340);
             boolean viewModelChanged = composer.f(viewModel);
@@ -210,8 +210,8 @@ public final class PlanComposables {
             composer.p(true);
             s1.p_2 track = w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(c0.e_2.G(ui.layout.j2_2.f(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 6),
                     k0.f_2.a(3)), app.theme.ThemeColors.outlineColor, z1.x_2.b);
-            openNode(composer, c0.r_2.d(s1.c_2.a, false), track);
-            openNode(composer, c0.r_2.d(s1.c_2.a, false), w.n_2.f(ui.layout.j2_2.f(ui.layout.j2_2.h(companion, 6), summary.progress),
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), track);
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), w.n_2.f(ui.layout.j2_2.f(ui.layout.j2_2.h(companion, 6), summary.progress),
                     summary.spent.compareTo(summary.budget) > 0 ? app.theme.ThemeColors.errorColor : app.theme.ThemeColors.accentColor,
                     z1.x_2.b));
             composer.p(true);
@@ -243,7 +243,7 @@ public final class PlanComposables {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             s1.m_2 companion = s1.m_2.b;
             int icon = ((Number) new app.map2.DispatchCallable(11, route).a()).intValue();
-            openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
                     ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 36), "plan", 200L, false, onEdit, 12), 16, 0));
             x0.r1_2.a(da.g_2.y(icon, 0, composer), null, ui.layout.j2_2.q(companion, 16), z1.q_2.k_2, composer, 3128, 0);
             x0.u4_2.b(route.info, c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 6, 0), app.theme.ThemeColors.secondaryColor, 0L, null,
@@ -272,7 +272,7 @@ public final class PlanComposables {
             s1.m_2 companion = s1.m_2.b;
             s1.p_2 header = w.n_2.o(ui.layout.j2_2.f(c0.e_2.G(ui.layout.j2_2.h(companion, 36), 12, 4, 0.0F, 0.0F, 12), 1.0F),
                     onLongClick, onClick);
-            openNode(composer, c0.r_2.d(s1.c_2.a, false), header);
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), header);
             String text = day > 0 ? app.map.StringUtils.concat("Day ", day) : "待规划";
             x0.u4_2.b(text, c0.w_2.a.a(companion, s1.c_2.d), app.theme.ThemeColorAliases.unselectedColor, 0L, h3.s_2.h, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.baseStyle, composer, 196992, 1572864, 65496);
@@ -284,23 +284,6 @@ public final class PlanComposables {
         if (scope != null) {
             scope.d = new app.home.RouteBlockComposable(day, changed, onClick, onLongClick);
         }
-    }
-
-    private static void openNode(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(s2.g_2.b);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        e1.v_2.y(composer, keyHash, s2.g_2.g);
-        e1.v_2.D(composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 
     /**

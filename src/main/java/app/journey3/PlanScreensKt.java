@@ -1363,7 +1363,7 @@ public abstract class PlanScreensKt {
     }
 
     /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
-    static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
+    public static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         e1.q1_2 localMap = composer.l();
         s1.p_2 materialized = s1.a_2.c(composer, modifier);

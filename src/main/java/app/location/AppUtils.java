@@ -58,9 +58,9 @@ public final class AppUtils {
                 return kotlin.Unit.INSTANCE;
             });
             s1.m_2 companion = s1.m_2.b;
-            openNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),
+            app.journey3.PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),
                     w.n_2.f(ui.layout.j2_2.c, ThemeColors.background, z1.x_2.b));
-            openNode(composer, c0.r_2.d(s1.c_2.a, false), ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56));
+            app.journey3.PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56));
             Object back = remember(composer, composer.h(navController), () -> new app.journey.RouteNavigationAction(navController, 17));
             x0.q1_2.a((wo.a_2) back, c0.e_2.G(c0.w_2.a.a(companion, s1.c_2.d), 4, 0.0f, 0.0f, 0.0f, 14), false,
                     m1.k.c(1446738473, new app.journey2.BackArrowComposable(3), composer), composer, 24576, 12);
@@ -88,7 +88,7 @@ public final class AppUtils {
     /** One row: the label, and on the right its status, the whole row tapped for its action. */
     private static void row(e1.t_2 composer, String label, String status, kotlin.jvm.functions.Function0 onClick) {
         s1.m_2 companion = s1.m_2.b;
-        openNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
+        app.journey3.PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
                 ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), "bg_location", 200L, false, onClick, 12), 16, 0));
         x0.u4_2.b(label, companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
@@ -110,23 +110,5 @@ public final class AppUtils {
             composer.n0(value);
         }
         return value;
-    }
-
-    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
-    private static void openNode(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(s2.g_2.b);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        e1.v_2.y(composer, keyHash, s2.g_2.g);
-        e1.v_2.D(composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 }
