@@ -17,7 +17,7 @@ public final class ReportCallback implements ReportListener {
         // use event 107 and pass only the second argument.
         switch (this.type) {
             case 0:
-                ReportHelper.report((Context) nm.ContextHolder.INSTANCE.context, 107, EmptyValues.EMPTY, str2);
+                ReportHelper.dispatch((Context) nm.ContextHolder.INSTANCE.context, 107, EmptyValues.EMPTY, str2);
                 return;
             default:
                 em.CoroutineScopeFactory.report((Context) nm.ContextHolder.INSTANCE.context, 107, em.EventValues.DEFAULT, str2);

@@ -151,7 +151,7 @@ public abstract class ReportHelper {
     return con;
   }
 
-  public static void dispatch(Context context, int event_type, ReportCallback callback, Object obj) {
+  public static void dispatch(Context context, int event_type, ConfigType callback, Object obj) {
     dispatchDelayed(context, event_type, callback, obj, 0L);
   }
 
@@ -159,7 +159,7 @@ public abstract class ReportHelper {
    * Does nothing when context or callback is null. Otherwise obj is sent to the dispatch thread as
    * message 256 with event_type in arg1.
    */
-  public static void dispatchDelayed(Context context, int event_type, ReportCallback callback, Object obj,
+  public static void dispatchDelayed(Context context, int event_type, ConfigType callback, Object obj,
                                      long delay_millis) {
     if (context == null || callback == null) {
       return;

@@ -96,7 +96,7 @@ import zo.MathKt;
 
 import app.motion.MotionViewModel;
 import app.motion.MotionViewModel4;
-import app.motion.ShareCacheCleanupTask;
+import blocking.SuspendCall;
 
 import app.motion.data.MotionRecordStore;
 
@@ -114,7 +114,7 @@ import app.db.query.SdkUtils;
 
 import results.ResultKt;
 
-import routes.ResultRoute;
+import app.graph.SerializerHolderZ;
 
 import runtime.MutableIntState;
 import app.data.MutableState;
@@ -582,7 +582,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                             savedState.set(((File) captured).getAbsolutePath(), "path");
                         }
                     }
-                    navController.navigate(ResultRoute.INSTANCE, new ActionLambda(18));
+                    navController.navigate(SerializerHolderZ.INSTANCE, new app.ui.dialog.NavigationLambda(18));
                     return unit;
                 }
             case 8:
@@ -602,7 +602,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     MarkEditViewModel viewModel = (MarkEditViewModel) this.first;
                     List photos = (List) captured;
-                    viewModel.photos.setValue(photos);
+                    viewModel.dispatch(new app.journey2.UpdatePhoto(photos));
                     return unit;
                 }
             case 11:
@@ -615,7 +615,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     CompletableDeferred deferred = CoroutineFunctions.CompletableDeferred();
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    ActionCoroutine block = new ActionCoroutine(deferred, (Function2) captured, null);
+                    blocking.DeferredCompletion block = new blocking.DeferredCompletion(deferred, (Function2) captured, null);
                     // UNDISPATCHED starts the block on this thread at once, up to its first
                     // suspension point, and the block is given the scope's own interceptor.
                     CoroutineFunctions.launchWith(GlobalScope.INSTANCE, interceptor, start, block);
@@ -652,11 +652,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     MotionEntity motion = entity == null
                             ? new MotionEntity()
                             : entity;
-                    StateFlowImpl motionState = viewModel.motionState;
-                    motionState.updateState(null, motion);
+                    kotlinx.coroutines.flow.MutableStateFlow motionState = viewModel.motionState;
+                    motionState.setValue(motion);
                     // Cleanup is launched only after the state has been updated, and runs as a
                     // child of this scope.
-                    CoroutineFunctions.launch(scope, null, null, new ShareCacheCleanupTask(viewModel, null, 0), 3);
+                    CoroutineFunctions.launch(scope, null, null, new SuspendCall(completion -> viewModel.loadChartState(completion)), 3);
                     return unit;
                 }
             case 13:
@@ -829,7 +829,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     for (; index < size; index++) {
                         JourneyBean previous = (JourneyBean) journeys.get(index - 1);
                         JourneyBean current = (JourneyBean) journeys.get(index);
-                        CoroutineFunctions.launch(scope, null, null, new JourneyWorkerCoroutine(semaphore, previous, current, null), 3);
+                        CoroutineFunctions.launch(scope, null, null, new app.journey3.RouteCalculator(semaphore, previous, current, kotlinx.coroutines.sync.MutexKt.Mutex(false), new r.z_2(), 0), 3);
                     }
                     return unit;
                 }

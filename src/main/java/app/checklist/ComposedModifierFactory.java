@@ -7,7 +7,7 @@ import app.data.Composer;
 import app.data.ComposerEmpty2;
 import app.flow.DataSource;
 import hash.HashUtil;
-import kotlin.collections.EmptyMap;
+import io.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

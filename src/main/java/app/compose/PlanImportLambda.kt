@@ -60,6 +60,8 @@ class PlanImportLambda : no.i_2, wo.e_2 {
 
     @JvmField
     var pending: Any? = null
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = mo.a_2.toReal(t(result.exceptionOrNull()?.let { ho.j_2(it) } ?: result.getOrNull()))
 
     constructor(
         startTime: Long,

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigateToTab implements Function0 {
     public final int tabIndex;
-    public final Tab currentTab;
+    public final HomeTab currentTab;
     public final Function1 onTabSelected;
 
-    public NavigateToTab(Tab currentTab, Function1 onTabSelected, int tabIndex) {
+    public NavigateToTab(HomeTab currentTab, Function1 onTabSelected, int tabIndex) {
         this.tabIndex = tabIndex;
         this.currentTab = currentTab;
         this.onTabSelected = onTabSelected;
@@ -24,19 +24,19 @@ public final class NavigateToTab implements Function0 {
         // tab does nothing.
         switch (this.tabIndex) {
             case 0:
-                Tab homeTab = Tab.Home;
+                HomeTab homeTab = HomeTab.Home;
                 if (this.currentTab != homeTab) {
                     this.onTabSelected.invoke(homeTab);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Tab mapTab = Tab.Map;
+                HomeTab mapTab = HomeTab.Map;
                 if (this.currentTab != mapTab) {
                     this.onTabSelected.invoke(mapTab);
                 }
                 return Unit.INSTANCE;
             default:
-                Tab motionTab = Tab.Motion;
+                HomeTab motionTab = HomeTab.Motion;
                 if (this.currentTab != motionTab) {
                     this.onTabSelected.invoke(motionTab);
                 }

@@ -30,7 +30,7 @@ class OptionsViewModel: ViewModel() {
         viewModelScope.launch(context = Dispatchers.Default) { loadOptionsWithRetry() }
     }
 
-    private suspend fun loadOptionsWithRetry() {
+    internal suspend fun loadOptionsWithRetry() {
         // A stored non-empty list is used without any request; only an empty one triggers the
         // fetch.
         val saved = PreferenceStore.instance.get("preference_options", PreferenceOptions::class.java, PreferenceOptions(emptyList()))?.items ?: emptyList()

@@ -1,6 +1,6 @@
 package app.io;
 
-import app.db.query.SdkUtils;
+import app.io.build.SdkUtils;
 
 public abstract class SourceBase extends SdkUtils
 {

@@ -3,7 +3,7 @@ package app.io;
 import java.io.InputStream;
 import java.util.Objects;
 
-import app.db.query.SdkUtils;
+import app.io.build.SdkUtils;
 
 public final class StreamSource extends SdkUtils
 {

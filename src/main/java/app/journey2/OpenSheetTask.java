@@ -25,10 +25,10 @@ public final class OpenSheetTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                jp.d0_2.z(this.scope, null, null, new RefreshTask(this.sheet, null, 0), 3);
+                jp.d0_2.z(this.scope, null, null, new PagerScrollTask(this.sheet, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                jp.d0_2.z(this.scope, null, null, new RefreshTask(this.sheet, null, 1), 3);
+                jp.d0_2.z(this.scope, null, null, new PagerScrollTask(this.sheet, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -193,7 +193,7 @@ public final class BillPageLambda implements Function4 {
                                 s1.p_2 rowModifier = c0.e_2.G(modifier, 0.0F, 0.0F, 49, 0.0F, 11).d(c0.j2_2.c);
                                 c0.i_2 arrangement = c0.k.g(12);
                                 c0.x1_2 contentPadding = c0.e_2.e(spacing, 0.0F, 2);
-                                e0.y_2 listState = viewModel.planListState;
+                                e0.y_2 listState = viewModel.startPosition;
                                 // The row-content lambda captures plans, viewModel and
                                 // selectedPlan. It is rebuilt when f reports a change in any of
                                 // them, or when no value is stored yet.

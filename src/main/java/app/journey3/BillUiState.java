@@ -1,9 +1,10 @@
 package app.journey3;
 
 /**
- * The plan's bill tab: which list it shows (BillMode).
+ * The plan screen's selected tab as BillPageLambda reads it: mode is the tab index (0 总览, then the JourneyConstants
+ * modes; see BillMode). The screen's state holds PlanTab, which is one.
  */
-public final class BillUiState {
+public class BillUiState {
     public final int mode;
 
     public BillUiState(int mode) {

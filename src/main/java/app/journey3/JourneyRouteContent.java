@@ -64,14 +64,14 @@ implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Context context = (Context)composer.j(t2.k0_2.b);
                     JourneyViewModel journeyViewModel = this.host;
-                    e1.b3_2 journeys = com.baidu.mapapi.a_2.r(journeyViewModel.journeys, composer, 0);
+                    e1.b3_2 journeys = com.baidu.mapapi.a_2.r(journeyViewModel.pointList, composer, 0);
                     e1.b3_2 timeTotals = com.baidu.mapapi.a_2.r(journeyViewModel.timeTotals, composer, 0);
                     composer.c0(1896897516);
                     for (JourneyBean journey2 : (List<JourneyBean>)journeys.getValue()) {
                         // Each marker sits between Z, keyed with the journey id, and a matching
                         // p(false).
                         composer.Z(1896898622, journey2.id);
-                        LatLng latLng2 = journey2.latLng;
+                        LatLng latLng2 = journey2.getLatLng();
                         xo.j_2.c(latLng2);
                         // anchor packs x (0.5) in the high 32 bits and y (0.95) in the low 32 bits
                         long anchor = (long) Float.floatToRawIntBits(0.5F) << 32

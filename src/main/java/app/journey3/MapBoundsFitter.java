@@ -96,7 +96,7 @@ public final class MapBoundsFitter extends SuspendLambda implements Function2 {
         } else {
             // With no points, this needs $journeys to yield a journey whose latLng is non-null; a
             // null latLng throws.
-            LatLng latLng = ((JourneyBean) io.l.T(this.$journeys)).latLng;
+            LatLng latLng = ((JourneyBean) io.l.T(this.$journeys)).getLatLng();
             Intrinsics.checkNotNull(latLng);
             cameraUpdateFromLatLngBounds = CommonUtils.fromLatLng(latLng);
         }

@@ -374,4 +374,294 @@ public final class PlanComposables {
     public static void sectionTitle(Object modifier, String title, Object composer, int changed) {
         TextKt.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, changed, 12582912, 131068);
     }
+
+    /**
+     * One day of the plan in the overview tab's 行程计划 section (BillListRenderer's day kind): "Day N" and, under it,
+     * the day's stops joined by arrows; a tap opens the 行程 tab on that day (onClick gets the day, SwitchCallback
+     * kind 6).
+     */
+    public static void DayCard(int day, int changed, e1.t_2 composer, java.util.List items, wo.c_2 onClick) {
+        composer.e0(-1906523447);
+        int dirty = changed | (composer.d(day) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            s1.m_2 companion = s1.m_2.b;
+            boolean clickChanged = composer.d(day) | composer.h(onClick);
+            Object open = composer.P();
+            if (clickChanged || open == e1.o_2.a) {
+                open = (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(day);
+                composer.n0(open);
+            }
+            s1.p_2 card = w.n_2.f(w1.g_2.b(c0.e_2.G(ui.layout.j2_2.f(companion, 1.0f), 16, 8, 16, 0.0f, 8), textLayout), z1.q_2.c,
+                    z1.x_2.b);
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.C(
+                    app.util3.CommonUtils.clickableWithLabelDefaults(card, "plan", 200L, false, (kotlin.jvm.functions.Function0) open, 12), 14));
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), companion.d(new c0.k1_2(1.0f, true)));
+            x0.u4_2.b("Day " + day, null, app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyles.titleStyle, composer, 0, 3072, 57342);
+            String places = stopNames(items);
+            if (places.length() > 0) {
+                composer.c0(-1906401203);
+                x0.u4_2.b(places, c0.e_2.G(companion, 0.0f, 6, 0.0f, 0.0f, 13), app.theme.ThemeColors.secondaryColor, 0L, null, 0L,
+                        null, null, 0L, 2, false, 2, 0, null, TextStyles.subtitleStyle, composer, 0, 3120, 55294);
+                composer.p(false);
+            } else {
+                composer.c0(-1906355112);
+                composer.p(false);
+            }
+            composer.p(true);
+            x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_arrow_right, 0, composer), null, ui.layout.j2_2.q(companion, 16), z1.q_2.k_2,
+                    composer, 3128, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                DayCard(day, e1.v_2.M(changed | 1), (e1.t_2) c, items, onClick);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The names of a day's stops joined by arrows ("A → B → C"); other items by their text. */
+    static String stopNames(java.util.List items) {
+        StringBuilder names = new StringBuilder();
+        for (Object item : items) {
+            String name = item instanceof com.iq.zuji.bean.JourneyBean ? ((com.iq.zuji.bean.JourneyBean) item).name : String.valueOf(item);
+            if (name.length() > 0) {
+                if (names.length() > 0) {
+                    names.append(" \u2192 ");
+                }
+                names.append(name);
+            }
+        }
+        return names.toString();
+    }
+
+    /**
+     * The overview tab's plan summary (the "summary_plans" row under 行程计划): "N天 · M个地点" from the plan, and its dates
+     * (the view model's dateHint, 点击添加日期 while none are set; a tap opens the day picker, LoadPlanIntent).
+     * Restarted by JourneyRouteContent's last kind.
+     */
+    public static void PlanSheet(JourneyViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.e0(1254087733);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            s1.m_2 companion = s1.m_2.b;
+            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) e1.v_2.n(viewModel.planDetail, composer, 0).getValue();
+            String dates = (String) e1.v_2.n(viewModel.dateHint, composer, 0).getValue();
+            int stops = plan.journeys == null ? 0 : plan.journeys.size();
+            boolean viewModelChanged = composer.f(viewModel);
+            Object pickDays = composer.P();
+            if (viewModelChanged || pickDays == e1.o_2.a) {
+                pickDays = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.handleIntent(LoadPlanIntent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(pickDays);
+            }
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 8));
+            x0.u4_2.b(plan.days + "\u5929 \u00b7 " + stops + "\u4e2a\u5730\u70b9", companion.d(new c0.k1_2(1.0f, true)),
+                    app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle,
+                    composer, 0, 3072, 57340);
+            x0.u4_2.b(dates == null ? "" : dates, app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,
+                    (kotlin.jvm.functions.Function0) pickDays, 12), app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JourneyRouteContent(viewModel, 0, 4);
+        }
+    }
+
+    /**
+     * The bill tab while the plan has neither bills nor a budget (JourneyLazyColumnContent's "tutorial" row): 还没有账单
+     * and a 设置预算 button that opens the budget dialog (OpenBudgetIntent), as the budget card's tap does.
+     * Restarted by JourneyRouteContent kind 2.
+     */
+    public static void TutorialSection(JourneyViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.e0(-1380254019);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            s1.m_2 companion = s1.m_2.b;
+            boolean viewModelChanged = composer.f(viewModel);
+            Object editBudget = composer.P();
+            if (viewModelChanged || editBudget == e1.o_2.a) {
+                editBudget = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.handleIntent(OpenBudgetIntent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(editBudget);
+            }
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
+                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 32));
+            x0.u4_2.b("\u8fd8\u6ca1\u6709\u8d26\u5355", null, app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57342);
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
+                    c0.e_2.G(ui.layout.j2_2.q(companion, 160), 0.0f, 16, 0.0f, 0.0f, 13));
+            PlanScreensKt.bottomButton("\u8bbe\u7f6e\u9884\u7b97", app.theme.ThemeColors.primaryColor,
+                    (kotlin.jvm.functions.Function0) editBudget, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JourneyRouteContent(viewModel, 0, 2);
+        }
+    }
+
+    /**
+     * One stop in the 行程 tab's day list (WaypointListContent): its name and address (PlanScreensKt.stopRow; a tap runs
+     * onOpen, the stop editor) and a navigation icon that runs onNavigate (the Navigation intent: the maps app's route
+     * to the stop).
+     */
+    public static void JourneyItem(com.iq.zuji.bean.JourneyBean bean, JourneyViewModel viewModel, wo.a_2 onOpen, wo.a_2 onNavigate,
+            e1.t_2 composer, int changed) {
+        composer.e0(-1617407215);
+        int dirty = changed | (composer.f(bean) ? 4 : 2) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 1155) != 1154)) {
+            s1.m_2 companion = s1.m_2.b;
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), companion.d(new c0.k1_2(1.0f, true)));
+            PlanScreensKt.stopRow(bean, onOpen, composer);
+            composer.p(true);
+            x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_navigation_map_blue, 0, composer), null, c0.e_2.C(
+                    app.util3.CommonUtils.clickableWithLabelDefaults(ui.layout.j2_2.q(companion, 40), "plan", 500L, false, onNavigate, 12), 8),
+                    z1.q_2.k_2, composer, 3128, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                JourneyItem(bean, viewModel, onOpen, onNavigate, (e1.t_2) c, e1.v_2.M(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The last row of a day in the 行程 tab (WaypointListContent's JourneyFooter): 添加地点 with its icon; a tap runs
+     * onClick (DeferredAction kind 1: a place is added to that day).
+     */
+    public static void AddLocationButton(int day, JourneyViewModel viewModel, wo.a_2 onClick, e1.t_2 composer, int changed) {
+        composer.e0(-606745917);
+        int dirty = changed | (composer.d(day) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 259) != 258)) {
+            s1.m_2 companion = s1.m_2.b;
+            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(
+                    app.util3.CommonUtils.clickableWithLabelDefaults(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "plan",
+                            500L, false, onClick, 12), 16, 0));
+            x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_add_location_20, 0, composer), null, ui.layout.j2_2.q(companion, 20),
+                    z1.q_2.k_2, composer, 3128, 0);
+            x0.u4_2.b("\u6dfb\u52a0\u5730\u70b9", c0.e_2.G(companion, 6, 0.0f, 0.0f, 0.0f, 14), app.theme.ThemeColors.primaryColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57342);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                AddLocationButton(day, viewModel, onClick, (e1.t_2) c, e1.v_2.M(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** routeSheet under the name WaypointListContent calls it (the route between two stops; a tap picks its mode). */
+    public static void PlanTitleDropdown(app.journey4.JourneyRouteInfo route, wo.a_2 onEdit, e1.t_2 composer, int changed) {
+        routeSheet(route, onEdit, (app.data.Composer) composer, changed);
+    }
+
+    /**
+     * The trip page's body under its top bar (PlanContentLambda, 行程编辑 with its tabs): the plan's map (its stops'
+     * markers and the day routes, JourneyRouteContent kind 3, on the view model's camera) over the page's list
+     * (JourneyLazyColumnContent on the view model's list state): the head row (name and dates), the tab row (总览,
+     * 行程计划, 账单, 清单) and the selected tab's rows. The overview's day cards get each day's stops (1 to the plan's
+     * days); the other rows read the view model's flows: the day chips (routeList, focusedIndex), the itinerary
+     * (itineraryList), the bills (the 全部/我的 filter tabIndex, the filtered list distanceTotal, the budget totalCost)
+     * and the checklist groups (pinnedList). Restarted by JourneyRouteContent kind 1.
+     */
+    public static void PlanScreenBody(JourneyViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.e0(-2066351236);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.common.NavLocals.LocalNavController);
+            e1.c1_2 title = e1.v_2.n(viewModel.title, composer, 0);
+            e1.c1_2 dates = e1.v_2.n(viewModel.dateHint, composer, 0);
+            e1.c1_2 days = e1.v_2.n(viewModel.routeList, composer, 0);
+            e1.c1_2 focusedDay = e1.v_2.n(viewModel.focusedIndexView, composer, 0);
+            e1.c1_2 billFilter = e1.v_2.n(viewModel.tabIndex, composer, 0);
+            e1.c1_2 checklist = e1.v_2.n(viewModel.pinnedList, composer, 0);
+            e1.c1_2 itinerary = e1.v_2.n(viewModel.itineraryList, composer, 0);
+            e1.c1_2 bills = e1.v_2.n(viewModel.distanceTotal, composer, 0);
+            e1.c1_2 plan = e1.v_2.n(viewModel.planDetail, composer, 0);
+            e1.c1_2 stops = e1.v_2.n(viewModel.pointList, composer, 0);
+            BudgetSummary summary = (BudgetSummary) e1.v_2.n(viewModel.totalCost, composer, 0).getValue();
+            Object openMenu = composer.P();
+            if (openMenu == e1.o_2.a) {
+                openMenu = new e1.i1_2(-1);
+                composer.n0(openMenu);
+            }
+            java.util.List<java.util.List<Object>> dayStops = stopsByDay(((com.iq.zuji.bean.PlanDetailBean) plan.getValue()).days,
+                    (java.util.List) stops.getValue());
+            s1.m_2 companion = s1.m_2.b;
+            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
+            Object properties = composer.P();
+            if (properties == e1.o_2.a) {
+                properties = new app.heatmap.MapProperties(false, app.heatmap.MapType.NORMAL, null, 0L, 13);
+                composer.n0(properties);
+            }
+            Object uiSettings = composer.P();
+            if (uiSettings == e1.o_2.a) {
+                uiSettings = new app.heatmap.MapUiSettings();
+                composer.n0(uiSettings);
+            }
+            boolean viewModelChanged = composer.f(viewModel);
+            Object mapContent = composer.P();
+            if (viewModelChanged || mapContent == e1.o_2.a) {
+                mapContent = new m1.f_2(new JourneyRouteContent(viewModel, 3), true, -2066296171);
+                composer.n0(mapContent);
+            }
+            bridge.ComposeBridge.baiduMap(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 240), viewModel.mapState, properties, uiSettings,
+                    null, null, null, null, null, null, null, null, null, mapContent, composer, 0, 0, 4080);
+            JourneyLazyColumnContent listContent = new JourneyLazyColumnContent(dayStops, summary, viewModel, title, dates, viewModel.pageState,
+                    days, focusedDay, navController, billFilter, checklist, itinerary, bills, (e1.i1_2) openMenu);
+            mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), viewModel.endPosition, null, null, null, null, true,
+                    null, listContent, composer, 0, 252);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JourneyRouteContent(viewModel, 0, 1);
+        }
+    }
+
+    /** The plan's stops by day: entry d - 1 holds day d's stops in the plan's order, for days 1 to days. */
+    static java.util.List<java.util.List<Object>> stopsByDay(int days, java.util.List stops) {
+        java.util.List<java.util.List<Object>> byDay = new java.util.ArrayList<>(Math.max(days, 0));
+        for (int day = 1; day <= days; day++) {
+            java.util.List<Object> dayStops = new java.util.ArrayList<>();
+            if (stops != null) {
+                for (Object stop : stops) {
+                    if (stop instanceof com.iq.zuji.bean.JourneyBean && ((com.iq.zuji.bean.JourneyBean) stop).day == day) {
+                        dayStops.add(stop);
+                    }
+                }
+            }
+            byDay.add(dayStops);
+        }
+        return byDay;
+    }
 }

@@ -20,17 +20,17 @@ public final class PlanFieldSupplier implements wo.a_2 {
         // Selectors other than 0 to 4 all take the default branch and read field f.
         switch (selector) {
             case 0:
-                return new e1.i1_2(this.planDetail.j);
+                return new e1.i1_2(this.planDetail.getMembers());
             case 1:
                 return e1.v_2.B(
-                        io.l.p0(this.planDetail.i, 3));
+                        io.l.p0(this.planDetail.getAvatars(), 3));
             case 2:
                 return e1.v_2.B(
-                        new i3.w_2(this.planDetail.c, 0L, 6));
+                        new i3.w_2(this.planDetail.title, 0L, 6));
             case 3:
-                return new e1.i1_2(this.planDetail.d);
+                return new e1.i1_2(this.planDetail.days);
             case 4:
-                Long v = this.planDetail.l;
+                Long v = this.planDetail.getStartDay();
                 // Adds 28800 seconds (8 hours) to the stored value, so it is handled as seconds; a
                 // null l stays null rather than being unboxed.
                 return e1.v_2.B(v != null
@@ -38,7 +38,7 @@ public final class PlanFieldSupplier implements wo.a_2 {
                         : null);
             default:
                 return e1.v_2.B(
-                        this.planDetail.f);
+                        this.planDetail.cover);
         }
     }
 }

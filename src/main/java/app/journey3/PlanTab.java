@@ -6,10 +6,11 @@ import app.strings.CollectionUtil;
  * Value holder compared and hashed by idx alone, so two tabs with the same index are
  * interchangeable as map or set keys.
  */
-public final class PlanTab {
+public final class PlanTab extends BillUiState {
     public final int idx;
 
     public PlanTab(int idx) {
+        super(idx);
         this.idx = idx;
     }
 

@@ -3,7 +3,7 @@ package app.journey3;
 import android.os.SystemClock;
 import app.ui.dialog.SharedLongStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wo.Function0;
 
 /**
  * Kind 0 reloads at once with no throttle. Other kinds share the "plan" key with ThrottledAction

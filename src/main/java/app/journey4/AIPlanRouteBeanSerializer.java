@@ -127,7 +127,7 @@ public final class AIPlanRouteBeanSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        return new AIPlanRouteBean(mask, name, day, description, duration, openTime, routeType, city);
+        return SerializedBeans.aiPlanRoute(mask, name, day, description, duration, openTime, routeType, city);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class PlanOptimizationBeanSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
             }
         }
-        return new PlanOptimizationBean(mask, id, day, name, routeType, startTime, endTime);
+        return SerializedBeans.planOptimization(mask, id, day, name, routeType, startTime, endTime);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CameraStateHandler implements Function1 {
                 {
                     CameraState state = (CameraState) p1;
                     Intrinsics.checkNotNullParameter(state, "$this$rememberCameraPositionState");
-                    LatLng latLng = (LatLng) ((mp.p1_2) this.callback.locationFlow.flow).getValue();
+                    LatLng latLng = (LatLng) this.callback.locationFlow.getValue();
                     // Falls back to the default center while no location is known; zoom is always
                     // set to 15.
                     state.position = latLng == null ? MapDefaults.defaultCenter : latLng;

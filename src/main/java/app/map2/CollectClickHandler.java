@@ -65,7 +65,7 @@ public final class CollectClickHandler implements Function1 {
                             Log.d("FLog.Dialog", "onCollectClick:" + entity);
                         }
 
-                        LatLngBounds bounds = mover.currentState().bounds;
+                        LatLngBounds bounds = mover.currentStatus().bound;
                         // shift the target south by a share of the visible latitude span
                         double target = bounds != null ? latitude + (bounds.southwest.latitude - bounds.northeast.latitude) * 0.3 * zoom : latitude;
                         jp.d0_2.z(coroutineScope, null, null, new MoveMapCoroutine(mover, target, entity, null), 3);

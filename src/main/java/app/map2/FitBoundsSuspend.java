@@ -47,7 +47,7 @@ public final class FitBoundsSuspend extends SuspendLambda implements Function2 {
         // A single point gets a fixed zoom of 15 centred on it, since the bounds of one point have
         // no extent.
         if (((List) state.getValue()).size() == 1) {
-            return CommonUtils.fromLatLngZoom(((TrackPointEntity) io.l.T((List) state.getValue())).getLocation(), 15.0f);
+            return CommonUtils.fromLatLngZoom(new LatLng(((TrackPointEntity) io.l.T((List) state.getValue())).getLocation()), 15.0f);
         }
         // The 24 dp padding is converted once and reused on all four sides.
         int iDpToPx = DensityUtils.dpToPx(24);

@@ -4,24 +4,28 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GuardedShareJob(
     private val busy: AtomicBoolean,
     private val onFinished: () -> Unit,
-    private val source: ShareSource,
+    private val source: TrackEditViewModel,
     private val kind: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(busy: AtomicBoolean, onFinished: () -> Unit, source: TrackEditViewModel, completion: Continuation<*>?, kind: Int) : this(busy, onFinished, source, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // A call that arrives while another is running is dropped, not queued.
             if (!busy.compareAndSet(false, true)) return
-            val captured = withContext(Dispatchers.Default) { SavePlaceCoroutine(source, null, 0)(this) }
+            val captured = withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 0)).invoke(this, it) } }
             // Kind 0 runs onFinished only when the save reports success. Kind 1 always runs it.
-            if (captured) onFinished()
+            if (captured == true) onFinished()
             busy.set(false)
         } else {
             if (busy.compareAndSet(false, true)) {
-                withContext(Dispatchers.Default) { SavePlaceCoroutine(source, null, 1)(this) }
+                withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 1)).invoke(this, it) } }
                 onFinished()
                 busy.set(false)
             }

@@ -12,9 +12,9 @@ public final class LaunchAction implements Function0 {
   public final CoroutineScope scope;
   public final AtomicBoolean guard;
   public final Function0 action;
-  public final ShareTarget target;
+  public final TrackEditViewModel target;
 
-  public LaunchAction(CoroutineScope coroutineScope, AtomicBoolean atomicBoolean, Function0 function0, ShareTarget shareTarget,int mode) {
+  public LaunchAction(CoroutineScope coroutineScope, AtomicBoolean atomicBoolean, Function0 function0, TrackEditViewModel shareTarget,int mode) {
     this.mode=mode;
     this.scope = coroutineScope;
     this.guard = atomicBoolean;

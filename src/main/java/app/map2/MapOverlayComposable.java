@@ -31,7 +31,7 @@ public final class MapOverlayComposable implements Function2 {
         // The low two bits of the flags go to S. When S returns false, nothing is drawn and V is
         // called instead.
         if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-            CommonUtils.b(SizeModifiers.c, this.firstValue, this.secondValue, (ChartData) this.chartState.getValue(), composer2, 6);
+            CommonUtils.drawTextGraph(SizeModifiers.c, this.firstValue, this.secondValue, (ChartData) this.chartState.getValue(), composer2, 6);
         } else {
             composer2.V();
         }

@@ -35,7 +35,7 @@ import app.ui.compose.SaveAction;
 import app.ui2.ButtonCompose;
 import app.ui2.TextBlock;
 import app.util.Comparisons;
-import app.util3.CommonUtils;
+import markers.CommonUtils;
 import app.plan.Alignment;
 import app.plan.Alignments;
 import app.plan.Modifier;
@@ -288,7 +288,7 @@ public final class MapScreenContent implements Function2 {
                         boolean itemChanged = composer.changed(item);
                         Object selected = composer.rememberedValue();
                         if (itemChanged || selected == empty) {
-                            selected = ComposerKt.rememberState(new CollectLocationLambda(2, item));
+                            selected = ComposerKt.rememberState(new DispatchCallable(2, item));
                             composer.updateRememberedValue(selected);
                         }
                         State selectedLocation = (State) selected;
@@ -373,7 +373,7 @@ public final class MapScreenContent implements Function2 {
                     boolean navigatorChanged = composer2.changedInstance(navigator);
                     Object back = composer2.rememberedValue();
                     if (navigatorChanged || back == empty) {
-                        back = new NavigatorLambda(navigator, 6);
+                        back = new PlanScreenActions(navigator, 6);
                         composer2.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
@@ -460,7 +460,7 @@ public final class MapScreenContent implements Function2 {
                     boolean cancelChanged = composer2.changedInstance(navigator);
                     Object cancel = composer2.rememberedValue();
                     if (cancelChanged || cancel == empty) {
-                        cancel = new NavigatorLambda(navigator, 7);
+                        cancel = new PlanScreenActions(navigator, 7);
                         composer2.updateRememberedValue(cancel);
                     }
                     TextBlock.text("\u53d6\u6d88", SizeModifiers.wrapContent(UiUtils.throttledClick(cancelModifier, "action", 0L, false, (Function0) cancel, 14), null, 3),

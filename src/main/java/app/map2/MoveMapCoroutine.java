@@ -50,7 +50,7 @@ public final class MoveMapCoroutine extends SuspendLambda implements Function2 {
         GeoUtils.throwIfFailure(result);
         // Latitude comes from the constructor argument, not from place. Only the longitude is read
         // from place, at the time the body runs.
-        CameraUpdate fromLatLng = CommonUtils.fromLatLng(new LatLng(this.latitude, this.place.getLongitude()));
+        CameraUpdate fromLatLng = CommonUtils.fromLatLng(new LatLng(this.latitude, this.place.longitude));
         this.cameraMover.a(fromLatLng, 300);
         return Unit.INSTANCE;
     }

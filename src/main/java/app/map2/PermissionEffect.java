@@ -10,7 +10,7 @@ import androidx.work.WorkManager;
 import app.backpress.ListenerRemover;
 import app.context.AppContextProvider;
 import app.core2.StepSensorListener;
-import app.coroutine.CoroutineScopeFactory;
+import d0.PermissionUtils;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
 
@@ -45,7 +45,7 @@ public final class PermissionEffect implements Function1 {
         }
         // When the location check passes, the callback receives the context. Otherwise all work
         // tagged "trackWorker" is cancelled, together with the worker's running job.
-        if (CoroutineScopeFactory.hasPermissions(this.context, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
+        if (PermissionUtils.hasPermissions(this.context, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
 
           if (LogLevel.Debug.compareTo(LogConfig.level) >= 0) {
             Log.d("FLog.TrackPerm", "launch SETTINGS -> 已授权定位");

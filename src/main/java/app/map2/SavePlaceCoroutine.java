@@ -61,35 +61,35 @@ public final class SavePlaceCoroutine extends SuspendLambda implements Function2
                 GeoUtils.throwIfFailure(result);
                 // Name and description are trimmed before the check and the save. A name made only
                 // of spaces therefore counts as empty, and nothing is written.
-                String name = StringsKt.trim(((TextFieldValue) trackEditViewModel.nameFlow.getValue()).a.b).toString();
-                String description = StringsKt.trim(((TextFieldValue) trackEditViewModel.descriptionFlow.getValue()).a.b).toString();
+                String name = StringsKt.trim(((i3.w_2) trackEditViewModel.nameState.getValue()).a.b).toString();
+                String description = StringsKt.trim(((i3.w_2) trackEditViewModel.descriptionState.getValue()).a.b).toString();
                 // An empty name shows the message and returns false without touching the database.
                 if (name.length() == 0) {
-                    CommonUtils.F("地点名称不能为空");
+                    CommonUtils.showToast("地点名称不能为空");
                     saved = false;
                 } else {
-                    MediaDaoHolder dao = trackEditViewModel.trackDao;
-                    CollectEntity collectEntity = trackEditViewModel.track;
+                    MediaDaoHolder dao = trackEditViewModel.mediaDao;
+                    CollectEntity collectEntity = trackEditViewModel.entity;
                     // a place without an owner is assigned to the signed-in user
-                    if (collectEntity.getUid() == 0) {
+                    if (collectEntity.uid == 0) {
                         collectEntity = CollectEntity.copy(collectEntity, AuthSession.getUserId(), name, description, 497);
                     } else {
                         collectEntity = CollectEntity.copy(collectEntity, 0L, name, description, 499);
                     }
                     // saved becomes true only after performBlocking returns. If it throws, the
                     // exception propagates and no Boolean is returned.
-                    SdkUtils.runInTransaction(dao.db, false, true, new DispatchLambda(7, dao, collectEntity));
+                    SdkUtils.runInTransaction((app.room.HotspotStore) dao.database, false, true, new DispatchLambda(7, dao, collectEntity));
                     saved = true;
                 }
                 return Boolean.valueOf(saved);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 GeoUtils.throwIfFailure(result);
-                MediaDaoHolder dao2 = trackEditViewModel.trackDao;
+                MediaDaoHolder dao2 = trackEditViewModel.mediaDao;
                 // The id is read when the body runs, so it belongs to whatever track the view
                 // model holds at that moment.
-                int trackId = trackEditViewModel.track.getId();
-                SdkUtils.runInTransaction(dao2.db, false, true, new MultiActionFunction(trackId, 3));
+                int trackId = trackEditViewModel.entity.id;
+                SdkUtils.runInTransaction((app.room.HotspotStore) dao2.database, false, true, new MultiActionFunction(trackId, 3));
                 return Unit.INSTANCE;
         }
     }

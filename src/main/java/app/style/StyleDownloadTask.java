@@ -104,7 +104,7 @@ public final class StyleDownloadTask implements Runnable {
                 tasks.clear();
                 c_2 listener = (c_2) downloadQueue.listener;
                 if (listener != null) {
-                    StyleCallback styleCallback = listener.c;
+                    StyleCallback styleCallback = (StyleCallback) listener.c;
                     HttpClient.HttpStateError.INNER_ERROR.ordinal();
                     styleCallback.onCustomStyleFailed("loadStyleFile onFailed", null);
                     if (OpenLogUtil.isMapLogEnable()) {
@@ -139,7 +139,7 @@ public final class StyleDownloadTask implements Runnable {
                     c_2 listener = (c_2) ((DownloadQueue) animatedPanel2.queue).listener;
                     File archive = (File) animatedPanel2.file;
                     String stylePath = listener.e;
-                    StyleCallback styleCallback = listener.c;
+                    StyleCallback styleCallback = (StyleCallback) listener.c;
                     Context context = listener.a;
                     String styleName = listener.b;
                     boolean unzipped = false;

@@ -42,7 +42,7 @@ public final class LineHeightTextView extends AppCompatTextView {
 		super.setTextAppearance(context, id);
 		// A theme without this attribute counts as enabled.
 		if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
-			TypedArray ta = context.getTheme().obtainStyledAttributes(id, StyleableIds.TEXT_APPEARANCE);
+			TypedArray ta = context.getTheme().obtainStyledAttributes(id, StyleableIds.dividerAttrs);
 			// Index 1 is tried first; index 2 is only a fallback.
 			int lineHeight = resolveDimensionPixelSize(getContext(), ta, 1, 2);
 			ta.recycle();

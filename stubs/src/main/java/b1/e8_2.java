@@ -6,9 +6,17 @@ public class e8_2 {
     public dp.a_2 b;
     public e1.h1_2 c;
     public wo.c_2 d;
-    public java.lang.Object j;
-    public java.lang.Object k;
-    public java.lang.Object n;
+    /** The measured track width (totalWidth), set when the slider is measured. */
+    public e1.i1_2 j = new e1.i1_2(0);
+    /** The measured thumb height, set with the width. */
+    public e1.i1_2 k = new e1.i1_2(0);
+    /** gestureEndAction: run when a drag ends; it calls onValueChangeFinished (a) when there is one. */
+    public wo.a_2 n = () -> {
+        if (this.a != null) {
+            this.a.a();
+        }
+        return ho.y_2.a;
+    };
     public e8_2() {
     }
     public java.lang.Object b(float p0) {

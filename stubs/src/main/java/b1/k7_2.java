@@ -5,7 +5,8 @@ public class k7_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public java.lang.Object b;
-    public java.lang.Object c;
+    /** The sheet's anchored draggable state (its current value, confirmValueChange). */
+    public c1.t_2 c;
     public java.lang.Object d;
     public java.lang.Object e;
     public k7_2() {
@@ -16,5 +17,6 @@ public class k7_2 {
         this.args[1] = p1;
         this.args[2] = p2;
         this.args[3] = p3;
+        this.c = new c1.t_2(p2, p3);
     }
 }

@@ -16,4 +16,9 @@ public class u6_2 {
     public static b1.i0_2 t(java.lang.Object p0, e1.t_2 p1, int p2) {
         return new b1.i0_2();
     }
+
+    /** MotionSchemeKeyTokens.value(): the standard scheme's spec for the key (animations here end at once). */
+    public static u.c1_2 v(d1.q_2 p0, e1.t_2 p1) {
+        return new u.c1_2();
+    }
 }

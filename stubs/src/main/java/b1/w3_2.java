@@ -14,4 +14,18 @@ public class w3_2 {
     public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return null;
     }
+
+    /**
+     * Month(month, onDateSelectionChange, todayMillis, startDateMillis, endDateMillis, rangeSelectionInfo, dateFormatter,
+     * selectableDates, colors, locale): one month's grid of days, a node keeping the month and the selection.
+     */
+    public static void i(c1.i0_2 month, Object onDateSelectionChange, long todayMillis, Long startDateMillis, Long endDateMillis,
+            Object rangeSelectionInfo, Object dateFormatter, Object selectableDates, Object colors, java.util.Locale locale,
+            e1.t_2 composer, int changed) {
+        runtime.Node node = foundation.Emit.widget("Month", composer, new Object[] {onDateSelectionChange, dateFormatter,
+                selectableDates, colors});
+        foundation.Emit.attr(node, "month", month.a + "-" + month.b);
+        foundation.Emit.attr(node, "selected", startDateMillis);
+        foundation.Emit.attr(node, "today", todayMillis);
+    }
 }

@@ -9,9 +9,12 @@ import java.util.Locale;
 
 public class f0_2 {
     public final Locale locale;
+    /** The locale (its shrunk name). */
+    public final Locale a;
 
     public f0_2(Locale locale) {
         this.locale = locale;
+        this.a = locale;
     }
 
     public f0_2() {

@@ -16,4 +16,9 @@ public final class l {
         foundation.Emit.content(content, null, composer);
         foundation.Emit.end(composer);
     }
+
+    /** getString(id) of material3's strings (merged into this name): the string of the composition's context. */
+    public static String k(int id, Object composer) {
+        return app.checklist.StringResources.stringResource(id, composer);
+    }
 }

@@ -55,4 +55,9 @@ public final class Checks {
             return null;
         }
     }
+
+    /** areEqual(first, second): equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -52,4 +52,9 @@ public class CloudConfigHandler {
     /** Also the dialog button row holder the shrinker merged into this name (material.RouteState 1): its modifier and content. */
     public Object modifier;
     public Object content;
+
+    /** As the analytics SDK's global context: the application context, kept in app.ContextStore. */
+    public static android.content.Context resolveContext(android.content.Context context) {
+        return app.ContextStore.remember(context);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (named by its uses) under its readable name gestures.Orientation.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the readable name gestures.Orientation (one family: the enum y.k1_2 implements it).
 package gestures;
 
-public class Orientation {
-    public static gestures.Orientation Vertical = new Orientation();
-    public Orientation() {
-    }
+public interface Orientation {
+    Orientation Vertical = y.k1_2.Vertical;
+    Orientation Horizontal = y.k1_2.Horizontal;
 }

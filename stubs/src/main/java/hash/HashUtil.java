@@ -7,6 +7,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** remember { MutableInteractionSource() }'s outlined step: a new interaction source kept in the composer's current slot. */
+    public static app.flow.DataSource rememberDefault(Object composer) {
+        return app.interaction.InteractionSources.create(composer);
+    }
+
     /** (acc + value) * factor. */
     public static int combine(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;

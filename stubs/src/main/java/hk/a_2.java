@@ -9,4 +9,9 @@ public final class a_2 {
     public static int x(u8.c_2 statement, String name) {
         return util.StatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Font(resId, weight): a res/font font in normal style, with no variation settings. */
+    public static app.track2.y_2 c(int resId, h3.s_2 weight) {
+        return new app.track2.y_2(resId, weight, new app.track2.r_2());
+    }
 }

@@ -2,7 +2,11 @@
 package internal;
 
 public class CalendarMonth extends model.DatasetScope {
+    /** startUtcTimeMillis: the month's first day at UTC midnight (the same as value). */
+    public final long startMillis;
+
     public CalendarMonth(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
         super(year, month, numberOfDays, daysFromStartOfWeekToFirstOfMonth, startUtcTimeMillis);
+        this.startMillis = startUtcTimeMillis;
     }
 }

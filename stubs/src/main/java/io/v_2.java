@@ -15,6 +15,15 @@ public final class v_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(vararg pairs) over the shrunk Pair (ho.h_2), for Kotlin callers that spread an array of them. */
+    public static Map<String, Object> A(ho.h_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].a, pairs[i].b);
+        }
+        return MapsKt.mapOf(real);
+    }
+
     /** toMap */
     public static Map toMap(Map map) {
         return MapsKt.toMap(map);

@@ -14,4 +14,16 @@ public final class a_2 {
         kotlinx.coroutines.flow.Flow<Object> served = (kotlinx.coroutines.flow.Flow<Object>) flow;
         return served::collect;
     }
+
+    /** Guava's DoubleUtils.isFinite: neither infinite nor NaN. */
+    public static boolean B(double value) {
+        return Math.getExponent(value) <= Double.MAX_EXPONENT;
+    }
+
+    /** Guava's DoubleUtils.getSignificand: the 52 fraction bits, with the hidden bit added for normal values. */
+    public static long y(double value) {
+        int exponent = Math.getExponent(value);
+        long bits = Double.doubleToRawLongBits(value) & 0xFFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
 }

@@ -7,26 +7,14 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         return h_2.of(getContext());
     }
 
-    /** The continuation as one of this family: itself, or a served continuation behind this face. */
+    /**
+     * The continuation as one of this family: itself, or a served continuation behind this face. The face is
+     * coroutines.Continuation's (the same calls), so a class that casts its completion to that name accepts it.
+     */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ((kotlin.coroutines.Continuation) continuation).resumeWith(mo.a_2.toReal(result));
-            }
-
-            @Override
-            public String toString() {
-                return continuation.toString();
-            }
-        };
+        return coroutines.Continuation.of(continuation);
     }
 }

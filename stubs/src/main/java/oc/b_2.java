@@ -16,4 +16,19 @@ public final class b_2 {
             throw new IllegalArgumentException(String.format(template, value));
         }
     }
+
+    /** Preconditions.checkArgument(expression, message): throws with the message when the expression is false. */
+    public static void o(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkElementIndex(index, size): the index when 0 <= index < size. */
+    public static int r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }

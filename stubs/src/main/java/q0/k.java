@@ -37,8 +37,29 @@ public final class k implements wo.c_2 {
         this.fallback = context;
     }
 
+    /** The kind of the (node, animation state, job, scroll scope) constructor. */
+    private static final int BRING_INTO_VIEW_STEP = -2;
+
+    private Object scrollScope;
+
+    /**
+     * The beforeFrame step of the bring-into-view node's animation (node, animation state, the animation's job, the
+     * scroll scope). Its body is not known from its uses (its one maker, a merged coroutine of
+     * app.compose.PlanImportLambda, is built by no file), so running it throws.
+     */
+    public k(y.g_2 node, y.y2_2 animationState, jp.g1_2 job, y.j2_2 scrollScope) {
+        this.kind = BRING_INTO_VIEW_STEP;
+        this.placeholder = node;
+        this.error = animationState;
+        this.fallback = job;
+        this.scrollScope = scrollScope;
+    }
+
     @Override
     public Object b(Object state) {
+        if (kind == BRING_INTO_VIEW_STEP) {
+            throw new UnsupportedOperationException("q0.k bring-into-view step");
+        }
         if (kind == TEXT_FIELD_ITEMS) {
             addTextFieldItems((ActionMenuScope) state);
             return ho.y_2.a;

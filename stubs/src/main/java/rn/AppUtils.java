@@ -24,4 +24,10 @@ public final class AppUtils {
         Emit.attr(node, "texture", texture);
         Emit.attr(node, "width", width);
     }
+
+    /** Polyline(points, texture, cap, join, pattern, dotted, clickable, width, onClick) under its other readable name. */
+    public static void drawDottedLine(java.util.List points, Object texture, Object lineCap, Object lineJoin, Object pattern,
+            boolean dotted, boolean clickable, float width, Object onClick, Object composer, int changed) {
+        TexturedPolyline(points, texture, lineCap, lineJoin, pattern, dotted, clickable, width, onClick, composer, changed);
+    }
 }

@@ -40,4 +40,13 @@ public final class b_2 {
         Emit.attr(node, "width", width);
         Emit.attr(node, "zIndex", zIndex);
     }
+
+    /** Polyline(points, texture, cap, join, pattern, dotted, clickable, width, onClick): a "Polyline" node drawn with a texture. */
+    public static void c(java.util.List points, Object texture, Object lineCap, Object lineJoin, Object pattern, boolean dotted,
+            boolean clickable, float width, Object onClick, Object composer, int changed) {
+        Node node = Emit.leaf(composer, "Polyline", null, null, onClick);
+        Emit.attr(node, "points", points);
+        Emit.attr(node, "texture", texture);
+        Emit.attr(node, "width", width);
+    }
 }

@@ -84,4 +84,9 @@ public class CompositionHost extends app.data.GroupComposer {
     public void useNode() {
         q0();
     }
+
+    /** consume(local): the composition local's current value. */
+    public Object readLocal(Object local) {
+        return j(local);
+    }
 }

@@ -10,6 +10,9 @@ public interface GeneratedSerializer extends xp.z_2 {
 
     void serialize(encoding.Encoder encoder, Object value);
 
+    /** Reads one value through the readable decoder face (decoding.AppRuntime). */
+    Object deserialize(decoding.AppRuntime decoder);
+
     @Override
     default vp.g_2 e() {
         return getDescriptor();

@@ -2,4 +2,8 @@
 package units;
 
 public interface DensityScope extends q3.c_2 {
+    /** Dp.roundToPx() under another readable name. */
+    default int roundToPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -12,6 +12,14 @@ public class i1_2 implements textselection.RouteState {
     public i1_2() {
     }
 
+    /** onValueChange: a manager made without a field drops the values, as Compose's default does. */
+    public wo.c_2 c = value -> ho.y_2.a;
+
+    /** createTextFieldValue(annotatedString, selection). */
+    public static i3.w_2 e(d3.g_2 annotatedString, long selection) {
+        return new i3.w_2(annotatedString, selection, null);
+    }
+
     /** currentDragPosition: no drag in a run. */
     public y1.b_2 i() {
         return null;

@@ -12,5 +12,10 @@ public class r_2 {
         this.context = context;
         this.state = state;
         this.locales = locales;
+        this.a = coroutineContext instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) coroutineContext : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** The coroutine context the menu's work runs in (the empty context when none was given). */
+    public final kotlin.coroutines.CoroutineContext a;
 }

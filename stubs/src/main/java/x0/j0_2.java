@@ -23,4 +23,12 @@ public class j0_2 {
             Object border, Object content, e1.t_2 composer, int changed, int defaults) {
         foundation.Emit.box(composer, "Button", modifier, enabled ? onClick : null, null, content);
     }
+    /**
+     * FloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource,
+     * content): a "FloatingActionButton" node holding its content and the click.
+     */
+    public static void j(Object onClick, s1.p_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+            float elevation, Object interactionSource, Object content, e1.t_2 composer, int changed, int defaults) {
+        foundation.Emit.box(composer, "FloatingActionButton", modifier, onClick, null, content);
+    }
 }

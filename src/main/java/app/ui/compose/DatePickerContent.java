@@ -14,4 +14,18 @@ public final class DatePickerContent {
             int changed) {
         throw new IllegalStateException("DatePickerContent.pickerSection: its body is not in the first commit");
     }
+
+    /**
+     * buildWishPanel(selectedDate, displayedMonth, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
+     * dateFormatter, selectableDates, colors): the picker's month pages (material3's DatePickerContent, a library piece),
+     * one "DatePickerContent" node keeping the selection and the month shown.
+     */
+    public static void buildWishPanel(Long selectedDate, long displayedMonth, Object onDateSelectionChange,
+            Object onDisplayedMonthChange, Object calendarModel, Object yearRange, Object dateFormatter, Object selectableDates,
+            Object colors, app.data.Composer composer, int changed) {
+        runtime.Node node = foundation.Emit.widget("DatePickerContent", composer, new Object[] {onDateSelectionChange,
+                onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors});
+        foundation.Emit.attr(node, "selectedDate", selectedDate);
+        foundation.Emit.attr(node, "displayedMonth", displayedMonth);
+    }
 }

@@ -26,4 +26,15 @@ public final class IntWrapper {
         foundation.Emit.content(actionsRow, null, composer);
         foundation.Emit.end(composer);
     }
+
+    /**
+     * The same layout as ComposeBlockLambda restarts it: modifier, scrolled offset, the four colours, the title, its two
+     * styles, the title's alpha, its arrangement, the actions, the actions row and the height, handed on to render.
+     */
+    public static void draw(Object modifier, model.ListContent scrolledOffset, long containerColor, long navigationIconColor,
+            long actionIconColor, long titleColor, Object title, Object titleStyle, Object subtitleStyle, Object titleAlpha,
+            Object titleArrangement, Object actions, Object actionsRow, float height, Object composer, int changed) {
+        render(modifier, scrolledOffset, containerColor, navigationIconColor, actionIconColor, titleColor, title, titleStyle,
+                subtitleStyle, titleAlpha, titleArrangement, actions, actionsRow, height, composer, changed);
+    }
 }

@@ -80,7 +80,7 @@ public final class ListUpdateLambda implements wo.c_2 {
                 e1.q2_2 indicator = (e1.q2_2) this.third;
                 e1.q2_2 indicator2 = (e1.q2_2) this.fourth;
                 if ((Boolean) object) {
-                    long groupId = ((WishGroupBean) mutableHolder.getValue()).id;
+                    long groupId = ((WishGroupBean) mutableHolder.getValue()).getId();
                     qp.e_2 dispatcher = jp.o0_2.a;
                     jp.d0_2.z(coroutineScope, qp.d_2.c, null, new AccountDeleteCountdown(groupId, indicator2, n, null), 2);
                 }

@@ -18,7 +18,7 @@ public final class LongProvider implements z1.r_2 {
         switch (this.kind) {
             case 0: {
                 ModifierNode LightPaletteLightColorScheme = (ModifierNode) this.source;
-                long v = LightPaletteLightColorScheme.shape.a();
+                long v = LightPaletteLightColorScheme.color.a();
                 // 16L marks an unset color: fall back to the values provided by the composition
                 if (v == 16L) {
                     ColorConfig rowVerticalArrangement = (ColorConfig) s2.l.h(LightPaletteLightColorScheme, AnimationKt.localConfig);
@@ -39,7 +39,7 @@ public final class LongProvider implements z1.r_2 {
                 return ((TransitionSpec) this.source).color;
             case 2: {
                 ModifierNode gridHorizontalArrangement = (ModifierNode) this.source;
-                long v = gridHorizontalArrangement.shape.a();
+                long v = gridHorizontalArrangement.color.a();
                 // Same unset test as kind 0, with a different chain of fallbacks.
                 if (v == 16L) {
                     x0.r2_2 colorStore = (x0.r2_2) s2.l.h(gridHorizontalArrangement, x0.s2_2.a);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function1;
+import functions.apply.Function1;
 import semantics.Target;
 import semantics.Writer;
 import sqlite.BaseRequest;

@@ -5,7 +5,7 @@ import app.codec.CodecMedia;
 import app.codec.CodecSource;
 import app.codec.CodecState;
 import app.codec.QuadBounds;
-import functions.Function1;
+import functions.apply.Function1;
 
 /**
  * Sets the bounds as owner of a media or link source that has none. A state whose source already

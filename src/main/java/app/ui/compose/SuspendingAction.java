@@ -6,8 +6,8 @@ import coroutine.SuspendBlock;
 import functions.Lambda2;
 import sdk.geo.GeoUtils;
 import intrinsics.CoroutineState;
-import platform.FlowSource;
-import scope.TaskScope;
+import flows.FlowSource;
+import coroutines.TaskScope;
 
 /**
  * Two-argument suspend block. Both modes behave the same and differ only in the mode they carry
@@ -79,12 +79,12 @@ public final class SuspendingAction extends SuspendBlock implements Lambda2 {
             default:
                 UnitValue localUnit11 = UnitValue.INSTANCE;
                 CoroutineState coroutineSuspended1 = CoroutineState.COROUTINE_SUSPENDED;
-                GeoUtils.checkResult(obj);
+                dc.b_2.r(obj);
                 return localUnit11;
             case 0:
                 UnitValue localUnit = UnitValue.INSTANCE;
                 CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
-                GeoUtils.checkResult(obj);
+                dc.b_2.r(obj);
                 return localUnit;
         }
     }

@@ -76,4 +76,9 @@ public class ConfigData extends SQLiteOpenHelper {
         values.put("content", record.content);
         return values;
     }
+
+    /** Also, as the analytics SDK's session manager's getInstance (the name the shrinker shared): the session ids. */
+    public static SessionIds getInstance() {
+        return SessionIds.INSTANCE;
+    }
 }

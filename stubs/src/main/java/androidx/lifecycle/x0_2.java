@@ -77,4 +77,40 @@ public class x0_2 {
     public static Object y(Object collection, Object current, Object source, Object mediator) {
         return new c8.k((c8.e0_2) source, (c8.e0_2) mediator);
     }
+
+    private static x0_2 reportStore;
+
+    /**
+     * As the analytics SDK's cached-report store (kind 22): its one instance, with b the list of
+     * reports waiting in memory.
+     */
+    public static synchronized x0_2 c(Context context) {
+        if (reportStore == null) {
+            x0_2 store = new x0_2((byte) 0, 22);
+            store.b = new java.util.ArrayList<Object>();
+            reportStore = store;
+        }
+        return reportStore;
+    }
+
+    /** The store's clear of its cached event table; this build caches no reports on disk, so there is nothing to drop. */
+    public void d0() {
+    }
+
+    /** The store's clear of its cached session table; nothing is cached on disk in this build. */
+    public void b0() {
+    }
+
+    /** The store's clear of its pending upload list (flags: all, keep current session); nothing is pending in this build. */
+    public void D(boolean all, boolean keepCurrent) {
+    }
+
+    /** The report store's save (kind, address, record): the record is kept in the store's list b; nothing is sent. */
+    @SuppressWarnings("unchecked")
+    public static void m(int kind, String address, org.json.JSONObject record) {
+        java.util.List<Object> pending = (java.util.List<Object>) c(null).b;
+        synchronized (pending) {
+            pending.add(new Object[] {kind, address, record});
+        }
+    }
 }

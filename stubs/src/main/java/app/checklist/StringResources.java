@@ -11,6 +11,10 @@ public final class StringResources {
         foundation.Emit.attr(node, "padding", padding);
     }
 
+    /** Icons.Filled.DateRange and Icons.Filled.Edit, built on first use and kept. */
+    public static vector.ImageSink dateRangeIcon;
+    public static vector.ImageSink editIcon;
+
     /** The empty stack trace that control-flow exceptions (such as a finished anchored drag) share. */
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
@@ -18,5 +22,10 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((e1.t_2) composer).j(t2.k0_2.b);
         return context.getString(id);
+    }
+
+    /** getString(id) of material3's strings: the string of the composition's context. */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
     }
 }

@@ -33,6 +33,16 @@ public final class q0_2 {
         return Math.min(start(packed), end(packed));
     }
 
+    /** getCollapsed: start equals end. */
+    public static boolean c(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    /** equals(packed, other): other is a range with the same packed value. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof q0_2 && ((q0_2) other).a == packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof q0_2 && ((q0_2) other).a == a;

@@ -125,4 +125,9 @@ public final class CloseHelper {
     public static f.k pickRequest(int maxItems, int mask) {
         return new f.k(0, maxItems);
     }
+
+    /** The WeChat SDK's int parse of a query value, which the shrinker merged into this class: a malformed value throws NumberFormatException. */
+    public static int parseInt(String value) {
+        return Integer.parseInt(value.trim());
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose type (named by its uses) under its readable name app.graphics.ColorSource.
+// Stand-in for androidx.compose.ui.graphics.ColorProducer under its readable name app.graphics.ColorSource (one family: it extends z1.r_2).
 package app.graphics;
 
-public interface ColorSource {
+public interface ColorSource extends z1.r_2 {
 }

@@ -147,4 +147,9 @@ public class MapCameraMover {
     public void animateTo(CameraUpdate update, int durationMs) {
         animate(update, durationMs);
     }
+
+    /** animate(update, durationMs) under its shrunk name. */
+    public void a(CameraUpdate update, int durationMs) {
+        animate(update, durationMs);
+    }
 }

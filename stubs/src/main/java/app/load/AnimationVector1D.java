@@ -2,7 +2,7 @@
 package app.load;
 
 /** A one-value animation vector, as the two-way converters make and read it. */
-public final class AnimationVector1D {
+public final class AnimationVector1D extends MapStatus {
     public float a;
 
     public AnimationVector1D(float value) {

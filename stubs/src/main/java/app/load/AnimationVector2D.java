@@ -3,7 +3,7 @@
 package app.load;
 
 /** A two-value animation vector, as the two-way converters make and read it. */
-public final class AnimationVector2D {
+public final class AnimationVector2D extends MapStatus {
     public float a;
     public float b;
 

@@ -43,4 +43,10 @@ public final class AppState {
             this.spec = spec;
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default as a PlanCardState (bit 1: no delay given, 0). */
+    public static PlanCardState tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new PlanCardState((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                easing instanceof easing.EasingCurve && (defaults & 4) == 0 ? (easing.EasingCurve) easing : null);
+    }
 }

@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 public class MapEventListener {
     public final int type;
+    /** The type under the name the gesture handlers read it by. */
+    public final int eventType;
     public final Object owner;
     public final Object target;
     /** The last event the map reported (a MotionEvent, a clicked point or a map state). */
@@ -12,6 +14,7 @@ public class MapEventListener {
 
     public MapEventListener(int type, Object owner) {
         this.type = type;
+        this.eventType = type;
         this.owner = owner;
         this.target = owner;
     }

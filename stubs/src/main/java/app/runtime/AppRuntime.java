@@ -70,4 +70,14 @@ public class AppRuntime {
                 onPoiClick, onMapStatusChange, onMapStatusChangeStart, onMapStatusChangeFinish, contentPadding, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** The Baidu map composable under its other readable name (the map content's restart): the same as mapView. */
+    public static void mapContent(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
+            Object onMapClick, Object onMapLongClick, Object onMarkerClick, Object onPoiClick, Object onMapStatusChange,
+            Object onMapStatusChangeStart, Object onMapStatusChangeFinish, Object contentPadding, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        mapView(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, onMapLongClick, onMarkerClick, onPoiClick,
+                onMapStatusChange, onMapStatusChangeStart, onMapStatusChangeFinish, contentPadding, content, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public class GeoProjection implements MapProjection {
     public GeoPoint toGeoPoint(int x, int y) {
         return fromPixels(x, y);
     }
+
+    /** The Mercator point under a screen pixel (fromPixels under the name the gesture handlers use). */
+    public GeoPoint drawSettingRow(int x, int y) {
+        return fromPixels(x, y);
+    }
 }

@@ -11,6 +11,14 @@ public final class AppConstants {
     public static boolean gpsEnabled;
     public static boolean networkEnabled;
     public static boolean mockAllowed;
+    /** The address detail the app asked for ("noaddr" none, "all" full); once "all", it stays. */
+    public static String addrType = "noaddr";
+    /** Semantic tags the query asks for (adtp=n2, aptag, aptagd2). */
+    public static boolean adtpN2;
+    public static boolean apTag;
+    public static boolean apTagD2;
+    /** The device's client id as the location queries send it. */
+    public static String cuid;
 
     private AppConstants() {
     }

@@ -2,6 +2,9 @@
 package ui.layout;
 
 public final class ViewRegistry {
+    /** WindowInsetsHolder's views and their insets holders (WindowInsetsHolder.viewMap). */
+    public static final java.util.WeakHashMap registry = new java.util.WeakHashMap();
+
     private ViewRegistry() {
     }
 }

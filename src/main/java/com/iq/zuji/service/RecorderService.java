@@ -30,7 +30,7 @@ import hb.n1_2;
 
 import java.io.File;
 
-import ka.Unit;
+import kotlin.Unit;
 import ka.h_2;
 
 import mb.ContextScope;
@@ -43,8 +43,8 @@ import o8.StopReason;
 
 import e4.RecorderCallback;
 
-import oa.Continuation;
-import oa.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import p.CompatUtils;
 

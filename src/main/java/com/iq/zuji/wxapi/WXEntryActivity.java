@@ -242,10 +242,10 @@ public final class WXEntryActivity extends Activity implements WxEventHandler {
                                         // Otherwise it keeps whatever TypedResponse(21) starts
                                         // with.
                                         if (queryParameter != null && queryParameter.length() > 0) {
-                                            response.errorCode = CloseHelper.parseInt(queryParameter);
+                                            response.errCode = CloseHelper.parseInt(queryParameter);
                                         }
                                         parse.getQueryParameter("resultInfo");
-                                        response.errorMessage = parse.getQueryParameter("errmsg");
+                                        response.detail = parse.getQueryParameter("errmsg");
                                         String queryParameter2 = parse.getQueryParameter("type");
                                         if (queryParameter2 != null && queryParameter2.length() > 0) {
                                             CloseHelper.parseInt(queryParameter2);

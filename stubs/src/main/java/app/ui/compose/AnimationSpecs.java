@@ -23,4 +23,13 @@ public final class AnimationSpecs {
         Emit.content(third, null, composer);
         Emit.end(composer);
     }
+
+    /** sizedBox(modifier, thickness, color): material3's HorizontalDivider, a line node keeping its thickness and colour. */
+    public static void sizedBox(Object modifier, float thickness, long color, e1.t_2 composer, int changed, int defaults) {
+        Node node = Emit.leaf(composer, "HorizontalDivider", modifier, null, null);
+        Emit.attr(node, "thickness", (defaults & 2) != 0 ? 1f : thickness);
+        if ((defaults & 4) == 0) {
+            Emit.color(node, "color", color);
+        }
+    }
 }

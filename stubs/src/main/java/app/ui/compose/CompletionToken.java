@@ -60,4 +60,14 @@ public final class CompletionToken {
         }
         return millis;
     }
+
+    /** DateInputContent under the name the mode switch calls (the year range as any int range, colours and focus as given). */
+    public static void showCompletion(Long selectedDateMillis, wo.c_2 onDateSelectionChange, c1.f0_2 calendarModel,
+            dp.IntProgression yearRange, DataHolder dateFormatter, Store selectableDates, Object colors, Object focusRequester,
+            e1.t_2 composer, int changed) {
+        dp.d_2 range = yearRange == null || yearRange instanceof dp.d_2 ? (dp.d_2) yearRange
+                : new dp.d_2(yearRange.first, yearRange.last, 1);
+        render(selectedDateMillis, onDateSelectionChange, calendarModel, range, dateFormatter, selectableDates, colors,
+                focusRequester instanceof x1.t_2 ? (x1.t_2) focusRequester : null, composer, changed);
+    }
 }

@@ -34,4 +34,13 @@ public final class ScaffoldKt {
         b1.u6_2.f(onClick, (s1.p_2) modifier, (defaults & 4) != 0 || enabled, colors, null, content, (e1.t_2) composer, changed,
                 defaults);
     }
+
+    /**
+     * ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs), merged
+     * into this name: hands on to compose.TabRows.tabRow (nothing is measured, so the edge padding is not used).
+     */
+    public static void render(int selectedTabIndex, s1.p_2 modifier, long containerColor, long contentColor, float edgePadding,
+            m1.f_2 indicator, m1.f_2 divider, m1.f_2 tabs, e1.t_2 composer, int changed) {
+        compose.TabRows.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }

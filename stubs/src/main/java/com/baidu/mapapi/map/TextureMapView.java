@@ -36,4 +36,10 @@ public class TextureMapView extends View {
     public void onDestroy() {
         map.clear();
     }
+
+    /** setMapCustomStyle(options) under its shrunk name: switches the custom style on and hands the options to the map. */
+    public void e(mapstyle.MapStyle options) {
+        setMapCustomStyleEnable(true);
+        map.setMapCustomStyle(options, null);
+    }
 }

@@ -29,6 +29,11 @@ public class LatLng implements Parcelable {
         this.longitudeE6 = longitude * 1e6;
     }
 
+    /** The same point given as an AMap LatLng (the track points keep theirs so): the same degrees. */
+    public LatLng(com.amap.api.maps.model.LatLng point) {
+        this(point.latitude, point.longitude);
+    }
+
     protected LatLng(Parcel parcel) {
         this(parcel.readDouble(), parcel.readDouble());
     }

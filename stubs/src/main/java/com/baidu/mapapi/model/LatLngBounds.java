@@ -74,6 +74,11 @@ public final class LatLngBounds implements Parcelable {
             return this;
         }
 
+        /** A point given as an AMap LatLng (the track points keep theirs so): the same degrees. */
+        public Builder include(com.amap.api.maps.model.LatLng point) {
+            return point == null ? this : include(new LatLng(point.latitude, point.longitude));
+        }
+
         public Builder include(Iterable<LatLng> points) {
             for (LatLng point : points) {
                 include(point);

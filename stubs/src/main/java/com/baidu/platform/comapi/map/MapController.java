@@ -57,7 +57,7 @@ public class MapController {
     public boolean z;
 
     /** The gesture operation record of the engine map (mapstate.MapScaleState), made with the controller. */
-    private Object scaleState = new mapstate.MapScaleState();
+    private Object scaleState = new touch.MapScaleState();
     private Object projectionState;
     private Object mapStatus;
     private float zoom = 12f;
@@ -168,5 +168,25 @@ public class MapController {
 
     public int animations() {
         return animations;
+    }
+
+    /** Sets the map status a gesture changed (its named values go back into the engine fields); the zoom follows it. */
+    public void q(map.gesture.MapStatus status) {
+        if (status == null) {
+            return;
+        }
+        status.a = status.zoom;
+        status.b = status.rotation;
+        status.c = (int) status.overlook;
+        status.d = status.longitude;
+        status.e = status.latitude;
+        zoom = status.zoom;
+        mapStatus = status;
+    }
+
+    /** Animates to the status over durationMs: nothing is drawn, so it is set at once (and the animation counted). */
+    public void r(map.gesture.MapStatus status, int durationMs) {
+        animations++;
+        q(status);
     }
 }

@@ -1,8 +1,33 @@
-// Stand-in for material's BottomSheetBehavior (its window-insets part) under its real name: the insets it keeps and the switches
+// Stand-in for material's BottomSheetBehavior (a CoordinatorLayout behavior: its window-insets part, state and background) under its real name: the insets it keeps and the switches
 // for which insets it applies; R() updates the peek height from them (nothing is laid out here).
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior<V> {
+public class BottomSheetBehavior<V> extends i4.a_2 {
+    /** STATE_HIDDEN. */
+    public static final int STATE_HIDDEN = 5;
+
+    /** state (STATE_COLLAPSED at first). */
+    public int e = 4;
+    /** hideable, skipCollapsed, fitToContents (read by the saved state; L: the peek height it saves). */
+    public boolean b;
+    public boolean I;
+    public boolean J = true;
+    public int L;
+    /** materialShapeDrawable: the sheet's background, when it has one. */
+    public app.drawable.SheetBackground i;
+
+    /** from(view): the behavior of a view laid out by a CoordinatorLayout; any other view is an error. */
+    public static BottomSheetBehavior A(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)) {
+            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+        }
+        i4.a_2 behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) params).behavior;
+        if (!(behavior instanceof BottomSheetBehavior)) {
+            throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+        }
+        return (BottomSheetBehavior) behavior;
+    }
     /** gestureInsetBottom. */
     public int m;
     /** paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets. */

@@ -2,7 +2,7 @@
 // (a = getInstance from an octet string or its bytes).
 package com.baidu.mapauto.auth.org.spongycastle.asn1;
 
-public class m0_2 {
+public class m0_2 extends asn1core.ASN1Primitive {
     public final byte[] octets;
 
     public m0_2(byte[] octets) {
