@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the search field takes the focus and the soft keyboard is shown. A kind whose body is not written
  * here fails loudly.
  */
-public final class PlanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlanEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final x1.t_2 focusRequester;
     public final KeyboardController keyboard;
     public final int kind;

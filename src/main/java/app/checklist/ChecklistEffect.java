@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The search panel's effect keyed on its flag (TravelDialogsKt.showSearchPanel): while the flag is
  * set the soft keyboard is shown, and it is hidden when the flag clears.
  */
-public final class ChecklistEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChecklistEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final boolean visible;
     public final KeyboardController keyboard;
 

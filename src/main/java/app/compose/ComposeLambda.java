@@ -531,7 +531,7 @@ public final class ComposeLambda implements wo.e_2 {
                             startAction = new ActionRunnable(13, fieldState, keyboard, onResult);
                             composer.n0(startAction);
                         }
-                        p_2 buttonModifier = app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, (wo.a_2) startAction, 15);
+                        p_2 buttonModifier = app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, wo.a_2.of((kotlin.jvm.functions.Function0) startAction), 15);
                         r0_2 boxPolicy = r_2.d(s1.c_2.a, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         q1_2 localMap1 = composer.l();
@@ -841,7 +841,7 @@ public final class ComposeLambda implements wo.e_2 {
                             confirmAction = new ActionRunnable(16, sheetState, onDismiss, onConfirm);
                             composer.n0(confirmAction);
                         }
-                        ga_2.b("确定", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, (wo.a_2) confirmAction, 15),
+                        ga_2.b("确定", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(buttonBackground, null, 0L, false, wo.a_2.of((kotlin.jvm.functions.Function0) confirmAction), 15),
                                 null, 3), buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
                                 390, 12582912, 131064);
                         composer.p(true);
@@ -1087,7 +1087,7 @@ public final class ComposeLambda implements wo.e_2 {
                                 composer.n0(confirmAction);
                             }
                             ga_2.b("确定", j2_2.y(app.util3.CommonUtils.clickableWithLabelDefaults(confirmBackground, "wish", 0L, false,
-                                    (wo.a_2) confirmAction, 14), null, 3), confirmTextColor, 0L, null, 0L, null, 0L, 0,
+                                    wo.a_2.of((kotlin.jvm.functions.Function0) confirmAction), 14), null, 3), confirmTextColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, buttonStyle, composer, 390, 12582912, 131064);
                             // Closes the button row, then the group from line 932.
                             composer.p(true);

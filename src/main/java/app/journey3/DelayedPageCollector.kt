@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException
 class DelayedPageCollector(
     private val upstream: FlowCollector<Any?>,
     private val delayMillis: Long,
-) : FlowCollector<Unit> {
+) : FlowCollector<Any?> {
     /**
      * Each signal makes one request. A non-cancellation failure emits nothing and reports nothing.
      */
-    override suspend fun emit(value: Unit) {
+    override suspend fun emit(value: Any?) {
         val members = runCatching {
             ApiClient.defaultApi.listTravelMembers(delayMillis)
         }.onFailure { if (it is CancellationException) throw it }

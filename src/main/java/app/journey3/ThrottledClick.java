@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours chosen by mode. Mode 0 opens a bill, and $intervalMillis then holds the journey
  * id. Mode 1 runs payload at most once per interval.
  */
-public final class ThrottledClick implements Function0 {
+public final class ThrottledClick implements functions.Function0 {
     public final long $intervalMillis;
     public final Object $target;
     public final int mode;

@@ -123,7 +123,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 serves many call sites. The kind value fixes the runtime types expected in first,
  * second and the argument; a kind paired with other types fails with ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements functions.Function1 {
 
     public final int kind;
 

@@ -788,13 +788,15 @@ public final class AlbumScreensKt {
             jp.a0_2.Names scope = rememberScope(composer);
             app.heatmap.MapCameraMover camera = (app.heatmap.MapCameraMover) remember(composer, false, () -> new app.heatmap.MapCameraMover(
                     new app.map.MapLayerRenderer(-2.1474836E9F, new com.baidu.mapapi.model.LatLng(0, 0), -2.1474836E9F, -2.1474836E9F, null, null)));
-            Object config = app.data.ComposerKt.collectAsState(viewModel.mapConfig, composer, 0).getValue();
+            app.data.MutableHolder configState = app.data.ComposerKt.collectAsState(viewModel.mapConfig, composer, 0);
+            Object config = configState.getValue();
             app.heatmap.MapType mapType = config instanceof MapConfig ? app.heatmap.MapType.BY_ID.get(((MapConfig) config).type) : null;
             app.heatmap.MapType shownType = mapType == null ? app.heatmap.MapType.NORMAL : mapType;
             Object properties = remember(composer, composer.h(shownType), () -> new app.heatmap.MapProperties(false, shownType, null, 0L, 13));
             openBox(composer, modifier);
-            bridge.ComposeBridge.baiduMap(ui.layout.j2_2.c, camera, properties, new app.heatmap.MapUiSettings(), null, null,
-                    null, null, null, null, null, null, null, null, composer, 0, 0, 4080);
+            ci.MapComposable.compose(ui.layout.j2_2.c, camera, properties, new app.heatmap.MapUiSettings(), null, null,
+                    trackMapContent(viewModel, camera, scope, configState, composer),
+                    composer);
             openColumn(composer, ui.layout.j2_2.f(base(), 1.0F));
             Object openSheet = remember(composer, composer.h(sheetState), () -> new SheetVisibilityAction(scope, sheetState, 0));
             HistoryScreen(viewModel, onBack, wo.a_2.of((kotlin.jvm.functions.Function0<?>) openSheet), composer, 0);
@@ -811,6 +813,39 @@ public final class AlbumScreensKt {
         e1.w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ScreenLambda(modifier, onBack, viewModel, permissions, sheetState, changed | 1);
+        }
+    }
+
+    /**
+     * The track map's overlays (MapScreenContent kind 0): the current location, the day's track lines, the
+     * heat map, the photo groups and the saved places, with the map style of configState. A tap on a saved
+     * place selects it (its marker then stands out) and moves the camera to it (CollectClickHandler); a tap on
+     * a photo group opens its photos (album_city_detail).
+     */
+    static m1.f_2 trackMapContent(MapViewModel viewModel, app.heatmap.MapCameraMover camera, jp.a0_2.Names scope,
+            app.data.MutableHolder configState, app.data.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(app.zuji.job.k0_2.b);
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) composer.j(nav.Locals.LocalNavigator);
+        e1.i1_2 groupKey = (e1.i1_2) remember(composer, false, () -> new e1.i1_2(0));
+        app.data.MutableState selected = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(null));
+        app.data.MutableState hidden = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(false));
+        Object onCollectClick = remember(composer, composer.h(camera), () -> new CollectClickHandler(camera, scope, groupKey, selected, 1.0F));
+        Object onGroupClick = remember(composer, composer.h(viewModel) | composer.h(navController),
+                () -> (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    openPhotoGroup(navController, (Long) id);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return m1.k.c(-1283453213, new MapScreenContent(viewModel, context, (kotlin.jvm.functions.Function1) onGroupClick,
+                (kotlin.jvm.functions.Function1) onCollectClick, (app.track.model.CollectEntity) selected.getValue(), hidden, configState), composer);
+    }
+
+    /**
+     * Opens the photos of the map's photo group with this id (the tap hands on only the group's id, which is
+     * the id of its first photo): album_city_detail with that media id.
+     */
+    static void openPhotoGroup(androidx.navigation.NavController navController, long id) {
+        if (navController != null) {
+            navController.navigate("album_city_detail?ids=" + id);
         }
     }
 

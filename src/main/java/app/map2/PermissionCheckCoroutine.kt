@@ -3,7 +3,7 @@ package app.map2
 
 import app.flow.CoroutineBuilders
 import app.media3.FeatureFlags
-import app.net.PermissionChecker
+import app.permission.PermissionChecker
 import app.ui2.UiState
 import app.ui2.UiStateHolder
 import kotlin.coroutines.Continuation
@@ -99,7 +99,7 @@ class PermissionCheckCoroutine private constructor(
             // missing.
             if (!FeatureFlags.getBoolean("first_request_permission") && !permissionChecker.check()) {
                 label = 2
-                if (uiState.request(this) === COROUTINE_SUSPENDED) {
+                if (permissionChecker.a() === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 FeatureFlags.setBoolean("first_request_permission", true)

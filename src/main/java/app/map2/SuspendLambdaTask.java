@@ -50,8 +50,8 @@ public final class SuspendLambdaTask extends no.i_2 implements wo.c_2 {
                 u.b_2.b(animatable);
                 Object clampedValue = u.b_2.a(animatable, this.argument);
                 // Both states receive the same value returned by u.b_2.a, so they cannot diverge.
-                animatable.c.b.setValue(clampedValue);
-                animatable.e.setValue(clampedValue);
+                animatable.c.setValue(clampedValue);
+                animatable.e = clampedValue;
                 return ho.y_2.a;
         }
     }

@@ -3,15 +3,15 @@ package app.media3;
 import android.net.Uri;
 import android.util.Log;
 
-public final class ImageLoadLogger extends t9.h_2 {
+public final class ImageLoadLogger implements t9.h_2 {
     @Override
     public void a(ha.g_2 request, ha.c_2 result) {
         xo.j_2.f(request, "request");
         // Skips logging when Warn ranks below the configured minimum level.
-        if (LogLevel.Warn.compareTo(LogConfig.minLevel) < 0) return;
+        if (LogLevel.Warn.compareTo(LogConfig.level) < 0) return;
 
         Throwable throwable = result.c;
-        Object data = request.b;
+        Object data = request.data;
         // 日志中不保留地址上的签名参数
         Uri dataUri = data instanceof Uri ? (Uri) data : data instanceof String ? Uri.parse((String) data) : null;
         if (dataUri != null && dataUri.isHierarchical()) {

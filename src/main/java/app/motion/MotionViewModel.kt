@@ -30,9 +30,9 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 class MotionViewModel(context: Context, uuid: String) : ViewModel() {
-    private val recordUuid: String = uuid
+    @JvmField val recordUuid: String = uuid
 
-    private val footprintDao: MotionRecordStore = FootprintDB.getInstance(context).motionDao()
+    @JvmField val footprintDao: MotionRecordStore = FootprintDB.getInstance(context).motionDao()
 
     @JvmField val unitState = mutableStateOf(MapType.NORMAL)
 
@@ -58,7 +58,7 @@ class MotionViewModel(context: Context, uuid: String) : ViewModel() {
         }
     }
 
-    private suspend fun loadChartState() {
+    suspend fun loadChartState() {
         if (recordUuid.isEmpty()) {
             CommonUtils.showToastShort("找不到此运动记录")
             return

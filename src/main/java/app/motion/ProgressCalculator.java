@@ -31,7 +31,7 @@ public final class ProgressCalculator implements Function0 {
                 float f = this.threshold;
                 // Snaps to the threshold or to zero. With threshold -100, a value of -60 becomes
                 // -100 and -40 becomes 0. A threshold of zero or above always gives 0.
-                slider.setValue((f < 0.0f && slider.getValue() < f / 2.0f) ? f : 0.0f);
+                slider.setValue((f < 0.0f && slider.getFloatValue() < f / 2.0f) ? f : 0.0f);
                 return Unit.INSTANCE;
             default:
                 // Fraction of the way from the threshold down to zero, clamped to [0, 1].

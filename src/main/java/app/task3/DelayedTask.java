@@ -147,13 +147,13 @@ import recycler.ListItemAnimator;
 import recycler.Overlay;
 import recycler.ScrollbarFader;
 
-import reportcallbacks.ReportCallback;
+import analytics.report.ReportCallback;
 
 import reporting.ReportCenter;
 
 import sendqueue.SendQueue;
 
-import session.ConfigHolder;
+import app.debug.ConfigHolder;
 import app.debug.DebugSettings;
 import session.ExitReporter;
 import session.SessionStats;
@@ -558,7 +558,7 @@ public final class DelayedTask implements Runnable {
             for (int i = 0; i < activityTracker.activities.size(); i++) {
                 ((SessionStats) activityTracker.activities.get(i)).getClass();
                 AdAdapter.info("MobclickRT", "--->>> onIntoBackground triggered.");
-                String label = DebugSettings.label;
+                String label = DebugSettings.debugTag;
                 boolean ready;
                 // The ready flag is read under CloudSwitch.lock. The exit send happens only after
                 // the cloud switch is ready and enabled, and only when no 8210 send is already
@@ -636,7 +636,7 @@ public final class DelayedTask implements Runnable {
                     MapEventListener mapEventListener = (MapEventListener) mapController.M.get(i);
                     if (mapEventListener != null) {
                         if (mapEventListener.type == 0) {
-                            BaiduMapController baiduMapController = (BaiduMapController) mapEventListener.target;
+                            mapview.MapViewController baiduMapController = (mapview.MapViewController) mapEventListener.target;
                             com.baidu.mapsdkplatform.comapi.map.a_2 baseMap = baiduMapController.baseMap;
                             EventForwarder forwarder = new EventForwarder();
                             forwarder.map = baseMap;
@@ -1076,7 +1076,7 @@ public final class DelayedTask implements Runnable {
         }
         NativeCrashHandler nativeCrashHandler = (NativeCrashHandler) payload;
         Context context = nativeCrashHandler.a;
-        UploadManager uploadManager = nativeCrashHandler.h;
+        UploadManager uploadManager = (UploadManager) nativeCrashHandler.h;
         // If the lock cannot be taken, the task returns without touching the record files and
         // without unlocking.
         if (!ParcelUtils.tryLock(context, "native_record_lock")) {
@@ -1087,7 +1087,7 @@ public final class DelayedTask implements Runnable {
             nativeCrashHandler.b(999, "false");
         }
         String recordDir = NativeCrashHandler.k;
-        CrashContext crashContext = nativeCrashHandler.d;
+        CrashContext crashContext = (CrashContext) nativeCrashHandler.d;
         ArrayList pendingFiles = RecordFiles.recordFiles;
         CrashRecord crashRecord = null;
         // Read the key/value pairs the native handler wrote to the record file.

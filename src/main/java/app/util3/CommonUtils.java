@@ -1295,7 +1295,7 @@ public abstract class CommonUtils {
     public static s1.AnyModifier clickableWithLabel(s1.p_2 modifier, String label, long delayMillis, boolean enabled, boolean showIndicator, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierKt.composed(modifier, new ThrottledClickModifier(label, showIndicator, enabled, delayMillis, onClick));
+        return ModifierKt.composed(modifier, new app.async.ComposedIndicatorModifier(label, showIndicator, enabled, delayMillis, functions.Function0.of(onClick)));
     }
 
     /**

@@ -47,6 +47,11 @@ public class MapViewModelTest {
         long now = System.currentTimeMillis();
         String uuid = UUID.randomUUID().toString();
         long uid = AuthSession.getUserId();
+        // The store is one a process: a fresh start does not see the tracks of earlier tests.
+        if (TrackDB.instance != null) {
+            TrackDB.instance.close();
+            TrackDB.instance = null;
+        }
         onIo(() -> {
             TrackRepository repository = TrackDB.getInstance().trackPointDao();
             repository.addTrack(new TrackEntity(uuid, uid, now - 60_000L, now, 3, 250.0, 0, true, false));

@@ -49,4 +49,51 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Invalid motion easing type: " + easing);
     }
+
+    /**
+     * collectIsFocusedAsState() (merged into this class): a remembered state that is true while the
+     * source has a focus that no unfocus has ended; a source that keeps no interactions flow stays
+     * unfocused.
+     */
+    public static runtime.SnapshotMutableState m(Object interactionSource, Object composerArg, int changed) {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        Object slot = composer.P();
+        if (slot == e1.o_2.a) {
+            slot = e1.v_2.B(Boolean.FALSE);
+            composer.n0(slot);
+        }
+        runtime.SnapshotMutableState isFocused = (runtime.SnapshotMutableState) slot;
+        e1.v_2.f(composer, interactionSource, new FocusCollector(interactionSource, isFocused));
+        return isFocused;
+    }
+
+    /** The effect of m: follows the focus interactions of the source. */
+    static final class FocusCollector
+            implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final Object interactionSource;
+        private final runtime.SnapshotMutableState isFocused;
+
+        FocusCollector(Object interactionSource, runtime.SnapshotMutableState isFocused) {
+            this.interactionSource = interactionSource;
+            this.isFocused = isFocused;
+        }
+
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            if (!(interactionSource instanceof app.interaction.InteractionSources.Source)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            java.util.List<interaction.Focus> focuses = new java.util.ArrayList<>();
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (interactionValue, c) -> {
+                if (interactionValue instanceof interaction.Focus) {
+                    focuses.add((interaction.Focus) interactionValue);
+                } else if (interactionValue instanceof interaction.Unfocus) {
+                    focuses.remove(((interaction.Unfocus) interactionValue).focus);
+                }
+                isFocused.setValue(!focuses.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            };
+            return ((app.interaction.InteractionSources.Source) interactionSource).interactions.collect(collector, continuation);
+        }
+    }
 }

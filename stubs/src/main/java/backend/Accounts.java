@@ -6,6 +6,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -252,7 +253,7 @@ final class Accounts {
         }
         long userId = Req.asLong(user.get("id"), 0L);
         long now = System.currentTimeMillis();
-        String access = token();
+        String access = accessToken(userId, now + ACCESS_SECONDS * 1000);
         String refresh = token();
         accessTokens.put(access, new Token(userId, now + ACCESS_SECONDS * 1000));
         refreshTokens.put(refresh, new Token(userId, now + REFRESH_SECONDS * 1000));
@@ -264,6 +265,17 @@ final class Accounts {
         bean.put("type", "bearer");
         bean.put("uid", userId);
         return bean;
+    }
+
+    /**
+     * An access token shaped as a JWT: the app reads the user's id from its payload's "sub"
+     * (AuthSession.saveTokens). The last part is random, so each token is new.
+     */
+    private String accessToken(long userId, long expiresAt) {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String header = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String payload = encoder.encodeToString(("{\"sub\":" + userId + ",\"exp\":" + expiresAt / 1000 + "}").getBytes(StandardCharsets.UTF_8));
+        return header + "." + payload + "." + token();
     }
 
     private String token() {

@@ -463,7 +463,8 @@ final class Plans {
         plan.put("budget", body.get("budget") == null ? null : Store.money(body.get("budget")).toPlainString());
         plan.put("startDay", body.get("startDay"));
         plan = store.insert("plans", plan);
-        addMember(id(plan), userId, 1);
+        // The app reads authority 2 as the plan's owner (the members page, job 75), 0 as a member.
+        addMember(id(plan), userId, 2);
         Object stops = body.get("itinerary");
         int order = 0;
         for (Object item : stops instanceof List<?> list ? list : List.of()) {
@@ -613,7 +614,7 @@ final class Plans {
         return plan;
     }
 
-    /** Reads the page at the link and keeps its title as the plan's name. */
+    /** Reads the page at the link, keeps its title as the plan's name and stores the plan. */
     private Object extractPlan(Req r) {
         String url = r.required("url");
         String title;
@@ -634,7 +635,8 @@ final class Plans {
         bean.put("days", 1);
         bean.put("itinerary", List.of());
         bean.put("cause", url);
-        return bean;
+        // The app opens the extracted plan by its id, so it is stored as a new plan of the caller.
+        return detail(createPlan(r.user(), bean));
     }
 
     /** Orders each day's stops by nearest neighbour, from the stop named startName to the one named endName. */

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState as a month pager drives it, under the readable name chart.Chart
+// Stand-in for androidx.compose.foundation.lazy.LazyListState as a month pager drives it, under the readable name chart.Chart (it extends app.chart.Chart)
 // (lazy.Chart, a link of its chain, extends it): position.zoom is the first visible item, setZoom scrollToItem, settleZoom
 // animateScrollToItem (nothing is animated here, so it lands at once), dispatch scroll(priority, block).
 package chart;
 
-public abstract class Chart {
+public abstract class Chart extends app.chart.Chart {
     /** The first visible item's index, read as position.zoom.current(). */
     public final class Zoom {
         public int current() {
@@ -28,6 +28,7 @@ public abstract class Chart {
     protected Chart() {
     }
 
+    @Override
     protected abstract int firstVisibleIndex();
 
     protected boolean scrollInProgress() {

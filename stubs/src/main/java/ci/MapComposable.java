@@ -20,6 +20,21 @@ public final class MapComposable {
         }
     }
 
+    /**
+     * BaiduMap with its overlays: kept as {@link #map} keeps it, and a "BaiduMap" node in the tree with the
+     * content (the Marker and Polyline composables over the map) run inside it, so its overlays are data a run
+     * can read back.
+     */
+    public static void compose(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
+            Object onMapClick, Object content, Object composer) {
+        map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
+        runtime.Node node = foundation.Emit.begin(composer, "BaiduMap", modifier);
+        foundation.Emit.attr(node, "camera", cameraState);
+        foundation.Emit.attr(node, "properties", properties);
+        foundation.Emit.content(content, null, composer);
+        foundation.Emit.end(composer);
+    }
+
     /** The properties and ui settings the map with this camera was last composed with, or null. */
     public static Object[] lastComposed(Object cameraState) {
         synchronized (LAST) {

@@ -101,6 +101,12 @@ public class LazyListState extends lazy.Chart {
         return n();
     }
 
+    /** firstVisibleItemScrollOffset. */
+    @Override
+    protected int firstVisibleScrollOffset() {
+        return e.c.j();
+    }
+
     /** scrollToItem(index, scrollOffset) under the name setZoom. */
     @Override
     public void setZoom(int index, int scrollOffset) {

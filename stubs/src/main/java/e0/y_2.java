@@ -2,7 +2,7 @@
 package e0;
 
 /** The lazy list state as it is made (see {@link LazyListState}); it fits e0.Chart and e0.LazyListState too. */
-public class y_2 extends Chart implements app.lazy.ListState {
+public class y_2 extends Chart implements app.lazy.ListState, lazylist.ListState {
     public y_2() {
         super();
     }

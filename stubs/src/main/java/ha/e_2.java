@@ -6,6 +6,8 @@ public class e_2 {
     public kotlin.jvm.functions.Function1 i;
     /** fallbackFactory of the defaults. */
     public kotlin.jvm.functions.Function1 j;
+    /** extras of the defaults (n). */
+    public final t9.k n = new t9.k();
 
     public e_2() {
     }

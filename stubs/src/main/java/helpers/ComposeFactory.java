@@ -14,4 +14,9 @@ public final class ComposeFactory {
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setKeyHash) {
         ((e1.t_2) composer).n0(Integer.valueOf(value));
     }
+
+    /** The exception first { } throws when no element matches (NoSuchElementException with the message). */
+    public static RuntimeException error(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

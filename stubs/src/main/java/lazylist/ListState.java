@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.lazy (named by its uses) under its readable name lazylist.ListState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its readable name lazylist.ListState (one family: e0.y_2, as which every
+// lazy list state is made, implements it).
 package lazylist;
 
-public class ListState {
-    public ListState() {
-    }
+public interface ListState {
 }

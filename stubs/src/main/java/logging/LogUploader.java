@@ -4,4 +4,7 @@ package logging;
 
 public class LogUploader {
     public Object client;
+
+    /** The Baidu map SDK's network detector (NANetworkDetect) that the shared instance keeps once made. */
+    public Object detector;
 }

@@ -13,7 +13,24 @@ public class a1_2 implements StateFlow, g_2,
     public final StateFlow a;
 
     public a1_2(StateFlow flow) {
-        this.a = flow;
+        this.a = state(flow);
+    }
+
+    /**
+     * As in the library, the field holds the state behind the read-only face: stateIn's served
+     * ReadonlyStateFlow is a view of a MutableStateFlow, which callers read as p1_2.
+     */
+    private static StateFlow state(StateFlow flow) {
+        if (flow != null && flow.getClass().getName().equals("kotlinx.coroutines.flow.ReadonlyStateFlow")) {
+            try {
+                java.lang.reflect.Field delegate = flow.getClass().getDeclaredField("$$delegate_0");
+                delegate.setAccessible(true);
+                flow = (StateFlow) delegate.get(flow);
+            } catch (ReflectiveOperationException e) {
+                return flow;
+            }
+        }
+        return flow instanceof kotlinx.coroutines.flow.MutableStateFlow ? p1_2.of((kotlinx.coroutines.flow.MutableStateFlow) flow) : flow;
     }
 
     public static a1_2 of(StateFlow flow) {

@@ -10,4 +10,9 @@ public final class NodeHelpers {
     public static void setKeyHashAndEmit(int keyHash, e1.t_2 composer, Object setter, e1.t_2 checkComposer, Object check) {
         nodes.NodeHelpers.updateHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Sets the key hash on the current node when it changed (hands on to e1.v_2.H). */
+    public static void setKeyHash(int keyHash, Object composer, int keyAgain, Object setter) {
+        e1.v_2.H((e1.t_2) composer, keyHash, setter);
+    }
 }

@@ -2,4 +2,7 @@
 package t9;
 
 public interface h_2 {
+    /** onError(request, result): a listener that does not override it hears nothing. */
+    default void a(ha.g_2 request, ha.c_2 result) {
+    }
 }

@@ -14,6 +14,8 @@ public class s_2 {
     public final Options a = new Options();
 
     public static class Options {
+        /** The defaults of its requests (b). */
+        public final ha.e_2 b = new ha.e_2();
         private final kotlin.Lazy<Object> context = kotlin.LazyKt.lazy(() -> lo.h_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         public final ho.e_2 c = new ho.e_2() {
             @Override

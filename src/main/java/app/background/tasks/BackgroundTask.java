@@ -38,9 +38,9 @@ import pagreport.ReportStatus;
 import pagreport.ReportStore;
 import listeners.Listener;
 import device.AppRuntime;
-import scheduling.AlarmScheduler;
-import netdetect.LogUploader;
-import store.KeyValueStore;
+import startup.AlarmScheduler;
+import logging.LogUploader;
+import app.adapter2.MultiAdapter;
 import request.RequestHelper;
 
 import java.io.BufferedReader;
@@ -445,42 +445,42 @@ public final class BackgroundTask implements Runnable {
                 // Nothing runs once CloseHelper.closed is set.
                 if (!CloseHelper.closed) {
                     Context localContext = AlarmScheduler.getContext();
-                    TaskHolder localObject2 = TaskHolder.primary;
+                    TaskHolder localObject2 = TaskHolder.instance;
                     // This is double-checked lazy creation. The second read inside the lock stops
                     // two threads from each creating a holder.
                     if (localObject2 == null) {
                         synchronized (TaskHolder.class) {
-                            localObject2 = TaskHolder.primary;
+                            localObject2 = TaskHolder.instance;
                             if (localObject2 == null) {
                                 localObject2 = new TaskHolder(0, localContext);
-                                TaskHolder.primary = localObject2;
+                                TaskHolder.instance = localObject2;
                             }
                         }
                     }
                     // Count launches, then ask for the remote config once the launch threshold and interval allow it
-                    if (UMUtils.q((Context) localObject2.context)) {
+                    if (UMUtils.q((Context) localObject2.value)) {
                         // The launch counter is kept as a string and is incremented only when
                         // UMUtils.q returns true.
-                        long l4 = ((KeyValueStore) localObject2.store).getLong("smart_lc");
-                        KeyValueStore.writeString(((KeyValueStore) localObject2.store).keyFor("smart_lc"), String.valueOf(l4 + 1L));
+                        long l4 = ((MultiAdapter) localObject2.extra).getLongPref("smart_lc");
+                        MultiAdapter.putStringPref(((MultiAdapter) localObject2.extra).buildKey("smart_lc"), String.valueOf(l4 + 1L));
                     }
                     // The threshold defaults to "0", and an unparsable value also becomes 0, so
                     // any count passes until the server sets one.
-                    String str6 = KeyValueStore.readString(((KeyValueStore) localObject2.store).keyFor("smart_lt"), String.valueOf(0));
+                    String str6 = MultiAdapter.getStringPref(((MultiAdapter) localObject2.extra).buildKey("smart_lt"), String.valueOf(0));
                     int i6 = 0;
                     try {
                         i6 = Integer.parseInt(str6);
                     } catch (Exception localException7) {
                     }
-                    if (((KeyValueStore) localObject2.store).getLong("smart_lc") >= i6) {
-                        KeyValueStore localStore = (KeyValueStore) localObject2.store;
-                        long l5 = localStore.getLong("smart_interval");
+                    if (((MultiAdapter) localObject2.extra).getLongPref("smart_lc") >= i6) {
+                        MultiAdapter localStore = (MultiAdapter) localObject2.extra;
+                        long l5 = localStore.getLongPref("smart_interval");
                         // smart_interval is in seconds and is compared with the elapsed
                         // milliseconds divided by 1000. abs keeps a clock set backwards from
                         // skipping the wait. Example: an interval of 7200 with the last attempt
                         // 3600 s ago returns here. An interval of 0 or less means no wait.
                         if (l5 > 0L) {
-                            long l6 = localStore.getLong("smart_ts");
+                            long l6 = localStore.getLongPref("smart_ts");
                             if (Math.abs(System.currentTimeMillis() - l6) / 1000L < l5) {
                                 return;
                             }
@@ -520,7 +520,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                             }
                             localRequest.put("brand", AppRuntime.brand);
-                            long l7 = ((KeyValueStore) localObject2.store).getLong("smart_ts");
+                            long l7 = ((MultiAdapter) localObject2.extra).getLongPref("smart_ts");
                             // "last" is sent only after an earlier attempt has stored a timestamp.
                             if (l7 > 0L) {
                                 localRequest.put("last", l7);
@@ -533,18 +533,18 @@ public final class BackgroundTask implements Runnable {
                             // With no response, the next request waits 7200 s (two hours) from
                             // now.
                             if (localResponse == null) {
-                                KeyValueStore localStore2 = (KeyValueStore) localObject2.store;
-                                KeyValueStore.writeString(localStore2.keyFor("smart_interval"), String.valueOf(7200L));
+                                MultiAdapter localStore2 = (MultiAdapter) localObject2.extra;
+                                MultiAdapter.putStringPref(localStore2.buildKey("smart_interval"), String.valueOf(7200L));
                                 long currentTimeMillis = System.currentTimeMillis();
-                                KeyValueStore.writeString(localStore2.keyFor("smart_ts"), String.valueOf(currentTimeMillis));
+                                MultiAdapter.putStringPref(localStore2.buildKey("smart_ts"), String.valueOf(currentTimeMillis));
                             } else {
                                 JSONObject localData = localResponse.optJSONObject("data");
                                 // A response without "data" gets the same two-hour back-off.
                                 if (localData == null) {
-                                    KeyValueStore localStore2 = (KeyValueStore) localObject2.store;
-                                    KeyValueStore.writeString(localStore2.keyFor("smart_interval"), String.valueOf(7200L));
+                                    MultiAdapter localStore2 = (MultiAdapter) localObject2.extra;
+                                    MultiAdapter.putStringPref(localStore2.buildKey("smart_interval"), String.valueOf(7200L));
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    KeyValueStore.writeString(localStore2.keyFor("smart_ts"), String.valueOf(currentTimeMillis));
+                                    MultiAdapter.putStringPref(localStore2.buildKey("smart_ts"), String.valueOf(currentTimeMillis));
                                 } else {
                                     JSONObject localConfig = localData.optJSONObject("aa");
                                     if (localConfig == null) {
@@ -554,15 +554,15 @@ public final class BackgroundTask implements Runnable {
                                     // the count is still below it. In that case the interval and
                                     // timestamp keep their old values.
                                     int optInt = localConfig.optInt("launch", 5);
-                                    KeyValueStore.writeString(((KeyValueStore) localObject2.store).keyFor("smart_lt"), String.valueOf(optInt));
-                                    if (((KeyValueStore) localObject2.store).getLong("smart_lc") >= optInt) {
+                                    MultiAdapter.putStringPref(((MultiAdapter) localObject2.extra).buildKey("smart_lt"), String.valueOf(optInt));
+                                    if (((MultiAdapter) localObject2.extra).getLongPref("smart_lc") >= optInt) {
                                         // ttl, default 86400 s (one day), becomes the wait before
                                         // the next request.
                                         long optLong = localData.optLong("ttl", 86400L);
-                                        KeyValueStore localStore2 = (KeyValueStore) localObject2.store;
-                                        KeyValueStore.writeString(localStore2.keyFor("smart_interval"), String.valueOf(optLong));
+                                        MultiAdapter localStore2 = (MultiAdapter) localObject2.extra;
+                                        MultiAdapter.putStringPref(localStore2.buildKey("smart_interval"), String.valueOf(optLong));
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        KeyValueStore.writeString(localStore2.keyFor("smart_ts"), String.valueOf(currentTimeMillis));
+                                        MultiAdapter.putStringPref(localStore2.buildKey("smart_ts"), String.valueOf(currentTimeMillis));
                                         long optLong1 = localData.optLong("id", -1L);
                                         // A follow-up task is scheduled only for a positive id.
                                         if (optLong1 > 0L) {

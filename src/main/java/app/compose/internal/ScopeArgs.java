@@ -1,5 +1,10 @@
 package app.compose.internal;
 
+import app.track.model.MediaInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,13 +16,20 @@ import kotlin.jvm.functions.Function2;
  * with runBlocking after looking for a track to resume, has an empty body: it completes at once
  * with Unit. The callers' form (arity, kind, continuation) picks a body by kind: kind 8 is the map
  * chooser's LaunchedEffect(Unit) (MapNavigator), which captures nothing and completes at once with
- * Unit; the other kinds (4 media rows, 5 journey points, 7 settings) are not written here yet and
- * throw when run.
+ * Unit. Kind 4 is the album's map step (TrackMediaViewModel): the media rows, as the query orders
+ * them (by day, then city, newest first), become one MediaGroupBean per day and city, in that
+ * order, each made by its first row's toGroupBean. Kind 7 is the help page's map step
+ * (SettingsViewModel): the fetched questions go on to the rows as they are (GUESS: the first commit
+ * holds no body; its input and the rows' items are both FaqBean lists). Other kinds (5 journey
+ * points) are not written here and throw when run.
  */
 public final class ScopeArgs extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** -1 for the form without arguments. */
     public final int kind;
+
+    /** The value the block runs on (the mapped value of a map step). */
+    private Object value;
 
     public ScopeArgs() {
         super(2, null);
@@ -36,7 +48,9 @@ public final class ScopeArgs extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScopeArgs(kind, completion);
+        ScopeArgs block = new ScopeArgs(kind, completion);
+        block.value = value;
+        return block;
     }
 
     @Override
@@ -47,9 +61,38 @@ public final class ScopeArgs extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind != -1 && kind != 8) {
-            throw new UnsupportedOperationException("ScopeArgs kind " + kind);
+        switch (kind) {
+            case -1:
+            case 8:
+                return Unit.INSTANCE;
+            case 4:
+                return groupByDayAndCity((List) value);
+            case 7:
+                return value;
+            default:
+                throw new UnsupportedOperationException("ScopeArgs kind " + kind);
         }
-        return Unit.INSTANCE;
+    }
+
+    /** Kind 4: consecutive rows of one day and city make one group. */
+    private static List<Object> groupByDayAndCity(List rows) {
+        List<Object> groups = new ArrayList<>();
+        MediaInfoBean head = null;
+        ArrayList<Object> items = null;
+        for (Object row : rows) {
+            MediaInfoBean media = (MediaInfoBean) row;
+            if (head == null || !head.date.equals(media.date) || !head.city.equals(media.city)) {
+                if (head != null) {
+                    groups.add(head.toGroupBean(items));
+                }
+                head = media;
+                items = new ArrayList<>();
+            }
+            items.add(media);
+        }
+        if (head != null) {
+            groups.add(head.toGroupBean(items));
+        }
+        return groups;
     }
 }

@@ -11,7 +11,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import functions.compose.Function2;
 import internal.Intrinsics;
 import layout.ImageSource;
 import node.ComposeNodeFactory;

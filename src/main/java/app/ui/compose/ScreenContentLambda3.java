@@ -32,8 +32,9 @@ import region.SearchSheets;
  * DialogComposables.showBottomSheetDialog; 29: SearchSheets.GroupSheet.
  * Kind 10 is the result of the location permission request on the motion start screen, invoked
  * with (grants, shouldShowRationale).
- * Kinds 21 (the plan sheet's content), 22 (the navigation chooser's startNavi) and 28 (the full
- * dialog's content) have no body here: their bodies are not in the first commit, and they throw.
+ * Kind 21 is the import sheet's content (the link field; see importSheetContent).
+ * Kinds 22 (the navigation chooser's startNavi) and 28 (the full dialog's content) have no body here:
+ * their bodies are not in the first commit, and they throw.
  */
 public final class ScreenContentLambda3 implements wo.Function2 {
     public final Object first;
@@ -76,6 +77,9 @@ public final class ScreenContentLambda3 implements wo.Function2 {
             case 10:
                 onLocationPermissionResult((Map) composer, (Boolean) changedArg);
                 return Unit.INSTANCE;
+            case 21:
+                importSheetContent((app.data.Composer) composer);
+                return Unit.INSTANCE;
             case 23:
                 TravelDialogsKt.showConfirmText((String) this.first, (String) this.second, (functions.Function0) this.third,
                         (functions.Function2) this.fourth, (app.data.Composer) composer, e1.v_2.M(this.changed | 1));
@@ -91,6 +95,26 @@ public final class ScreenContentLambda3 implements wo.Function2 {
             default:
                 throw new IllegalStateException("ScreenContentLambda3 kind " + this.kind + " has no body");
         }
+    }
+
+    /**
+     * Kind 21: the import sheet's content (TravelDialogsKt.showPlanSheet; first the sheet, second its scope, third
+     * the navigation controller, fourth the loading flag): the link field of showSearchPanel, its keyboard shown while
+     * the sheet is. Its button hands on the trimmed link: the loading flag is set and the import (PlanImportLambda 0)
+     * starts in the sheet's scope with the start time, the flag, the sheet, the controller and the link.
+     */
+    private void importSheetContent(app.data.Composer composer) {
+        app.ui.dialog.DialogState sheet = (app.ui.dialog.DialogState) this.first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+        v7.b0_2 navController = (v7.b0_2) this.third;
+        app.data.c1_2 loading = (app.data.c1_2) this.fourth;
+        functions.Function1 onLink = functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) link -> {
+            loading.setValue(Boolean.TRUE);
+            jp.d0_2.z(scope, null, null, new app.compose.PlanImportLambda(android.os.SystemClock.uptimeMillis(), loading,
+                    sheet, navController, (String) link, null), 3);
+            return Unit.INSTANCE;
+        });
+        TravelDialogsKt.showSearchPanel(sheet.isVisible(), onLink, composer, 0);
     }
 
     /**

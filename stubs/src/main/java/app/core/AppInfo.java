@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AppInfo {
+public class AppInfo implements crashinfo.CrashContext {
     private static AppInfo instance;
 
     public final Context context;

@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-public class CrashStore {
+public class CrashStore extends UploadManager {
     public final Context context;
     public final Object taskHandler;
     public final Object config;

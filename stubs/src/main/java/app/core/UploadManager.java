@@ -23,4 +23,18 @@ public class UploadManager {
     public static synchronized void updateRecord(CrashRecord record) {
         records.put(record.uid, record);
     }
+
+    /** Whether the record is one already stored (the same uid), so it is not handled twice. */
+    public static synchronized boolean shouldSkip(CrashRecord record) {
+        return record == null || records.containsKey(record.uid);
+    }
+
+    /** Stores the crash record for upload; retried records count one more attempt. */
+    public void handleCrash(CrashRecord record, boolean retry) {
+        record.isRetry = retry;
+        if (retry) {
+            record.uploadCount++;
+        }
+        updateRecord(record);
+    }
 }

@@ -2,6 +2,9 @@
 package app.core3;
 
 public final class CloseHelper {
+    /** Umeng's switch that turns the SDK off for this process (set when the user opts out); nothing sets it here. */
+    public static volatile boolean closed;
+
     private CloseHelper() {
     }
 

@@ -7,4 +7,9 @@ public interface PermissionChecker extends lg.a_2 {
     default boolean isGranted() {
         return g();
     }
+
+    /** allPermissionsGranted under the name the track map's permission effect reads. */
+    default boolean check() {
+        return g();
+    }
 }

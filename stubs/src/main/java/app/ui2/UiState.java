@@ -2,7 +2,8 @@
 package app.ui2;
 
 public class UiState {
-    public static java.lang.Object Hidden;
+    /** The sheet value Hidden (app.ui2.SheetValue.Hidden), which a sheet's currentValue is compared with. */
+    public static java.lang.Object Hidden = SheetValue.Hidden;
     public UiState() {
     }
 }

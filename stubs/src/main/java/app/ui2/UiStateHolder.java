@@ -31,6 +31,17 @@ public class UiStateHolder {
         return 0f;
     }
 
+    /** The sheet's anchored draggable state (sheetContent) under the name Kotlin callers read as state. */
+    public app.ui2.SheetContentState getState() {
+        return sheetContent;
+    }
+
+    /** show() under its readable name, called with the caller's continuation as a plain argument: the same as e. */
+    @SuppressWarnings("unchecked")
+    public Object show(Object continuation) {
+        return e((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** show(): to HalfExpanded when the sheet has it, else to Expanded. */
     public Object e(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a(this, getHasHalfExpandedState() ? SheetValue.HalfExpanded : SheetValue.Expanded, continuation);

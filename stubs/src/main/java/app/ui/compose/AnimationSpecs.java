@@ -32,4 +32,9 @@ public final class AnimationSpecs {
             Emit.color(node, "color", color);
         }
     }
+
+    /** MotionSchemeKeyTokens.value(): the standard scheme's spec for the key (hands on to MotionSchemes.value). */
+    public static Object animationSpec(tokens.MotionToken token, Object composer) {
+        return MotionSchemes.value(token, composer);
+    }
 }

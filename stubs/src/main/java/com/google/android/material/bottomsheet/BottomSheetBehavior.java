@@ -52,4 +52,12 @@ public class BottomSheetBehavior<V> extends i4.a_2 {
     public void R() {
         effectivePeekHeight = Math.max(peekHeight + (o ? v : 0), m);
     }
+
+    /** viewDragHelper: the drag helper of the sheet while it is attached; null before. */
+    public drag.DragHelper M;
+
+    /** setStateInternal(state): the sheet's state becomes the state given. */
+    public void L(int state) {
+        e = state;
+    }
 }

@@ -1,0 +1,82 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.SystemClock;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+import app.ui.dialog.DialogState;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 77, import from a link (导入地点/行程): a link the server cannot read ends the loading, closes the sheet and opens nothing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlanImportTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void unreadableLinkEndsTheImport() throws Exception {
+        app.context.AppContextProvider.context = RuntimeEnvironment.getApplication();
+        AuthSession.clearSession();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137177", "", 0, c));
+        String code = BackendServer.lastCode("13700137177");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137177", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+
+        app.data.c1_2 loading = (app.data.c1_2) e1.v_2.B(Boolean.TRUE);
+        DialogState sheet = new DialogState(() -> Unit.INSTANCE);
+        v7.b0_2 navigator = new v7.b0_2(RuntimeEnvironment.getApplication());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new PlanImportLambda(SystemClock.uptimeMillis(),
+                loading, sheet, navigator, "http://127.0.0.1:1/none", null));
+
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertTrue(sheet.isDismissed());
+        assertFalse(sheet.isVisible());
+        assertNull(navigator.getCurrentBackStackEntry());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for libpag's version-report state under the readable name pagreport.ReportStatus.
+package pagreport;
+
+public enum ReportStatus {
+    Unreported,
+    Reported
+}
