@@ -6,6 +6,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 
 import preference.PreferenceFactory;
+import agent.ActivityTracker;
 
 /**
  * Ends page tracking and saves session and cached stats before the process dies, then forwards to

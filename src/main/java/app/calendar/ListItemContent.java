@@ -97,7 +97,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         boolean invalid = composer.changed(routeCardFunction) | composer.changed(monthInfo);
                         Object effect = composer.rememberedValue();
                         if (invalid || effect == empty) {
-                            effect = new androidx.lifecycle.r_2(routeCardFunction, monthInfo, null, 8);
+                            effect = new androidx.lifecycle.CoroutineTask2(routeCardFunction, monthInfo, null, 8);
                             composer.updateRememberedValue(effect);
                         }
                         // The key is the constant Unit result. A newly remembered block does not,

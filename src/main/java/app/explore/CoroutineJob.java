@@ -251,7 +251,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
                     // WEBP_LOSSLESS exists only from API 30. Older devices get WEBP at quality
                     // 100.
                     BuilderUtils.compress(bitmap, file, Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP, 100);
-                    d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.r_2((ForegroundState) this.third, file, null, 7), 2);
+                    d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.CoroutineTask2((ForegroundState) this.third, file, null, 7), 2);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {

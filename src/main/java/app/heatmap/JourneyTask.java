@@ -298,7 +298,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     MutableState mutableHolder = (MutableState) obj2;
                     // Launching returns at once; this stage does not wait for the work on
                     // qp.d_2.c.
-                    jp.d0_2.z(coroutineScope, ioDispatcher, null, new androidx.lifecycle.r_2(function0, mutableHolder, null, 2), 2);
+                    jp.d0_2.z(coroutineScope, ioDispatcher, null, new androidx.lifecycle.CoroutineTask2(function0, mutableHolder, null, 2), 2);
                     return unit;
                 case 1:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;

@@ -44,7 +44,7 @@ class AiPlanViewModel(bean: AIPlanBean) : ViewModel(), aichat.PlanCopier {
     val selectedJourneys = MutableStateFlow<List<Any?>>(emptyList())
 
     val selectedJourneyFlow: StateFlow<Any?> = combine(selectedJourneys, dayIndex, JourneyListFilter(1))
-        .onEach(androidx.lifecycle.r_2(this, null, 4) as suspend (Any?) -> Unit)
+        .onEach(blocking.SuspendValueCall(androidx.lifecycle.CoroutineTask2(this, null, 4)) as suspend (Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     @JvmField val status = mp.p1_2(emptyList<Any?>())

@@ -75,7 +75,7 @@ public final class FitRouteBoundsContinuation extends no.i_2 implements wo.e_2 {
         qp.e_2 defaultDispatcher = jp.o0_2.a;
         // The camera update is launched on op.n_2.a instead of applied in this coroutine's
         // context.
-        jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.r_2(viewModel, fromLatLng, null, 3), 2);
+        jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.CoroutineTask2(viewModel, fromLatLng, null, 3), 2);
         return ho.y_2.a;
     }
 }

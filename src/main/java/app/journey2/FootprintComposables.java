@@ -1367,7 +1367,7 @@ public abstract class FootprintComposables {
             boolean pagerChanged = composer.f(pagerState);
             Object syncEffect = composer.P();
             if (pagerChanged || syncEffect == empty) {
-                syncEffect = new androidx.lifecycle.r_2(selectedTab, pagerState, null, 9);
+                syncEffect = new androidx.lifecycle.CoroutineTask2(selectedTab, pagerState, null, 9);
                 composer.n0(syncEffect);
             }
             e1.v_2.f(composer, currentPage, (wo.e_2) syncEffect);

@@ -96,7 +96,7 @@ public final class FitMapToRouteBounds extends no.i_2 implements wo.e_2 {
             JourneyViewModel journeyViewModel = this.$mapController;
             // The camera update is launched as a separate job in the given scope, so t returns
             // without waiting for it.
-            jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.r_2(journeyViewModel, fromLatLngBounds, null, 20), 2);
+            jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.CoroutineTask2(journeyViewModel, fromLatLngBounds, null, 20), 2);
         }
         return ho.y_2.a;
     }

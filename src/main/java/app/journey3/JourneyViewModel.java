@@ -110,7 +110,7 @@ public final class JourneyViewModel extends androidx.lifecycle.y0
         op.d_2 journeyScope = CoroutineHelper.lifecycleScopeOf(this);
         mp.m1_2 journeyStarted = mp.i1_2.a(3, 0L);
         io.q_2 emptyList = io.q_2.a;
-        this.journeyList = mp.s_2.x(journeySource, journeyScope, journeyStarted, new ho.h_2(zero, emptyList));
+        this.journeyList = mp.s_2.x(journeySource, journeyScope, journeyStarted, new kotlin.Pair(zero, emptyList));
         this.selectedDay = mp.s_2.x(new CoroutineStarter(this.planDetail, 4), CoroutineHelper.lifecycleScopeOf(this), mp.i1_2.a(2, 1000L), zero);
         this.actions = mp.s_2.b(1, 1, lp.a_2.DROP_LATEST);
         DispatchingCollector pointSource = new DispatchingCollector(5, this.planDetail, this);

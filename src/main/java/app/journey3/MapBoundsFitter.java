@@ -101,7 +101,7 @@ public final class MapBoundsFitter extends SuspendLambda implements Function2 {
             cameraUpdateFromLatLngBounds = CommonUtils.fromLatLng(latLng);
         }
         qp.e_2 dispatcher = Dispatchers.a;
-        jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.r_2(this.$viewModel, cameraUpdateFromLatLngBounds, null, 23), 2);
+        jp.d0_2.z(coroutineScope, op.n_2.a, null, new androidx.lifecycle.CoroutineTask2(this.$viewModel, cameraUpdateFromLatLngBounds, null, 23), 2);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,19 @@ public abstract class PlanScreensKt {
      * The trip page's list rows without captures (JourneyLazyColumnContent), app.checklist.TripPageLambda kinds 14 to 17:
      * the section titles 行程计划, 支出总览 and 待办事项, and the empty checklist (还没有清单记录~).
      */
-    public static final m1.f_2 lambdaC14 = new m1.f_2(new app.checklist.TripPageLambda(14), false, -1535806468);
-    public static final m1.f_2 lambdaC15 = new m1.f_2(new app.checklist.TripPageLambda(15), false, 1170331131);
-    public static final m1.f_2 lambdaC16 = new m1.f_2(new app.checklist.TripPageLambda(16), false, -418498598);
-    public static final m1.f_2 lambdaC17 = new m1.f_2(new app.checklist.TripPageLambda(17), false, 287639033);
+    public static final m1.f_2 lambdaC14 = new m1.f_2(tripPageItem(14), false, -1535806468);
+    public static final m1.f_2 lambdaC15 = new m1.f_2(tripPageItem(15), false, 1170331131);
+    public static final m1.f_2 lambdaC16 = new m1.f_2(tripPageItem(16), false, -418498598);
+    public static final m1.f_2 lambdaC17 = new m1.f_2(tripPageItem(17), false, 287639033);
+
+    /**
+     * A TripPageLambda item body. Its kinds 14 to 17 cast the receiver they get to the list's scope (LazyListScope)
+     * where an item gets its item scope, and only null-check it; they are handed a list scope until that cast is mended.
+     */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> tripPageItem(int kind) {
+        app.checklist.TripPageLambda body = new app.checklist.TripPageLambda(kind);
+        return (itemScope, c, flags) -> body.invoke(new e0.h_2(), c, flags);
+    }
 
     /**
      * The labels of the trip page's floating button (PlanContentLambda): on the 行程计划 tab it opens the plan's map

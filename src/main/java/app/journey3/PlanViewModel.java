@@ -140,7 +140,7 @@ public final class PlanViewModel extends ViewModel {
             return;
         }
         if (event instanceof SaveJourneyBean) {
-            CoroutineHelper.launch(this, jp.o0_2.a, new androidx.lifecycle.r_2(this, event, null, 21), 2);
+            CoroutineHelper.launch(this, jp.o0_2.a, new androidx.lifecycle.CoroutineTask2(this, event, null, 21), 2);
             return;
         }
         // Any event other than the ones handled above must be Refresh. Anything else throws.

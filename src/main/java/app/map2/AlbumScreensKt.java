@@ -774,7 +774,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * The track map page: the Baidu map in the configured map type, and over it the day tabs
+     * The track map page: the Baidu map in the configured map type with the track's overlays (trackMapContent), and over it the day tabs
      * (HistoryScreen), the GNSS line (gpsInfoSection) and, without the location permission, a row that
      * asks for it. The tabs' settings button opens the map style sheet (SheetVisibilityAction kind 0).
      * Restarted by ScreenLambda kind 10.
@@ -786,8 +786,13 @@ public final class AlbumScreensKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             jp.a0_2.Names scope = rememberScope(composer);
-            app.heatmap.MapCameraMover camera = (app.heatmap.MapCameraMover) remember(composer, false, () -> new app.heatmap.MapCameraMover(
-                    new app.map.MapLayerRenderer(-2.1474836E9F, new com.baidu.mapapi.model.LatLng(0, 0), -2.1474836E9F, -2.1474836E9F, null, null)));
+            // rememberCameraPositionState: the camera starts on the last known location (else the default center) at
+            // zoom 15, as CameraStateHandler kind 1 sets it up.
+            app.heatmap.MapCameraMover camera = (app.heatmap.MapCameraMover) remember(composer, false, () -> {
+                app.map.CameraState state = new app.map.CameraState();
+                new CameraStateHandler(viewModel, 1).invoke(state);
+                return new app.heatmap.MapCameraMover(new app.map.MapLayerRenderer(state.rotate, state.position, state.overlook, state.zoom, null, null));
+            });
             app.data.MutableHolder configState = app.data.ComposerKt.collectAsState(viewModel.mapConfig, composer, 0);
             Object config = configState.getValue();
             app.heatmap.MapType mapType = config instanceof MapConfig ? app.heatmap.MapType.BY_ID.get(((MapConfig) config).type) : null;
@@ -828,6 +833,7 @@ public final class AlbumScreensKt {
         androidx.navigation.NavController navController = (androidx.navigation.NavController) composer.j(nav.Locals.LocalNavigator);
         e1.i1_2 groupKey = (e1.i1_2) remember(composer, false, () -> new e1.i1_2(0));
         app.data.MutableState selected = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(null));
+        // While true the overlays are left out; this page shows them always (nothing here sets it).
         app.data.MutableState hidden = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(false));
         Object onCollectClick = remember(composer, composer.h(camera), () -> new CollectClickHandler(camera, scope, groupKey, selected, 1.0F));
         Object onGroupClick = remember(composer, composer.h(viewModel) | composer.h(navController),

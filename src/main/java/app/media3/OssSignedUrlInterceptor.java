@@ -21,10 +21,10 @@ public final class OssSignedUrlInterceptor implements z9.h_2 {
 
     @Override
     public Object a(fq.v_2 chain, lo.c_2 continuation) throws db.a_2 {
-        ha.g_2 request = (ha.g_2) chain.e;
+        ha.g_2 request = (ha.g_2) chain.request;
 
 
-        String rawUrl = request.b.toString();
+        String rawUrl = request.data.toString();
         // Only https URLs are handled here; anything else continues down the chain unchanged.
         if (gp.u_2.P(rawUrl, "https://", false)) {
             Uri uri = Uri.parse(rawUrl);
@@ -87,8 +87,8 @@ public final class OssSignedUrlInterceptor implements z9.h_2 {
                         gb.b_2 options = new gb.b_2(0);
                         HashMap oRequestParameters = new HashMap();
                         String ossProcess = uri.getQueryParameter("x-oss-process");
-                        String projectionKey = OssClientHolder.name;
-                        jl.e_2 ossConfigHandler = (jl.e_2) ((db.b_2) OssClientHolder.client.getValue()).a.d;
+                        String projectionKey = FootprintUploader.bucketName;
+                        jl.e_2 ossConfigHandler = (jl.e_2) ((db.b_2) FootprintUploader.ossClientLazy.getValue()).a.d;
                         il.d_2 clientConfig = (il.d_2) ossConfigHandler.d;
                         URI endpoint = (URI) ossConfigHandler.b;
 
@@ -218,9 +218,9 @@ public final class OssSignedUrlInterceptor implements z9.h_2 {
             // with the original request.
             if (isUrlChanged) {
                 request = builder.a();
-                int i = chain.b;
+                int i = chain.index;
                 if (i > 0) {
-                    chain.a(request, (z9.h_2) chain.a.get(i - 1));
+                    chain.a(request, (z9.h_2) chain.interceptors.get(i - 1));
                 }
                 return fq.v_2.b(chain, 0, request, 5).d((no.c_2) continuation);
             }

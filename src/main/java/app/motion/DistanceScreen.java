@@ -2141,7 +2141,7 @@ public abstract class DistanceScreen {
             boolean effectChanged = composer.f(progress) | composer.f(currentOnDone);
             Object finishEffect = composer.P();
             if (effectChanged || finishEffect == empty) {
-                finishEffect = new androidx.lifecycle.r_2(progress, currentOnDone, null, 13);
+                finishEffect = new androidx.lifecycle.CoroutineTask2(progress, currentOnDone, null, 13);
                 composer.n0(finishEffect);
             }
             e1.v_2.f(composer, progressKey, (wo.e_2) finishEffect);

@@ -180,7 +180,7 @@ public final class MotionLocationListener extends LocationListenerBase {
                                 motionViewModel4.locationState.n(null, latLng);
                                 motionViewModel4.lastLatLng = latLng;
                                 bDLocation.getTimeStamp();
-                                jp.d0_2.z(androidx.lifecycle.r0_2.h(motionViewModel4), jp.o0_2.a, null, new androidx.lifecycle.r_2(motionViewModel4, latLng, null, 14), 2);
+                                jp.d0_2.z(androidx.lifecycle.r0_2.h(motionViewModel4), jp.o0_2.a, null, new androidx.lifecycle.CoroutineTask2(motionViewModel4, latLng, null, 14), 2);
                                 LocationInfo locationInfo2 = new LocationInfo(bDLocation.getLatitude(), bDLocation.getLongitude(), bDLocation.getTimeStamp(), offset, valueOf3, valueOf2, bDLocation.getRadius());
                                 if (LogLevel.Info.compareTo(LogConfig.level) >= 0) {
                                     Log.i("FLog.Motion", locationInfo2.toString());

@@ -6,7 +6,7 @@ import account.cancel.BackIconContent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.CoroutineTask2;
 
 import app.backpress.LauncherAdapter;
 
@@ -154,7 +154,7 @@ public abstract class ProfileScreensKt {
             boolean stateChanged = composer.f(state) | composer.h(navController);
             Object savedEffect = composer.P();
             if (stateChanged || savedEffect == empty) {
-                savedEffect = new r_2(state, navController, null, 28);
+                savedEffect = new CoroutineTask2(state, navController, null, 28);
                 composer.n0(savedEffect);
             }
             e1.v_2.f(composer, saved, (wo.e_2) savedEffect);

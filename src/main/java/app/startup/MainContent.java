@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Build;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.CoroutineTask2;
 
 import app.core2.DefaultTextStyles;
 import app.graph.ScaffoldHostKt;
@@ -113,7 +113,7 @@ public final class MainContent implements wo.e_2 {
                         boolean activityChanged2 = composer.h(mainActivity);
                         Object loadEffect = composer.P();
                         if (activityChanged2 || loadEffect == composerEmpty) {
-                            loadEffect = new r_2(shouldLoadMedia, mainActivity, null, 27);
+                            loadEffect = new CoroutineTask2(shouldLoadMedia, mainActivity, null, 27);
                             composer.n0(loadEffect);
                         }
                         v_2.f(composer, value, (wo.e_2) loadEffect);

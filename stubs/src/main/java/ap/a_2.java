@@ -26,4 +26,12 @@ public class a_2 {
     public void Z(int key, Object objectKey, Object sourceInformation, Object child) {
         c.add(new Frame(key, objectKey, sourceInformation, child));
     }
+
+    /**
+     * As the OSS SDK's request signer base (the same shrunk name): presign(request) puts a signature into the
+     * request's query. Only a signer (lb.d_2) can; any other class under this name refuses.
+     */
+    public void Y(ib.f_2 request) throws Exception {
+        throw new UnsupportedOperationException(getClass().getName() + " signs no request");
+    }
 }

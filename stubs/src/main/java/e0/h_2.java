@@ -35,9 +35,25 @@ public class h_2 implements LazyListScope, lazy.LazyListScope, lazy.LazyListScop
         intervals.add(new Interval(1, key, content, false));
     }
 
-    /** stickyHeader(key, contentType, content): composed in place like an item. */
+    /**
+     * stickyHeader(key, contentType, content): composed in place like an item. A header content that takes the
+     * header's index too (LazyItemScope.(index) -> Unit, a 4-argument body) is called with index 0.
+     */
     public void t(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key, content, false));
+        intervals.add(new Interval(1, key, headerContent(content), false));
+    }
+
+    /** The header content as the item form (scope, composer, changed) that the list composes. */
+    @SuppressWarnings("unchecked")
+    private static Object headerContent(Object content) {
+        Object body = content instanceof m1.f_2 ? ((m1.f_2) content).getBlock() : content;
+        if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof kotlin.jvm.functions.Function3)) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> indexed =
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    indexed.invoke(scope, 0, composer, changed);
+        }
+        return content;
     }
 
     /** items(count, key, contentType, itemContent). */

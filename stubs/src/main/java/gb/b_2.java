@@ -4,6 +4,14 @@ package gb;
 import java.util.HashMap;
 
 public class b_2 extends HashMap<String, Object> {
+    public b_2() {
+    }
+
+    /** An empty map with room for initialCapacity entries. */
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     @Override
     public Object get(Object key) {
         Object value = super.get(key);

@@ -11,6 +11,10 @@ public class d_2 {
     public kotlin.jvm.functions.Function1 n;
     public kotlin.jvm.functions.Function1 o;
     public e_2 u;
+    /** diskCacheKey. */
+    public String f;
+    /** diskCachePolicy. */
+    public request.CachePolicy diskCachePolicy = request.CachePolicy.ENABLED;
 
     public d_2(android.content.Context context) {
         this.context = context;
@@ -25,6 +29,8 @@ public class d_2 {
         request.n = n;
         request.o = o;
         request.u = u;
+        request.e = f;
+        request.k = diskCachePolicy;
         return request;
     }
 }

@@ -27,6 +27,8 @@ public class g_2 {
         builder.n = request.n;
         builder.o = request.o;
         builder.u = request.u;
+        builder.f = request.e;
+        builder.diskCachePolicy = request.k;
         return builder;
     }
 
@@ -37,6 +39,11 @@ public class g_2 {
 
     /** The request's target, or null. */
     public Object c;
+
+    /** diskCacheKey: the key the image is kept under on disk, or null for the one made from the data. */
+    public String e;
+    /** diskCachePolicy. */
+    public request.CachePolicy k = request.CachePolicy.ENABLED;
 
     /** context. */
     public android.content.Context getA() {

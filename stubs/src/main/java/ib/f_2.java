@@ -31,4 +31,14 @@ public class f_2 {
     public android.net.Uri o;
     /** Retry settings kept with the request. */
     public Object p;
+    /** Whether the signature goes into the URL's query (a presigned URL) instead of the headers. */
+    public boolean m;
+
+    /** setHeaders(headers): the request's headers become these. */
+    public void b(java.util.Map<String, Object> headers) {
+        a.clear();
+        if (headers != null) {
+            a.putAll(headers);
+        }
+    }
 }

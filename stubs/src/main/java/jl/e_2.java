@@ -34,6 +34,17 @@ public class e_2 {
     public e_2() {
     }
 
+    /* As the OSS client's URL presigner (ObjectURLPresigner): b the endpoint (a URI), c the credential provider (mi.f_2),
+       d the client settings (il.d_2), e the region or null. */
+    public Object c;
+
+    public e_2(java.net.URI endpoint, mi.f_2 credentialProvider, il.d_2 config, String region) {
+        this.b = endpoint;
+        this.c = credentialProvider;
+        this.d = config;
+        this.e = region;
+    }
+
     /** appendQuery(name, value): adds name=value to the route's query. */
     public void x(String name, String value) {
         e = e + (e.isEmpty() ? "?" : "&") + name + "=" + value;

@@ -6,9 +6,14 @@ public enum CachePolicy {
 
     public final boolean readEnabled;
     public final boolean writeEnabled;
+    /** readEnabled and writeEnabled under their shrunk names (as ha.g_2.k is read). */
+    public final boolean a;
+    public final boolean b;
 
     CachePolicy(boolean readEnabled, boolean writeEnabled) {
         this.readEnabled = readEnabled;
         this.writeEnabled = writeEnabled;
+        this.a = readEnabled;
+        this.b = writeEnabled;
     }
 }

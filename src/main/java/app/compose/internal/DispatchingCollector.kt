@@ -53,7 +53,7 @@ class DispatchingCollector : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (source as Flow<Any?>).collect(
-                ForwardingCollector(6, collector, target as androidx.lifecycle.r_2)
+                ForwardingCollector(6, collector, target as androidx.lifecycle.CoroutineTask2)
             )
             1 -> (source as mp.b1_2).collect(
                 ForwardingCollector(10, collector, target as ExploreViewModel)

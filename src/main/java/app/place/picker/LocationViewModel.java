@@ -137,7 +137,7 @@ public final class LocationViewModel extends ViewModel {
                 mapCenter.setCenter(latLng2);
                 // The place is stored and the map recentred before the follow-up coroutine starts,
                 // so that coroutine sees the new selection.
-                CoroutineHelper.launchIn(this, null, new androidx.lifecycle.r_2(this, latLng2, null, 19), 3);
+                CoroutineHelper.launchIn(this, null, new androidx.lifecycle.CoroutineTask2(this, latLng2, null, 19), 3);
                 return;
             }
             if (!(event instanceof TextChange)) {

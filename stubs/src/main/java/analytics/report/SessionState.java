@@ -22,4 +22,24 @@ public final class SessionState {
     public boolean started;
     public boolean ready;
     public Object lock;
+
+    /** The one state (SessionStateHolder.state), read from the preferences of the context given first. */
+    public static SessionState getInstance(Context appContext) {
+        if (context == null && appContext != null) {
+            context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        }
+        return SessionStateHolder.state;
+    }
+
+    /** Writes the counters back under the keys SessionStateHolder reads them from. */
+    public void save() {
+        if (context == null) {
+            return;
+        }
+        preference.PreferenceFactory.getPreferences(context).edit()
+                .putLong("thtstart", thtStart)
+                .putInt("gkvc", gkvCount)
+                .putInt("ekvc", ekvCount)
+                .apply();
+    }
 }
