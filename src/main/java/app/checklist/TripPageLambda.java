@@ -36,7 +36,7 @@ import grid.GridItemScope;
 import indicator.ColorHolder;
 import indicator.IndicatorDimens;
 import io.EmptyMap;
-import lazy.LazyListScope;
+import app.lazy.LazyListScope;
 import material.ColorValue;
 import material.ContentColorLocal;
 import measure.ImageSource;

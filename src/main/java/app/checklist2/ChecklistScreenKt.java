@@ -264,7 +264,7 @@ public abstract class ChecklistScreenKt {
                 $composer.updateRememberedValue(pageCountFactory);
             }
             // The pager starts on page 0, and its page count comes from the remembered provider.
-            IndexedOffset selectedTags = PagerStates.rememberPagerState(0, (Function0) pageCountFactory, $composer, 384, 3);
+            IndexedOffset selectedTags = PagerStates.rememberPagerState(0, (wo.a_2) pageCountFactory, $composer, 384, 3);
             Object[] templateInputs = new Object[0];
             boolean lifecycleChanged = $composer.changedInstance(lifecycle);
             Object templateFactory = $composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class ChecklistScreenKt {
                 loadEffect = new UpdateCheckCoroutine(tripId, null, templateState, lifecycle);
                 $composer.updateRememberedValue(loadEffect);
             }
-            Function2 loadBlock = (Function2) loadEffect;
+            Function2 loadBlock = Function2.of((kotlin.jvm.functions.Function2) loadEffect);
             // Keyed on Unit, so the key never changes while this page stays in composition.
             ComposeOps.launchedEffect($composer, Unit.INSTANCE, loadBlock);
             ColorBrush fillMaxSize = SizeModifiers.fillMaxSize;
@@ -392,7 +392,7 @@ public abstract class ChecklistScreenKt {
                 feedbackValue = new HapticFeedbackAction(context, 1);
                 $composer.updateRememberedValue(feedbackValue);
             }
-            Function0 feedbackAction = (Function0) feedbackValue;
+            Function0 feedbackAction = wo.Function0.of((wo.a_2) feedbackValue);
             // This effect is keyed on the pager state. Its block is rebuilt when the pager state
             // or category state object changes.
             boolean pagerChanged = $composer.changed(selectedTags) | $composer.changed(selectedCategory);
@@ -401,7 +401,7 @@ public abstract class ChecklistScreenKt {
                 syncEffect = new TripTask(selectedTags, selectedCategory, null, 20);
                 $composer.updateRememberedValue(syncEffect);
             }
-            ComposeOps.launchedEffect($composer, selectedTags, (Function2) syncEffect);
+            ComposeOps.launchedEffect($composer, selectedTags, (kotlin.jvm.functions.Function2) syncEffect);
             ImageSource contentPolicy = BoxPolicies.measurePolicy(topStart, false);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalValues localMap2 = $composer.currentCompositionLocalMap();

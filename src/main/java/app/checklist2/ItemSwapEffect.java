@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reorder callback that swaps the entries at from and to in items, then plays haptic feedback on
  * view. Both modes run the same steps.
  */
-public final class ItemSwapEffect extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemSwapEffect extends SuspendLambda implements wo.Function4 {
     public ItemPosition from;
     public ItemPosition to;
     public final int mode;

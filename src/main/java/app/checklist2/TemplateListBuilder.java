@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content builder for a LazyColumn. The mode picks one of three layouts over the same items,
  * controller and callbacks.
  */
-public final class TemplateListBuilder implements Function1 {
+public final class TemplateListBuilder implements wo.Function1 {
     public final int mode;
     public final ListenerSet items;
     public final PagingController controller;

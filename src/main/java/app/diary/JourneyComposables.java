@@ -16,7 +16,8 @@ import java.util.Map;
  * Restart blocks of composables of several screens (composer, changed), chosen by kind: each calls its composable again with
  * the captured arguments and the caller's flags plus the forced bit. Kinds 5 to 8 are the calendar's (CalendarKt
  * ActionButton, MonthCard, WeekRows, DayItem), 12 and 15 the motion screen's (showMapView, LabeledRow), 25 the checklist
- * editor's, 29 the budget editor's. The content kinds 11, 14, 26 and 28 (a dialog's or a tab row's body) are not written here.
+ * editor's, 29 the budget editor's. Kind 26 is a content block: the tab row of the checklist sort page (ChecklistEditPage).
+ * The content kinds 11, 14 and 28 (a dialog's or a tab row's body) are not written here.
  */
 public final class JourneyComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -73,6 +74,10 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                 app.checklist2.ChecklistScreenKt.showChecklistEditor((com.iq.zuji.bean.ChecklistBean) first,
                         (functions.Function1) second, (functions.Function0) third, composer, flags);
                 break;
+            case 26:
+                checklistSortTabs((app.data.IntState) first, (coroutines.CoroutineScope) second, (sheet.SheetController) third,
+                        composer, (Integer) changedArg);
+                break;
             case 29:
                 app.compose.TravelDialogsKt.showBudgetEditor((java.math.BigDecimal) first, (functions.Function1) second,
                         (functions.Function0) third, composer, flags);
@@ -81,5 +86,38 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                 throw new IllegalStateException("JourneyComposables kind " + this.kind + " has no body here");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The checklist sort page's tab labels, by pager page: page 0 orders the items (事项) under their categories, page 1
+     * orders the categories (类别), as the item editor and the checklist's type rows name them.
+     */
+    private static final String[] CHECKLIST_SORT_TABS = {"事项", "类别"};
+
+    /**
+     * One tab per page of the sort page's pager; the selected one is the tab state's. A click selects the tab and
+     * scrolls the pager to its page (ChecklistVisibilityAction 0 and 1); the page effect (TripTask 20) selects the tab
+     * of the page the pager settles on.
+     */
+    private static void checklistSortTabs(app.data.IntState selectedTab, coroutines.CoroutineScope scope,
+            sheet.SheetController pagerState, Composer composer, int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            int selectedIndex = selectedTab.getIntValue();
+            for (int page = 0; page < CHECKLIST_SORT_TABS.length; page++) {
+                boolean selected = page == selectedIndex;
+                // The click is kept while the scope, the tab state, the pager and the page stay the same.
+                boolean clickInvalid = composer.h(scope) | composer.f(selectedTab) | composer.f(pagerState) | composer.d(page);
+                Object onClick = composer.P();
+                if (clickInvalid || onClick == e1.o_2.a) {
+                    onClick = new app.checklist2.ChecklistVisibilityAction(scope, selectedTab, pagerState, page);
+                    composer.n0(onClick);
+                }
+                x0.s3_2.a(selected, (kotlin.jvm.functions.Function0) onClick, null, false, 0L, 0L,
+                        m1.k.c(-1478218356, new app.map2.TabContent(page, selectedIndex, CHECKLIST_SORT_TABS[page], selected), composer),
+                        composer, 12582912);
+            }
+        } else {
+            composer.V();
+        }
     }
 }

@@ -57,7 +57,7 @@ public final class ToggleTask implements Function0 {
         } else if (i != 3) {
             return (Boolean) stateHolder.getValue() && !((MotionMarker) flagHolder.getValue() instanceof MotionBase);
         } else {
-            CharSequence name = ((HotspotStore) flagHolder.getValue()).state.name;
+            CharSequence name = ((i3.w_2) flagHolder.getValue()).a.b;
             // True only when not yet set and the name has non-blank text.
             return !(Boolean) stateHolder.getValue() && !StringsKt.isBlankOrEmpty(name);
         }

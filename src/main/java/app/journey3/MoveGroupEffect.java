@@ -15,7 +15,7 @@ import app.checklist2.SortingItem;
  * Variant 0 moves one row in a list that may start with a header. Variant 1 swaps two rows inside
  * one checklist group and its backing group list.
  */
-public final class MoveGroupEffect extends no.i_2 implements wo.g_2 {
+public final class MoveGroupEffect extends no.i_2 implements wo.Function4 {
     public e0.p_2 from;
     public e0.p_2 to;
     public final int variant;

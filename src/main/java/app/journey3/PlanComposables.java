@@ -287,12 +287,10 @@ public final class PlanComposables {
     }
 
     /**
-     * 行程编辑 (route PlanEdit(id), job 69): plan id (JourneyViewModel, made by data.QueryTask kind 8, loads
-     * it). A bar with the back arrow, the plan's name and 设置 (PlanNavAction's last kind: 行程设置 with the
-     * plan); a row with 地图, 账单 and 分享 (PlanNavAction kinds 0 to 2: 行程地图, a new bill, 口令分享) and 排序 (MultiTask's
-     * last kind: 行程排序 with the day's stops); then the plan's
-     * map (PlanScreensKt.planMap, the view model's camera) and its stops day by day (PlanStopsContent; a tapped stop
-     * opens in 行程地点编辑). Restarted by DurationContent.
+     * 行程编辑 (route PlanEdit(id), job 69): plan id (JourneyViewModel, made by data.QueryTask kind 8, loads it) on the
+     * trip page (PlanContentLambda: the top bar with the members row, the plan's map over the tabs 总览, 行程计划, 账单 and
+     * 清单, and the tab's floating button), with the view model's dialog over it (planDialogs). Restarted by
+     * DurationContent.
      */
     public static void PlanStateContent(long id, e1.t_2 composer, int changed) {
         composer.e0(-1795303939);
@@ -307,57 +305,15 @@ public final class PlanComposables {
                 composer.n0(initializer);
             }
             JourneyViewModel viewModel = (JourneyViewModel) PlanScreensKt.viewModel(JourneyViewModel.class, initializer, composer);
-            runtime.SnapshotMutableState planState = e1.v_2.n(viewModel.planDetail, composer, 0);
-            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) planState.getValue();
-            s1.m_2 companion = s1.m_2.b;
-            PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
-            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
-            s1.p_2 titleModifier = companion.d(new c0.k1_2(1.0f, true));
-            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), titleModifier);
-            PlanScreensKt.topBar(plan.title.length() == 0 ? "行程编辑" : plan.title, navController, composer);
-            composer.p(true);
+            TagMarker dialog = (TagMarker) e1.v_2.n(viewModel.uiStateView, composer, 0).getValue();
             boolean vmChanged = composer.h(viewModel) | composer.h(navController);
-            Object onSettings = composer.P();
-            if (vmChanged || onSettings == empty) {
-                onSettings = new PlanNavAction(3, viewModel, navController);
-                composer.n0(onSettings);
+            Object page = composer.P();
+            if (vmChanged || page == empty) {
+                page = new PlanContentLambda(viewModel, navController);
+                composer.n0(page);
             }
-            x0.u4_2.b("设置", c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 500L, false,
-                    wo.Function0.of((wo.a_2) onSettings), 4), 16, 8), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 65532);
-            composer.p(true);
-            PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 10, 8));
-            String[] labels = {"地图", "账单", "分享"};
-            for (int kind = 0; kind < labels.length; kind++) {
-                composer.c0(-1795178245 + kind);
-                Object onAction = composer.P();
-                if (vmChanged || onAction == empty) {
-                    onAction = wo.Function0.of(new PlanNavAction(kind, viewModel, navController));
-                    composer.n0(onAction);
-                }
-                PlanScreensKt.bottomButton(labels[kind], app.theme.ThemeColors.primaryColor,
-                        (kotlin.jvm.functions.Function0) onAction, composer);
-                composer.p(false);
-            }
-            // 排序: the day's stops go to 行程排序 (app.journey.MultiTask's last kind).
-            Object onSort = composer.P();
-            if (vmChanged || onSort == empty) {
-                onSort = new app.journey.MultiTask(29, viewModel, null, navController);
-                composer.n0(onSort);
-            }
-            PlanScreensKt.bottomButton("排序", app.theme.ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onSort, composer);
-            composer.p(true);
-            boolean planChanged = composer.f(plan);
-            PlanScreensKt.planMap(plan, viewModel.mapState, ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 240), composer);
-            Object listContent = composer.P();
-            if (planChanged || listContent == empty) {
-                listContent = new PlanStopsContent(plan, navController);
-                composer.n0(listContent);
-            }
-            mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), null, null, null, null, null, true,
-                    null, listContent, composer, 0, 254);
-            composer.p(true);
+            ((PlanContentLambda) page).invoke(composer, 0);
+            planDialogs(viewModel, dialog, composer);
         } else {
             composer.V();
         }
@@ -366,6 +322,100 @@ public final class PlanComposables {
             restart.d = new DurationContent(id, changed);
         }
     }
+
+    /**
+     * The trip page's dialog for the view model's uiState: PickDays the day range picker (TravelDialogsKt.showRangePicker;
+     * a picked range sets the plan's days and start, UpdateDays), BudgetState the budget editor (showBudgetEditor,
+     * UpdateBudget), Navigation2 the map app chooser for the stop (MapNavigator), EditChecklist the checklist item
+     * editor (ChecklistScreenKt.showChecklistEditor, SaveChecklist). Dismissing one clears the state (ClearFocusIntent).
+     * JourneyMenu and RouteTypeInfo2 draw nothing yet: their actions (OpenMenuIntent, SaveJourney) run coroutine kinds
+     * that no file holds.
+     */
+    static void planDialogs(JourneyViewModel viewModel, TagMarker dialog, e1.t_2 composer) {
+        e1.h_2 empty = e1.o_2.a;
+        boolean vmChanged = composer.f(viewModel);
+        Object dismiss = composer.P();
+        if (vmChanged || dismiss == empty) {
+            dismiss = functions.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.handleIntent(ClearFocusIntent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.n0(dismiss);
+        }
+        functions.Function0 onDismiss = (functions.Function0) dismiss;
+        if (dialog instanceof PickDays) {
+            composer.c0(-1795178245);
+            PickDays pick = (PickDays) dialog;
+            Long first = pick.startDayUtc == null ? null : pick.startDayUtc * 1000L;
+            Long last = first == null ? null : first + Math.max(pick.days - 1, 0) * DAY_MS;
+            Object onPick = composer.P();
+            if (vmChanged || onPick == empty) {
+                onPick = functions.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (start, end) -> {
+                    if (start == null) {
+                        viewModel.handleIntent(ClearFocusIntent.INSTANCE);
+                    } else {
+                        long from = (Long) start;
+                        long days = end == null ? 1 : Math.max(1, ((Long) end - from) / DAY_MS + 1);
+                        viewModel.handleIntent(new UpdateDays((int) days, from));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(onPick);
+            }
+            app.compose.TravelDialogsKt.showRangePicker(first, last, onDismiss, (functions.Function2) onPick,
+                    (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof BudgetState) {
+            composer.c0(-1795165831);
+            Object update = composer.P();
+            if (vmChanged || update == empty) {
+                update = functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) budget -> {
+                    viewModel.handleIntent(new UpdateBudget((java.math.BigDecimal) budget));
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(update);
+            }
+            app.compose.TravelDialogsKt.showBudgetEditor(((BudgetState) dialog).budget, (functions.Function1) update, onDismiss,
+                    (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof Navigation2) {
+            composer.c0(-1795152210);
+            com.iq.zuji.bean.JourneyBean stop = ((Navigation2) dialog).journey;
+            boolean stopChanged = vmChanged | composer.f(stop);
+            Object startNavi = composer.P();
+            if (stopChanged || startNavi == empty) {
+                startNavi = wo.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (context, map) -> {
+                    viewModel.handleIntent(ClearFocusIntent.INSTANCE);
+                    app.compose.MapNavigator.openMapApp((android.content.Context) context, (String) map, stop.latitude, stop.longitude,
+                            stop.name);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(startNavi);
+            }
+            app.compose.MapNavigator.showNaviChooser((wo.Function2) startNavi, wo.Function0.of(onDismiss), (app.data.t_2) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof EditChecklist) {
+            composer.c0(-1795139944);
+            Object onSave = composer.P();
+            if (vmChanged || onSave == empty) {
+                onSave = functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) bean -> {
+                    viewModel.handleIntent(new SaveChecklist((com.iq.zuji.bean.ChecklistBean) bean));
+                    viewModel.handleIntent(ClearFocusIntent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(onSave);
+            }
+            app.checklist2.ChecklistScreenKt.showChecklistEditor(((EditChecklist) dialog).checklist, (functions.Function1) onSave,
+                    onDismiss, (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else {
+            composer.c0(-1795127003);
+            composer.p(false);
+        }
+    }
+
+    /** One day in milliseconds (the range picker's dates are UTC midnights). */
+    private static final long DAY_MS = 86_400_000L;
 
     /**
      * A section's title in the trip page's list ("行程计划", "支出总览", "待办事项"): the title in the
@@ -440,7 +490,7 @@ public final class PlanComposables {
     }
 
     /**
-     * The overview tab's plan summary (the "summary_plans" row under 行程计划): "N天 · M个地点" from the plan, and its dates
+     * The overview tab's plan summary (the "summary_plans" row under 行程计划): "N天・M个地点" from the plan, and its dates
      * (the view model's dateHint, 点击添加日期 while none are set; a tap opens the day picker, LoadPlanIntent).
      * Restarted by JourneyRouteContent's last kind.
      */
@@ -463,7 +513,7 @@ public final class PlanComposables {
             }
             PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
                     c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 8));
-            x0.u4_2.b(plan.days + "\u5929 \u00b7 " + stops + "\u4e2a\u5730\u70b9", companion.d(new c0.k1_2(1.0f, true)),
+            x0.u4_2.b(plan.days + "\u5929\u30fb" + stops + "\u4e2a\u5730\u70b9", companion.d(new c0.k1_2(1.0f, true)),
                     app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.subtitleStyle,
                     composer, 0, 3072, 57340);
             x0.u4_2.b(dates == null ? "" : dates, app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,

@@ -46,32 +46,12 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * The labels of the trip page's floating button (PlanContentLambda): on the 行程计划 tab it opens the plan's map
-     * (PlanNavAction 0: an icon and 地图), on the 账单 tab a new bill (PlanNavAction 1: 账单), as the plan page's
-     * buttons name them.
+     * The labels of the trip page's floating button (PlanContentLambda), app.map2.SwitchLambda kinds 15 and 16: on the
+     * 行程计划 tab the map icon and 地图 (PlanNavAction 0 opens the plan's map), on the 账单 tab the bill icon and 记一笔
+     * (PlanNavAction 1: a new bill).
      */
-    public static final m1.f_2 lambda15 = new m1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-        fabLabel(com.iq.zuji.R.drawable.ic_map_location_22, "\u5730\u56fe", (e1.t_2) c, ((Number) flags).intValue());
-        return ho.y_2.a;
-    }, false, 1953037211);
-    public static final m1.f_2 lambda16 = new m1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-        fabLabel(com.iq.zuji.R.drawable.ic_bill_add, "\u8d26\u5355", (e1.t_2) c, ((Number) flags).intValue());
-        return ho.y_2.a;
-    }, false, -1647330726);
-
-    /** A floating button's content: its icon and label in a row, both in the button's content colour (white). */
-    static void fabLabel(int icon, String label, e1.t_2 composer, int changed) {
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            s1.m_2 companion = s1.m_2.b;
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(companion, 16, 0));
-            x0.r1_2.a(da.g_2.y(icon, 0, composer), null, ui.layout.j2_2.q(companion, 22), z1.q_2.c, composer, 3128, 0);
-            x0.u4_2.b(label, c0.e_2.G(companion, 4, 0.0f, 0.0f, 0.0f, 14), z1.q_2.c, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    app.theme.TextStyles.subtitleStyle, composer, 0, 3072, 57342);
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-    }
+    public static final m1.f_2 lambda15 = new m1.f_2(new app.map2.SwitchLambda(15), false, 1953037211);
+    public static final m1.f_2 lambda16 = new m1.f_2(new app.map2.SwitchLambda(16), false, -1647330726);
 
     public PlanScreensKt() {
     }

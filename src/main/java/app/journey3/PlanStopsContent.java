@@ -11,26 +11,15 @@ import app.journey4.JourneyHeader;
 
 /**
  * The LazyColumn content of a plan's stops, day by day: a header before each day that has stops (Day n,
- * or 待规划 for day 0), then the day's stops in the plan's order (PlanScreensKt.dayHeader and stopRow); with a
- * navController, a tapped stop opens in the stop editor; with onStop, a tapped stop is handed to it.
+ * or 待规划 for day 0), then the day's stops in the plan's order (PlanScreensKt.dayHeader and stopRow); a tapped
+ * stop is handed to onStop.
  */
 public final class PlanStopsContent implements functions.Function1 {
     public final List<Object> rows = new ArrayList<>();
-    /** When not null, a tap on a stop opens it in the stop editor (app.diary.TaskDispatcher kind 12). */
-    public final v7.b0_2 navController;
-    /** Else, when not null, a tap on a stop hands it to onStop. */
+    /** When not null, a tap on a stop hands it to onStop. */
     public final kotlin.jvm.functions.Function1 onStop;
 
     public PlanStopsContent(PlanDetailBean plan, kotlin.jvm.functions.Function1 onStop) {
-        this(plan, null, onStop);
-    }
-
-    public PlanStopsContent(PlanDetailBean plan, v7.b0_2 navController) {
-        this(plan, navController, null);
-    }
-
-    private PlanStopsContent(PlanDetailBean plan, v7.b0_2 navController, kotlin.jvm.functions.Function1 onStop) {
-        this.navController = navController;
         this.onStop = onStop;
         List<JourneyBean> stops = plan.journeys == null ? new ArrayList<>() : new ArrayList<>(plan.journeys);
         stops.sort(Comparator.comparingInt(stop -> stop.day));
@@ -47,19 +36,17 @@ public final class PlanStopsContent implements functions.Function1 {
     @Override
     public final Object b(Object p1) {
         e0.h_2 scope = (e0.h_2) p1;
-        scope.r(rows.size(), null, null, new m1.f_2(new Row(rows, navController, onStop), true, -1407210553));
+        scope.r(rows.size(), null, null, new m1.f_2(new Row(rows, onStop), true, -1407210553));
         return ho.y_2.a;
     }
 
     /** One row: a day header or a stop. */
     static final class Row implements wo.g_2 {
         final List<Object> rows;
-        final v7.b0_2 navController;
         final kotlin.jvm.functions.Function1 onStop;
 
-        Row(List<Object> rows, v7.b0_2 navController, kotlin.jvm.functions.Function1 onStop) {
+        Row(List<Object> rows, kotlin.jvm.functions.Function1 onStop) {
             this.rows = rows;
-            this.navController = navController;
             this.onStop = onStop;
         }
 
@@ -76,14 +63,7 @@ public final class PlanStopsContent implements functions.Function1 {
                 } else {
                     composer.c0(-1407170771);
                     Object onClick = null;
-                    if (navController != null) {
-                        boolean rowChanged = composer.f(row) | composer.h(navController);
-                        onClick = composer.P();
-                        if (rowChanged || onClick == e1.o_2.a) {
-                            onClick = new app.diary.TaskDispatcher(12, navController, row);
-                            composer.n0(onClick);
-                        }
-                    } else if (onStop != null) {
+                    if (onStop != null) {
                         boolean rowChanged = composer.f(row) | composer.h(onStop);
                         onClick = composer.P();
                         if (rowChanged || onClick == e1.o_2.a) {

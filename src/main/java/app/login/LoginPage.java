@@ -728,7 +728,7 @@ public abstract class LoginPage {
         // ScreenLambda receives all four arguments and the caller's original changed, not dirty.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(navController, vm, onNavToCountry, onFinish, changed, 5);
+            scope.d = new BindScreenLambda(navController, vm, onNavToCountry, onFinish, changed, 5);
         }
     }
 

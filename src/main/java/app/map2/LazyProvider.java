@@ -148,7 +148,7 @@ public final class LazyProvider implements Function0 {
                     return null;
                 }
             case 20:
-                return new e1.i1_2(0);
+                return new app.data.IntState(0);
             case 21:
                 return new p1.c_2(new LinkedHashMap<>());
             case 22:

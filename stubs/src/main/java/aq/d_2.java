@@ -5,9 +5,12 @@ package aq;
 public class d_2 {
     public final e1.i1_2 c;
     public final e1.h1_2 d;
+    /** The current page's state c under the name app.scroll.ScrollHolder's readers use (an app.data.IntState). */
+    public final e1.i1_2 current;
 
     public d_2(int page, float offsetFraction) {
-        this.c = new e1.i1_2(page);
+        this.c = new app.data.IntState(page);
         this.d = new e1.h1_2(offsetFraction);
+        this.current = this.c;
     }
 }

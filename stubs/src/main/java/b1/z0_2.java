@@ -2,7 +2,8 @@
 package b1;
 
 public class z0_2 {
-    public static e1.f0_2 a;
+    /** LocalContentColor (a z1.q_2 colour): the same local as app.ui.compose.LocalColorStore.key. */
+    public static e1.f0_2 a = app.ui.compose.LocalColorStore.key;
     public z0_2() {
     }
 }

@@ -12,6 +12,8 @@ public class t_2 {
     public e1.h1_2 j = new e1.h1_2(Float.NaN);
     /** lastVelocity: the velocity the last animation ended with. */
     public e1.h1_2 k = new e1.h1_2(0f);
+    /** The anchors: none until the state is given some (nothing lays the sheet out in a run). */
+    public w0_2 anchors = new w0_2(java.util.Collections.emptyMap());
 
     public t_2() {
     }
@@ -20,5 +22,10 @@ public class t_2 {
     public t_2(Object initialValue, wo.c_2 confirmValueChange) {
         this.g = e1.v_2.B(initialValue);
         this.d = confirmValueChange;
+    }
+
+    /** getAnchors(). */
+    public w0_2 d() {
+        return anchors;
     }
 }

@@ -11,6 +11,11 @@ public final class MapComposable {
     private MapComposable() {
     }
 
+    /**
+     * BaiduMap with its overlays: the properties and ui settings are kept per camera, and a "BaiduMap" node goes
+     * into the tree with the content (the Marker and Polyline composables over the map) run inside it, so its
+     * overlays are data a run can read back.
+     */
     public static void map(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
             Object onMapClick, Object content, Object composer) {
         if (cameraState != null) {
@@ -18,21 +23,17 @@ public final class MapComposable {
                 LAST.put(cameraState, new Object[] {properties, uiSettings});
             }
         }
-    }
-
-    /**
-     * BaiduMap with its overlays: kept as {@link #map} keeps it, and a "BaiduMap" node in the tree with the
-     * content (the Marker and Polyline composables over the map) run inside it, so its overlays are data a run
-     * can read back.
-     */
-    public static void compose(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
-            Object onMapClick, Object content, Object composer) {
-        map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
         runtime.Node node = foundation.Emit.begin(composer, "BaiduMap", modifier);
         foundation.Emit.attr(node, "camera", cameraState);
         foundation.Emit.attr(node, "properties", properties);
         foundation.Emit.content(content, null, composer);
         foundation.Emit.end(composer);
+    }
+
+    /** BaiduMap with its overlays, the same as {@link #map}. */
+    public static void compose(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
+            Object onMapClick, Object content, Object composer) {
+        map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
     }
 
     /** The properties and ui settings the map with this camera was last composed with, or null. */

@@ -28,4 +28,12 @@ public class w1_2 {
     public void e() {
         d = null;
     }
+
+    /**
+     * The restart block, wherever the body stored it: d here; the readable subclasses add the
+     * names the decompiled files store it under (block, updateBlock, updateScope).
+     */
+    public Object restartBlock() {
+        return d;
+    }
 }

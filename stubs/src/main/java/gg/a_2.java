@@ -5,8 +5,9 @@ package gg;
 public final class a_2 {
     /** sizes. */
     public final int[] a;
-    /** positions. */
-    public final int[] b;
+    /** positions (an int[]); the field is typed Object as R8 left it, since the merged holders keep other values there
+     * (the text field's edit processor keeps its current TextFieldValue, an i3.w_2). */
+    public final Object b;
     public final int kind;
 
     public a_2(int[] sizes, int[] positions, int kind) {
@@ -20,6 +21,6 @@ public final class a_2 {
     }
 
     public int[] getPositions() {
-        return b;
+        return (int[]) b;
     }
 }

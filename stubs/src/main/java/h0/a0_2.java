@@ -2,7 +2,7 @@
 package h0;
 
 /** A pager's state: the current page and its offset fraction (d), and the page count (n()). */
-public abstract class a0_2 implements app.scroll.IndexedOffset, scrolling.ScrollOffset {
+public abstract class a0_2 extends app.scroll.ScrollHolder implements app.scroll.IndexedOffset, scrolling.ScrollOffset, sheet.SheetController {
     /** The scroll position (aq.d_2, PagerScrollPosition): c the current page, d the offset fraction of it (-0.5 to 0.5). */
     public static final class Position extends aq.d_2 {
         /** The current page state c under the name a pager's pages read it (page == state.currentIndex()). */
@@ -17,7 +17,13 @@ public abstract class a0_2 implements app.scroll.IndexedOffset, scrolling.Scroll
     public final Position d;
 
     protected a0_2(int currentPage, float currentPageOffsetFraction) {
-        this.d = new Position(currentPage, currentPageOffsetFraction);
+        super(new Position(currentPage, currentPageOffsetFraction));
+        this.d = (Position) state;
+    }
+
+    /** isScrollInProgress(): false, as nothing here drags or animates; a scroll lands on its page at once. */
+    public boolean isScrollInProgress() {
+        return false;
     }
 
     /** getPageCount(). */

@@ -3,8 +3,8 @@ package l0;
 
 public class i0_2 {
     public static l0.i0_2 Cursor = new i0_2();
-    public static java.lang.Object None;
-    public static java.lang.Object Selection;
+    public static java.lang.Object None = new i0_2();
+    public static java.lang.Object Selection = new i0_2();
     public i0_2() {
     }
 }

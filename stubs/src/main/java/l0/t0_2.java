@@ -5,15 +5,18 @@ public class t0_2 {
     /** textDelegate. */
     public l0.TextDelegate a;
     public t2.e2_2 c;
-    public java.lang.Object d;
+    /** processor (the EditProcessor): its b holds the field's current value. */
+    public gg.a_2 d;
     public java.lang.Object e;
-    public java.lang.Object k;
+    /** handleState (l0.i0_2: None, Selection, Cursor), None at first. */
+    public runtime.SnapshotMutableState k = e1.v_2.B(l0.i0_2.None);
     public l0.z_2 v;
     public l0.z_2 w;
     public t0_2() {
     }
-    public boolean a() {
-        return false;
+    /** getHandleState(). */
+    public java.lang.Object a() {
+        return k.getValue();
     }
     public boolean b() {
         return false;

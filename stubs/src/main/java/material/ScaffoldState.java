@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.BottomSheetScaffoldState under its readable name material.ScaffoldState (one family: it extends x0.z_2).
+// Stand-in for androidx.compose.material3.BottomSheetScaffoldState under its readable name material.ScaffoldState (one family: it extends x0.z_2 through app.ui2.ThumbHolder).
 package material;
 
-public class ScaffoldState extends x0.z_2 implements app.widgets.SheetController {
+public class ScaffoldState extends app.ui2.ThumbHolder implements app.widgets.SheetController {
     /** bottomSheetState under its readable name (the same state as a). */
     public material.SheetState sheetState;
 

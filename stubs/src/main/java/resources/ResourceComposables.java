@@ -5,9 +5,46 @@ public final class ResourceComposables {
     private ResourceComposables() {
     }
 
-    /** HorizontalPager(state, modifier, ...): emits a "HorizontalPager" layout node keeping its state (pages compose as it scrolls). */
+    /** The scope a pager's page content runs in. */
+    private static final app.scroll.PagerScope PAGE_SCOPE = new app.scroll.PagerScope() {
+    };
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent, composer, ...): emits a "HorizontalPager" layout node keeping
+     * its state, and composes in it the state's current page: pageContent (PagerScope, page, composer, changed) under a
+     * group keyed by the page, so another page never takes its slots. Nothing is measured: only the current page shows,
+     * and it changes as the state's current page does.
+     */
     public static void horizontalPager(Object... args) {
-        q2.AnyMeasurePolicy.emit("HorizontalPager", args);
+        Object state = args.length > 0 ? args[0] : null;
+        Object pageContent = null;
+        for (Object arg : args) {
+            if (arg instanceof kotlin.jvm.functions.Function4) {
+                pageContent = arg;
+                break;
+            }
+        }
+        if (!(state instanceof app.scroll.IndexedOffset) || pageContent == null) {
+            q2.AnyMeasurePolicy.emit("HorizontalPager", args);
+            return;
+        }
+        app.scroll.IndexedOffset pagerState = (app.scroll.IndexedOffset) state;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pages =
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent;
+        kotlin.jvm.functions.Function2<Object, Object, Object> currentPage = (composer, changed) -> {
+            e1.t_2 c = (e1.t_2) composer;
+            int page = pagerState.getCurrentPage();
+            c.c0(page);
+            pages.invoke(PAGE_SCOPE, page, c, 0);
+            c.s();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object[] kept = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            kept[i] = args[i] == pageContent ? currentPage : args[i];
+        }
+        q2.AnyMeasurePolicy.emit("HorizontalPager", kept);
     }
 
     /** painterResource(id): a painter for the drawable resource. */

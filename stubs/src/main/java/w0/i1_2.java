@@ -85,4 +85,21 @@ public class i1_2 implements textselection.RouteState {
     /** selectAll(): the field's value holds no text in a run, so nothing is selected. */
     public void selectAll() {
     }
+
+    /**
+     * deselect(position): a selection collapses to the cursor at the tapped offset (or at its end without a position or
+     * layout); the handle then shows as a cursor for a tap on non-empty text, else none, and the toolbar hides.
+     */
+    public void g(y1.b_2 position) {
+        i3.w_2 value = n();
+        if (!d3.q0_2.c(value.b)) {
+            l0.n1_2 layout = d == null ? null : d.d();
+            int offset = position != null && layout != null
+                    ? b.i(layout.b(position.a, true))
+                    : Math.max(d3.q0_2.start(value.b), d3.q0_2.e(value.b));
+            c.b(i3.w_2.a(value, null, d3.h0_2.b(offset, offset), 5));
+        }
+        q(position != null && value.getText().length() > 0 ? l0.i0_2.Cursor : l0.i0_2.None);
+        t(false);
+    }
 }

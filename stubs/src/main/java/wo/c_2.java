@@ -10,13 +10,16 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ho.
         return mo.a_2.toReal(b(p1 instanceof kotlin.coroutines.Continuation ? lo.c_2.of((kotlin.coroutines.Continuation) p1) : p1));
     }
 
-    /** The function under this name: itself, or a served function behind this face. */
+    /**
+     * The function under this name: itself, or a served function behind this face (a functions.Func1, so
+     * that the files that cast it to the app's readable Function1 name may).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static c_2 of(kotlin.jvm.functions.Function1<?, ?> function) {
         if (function == null || function instanceof c_2) {
             return (c_2) function;
         }
-        return new c_2() {
+        return new functions.Func1() {
             @Override
             public Object b(Object p1) {
                 return mo.a_2.fromReal(((kotlin.jvm.functions.Function1) function).invoke(p1));

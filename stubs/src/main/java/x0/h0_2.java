@@ -1,10 +1,20 @@
-// Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name x0.h0_2.
+// Stand-in for androidx.compose.material.Colors (whether it is a light palette) under its shrunk name x0.h0_2.
 package x0;
 
 public class h0_2 {
+    /** isLight. */
+    private final boolean light;
+
     public h0_2() {
+        this(false);
     }
+
+    public h0_2(boolean light) {
+        this.light = light;
+    }
+
+    /** isLight. */
     public boolean g() {
-        return false;
+        return light;
     }
 }

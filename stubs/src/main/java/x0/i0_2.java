@@ -2,7 +2,8 @@
 package x0;
 
 public class i0_2 {
-    public static java.lang.Object a;
+    /** LocalColors (an x0.h0_2): the light palette (lightColors()) where nothing provides one. */
+    public static java.lang.Object a = new e1.c3_2(() -> new h0_2(true));
     public i0_2() {
     }
 

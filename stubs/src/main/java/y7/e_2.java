@@ -18,4 +18,19 @@ public class e_2 {
     public void addEntryToBackStack(Object node, android.os.Bundle args, Object entry, java.util.List<?> restoredEntries) {
         f.addLast(entry);
     }
+
+    /**
+     * popEntryFromBackStack(popUpTo, saveState, savedState): the top entry, which must be popUpTo, leaves the back stack;
+     * with saveState it is kept at the front of savedState.
+     */
+    public void r(Object popUpTo, boolean saveState, io.j_2 savedState) {
+        Object entry = f.peekLast();
+        if (entry != popUpTo) {
+            throw new IllegalStateException("Attempted to pop " + popUpTo + ", which is not the top of the back stack (" + entry + ")");
+        }
+        f.removeLast();
+        if (saveState) {
+            savedState.add(0, entry);
+        }
+    }
 }

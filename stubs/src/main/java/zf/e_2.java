@@ -17,14 +17,14 @@ public final class e_2 {
 
     /**
      * ReorderableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content): a node
-     * holding the item's content, run in the item's qr.l scope with isDragging false.
+     * holding the item's content, run in the item's qr.l scope (as reorder.ReorderableScope, its readable name) with isDragging false.
      */
     @SuppressWarnings("unchecked")
     public static void b(Object itemScope, qr.c0_2 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
             Object content, e1.t_2 composer, int changed) {
         runtime.Node node = foundation.Emit.begin(composer, "ReorderableItem", modifier);
         foundation.Emit.attr(node, "key", key);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new qr.l(state, key), Boolean.FALSE, composer, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new reorder.ReorderableScope(state, key), Boolean.FALSE, composer, 0);
         foundation.Emit.end(composer);
     }
 

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Kind 2 (diary LocationViewModel, job 55): each search text, trimmed and with runs of white space
  * made one space (RouteSuspendFunction case 3).
+ * Kind 9 (map2 TrackEditViewModel, job 35): each position of the edited place as its address, by
+ * the reverse geocoding request of RouteSuspendFunction case 15 ("" when it fails).
  * Kind 14 (journey3 PlanViewModel, job 72): the selected stop's index, the lower 16 bits of the
  * packed selection.
  * Kind 16 (checklist2 ChecklistViewModel, job 86): how many items are selected (JourneyFlowLambda
@@ -36,6 +38,8 @@ public final class StateSubscriber implements mp.g_2 {
         switch (kind) {
             case 2:
                 return source.collect(new RouteSuspendFunction(collector, 3), continuation);
+            case 9:
+                return source.collect(new RouteSuspendFunction(collector, 15), continuation);
             case 14:
                 return source.collect((value, cont) -> collector.emit(((Number) value).intValue() & 0xFFFF, cont), continuation);
             case 16:

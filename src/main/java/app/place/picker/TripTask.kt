@@ -13,6 +13,7 @@ import com.iq.zuji.bean.JourneyBean
 import com.iq.zuji.bean.PlanShareBean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Coroutine bodies of several screens, picked by [kind]; [first] and [second] are what the kind
@@ -36,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope
  *  5 – creates the plan named `first` and opens it with the NavController `second` (行程创建).
  * 13 – the 行程排序 list: PlanSortLoad of the types `first` for the ChecklistViewModel `second`.
  * 15 – MainActivity's start (StartupCoroutine 1): the daily app update check of the activity `first`.
+ * 20 – the checklist sort page's page effect (行程清单排序): whenever the pager `first` is not scrolling, its tab state
+ *      `second` takes the pager's current page (SelectionToggleEffect 0).
  *
  * The other kinds its callers name are not written yet and fail when run.
  */
@@ -60,6 +63,7 @@ class TripTask(
         5 -> app.journey3.PlanCreateTask(first as String, second as androidx.navigation.NavController?).invoke(scope)
         13 -> app.journey3.PlanSortLoad(first as List<*>, second as app.journey3.ChecklistViewModel).invoke(scope)
         15 -> app.login.checkAppUpdate(first as com.iq.zuji.MainActivity, scope)
+        20 -> syncTabToPage(first as h0.a0_2, second as app.data.IntState)
         else -> throw UnsupportedOperationException("TripTask kind $kind is not written")
     }
 
@@ -132,6 +136,12 @@ class TripTask(
             return
         }
         viewModel.handleEvent(Refresh.INSTANCE)
+    }
+
+    private suspend fun syncTabToPage(pager: h0.a0_2, tab: app.data.IntState) {
+        @Suppress("UNCHECKED_CAST")
+        val sync = app.checklist2.SelectionToggleEffect(pager, tab, null) as suspend (Boolean) -> Unit
+        androidx.compose.runtime.snapshotFlow { pager.isScrollInProgress }.collectLatest(sync)
     }
 
     private suspend fun copyPlan(plan: PlanShareBean, onCopied: (Long?) -> Any?) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.iq.zuji.bean.PlanDetailBean;
 
-import app.map2.PlanActionCoroutine;
+import app.journey3.PlanLeaveTask;
 import app.ui.compose.c0_2;
 import app.ui.compose.k7_2;
 import app.ui.compose.l7_2;
@@ -111,7 +111,7 @@ public final class PlanExpandLambda implements wo.c_2 {
                 mutableHolder.setValue(Boolean.FALSE);
                 if (confirmed) {
                     // The coroutine is launched only on a true result.
-                    jp.d0_2.z(coroutineScope, null, null, new PlanActionCoroutine(this.enabled, planDetailBean, controller, null, 2), 3);
+                    jp.d0_2.z(coroutineScope, null, null, new PlanLeaveTask(planDetailBean, this.enabled, controller), 3);
                 }
                 return unit;
             }

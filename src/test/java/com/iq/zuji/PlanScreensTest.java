@@ -6,9 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
 import backend.BackendServer;
 
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.JourneyBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
 import java.net.URI;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 68 and 74: the plan create page and the plan settings page open from the navigation host and show their forms. */
+/**
+ * Jobs 68, 69 and 74: the plan create page, the plan edit page and the plan settings page open from the navigation host
+ * and show their content.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreensTest {
 
@@ -33,11 +51,18 @@ public class PlanScreensTest {
 
     @After
     public void stop() {
+        AuthSession.clearSession();
         server.stop();
     }
 
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
     private static String open(ActivityController<MainActivity> main, Object route) {
-        main.get().navController.navigate(route);
+        if (route != null) {
+            main.get().navController.navigate(route);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return main.get().getComposition().print();
     }
@@ -54,5 +79,29 @@ public class PlanScreensTest {
         // Without a plan handed over, the settings page edits an empty plan.
         String settings = open(main, app.graph.PlanSerializersHolder3.INSTANCE);
         assertTrue(settings, settings.contains("编辑计划") && settings.contains("保存修改"));
+    }
+
+    @Test
+    public void editPageShowsTheTabsAndThePlansStop() throws Exception {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137069", "", 0, c));
+        String code = BackendServer.lastCode("13700137069");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137069", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        PlanDetailBean plan = new PlanDetailBean(null, null, "苏州两日", 2, 0, "", null, null, Collections.emptyList(), 0, null, null);
+        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        JourneyBean stop = new JourneyBean(null, created.id, 1, "拙政园", "", "苏州", "东北街178号", 31.32, 120.62, "", "", "", 0, "", "", "");
+        await((scope, c) -> ApiClient.defaultApi.addItinerary(stop, c));
+
+        // The plan loads on the page's view model (the backend stand-in answers on another thread).
+        String page = open(main, new app.graph.PlanEdit(1, created.id));
+        for (int i = 0; i < 100 && !page.contains("拙政园"); i++) {
+            Thread.sleep(50);
+            page = open(main, null);
+        }
+        assertTrue(page, page.contains("总览") && page.contains("行程计划") && page.contains("账单") && page.contains("清单"));
+        assertTrue(page, page.contains("拙政园") && page.contains("Day 1"));
     }
 }

@@ -186,8 +186,12 @@ public class Composer extends e1.t_2 {
         return S(parametersChanged, flags);
     }
 
+    /**
+     * shouldExecute under a second readable name: every caller runs its body when this is true and skips to the
+     * group's end otherwise (as with shouldExecute), so it answers the same.
+     */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return !S(parametersChanged, flags);
+        return S(parametersChanged, flags);
     }
 
     public boolean shouldUpdate(int parametersChanged, boolean flags) {

@@ -1,12 +1,9 @@
-// Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.l7_2.
+// Stand-in for androidx.compose.material3.SheetValue under its shrunk name app.ui.compose.l7_2.
 package app.ui.compose;
 
-public class l7_2 {
-    public static java.lang.Object Expanded;
-    public static app.ui.compose.l7_2 PartiallyExpanded = new l7_2();
-    public l7_2() {
-    }
-    public int ordinal() {
-        return 0;
-    }
+/** The states of a bottom sheet, in the library's order (LayoutMeasureBlock switches on the ordinal). */
+public enum l7_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -6,13 +6,17 @@ public class BottomSheetBehavior<V> extends i4.a_2 {
     /** STATE_HIDDEN. */
     public static final int STATE_HIDDEN = 5;
 
-    /** state (STATE_COLLAPSED at first). */
-    public int e = 4;
-    /** hideable, skipCollapsed, fitToContents (read by the saved state; L: the peek height it saves). */
+    /**
+     * state (STATE_COLLAPSED at first): the settle step reads it (== 2, settling) before it sets the
+     * target state with L(int); the saved state takes it first, as the library writes state first.
+     */
+    public int L = 4;
+    /** peekHeight as set: the saved state's second value (its first-commit labels have state and peek height the other way round). */
+    public int e;
+    /** hideable, skipCollapsed, fitToContents (read by the saved state). */
     public boolean b;
     public boolean I;
     public boolean J = true;
-    public int L;
     /** materialShapeDrawable: the sheet's background, when it has one. */
     public app.drawable.SheetBackground i;
 
@@ -41,8 +45,7 @@ public class BottomSheetBehavior<V> extends i4.a_2 {
     /** insetBottom, insetTop. */
     public int v;
     public int w;
-    /** peekHeight as set, and the peek height with the bottom insets taken into account. */
-    public int peekHeight;
+    /** The peek height with the bottom insets taken into account. */
     public int effectivePeekHeight;
 
     public BottomSheetBehavior() {
@@ -50,7 +53,7 @@ public class BottomSheetBehavior<V> extends i4.a_2 {
 
     /** updatePeekHeight(): the set peek height plus the bottom inset, at least the gesture inset. */
     public void R() {
-        effectivePeekHeight = Math.max(peekHeight + (o ? v : 0), m);
+        effectivePeekHeight = Math.max(e + (o ? v : 0), m);
     }
 
     /** viewDragHelper: the drag helper of the sheet while it is attached; null before. */
@@ -58,6 +61,6 @@ public class BottomSheetBehavior<V> extends i4.a_2 {
 
     /** setStateInternal(state): the sheet's state becomes the state given. */
     public void L(int state) {
-        e = state;
+        L = state;
     }
 }
