@@ -7,8 +7,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The save of the checklist sort page (行程清单排序, SaveChecklistAction mode 0): sends the groups'
- * order (their types, top first) with PUT travel-checklist/sort/{planId}, then leaves the page.
+ * The save of the checklist sort page (行程清单排序, SaveChecklistAction mode 0): sends the ids of the
+ * groups' items, top first (the groups in their order, each group's items in theirs: both pages of
+ * the page reorder that one list), with PUT travel-checklist/sort/{planId}, then leaves the page.
  * A failed request keeps the page open.
  */
 class NavigateJob(
@@ -19,7 +20,7 @@ class NavigateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val order = (groups as List<*>).map { (it as ChecklistGroupBean).type.toLong() }
+        val order = (groups as List<*>).flatMap { (it as ChecklistGroupBean).list }.map { it.id }
         try {
             ApiClient.api.sortChecklist(planId, order)
         } catch (t: CancellationException) {

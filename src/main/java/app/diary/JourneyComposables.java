@@ -17,7 +17,8 @@ import java.util.Map;
  * the captured arguments and the caller's flags plus the forced bit. Kinds 5 to 8 are the calendar's (CalendarKt
  * ActionButton, MonthCard, WeekRows, DayItem), 12 and 15 the motion screen's (showMapView, LabeledRow), 25 the checklist
  * editor's, 29 the budget editor's. Kind 26 is a content block: the tab row of the checklist sort page (ChecklistEditPage).
- * The content kinds 11, 14 and 28 (a dialog's or a tab row's body) are not written here.
+ * Kind 28 is the budget editor's sheet content (budgetEditorContent). The content kinds 11 and 14 (a dialog's or a tab
+ * row's body) are not written here.
  */
 public final class JourneyComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -78,6 +79,10 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                 checklistSortTabs((app.data.IntState) first, (coroutines.CoroutineScope) second, (sheet.SheetController) third,
                         composer, (Integer) changedArg);
                 break;
+            case 28:
+                budgetEditorContent((java.math.BigDecimal) first, (app.ui.dialog.DialogState) second, (functions.Function1) third,
+                        composer, (Integer) changedArg);
+                break;
             case 29:
                 app.compose.TravelDialogsKt.showBudgetEditor((java.math.BigDecimal) first, (functions.Function1) second,
                         (functions.Function0) third, composer, flags);
@@ -116,6 +121,50 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                         m1.k.c(-1478218356, new app.map2.TabContent(page, selectedIndex, CHECKLIST_SORT_TABS[page], selected), composer),
                         composer, 12582912);
             }
+        } else {
+            composer.V();
+        }
+    }
+
+    /**
+     * Kind 28: the budget editor's sheet content (TravelDialogsKt.showBudgetEditor; first the current budget or null,
+     * second the dialog, third the update). The amount field starts from the budget ("¥12.35", empty without one:
+     * DispatchCallable 22) and keeps "¥" and up to ten digits (StateSetterLambda 26); 保存 hands the amount on
+     * (ActionLambda2 8: TravelDialogsKt.submitBudget dismisses the dialog and calls the update, or asks for an amount).
+     * GUESS: the title 设置预算 (the bill tab's button that opens it) and the button's label 保存 (the bill editor's).
+     */
+    private static void budgetEditorContent(java.math.BigDecimal budget, app.ui.dialog.DialogState dialog, functions.Function1 update,
+            Composer composer, int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object amountValue = composer.P();
+            if (amountValue == e1.o_2.a) {
+                amountValue = new app.map2.DispatchCallable(22, budget).a();
+                composer.n0(amountValue);
+            }
+            e1.c1_2 amount = (e1.c1_2) amountValue;
+            boolean amountChanged = composer.f(amount);
+            Object onAmountChange = composer.P();
+            if (amountChanged || onAmountChange == e1.o_2.a) {
+                onAmountChange = new app.ui.compose.StateSetterLambda(amount, 26);
+                composer.n0(onAmountChange);
+            }
+            // The save action is rebuilt when the dialog, the update or the amount's state changes.
+            boolean saveChanged = composer.f(dialog) | composer.f(update) | composer.f(amount);
+            Object onSave = composer.P();
+            if (saveChanged || onSave == e1.o_2.a) {
+                onSave = new app.home.ActionLambda2(8, dialog, update, amount);
+                composer.n0(onSave);
+            }
+            s1.m_2 companion = s1.m_2.b;
+            foundation.Emit.begin(composer, "Column", c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 16));
+            x0.u4_2.b("\u8bbe\u7f6e\u9884\u7b97", null, app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, app.theme.TextStyles.titleStyle, composer, 6, 3072, 57342);
+            x0.m4_2.a((i3.w_2) amount.getValue(), (wo.c_2) onAmountChange, ui.layout.j2_2.f(companion, 1.0f), false,
+                    app.theme.TextStyles.titleStyle, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            x0.u4_2.b("\u4fdd\u5b58", app.util3.CommonUtils.clickable(ui.layout.j2_2.f(companion, 1.0f), (kotlin.jvm.functions.Function0) onSave),
+                    app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    app.theme.TextStyles.subtitleStyle, composer, 6, 3072, 57342);
+            foundation.Emit.end(composer);
         } else {
             composer.V();
         }

@@ -3,8 +3,9 @@ package app.journey3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of an item in one of the app's lazy lists, picked by kind. Kind 10 keys the group list of
- * TemplateListBuilder mode 1, which no page of the app makes today, so every kind is unknown.
+ * The key of an item in one of the app's lazy lists, picked by kind. Kind 10 keys the category list of the checklist
+ * sort page (TemplateListBuilder mode 1): a category group (ChecklistGroupBean) is keyed by its type, which no two
+ * groups of a checklist share. Other kinds are unknown and throw.
  */
 public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
@@ -15,6 +16,11 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalArgumentException("ItemKeyLambda kind " + kind);
+        switch (this.kind) {
+            case 10:
+                return ((com.iq.zuji.bean.ChecklistGroupBean) item).type;
+            default:
+                throw new IllegalArgumentException("ItemKeyLambda kind " + kind);
+        }
     }
 }

@@ -36,13 +36,10 @@ public abstract class PlanScreensKt {
     public static final m1.f_2 lambdaC16 = new m1.f_2(tripPageItem(16), false, -418498598);
     public static final m1.f_2 lambdaC17 = new m1.f_2(tripPageItem(17), false, 287639033);
 
-    /**
-     * A TripPageLambda item body. Its kinds 14 to 17 cast the receiver they get to the list's scope (LazyListScope)
-     * where an item gets its item scope, and only null-check it; they are handed a list scope until that cast is mended.
-     */
+    /** A TripPageLambda item body: it gets the item scope (e0.c_2) the list hands its items, and only null-checks it. */
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> tripPageItem(int kind) {
         app.checklist.TripPageLambda body = new app.checklist.TripPageLambda(kind);
-        return (itemScope, c, flags) -> body.invoke(new e0.h_2(), c, flags);
+        return (itemScope, c, flags) -> body.invoke(itemScope, c, flags);
     }
 
     /**

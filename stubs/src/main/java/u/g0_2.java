@@ -10,7 +10,11 @@ public class g0_2 implements wo.c_2 {
         this(0, null, null);
     }
 
-    /** A kind-numbered Function1; kind 21: bringIntoView's cancellation handler (tracker, request): drops the request; kind 28: a snapping fling's animateTo frame. */
+    /**
+     * A kind-numbered Function1; kind 21: bringIntoView's cancellation handler (tracker, request): drops the request; kind 28: a
+     * snapping fling's animateTo frame; kinds 25 and 27: the bottom sheet and sheet dialogs' system bar effect (insets
+     * controller, properties; DialogComposables), a DisposableEffect.
+     */
     public g0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -31,6 +35,12 @@ public class g0_2 implements wo.c_2 {
             ((app.scroll.AnimationScope) second).step(value - last.element);
             last.element = value;
             return ho.y_2.a;
+        }
+        if (kind == 25 || kind == 27) {
+            // The system bars are the renderer's: under this host the dialogs draw into no window of their own, so the
+            // effect changes no bar appearance and has nothing to put back when the dialog leaves.
+            return (e1.l0_2) () -> {
+            };
         }
         throw new UnsupportedOperationException("u.g0_2 kind " + kind);
     }

@@ -12,7 +12,7 @@ import app.ui.compose.z6_2;
 /**
  * Deferred actions over six captured values; {@link #kind} picks the variant.
  */
-public final class DeferredAction implements wo.a_2 {
+public final class DeferredAction implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

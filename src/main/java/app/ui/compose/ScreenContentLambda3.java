@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Window;
 
 import app.compose.TravelDialogsKt;
 import app.data.MutableHolder;
@@ -12,7 +13,9 @@ import app.motion.MotionViewModel;
 import app.motion.MotionViewModel3;
 import app.screen.MediaScreens;
 import app.ui.dialog.DialogComposables;
+import app.ui.dialog.DialogState;
 import app.ui.dialog.DismissDialogState;
+import app.ui.dialog.FullDialogProperties;
 import app.ui.dialog.SheetDialogProperties;
 import app.util3.CommonUtils;
 
@@ -33,8 +36,8 @@ import region.SearchSheets;
  * Kind 10 is the result of the location permission request on the motion start screen, invoked
  * with (grants, shouldShowRationale).
  * Kind 21 is the import sheet's content (the link field; see importSheetContent).
- * Kinds 22 (the navigation chooser's startNavi) and 28 (the full dialog's content) have no body here:
- * their bodies are not in the first commit, and they throw.
+ * Kind 28 is the sheet dialog's window content (see sheetDialogContent).
+ * Kind 22 (the navigation chooser's startNavi) has no body here: it is not in the first commit, and it throws.
  */
 public final class ScreenContentLambda3 implements wo.Function2 {
     public final Object first;
@@ -88,6 +91,9 @@ public final class ScreenContentLambda3 implements wo.Function2 {
                 DialogComposables.showBottomSheetDialog((DismissDialogState) this.first, (app.ui2.j2_2) this.second,
                         (SheetDialogProperties) this.third, (m1.f_2) this.fourth, (e1.t_2) composer, e1.v_2.M(this.changed | 1));
                 return Unit.INSTANCE;
+            case 28:
+                sheetDialogContent((e1.t_2) composer, (Integer) changedArg);
+                return Unit.INSTANCE;
             case 29:
                 SearchSheets.GroupSheet((List) this.first, (functions.Function1) this.second, (functions.Function1) this.third,
                         (functions.Function0) this.fourth, (app.data.UiComposer) composer, e1.v_2.M(this.changed | 1));
@@ -115,6 +121,64 @@ public final class ScreenContentLambda3 implements wo.Function2 {
             return Unit.INSTANCE;
         });
         TravelDialogsKt.showSearchPanel(sheet.isVisible(), onLink, composer, 0);
+    }
+
+    /**
+     * Kind 28: the sheet dialog's window content (DialogComposables.showSheetDialog; first the dialog state, second its
+     * FullDialogProperties, third the host window, fourth the content), run inside the dialog window as the bottom sheet
+     * dialog's content is (ScreenLambda 15). Every pass the window effect (q_2 16) sets up the dialog's window from the
+     * host's and then shows the dialog; where the host gives the dialog no window of its own, the dialog is shown
+     * directly (its content from the first pass, its visible flag set once the pass is applied). While shown, a "SheetDialog" node (aligned as the properties say) holds the content. Once the dialog is
+     * dismissed (its content's dismiss, or a back press or an outside tap through the dismiss reference) the content
+     * leaves and the dialog's onDismissRequest runs once, so its owner drops it.
+     */
+    private void sheetDialogContent(e1.t_2 composer, int changed) {
+        DialogState state = (DialogState) this.first;
+        FullDialogProperties properties = (FullDialogProperties) this.second;
+        Window window = (Window) this.third;
+        m1.f_2 content = (m1.f_2) this.fourth;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Window dialogWindow = w3.a_2.m(composer);
+            // The window action is rebuilt when a window, the state or the properties change.
+            boolean windowChanged = composer.h(window) | composer.h(dialogWindow) | composer.f(state) | composer.f(properties);
+            Object windowAction = composer.P();
+            if (windowChanged || windowAction == e1.o_2.a) {
+                windowAction = new q_2(window, dialogWindow, state, properties, 16);
+                composer.n0(windowAction);
+            }
+            e1.v_2.i(windowAction, composer);
+            if (dialogWindow == null) {
+                e1.v_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (!state.isVisible() && !state.isDismissed()) {
+                        state.visible$delegate.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            // One flag per state: the dismiss request is handed on once.
+            boolean stateChanged = composer.f(state);
+            Object requested = composer.P();
+            if (stateChanged || requested == e1.o_2.a) {
+                requested = new java.util.concurrent.atomic.AtomicBoolean();
+                composer.n0(requested);
+            }
+            java.util.concurrent.atomic.AtomicBoolean dismissRequested = (java.util.concurrent.atomic.AtomicBoolean) requested;
+            if (state.isDismissed()) {
+                e1.v_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (dismissRequested.compareAndSet(false, true)) {
+                        state.onDismissRequest.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            } else if (state.isVisible() || dialogWindow == null) {
+                runtime.Node node = foundation.Emit.begin(composer, "SheetDialog", null);
+                foundation.Emit.attr(node, "alignment", properties.getAlignment());
+                foundation.Emit.content(content, null, composer);
+                foundation.Emit.end(composer);
+            }
+        } else {
+            composer.V();
+        }
     }
 
     /**

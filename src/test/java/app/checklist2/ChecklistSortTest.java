@@ -1,0 +1,135 @@
+package app.checklist2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.ChecklistBean;
+import com.iq.zuji.bean.ChecklistGroupBean;
+import com.iq.zuji.bean.ChecklistPostBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 87: the checklist sort page (行程清单排序) shows its tabs over the handed-over checklist (事项: the items under
+ * their categories, 类别: the categories), a tab click turns the pager, and 保存 sends the order with
+ * PUT travel-checklist/sort/{planId}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChecklistSortTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static List<String> names(List<ChecklistGroupBean> groups) {
+        List<String> names = new ArrayList<>();
+        for (ChecklistGroupBean group : groups) {
+            for (ChecklistBean item : group.list) {
+                names.add(item.getName());
+            }
+        }
+        return names;
+    }
+
+    /** The click the page put on a node's modifier (a throttled clickable: ComposedIndicatorModifier). */
+    private static kotlin.jvm.functions.Function0<?> clickAction(runtime.Node node) {
+        for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+            if (element instanceof s1.ComposedModifier
+                    && ((s1.ComposedModifier) element).factory instanceof app.async.ComposedIndicatorModifier) {
+                return ((app.async.ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle;
+            }
+        }
+        throw new AssertionError("no click on " + node.describe());
+    }
+
+    @Test
+    public void pageShowsTabsAndSavesTheOrder() throws Exception {
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137087", "", 0, c));
+        String code = BackendServer.lastCode("13700137087");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137087", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "杭州两日", 1, 0, "",
+                null, null, Collections.emptyList(), 0, null, null), c));
+        for (String name : Arrays.asList("身份证", "护照")) {
+            await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(1, name, "", plan.id), c));
+        }
+        await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(4, "外套", "", plan.id), c));
+        List<ChecklistGroupBean> loaded = await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c));
+        assertEquals(Arrays.asList("身份证", "护照", "外套"), names(loaded));
+
+        // The checklist page hands its groups over; here 护照 was dragged above 身份证.
+        List<ChecklistBean> documents = new ArrayList<>(loaded.get(0).list);
+        Collections.reverse(documents);
+        List<ChecklistGroupBean> handedOver = Arrays.asList(new ChecklistGroupBean(1, documents), loaded.get(1));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.navController.getCurrentBackStackEntry().a().d(handedOver, "list");
+        activity.navController.navigate(new app.graph.PlanChecklistSort(plan.id));
+        shadowOf(Looper.getMainLooper()).idle();
+        String items = activity.getComposition().print();
+        assertTrue(items, items.contains("排序") && items.contains("事项") && items.contains("类别"));
+        assertTrue(items, items.indexOf("证件") < items.indexOf("护照") && items.indexOf("护照") < items.indexOf("身份证")
+                && items.indexOf("身份证") < items.indexOf("衣物") && items.contains("外套"));
+
+        // 类别 turns the pager to the categories.
+        activity.getComposition().root.findByText("类别").clickableAncestor().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String categories = activity.getComposition().print();
+        assertTrue(categories, categories.contains("selected=1") && !categories.contains("护照"));
+
+        clickAction(activity.getComposition().root.findByText("保存")).invoke();
+        for (int i = 0; i < 50 && names(await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c))).get(0).equals("身份证"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<ChecklistGroupBean> sorted = await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c));
+        assertEquals(Arrays.asList("护照", "身份证", "外套"), names(sorted));
+    }
+}
