@@ -72,7 +72,7 @@ import kotlinx.coroutines.sync.Mutex
 class LambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val captured: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, app.functions.Callback {
 
     constructor(kind: Int, captured: Any?, extra: Any?) : this(kind, captured)
 

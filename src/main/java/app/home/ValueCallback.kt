@@ -9,6 +9,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effects keyed on one state and launched with it (LaunchedEffect(state.value) { ... }), selected
  * by [kind]. Kind 2 is the login page's "tick the agreement first" hint: it stays for
  * [HINT_MILLIS], then the flag is cleared and the hint leaves.
+ * Kinds 5 and 6 are the workout maps' "show the map" effects (DistanceScreen.showMapLayer, keyed on
+ * the visibility itself, and showMapOverlay, keyed on Unit): the visibility starts false, so the
+ * screen's first frames compose no map; after [MAP_DELAY_MILLIS] the flag turns true and the map is
+ * put in. Nothing else writes the flag. Kind 5 is relaunched when the flag flips to true; writing
+ * true again then changes nothing. The wait is the one the workout share map's effect
+ * (effects.StateEffect kind 7) uses.
  */
 class ValueCallback(
     @JvmField val state: Any?,
@@ -30,6 +36,10 @@ class ValueCallback(
                 delay(HINT_MILLIS)
                 (state as MutableState<Any?>).value = false
             }
+            5, 6 -> {
+                delay(MAP_DELAY_MILLIS)
+                (state as MutableState<Any?>).value = true
+            }
             else -> throw IllegalStateException("ValueCallback kind $kind")
         }
     }
@@ -37,5 +47,8 @@ class ValueCallback(
     companion object {
         /** How long the agreement hint shows. */
         const val HINT_MILLIS = 2000L
+
+        /** How long a workout map waits before it is put in. */
+        const val MAP_DELAY_MILLIS = 300L
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MotionRecordAction implements Function0 {
+public final class MotionRecordAction implements app.functions.Action {
     public final int kind;
     public final MotionViewModel state;
     public final Function2 onRecord;

@@ -14,7 +14,8 @@ public final class LinearGradient extends app.graphics.AnimationState implements
         this.colors = new long[colors.size()];
         for (int i = 0; i < this.colors.length; i++) {
             Object color = colors.get(i);
-            this.colors[i] = color instanceof q_2 ? ((q_2) color).a : ((Number) color).longValue();
+            this.colors[i] = color instanceof q_2 ? ((q_2) color).a
+                    : color instanceof ui.graphics.Color ? ((ui.graphics.Color) color).value : ((Number) color).longValue();
         }
         this.horizontal = horizontal;
     }

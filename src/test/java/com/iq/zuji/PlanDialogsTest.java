@@ -1,0 +1,132 @@
+package com.iq.zuji;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 80: on the plan edit page's bill tab, 设置预算 opens the budget editor in the shared sheet dialog; a saved amount
+ * goes to the backend (POST travel-bill/budget) and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanDialogsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Node settle(ActivityController<MainActivity> main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get().getComposition().root;
+    }
+
+    /** Taps the node showing the text: its own click modifier (a tab's label) or its nearest clickable node. */
+    private static void tap(Node root, String text) {
+        Node node = root.findByText(text);
+        assertNotNull(text + " in\n" + root.print(), node);
+        if (node.modifier instanceof s1.p_2) {
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+                if (click != null) {
+                    click.run();
+                    return;
+                }
+            }
+        }
+        assertTrue(text, node.clickableAncestor().performClick());
+    }
+
+    @Test
+    public void budgetEditorSavesTheBudget() throws Exception {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(main);
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137080", "", 0, c));
+        String code = BackendServer.lastCode("13700137080");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137080", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        PlanDetailBean plan = new PlanDetailBean(null, null, "杭州一日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
+        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+
+        main.get().navController.navigate(new app.graph.PlanEdit(1, created.id));
+        Node root = settle(main);
+        for (int i = 0; i < 100 && root.findByText("杭州一日") == null; i++) {
+            Thread.sleep(50);
+            root = settle(main);
+        }
+        tap(root, "账单");
+        root = settle(main);
+        tap(root, "设置预算");
+        root = settle(main);
+        Node dialog = root.findByText("保存");
+        assertNotNull(root.print(), dialog);
+        Node field = dialog.getParent().getChildren().get(1);
+        assertTrue(root.print(), "TextField".equals(field.kind));
+
+        // Typed digits are kept after the currency sign; 保存 sends the amount and closes the dialog.
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue("88", 0L, 6));
+        root = settle(main);
+        assertTrue(root.print(), root.findByText("¥88") != null);
+        // 保存 takes no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        tap(root, "保存");
+        String budget = null;
+        for (int i = 0; i < 100 && budget == null; i++) {
+            Thread.sleep(50);
+            root = settle(main);
+            for (java.util.Map<String, Object> record : server.records("plans")) {
+                if (created.id.equals(((Number) record.get("id")).longValue()) && record.get("budget") != null) {
+                    budget = String.valueOf(record.get("budget"));
+                }
+            }
+        }
+        assertTrue(String.valueOf(budget), "88.00".equals(budget) || "88".equals(budget));
+        assertTrue(root.print(), root.findByText("保存") == null);
+    }
+}
