@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is put in only after the screen has settled, 300 ms after the effect starts (the state becomes
  * true); until then a plain background stands in its place.
  */
-public final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateEffect extends SuspendLambda implements functions.Function2 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
     public int label;

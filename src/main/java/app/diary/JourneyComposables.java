@@ -17,8 +17,9 @@ import java.util.Map;
  * the captured arguments and the caller's flags plus the forced bit. Kinds 5 to 8 are the calendar's (CalendarKt
  * ActionButton, MonthCard, WeekRows, DayItem), 12 and 15 the motion screen's (showMapView, LabeledRow), 25 the checklist
  * editor's, 29 the budget editor's. Kind 26 is a content block: the tab row of the checklist sort page (ChecklistEditPage).
- * Kind 28 is the budget editor's sheet content (budgetEditorContent). The content kinds 11 and 14 (a dialog's or a tab
- * row's body) are not written here.
+ * Kind 28 is the budget editor's sheet content (budgetEditorContent). Kind 11 is the workout detail's map-type sheet
+ * (DistanceScreen.showMapView, mapTypeChooser). Kind 14 is the workout share card's capture content (MotionTrackUi.TrackScreen,
+ * shareCardContent).
  */
 public final class JourneyComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -63,6 +64,13 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                 break;
             case 8:
                 CalendarKt.DayItem((ui.modifier.Modifier2) first, (String) second, (DailyBean) third, composer, flags);
+                break;
+            case 11:
+                mapTypeChooser((app.heatmap.MapType) first, (app.ui.dialog.DialogState) second, (kotlin.jvm.functions.Function1) third,
+                        composer, (Integer) changedArg);
+                break;
+            case 14:
+                shareCardContent((com.iq.zuji.bean.UserBean) first, (com.iq.zuji.bean.MotionEntity) second, composer, (Integer) changedArg);
                 break;
             case 12:
                 app.motion.DistanceScreen.showMapView((app.heatmap.MapType) first, (kotlin.jvm.functions.Function0) second,
@@ -121,6 +129,100 @@ public final class JourneyComposables implements kotlin.jvm.functions.Function2<
                         m1.k.c(-1478218356, new app.map2.TabContent(page, selectedIndex, CHECKLIST_SORT_TABS[page], selected), composer),
                         composer, 12582912);
             }
+        } else {
+            composer.V();
+        }
+    }
+
+    /** The map types the workout maps draw (DistanceScreen.showMapLayer: 0 normal, 1 night style, 2 satellite). */
+    private static final app.heatmap.MapType[] MAP_TYPES = {app.heatmap.MapType.NORMAL, app.heatmap.MapType.NIGHT,
+            app.heatmap.MapType.SATELLITE};
+
+    /** Their pictures and labels, as the map tab's settings sheet shows the same three types (MapSettingsContent kind 0). */
+    private static final int[] MAP_TYPE_ICONS = {com.iq.zuji.R.drawable.img_map_type_icon_white,
+            com.iq.zuji.R.drawable.img_map_type_icon_black, com.iq.zuji.R.drawable.img_map_type_icon_satellite};
+    private static final String[] MAP_TYPE_LABELS = {"标准白", "标准黑", "卫星地图"};
+
+    /**
+     * Kind 11: the workout detail's map-type sheet, opened by its 切换地图 button (DistanceScreen.DetailPage, showMapView;
+     * first the map's type, second the sheet, third the switch: LambdaDispatcher 5 sends SwitchMapType). One picture button
+     * per type (DistanceScreen.showActionButton), the picked one framed; a click stores the type in the sheet's own state
+     * and hands it on (MapStyleAction 2 to 4), so the frame moves at once. The sheet stays until it is dismissed (its
+     * onClose hides it). GUESS: the title 地图样式 (the map tab's caption for the same choice).
+     */
+    private static void mapTypeChooser(app.heatmap.MapType current, app.ui.dialog.DialogState dialog, kotlin.jvm.functions.Function1 onPick,
+            Composer composer, int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object pickedValue = composer.P();
+            if (pickedValue == e1.o_2.a) {
+                pickedValue = e1.v_2.B(current == null ? app.heatmap.MapType.NORMAL : current);
+                composer.n0(pickedValue);
+            }
+            e1.c1_2 picked = (e1.c1_2) pickedValue;
+            s1.m_2 companion = s1.m_2.b;
+            foundation.Emit.begin(composer, "Column", c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 16));
+            x0.u4_2.b("地图样式", null, app.theme.ThemeColors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, app.theme.TextStyles.titleStyle, composer, 6, 3072, 57342);
+            foundation.Emit.begin(composer, "Row", ui.layout.j2_2.f(companion, 1.0f));
+            for (int i = 0; i < MAP_TYPES.length; i++) {
+                // The click is kept while the picked state and the switch stay the same.
+                boolean clickInvalid = composer.f(picked) | composer.h(onPick);
+                Object onClick = composer.P();
+                if (clickInvalid || onClick == e1.o_2.a) {
+                    onClick = new MapStyleAction(2 + i, picked, wo.Function1.of(onPick));
+                    composer.n0(onClick);
+                }
+                app.motion.DistanceScreen.showActionButton(MAP_TYPE_ICONS[i], MAP_TYPE_LABELS[i], picked.getValue() == MAP_TYPES[i],
+                        app.theme.ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+            }
+            foundation.Emit.end(composer);
+            foundation.Emit.end(composer);
+        } else {
+            composer.V();
+        }
+    }
+
+    /**
+     * Kind 14: what the workout share card puts over its map and captures with it (MotionTrackUi.TrackScreen; first the
+     * signed-in user, a blank one in edit mode, second the workout, third the context). The user's avatar and name, then
+     * the workout as its detail page shows it (DistanceScreen.DetailPage): the distance in 公里 with two decimals, the
+     * type's label (MotionType.TYPES) and the time span "yyyy/MM/dd HH:mm-HH:mm" of its start and end (epoch seconds).
+     * GUESS: the arrangement (user row on top, workout block below); the figures and formats are the detail page's.
+     */
+    private static void shareCardContent(com.iq.zuji.bean.UserBean user, com.iq.zuji.bean.MotionEntity workout, Composer composer,
+            int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            s1.m_2 companion = s1.m_2.b;
+            foundation.Emit.begin(composer, "Column", c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 16));
+            foundation.Emit.begin(composer, "Row", ui.layout.j2_2.f(companion, 1.0f));
+            // The screen is reached signed in; a user not known yet shows no avatar and an empty name.
+            wj.b_2.a(user == null ? null : user.avatar, null, w1.g_2.b(c0.j2_2.q(companion, 36.0F), k0.f_2.d()), q2.h_2.a, composer, 1572912, 1976);
+            x0.u4_2.b(user == null || user.name == null ? "" : user.name, c0.e_2.D(companion, 8, 0), z1.x_2.e(4280163870L), mq.g_2.K(15), null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+            foundation.Emit.end(composer);
+            foundation.Emit.begin(composer, "Row", ui.layout.j2_2.f(companion, 1.0f));
+            x0.u4_2.b(String.format("%.2f", workout.getDistance() / 1000.0f), null, z1.x_2.e(4281875518L), mq.g_2.K(50), null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            x0.u4_2.b("公里", null, z1.x_2.e(4281875518L), mq.g_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131056);
+            foundation.Emit.end(composer);
+            String typeLabel = "";
+            for (Object type : app.motion.MotionType.TYPES) {
+                if (((app.motion.MotionType) type).typeCode == workout.getType()) {
+                    typeLabel = ((app.motion.MotionType) type).label;
+                    break;
+                }
+            }
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            String span = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(workout.getStartTime()), zone)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")) + "-"
+                    + java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(workout.getEndTime()), zone)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+            x0.u4_2.b(typeLabel, null, z1.x_2.e(4288585374L), mq.g_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131056);
+            x0.u4_2.b(span, null, z1.x_2.e(4288585374L), mq.g_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131056);
+            foundation.Emit.end(composer);
         } else {
             composer.V();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The mode fixes the expected argument type. A wrong type fails the cast, and null fails the
  * check.
  */
-public final class DismissHandler implements Function1 {
+public final class DismissHandler implements app.functions.Function1 {
     public final int mode;
     public final NavigationEventHandler sheetController;
 

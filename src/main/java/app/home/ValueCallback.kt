@@ -15,12 +15,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * put in. Nothing else writes the flag. Kind 5 is relaunched when the flag flips to true; writing
  * true again then changes nothing. The wait is the one the workout share map's effect
  * (effects.StateEffect kind 7) uses.
+ * Kind 1 is the explore page's "map ready" effect (ShareScreensKt.showTopBar, keyed on Unit): the same
+ * shape, mapReady starts false, nothing else writes it, and the map, its path canvas and its dispose
+ * effect are composed only once it is true; it turns true after the same wait (the app's replay map
+ * also shows its map 300 ms after its day is loaded, app.map2.awaitLoadThenUpdate). The explore page
+ * takes the effect as an app.functions.Function2 (one family with wo.e_2).
  */
 class ValueCallback(
     @JvmField val state: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : wo.e_2 {
+) : app.functions.Function2 {
 
     /** Runs the effect in the coroutine of [continuation] (the launched effect's). */
     @Suppress("UNCHECKED_CAST")
@@ -36,7 +41,7 @@ class ValueCallback(
                 delay(HINT_MILLIS)
                 (state as MutableState<Any?>).value = false
             }
-            5, 6 -> {
+            1, 5, 6 -> {
                 delay(MAP_DELAY_MILLIS)
                 (state as MutableState<Any?>).value = true
             }

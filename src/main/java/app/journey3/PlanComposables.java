@@ -327,9 +327,13 @@ public final class PlanComposables {
      * The trip page's dialog for the view model's uiState: PickDays the day range picker (TravelDialogsKt.showRangePicker;
      * a picked range sets the plan's days and start, UpdateDays), BudgetState the budget editor (showBudgetEditor,
      * UpdateBudget), Navigation2 the map app chooser for the stop (MapNavigator), EditChecklist the checklist item
-     * editor (ChecklistScreenKt.showChecklistEditor, SaveChecklist). Dismissing one clears the state (ClearFocusIntent).
-     * JourneyMenu and RouteTypeInfo2 draw nothing yet: their actions (OpenMenuIntent, SaveJourney) run coroutine kinds
-     * that no file holds.
+     * editor (ChecklistScreenKt.showChecklistEditor, SaveChecklist), JourneyMenu the item menu (TravelDialogsKt
+     * .showJourneyActionSheet: the item's name, 删除 and 取消; 删除 sends OpenMenuIntent, the view model's TripTask kind 7
+     * deletes the day, stop or checklist item; the name closes the menu, for a checklist item it opens its editor,
+     * EditChecklistAction). Dismissing one clears the state (ClearFocusIntent). RouteTypeInfo2 (the travel-mode sheet,
+     * TravelDialogsKt.showTravelModeEditor with JourneyCallbackHandler(viewModel, 2) -> SaveJourney, TaskCoroutine kind 13)
+     * is not drawn yet: the sheet throws while it is built (its route effect's cast at TravelDialogsKt:586, then the mode
+     * list's iterator cast in app.motion.ScreenLambda:715).
      */
     static void planDialogs(JourneyViewModel viewModel, TagMarker dialog, e1.t_2 composer) {
         e1.h_2 empty = e1.o_2.a;
@@ -406,6 +410,32 @@ public final class PlanComposables {
                 composer.n0(onSave);
             }
             app.checklist2.ChecklistScreenKt.showChecklistEditor(((EditChecklist) dialog).checklist, (functions.Function1) onSave,
+                    onDismiss, (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof JourneyMenu) {
+            composer.c0(-1795119340);
+            Object item = ((JourneyMenu) dialog).bean;
+            String title = item instanceof Integer ? "Day " + item
+                    : item instanceof com.iq.zuji.bean.JourneyBean ? ((com.iq.zuji.bean.JourneyBean) item).name
+                    : item instanceof com.iq.zuji.bean.ChecklistBean ? ((com.iq.zuji.bean.ChecklistBean) item).getName() : String.valueOf(item);
+            boolean itemChanged = vmChanged | composer.f(item);
+            Object onAction = composer.P();
+            if (itemChanged || onAction == empty) {
+                onAction = functions.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.handleIntent(ClearFocusIntent.INSTANCE);
+                    if (item instanceof com.iq.zuji.bean.ChecklistBean) {
+                        viewModel.handleIntent(new EditChecklistAction((com.iq.zuji.bean.ChecklistBean) item));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.n0(onAction);
+            }
+            Object onDelete = composer.P();
+            if (vmChanged || onDelete == empty) {
+                onDelete = functions.Function0.of(new JourneyActionLambda(viewModel, 1));
+                composer.n0(onDelete);
+            }
+            app.compose.TravelDialogsKt.showJourneyActionSheet(title, (functions.Function0) onAction, (functions.Function0) onDelete,
                     onDismiss, (app.data.Composer) composer, 0);
             composer.p(false);
         } else {

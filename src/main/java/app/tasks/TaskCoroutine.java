@@ -35,6 +35,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 4 (MapTrackViewModel, the map loaded while the track is ready): waits until the route
  * loader has the points (its lock), then plays the track (mode RUN) on the view model's animation
  * handler thread.
+ * Kind 13 (JourneyViewModel's SaveJourney, receiver the stop with its new travel mode from the plan editor's
+ * travel-mode sheet, second the view model): sends the stop's route type with PUT travel-itinerary (id, planId,
+ * routeType); on success the plan is loaded again (dayCount + 1), a failure is shown. Either way the view model's
+ * loading flag, set when the save was asked for, is cleared.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -88,6 +92,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 3);
             case 4:
                 return new TaskCoroutine(this.receiver, this.second, continuation, 4);
+            case 13:
+                return new TaskCoroutine(this.receiver, this.second, continuation, 13);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -162,6 +168,36 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 viewModel.mapTypeState.setValue(app.motion.MotionModeConstant.RUN);
                 // The animator needs a looper thread: the view model's animation handler, as replays use.
                 ((android.os.Handler) viewModel.handler.getValue()).post(viewModel::animateTrack);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                com.iq.zuji.bean.JourneyBean journey = (com.iq.zuji.bean.JourneyBean) this.receiver;
+                app.journey3.JourneyViewModel viewModel = (app.journey3.JourneyViewModel) this.second;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+                        params.put("id", String.valueOf(journey.id));
+                        params.put("planId", String.valueOf(journey.getPlanId()));
+                        params.put("routeType", String.valueOf(journey.routeType));
+                        this.label = 1;
+                        Object saved = ApiClient.api.updateItinerary(params, this);
+                        if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return saved;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    viewModel.loadingFlag.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Throwable t) {
+                    viewModel.loadingFlag.setValue(Boolean.FALSE);
+                    ResultExceptionUtil.handle(t);
+                    return Unit.INSTANCE;
+                }
+                viewModel.loadingFlag.setValue(Boolean.FALSE);
+                viewModel.dayCount.setValue(((Integer) viewModel.dayCount.getValue()) + 1);
                 return Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,7 @@
 // A class implements either invoke or the short a; each hands on to the other.
 package functions;
 
-public interface Callback0 extends wo.a_2 {
+public interface Callback0 extends Function0 {
     @Override
     default Object a() {
         return mo.a_2.fromReal(invoke());

@@ -24,6 +24,11 @@ import kotlinx.coroutines.flow.collectLatest
  * 11 – saves the plan stop `first` (a JourneyBean) of the PlanViewModel `second`: a stop without an
  *      id is added with POST travel-itinerary, one with an id has its place, cover, note, times and
  *      photos sent with PUT travel-itinerary; then Refresh reloads the plan. A failure is toasted.
+ *  7 – the plan editor's item menu (JourneyMenu `first` of the JourneyViewModel `second`, its 删除): a day
+ *      (Int, a trailing empty day) is removed with PUT travel-plan (days - 1), a stop (JourneyBean) with
+ *      DELETE travel-itinerary/{id}, both reloading the plan (dayCount + 1); a checklist item
+ *      (ChecklistBean) with DELETE travel-checklist/{id}, reloading the checklist (pinnedIndex + 1).
+ *      A failure is toasted and nothing is reloaded.
  *  9 – deletes the plan stop of the DeleteJourney `first` with DELETE travel-itinerary/{id}, then
  *      sends Refresh to the PlanViewModel `second`, which reloads the plan.
  * 23 – copies the plan shared under the PlanShareBean `first`'s code (POST travel-plan/copy-plan)
@@ -55,6 +60,7 @@ class TripTask(
         4 -> deleteWish(first as Long, second as WishViewModel)
         11 -> saveJourney(first as JourneyBean, second as PlanViewModel)
         9 -> deleteJourney(first as DeleteJourney, second as PlanViewModel)
+        7 -> deleteMenuItem(first as app.journey3.JourneyMenu, second as app.journey3.JourneyViewModel)
         23 -> {
             @Suppress("UNCHECKED_CAST")
             copyPlan(first as PlanShareBean, second as (Long?) -> Any?)
@@ -89,6 +95,28 @@ class TripTask(
             return
         }
         viewModel.handleEvent(Refresh.INSTANCE)
+    }
+
+    private suspend fun deleteMenuItem(menu: app.journey3.JourneyMenu, viewModel: app.journey3.JourneyViewModel) {
+        val item = menu.bean
+        try {
+            when (item) {
+                is Int -> {
+                    val plan = viewModel.planDetail.value as com.iq.zuji.bean.PlanDetailBean
+                    ApiClient.api.updatePlan(com.iq.zuji.bean.PlanInfoBean(viewModel.journeyId, days = plan.days - 1))
+                }
+                is JourneyBean -> ApiClient.api.deleteItinerary(item.id ?: return)
+                is com.iq.zuji.bean.ChecklistBean -> ApiClient.api.deleteChecklist(item.id)
+                else -> return
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        val counter = if (item is com.iq.zuji.bean.ChecklistBean) viewModel.pinnedIndex else viewModel.dayCount
+        counter.value = counter.value as Int + 1
     }
 
     private fun frameStops(viewModel: PlanViewModel, stops: List<*>) {

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Several small callbacks share this class; switchId selects the one that runs.
-public final class LambdaDispatcher implements wo.c_2 {
+public final class LambdaDispatcher implements app.functions.Function1 {
     /**
      * The packing and meaning of capturedA and capturedB depend on switchId; each case casts them
      * to its own types, so a mismatched pair fails with ClassCastException only when the callback

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * region's outline (the circles RegionPathBuilder put into the state's Path) with the page's
  * translucent blue. A kind whose body is not written here fails loudly.
  */
-public final class StateLambda implements Function1<Object, Object> {
+public final class StateLambda implements app.functions.Function1 {
     public final e1.b3_2 state;
     public final int kind;
 
