@@ -799,7 +799,7 @@ public final class AlbumScreensKt {
             app.heatmap.MapType shownType = mapType == null ? app.heatmap.MapType.NORMAL : mapType;
             Object properties = remember(composer, composer.h(shownType), () -> new app.heatmap.MapProperties(false, shownType, null, 0L, 13));
             openBox(composer, modifier);
-            ci.MapComposable.compose(ui.layout.j2_2.c, camera, properties, new app.heatmap.MapUiSettings(), null, null,
+            ci.MapComposable.map(ui.layout.j2_2.c, camera, properties, new app.heatmap.MapUiSettings(), null, null,
                     trackMapContent(viewModel, camera, scope, configState, composer),
                     composer);
             openColumn(composer, ui.layout.j2_2.f(base(), 1.0F));

@@ -3,13 +3,15 @@ package app.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.button.FlaggedState;
 import app.ui.sheet.SheetSavedState;
 
 /**
- * The creator of the bottom sheet's saved state (kind 6): it reads a {@link SheetSavedState} with
- * the class loader it is given, or with the sheet state's own.
+ * The creator of the views' saved states, by kind: 6 reads the bottom sheet's {@link SheetSavedState} with
+ * the class loader it is given, or with the sheet state's own; 7 reads the button's {@link FlaggedState}
+ * with the class loader it is given, or with none, which the state then replaces by its own.
  */
-public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
+public class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public SavedStateCreator(int kind) {
@@ -18,10 +20,14 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel source, ClassLoader loader) {
-        if (kind != 6) {
-            throw new IllegalStateException("SavedStateCreator has no class for kind " + kind);
+        switch (kind) {
+            case 6:
+                return new SheetSavedState(source, loader != null ? loader : SheetSavedState.class.getClassLoader());
+            case 7:
+                return new FlaggedState(source, loader);
+            default:
+                throw new IllegalStateException("SavedStateCreator has no class for kind " + kind);
         }
-        return new SheetSavedState(source, loader != null ? loader : SheetSavedState.class.getClassLoader());
     }
 
     @Override
@@ -31,9 +37,13 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object[] newArray(int size) {
-        if (kind != 6) {
-            throw new IllegalStateException("SavedStateCreator has no class for kind " + kind);
+        switch (kind) {
+            case 6:
+                return new SheetSavedState[size];
+            case 7:
+                return new FlaggedState[size];
+            default:
+                throw new IllegalStateException("SavedStateCreator has no class for kind " + kind);
         }
-        return new SheetSavedState[size];
     }
 }

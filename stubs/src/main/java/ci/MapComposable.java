@@ -30,12 +30,6 @@ public final class MapComposable {
         foundation.Emit.end(composer);
     }
 
-    /** BaiduMap with its overlays, the same as {@link #map}. */
-    public static void compose(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
-            Object onMapClick, Object content, Object composer) {
-        map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
-    }
-
     /** The properties and ui settings the map with this camera was last composed with, or null. */
     public static Object[] lastComposed(Object cameraState) {
         synchronized (LAST) {
