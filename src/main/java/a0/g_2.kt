@@ -17,18 +17,27 @@ import retrofit2.HttpException
  * travel-plan/ai/assistant-talk, and the plan it answers joins as the assistant's message. An
  * answer with bizCode 1101 (the day's AI plans are used up) opens the invite for more; any other
  * failure is shown as a toast. The view model's replying flag is cleared at the end.
+ * Kind 27 (the diary place picker's list, DiaryUiKt.LocationPicker): first the list state, second the
+ * results; each new result list starts again at the top.
  * Other kinds are not written here: they throw when run.
+ * The blocks run as the app's (scope, continuation) functions: launched, or as a LaunchedEffect.
  */
 class g_2(
     private val first: Any?,
     private val second: Any?,
     unused: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : wo.e_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    private val body: suspend (CoroutineScope) -> Unit = { run(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    suspend fun run(scope: CoroutineScope) {
         when (kind) {
             22 -> talk(first as CommentViewModel, second as String)
+            27 -> (first as e0.y_2).scrollTo(0, 0)
             else -> throw UnsupportedOperationException("a0.g_2 kind $kind")
         }
     }

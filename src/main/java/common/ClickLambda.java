@@ -2,19 +2,26 @@ package common;
 
 import app.data.q2_2;
 
-/** A click that sets an int state to a fixed value, e.g. the wish list's add button opening dialog mode 2. */
+/**
+ * A click that opens a dialog by setting its mode state. Kind 2 is the wish home's add button
+ * (WishSliderPanel): it opens mode 1, the editor of a new wish (modes: 1 new wish, 2 a category's
+ * menu, 3 the category editor, 4 the delete confirmation).
+ */
 public final class ClickLambda implements wo.a_2 {
     public final q2_2 state;
-    public final int value;
+    public final int kind;
 
-    public ClickLambda(q2_2 state, int value) {
+    public ClickLambda(q2_2 state, int kind) {
         this.state = state;
-        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.state.b(this.value);
+        if (this.kind != 2) {
+            throw new IllegalStateException("ClickLambda kind " + this.kind);
+        }
+        this.state.b(1);
         return ho.y_2.a;
     }
 }

@@ -30,10 +30,10 @@ public final class LocationCollectLambda implements wo.e_2 {
             return ho.y_2.a;
         }
         final TaskHandler handler = new TaskHandler(4, viewModel);
-        // The saved-state flow starts with the form's current location, which may be null: only a
-        // picked place (non-null) reaches the view model. A state flow never completes, so this
+        // The saved-state flow starts with the form's current location; then each place the picker
+        // leaves reaches the view model, null too (不显示位置). A state flow never completes, so this
         // suspends until the effect leaves the composition.
-        FlowCollector<Object> nonNull = (value, cont) -> value == null ? kotlin.Unit.INSTANCE : handler.emit(value, cont);
-        return locationResult.collect(nonNull, (Continuation) continuation);
+        FlowCollector<Object> each = (value, cont) -> handler.emit(value, cont);
+        return locationResult.collect(each, (Continuation) continuation);
     }
 }

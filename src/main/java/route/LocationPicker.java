@@ -1,13 +1,14 @@
 package route;
 
-import app.graph.GraphRouteSerializer;
+import app.graph.SerializerHolderW;
 
 /**
- * The diary editor's place picker route (com.iq.zuji.ui.graph.PickLocation, page 搜索位置) under the
- * name EditorActionCallback uses: the same object as GraphRouteSerializer.INSTANCE.
+ * The route DailyDetail's 编辑 opens (EditorActionCallback kind 0, after it put the diary under "bean"):
+ * the diary editor (com.iq.zuji.ui.graph.DailyPublish, page 日记发布), whose DiaryViewModel reads that "bean".
+ * The same object as SerializerHolderW.INSTANCE.
  */
 public final class LocationPicker {
-    public static final GraphRouteSerializer INSTANCE = GraphRouteSerializer.INSTANCE;
+    public static final SerializerHolderW INSTANCE = SerializerHolderW.INSTANCE;
 
     private LocationPicker() {
     }

@@ -1,20 +1,17 @@
 package weather;
 
 /**
- * Resumes a weather lookup with the current weather of its answer: the pair (weather text,
- * temperature), or (0, Integer.MIN_VALUE) when the answer holds none.
+ * The listener of a weather lookup (TrackSuspendLambda 18): the search's parser (MapResponseParser.bindResult) hands it
+ * the current weather as (icon, temperature), a KeyedEntry through its sink, and the lookup resumes with that pair, or
+ * with (0, Integer.MIN_VALUE) when the answer holds none.
  */
-public final class WeatherResultListener implements WeatherSearchListener {
-    private final kotlin.coroutines.Continuation<Object> continuation;
+public final class WeatherResultListener extends weatherui.WeatherRequestCallback implements WeatherSearchListener {
 
     public WeatherResultListener(kotlin.coroutines.Continuation<Object> continuation) {
-        this.continuation = continuation;
-    }
-
-    @Override
-    public void onGetWeatherResultListener(Object result) {
-        NavPoint now = result instanceof NavResult ? ((NavResult) result).now : null;
-        ho.h_2 weather = now != null ? new ho.h_2(now.text, now.temperature) : new ho.h_2(0, Integer.MIN_VALUE);
-        continuation.resumeWith(weather);
+        this.sink = new callback.ResultSink(result -> {
+            pairs.KeyedEntry weather = (pairs.KeyedEntry) result;
+            continuation.resumeWith(new ho.h_2(weather.first, weather.second));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

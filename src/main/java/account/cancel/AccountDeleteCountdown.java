@@ -1,14 +1,19 @@
 package account.cancel;
 
+import app.wish.WishSaver;
+
 /**
- * The coroutine a list's switch launches when it is turned on (ListUpdateLambda kind 2, with a wish
- * group's id, a count state and an offset). Its body is not in the first commit, and no first-commit
- * file makes that switch, so running it throws.
+ * The coroutine the wish screen's "delete this wish category?" answer launches on a yes
+ * (ListUpdateLambda kind 2, with the selected group's id, the list's refresh counter and its
+ * current value): deletes the category on the server (DELETE wish-category/delete/{id}), then sets
+ * the counter to value + 1 so the group list loads again. A failure is shown as a toast and leaves
+ * the counter as it was.
  */
 public final class AccountDeleteCountdown extends no.i_2 implements wo.e_2 {
     public final long groupId;
     public final e1.q2_2 countState;
     public final int offset;
+    public int label;
 
     public AccountDeleteCountdown(long groupId, e1.q2_2 countState, int offset, lo.c_2 completion) {
         super(2, completion);
@@ -29,6 +34,16 @@ public final class AccountDeleteCountdown extends no.i_2 implements wo.e_2 {
 
     @Override
     public Object t(Object result) {
-        throw new IllegalStateException("AccountDeleteCountdown: its body is not in the first commit");
+        dc.b_2.r(result);
+        if (this.label == 0) {
+            this.label = 1;
+            e1.q2_2 counter = this.countState;
+            int next = this.offset + 1;
+            Object deleted = WishSaver.deleteGroup(this.groupId, () -> counter.b(next), this);
+            if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return deleted;
+            }
+        }
+        return ho.y_2.a;
     }
 }

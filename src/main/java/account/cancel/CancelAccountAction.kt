@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The calls of the account cancellation (job 19), chosen by kind; launched as the block of a
  * coroutine.
  * - 0 (确认注销 at step 2): POST user/apply/write-off with the checked code and the refresh token,
- *   then the session is cleared (the account is logged out).
+ *   then the session is cleared (the account is logged out) and the page is told to leave.
  * - 1 (send at step 1): POST msm/send-code to the bound phone; a failure ends the 60 s countdown
  *   so that the user can ask again.
  */
@@ -35,6 +35,7 @@ class CancelAccountAction(
         try {
             AuthApiClient.api.writeOffAccount(viewModel.phone, AuthSession.refreshToken)
             AuthSession.clearSession()
+            viewModel.navigationEvents.emit(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -389,7 +389,7 @@ public abstract class CancelAccountScreens {
                 onTextClick = new ComposeBlockLambda2(6, agreementText, context, clickState);
                 composer.n0(onTextClick);
             }
-            l0.v_2.c(agreementText, agreementModifier, agreementStyle, false, 0, 0, null, (wo.c_2) onTextClick, composer,
+            l0.v_2.c(agreementText, agreementModifier, agreementStyle, false, 0, 0, null, wo.c_2.of((kotlin.jvm.functions.Function1) onTextClick), composer,
                     6);
             // Ends the card column before the bottom column opens, which makes the bottom content
             // a sibling placed bottom-centre in the root box.

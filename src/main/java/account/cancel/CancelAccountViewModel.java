@@ -117,4 +117,7 @@ public final class CancelAccountViewModel extends ViewModel {
      */
     public String phone = "";
 
+    /** Sent once the write-off is accepted: the cancel page (its navigation effect) then leaves the account pages. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
 }

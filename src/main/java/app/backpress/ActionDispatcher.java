@@ -146,7 +146,7 @@ import workutils.Enqueuer;
  * branch's two captured values, whose types depend on kind. A mismatched pairing fails with
  * ClassCastException only when invoked.
  */
-public final class ActionDispatcher implements Func0 {
+public final class ActionDispatcher implements Func0, wo.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * flatMapLatest steps (a value to the flow to follow), selected by {@link #kind}. The map view
- * model's status list (kind 5, from the sign-in state) is read by no screen and is not worked out:
- * it fails when collected.
+ * flatMapLatest steps (a value to the flow to follow), selected by {@link #kind}. Kind 5 is the map
+ * view model's status list (from the sign-in state): the saved places (tb_collect) of the signed-in
+ * user, again whenever the table changes; the track map shows them as markers (job 35).
  */
 public final class FlowLambda implements Function2<Object, Object, Object> {
     public final int arity;
@@ -19,6 +19,10 @@ public final class FlowLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object value, Object continuation) {
+        if (kind == 5) {
+            return app.db.query.SdkUtils.createFlow(com.iq.track.repository.TrackDB.getInstance().trackPointDao().db,
+                    new String[] {"tb_collect"}, new app.data.QueryTask(app.media3.AuthSession.getUserId(), 1));
+        }
         throw new UnsupportedOperationException("FlowLambda kind " + kind);
     }
 }

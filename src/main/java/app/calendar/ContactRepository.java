@@ -20,11 +20,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home day card's view model (also the month list's): the selected date, its DayInfo (date, weekday, lunar day and
- * year), the note shown under today's page, and the days of the shown month that have a diary.
+ * year), the note shown under today's page (the almanac of ContinuationTask 3: today's solar term, the days to the next
+ * one, and the star sign), today's weather at the current position (TrackSuspendLambda 18 over the selected date: the
+ * icon and temperature of the card's weather row), and the days of the shown month that have a diary.
  * events carries the first day of each month to load; ActionCoroutine 9 combines it with the
  * login state and TaskHandler.loadMonthData fills dailyCache and dailies.
  */
-public final class ContactRepository extends androidx.lifecycle.y0 implements feed.FeedModel {
+public final class ContactRepository extends androidx.lifecycle.y0 implements feed.FeedModel, almanac.AlmanacCard {
 
     private static final String[] WEEK_DAYS = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
     private static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
@@ -32,12 +34,6 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
     private static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
     private static final String[] DAY_TENS = {"初", "十", "廿", "三"};
     private static final String[] DAY_UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
-    // Star signs by their first day: {month, day, name}, in calendar order.
-    private static final Object[][] STAR_SIGNS = {
-            {1, 20, "水瓶座"}, {2, 19, "双鱼座"}, {3, 21, "白羊座"}, {4, 20, "金牛座"}, {5, 21, "双子座"},
-            {6, 22, "巨蟹座"}, {7, 23, "狮子座"}, {8, 23, "处女座"}, {9, 23, "天秤座"}, {10, 24, "天蝎座"},
-            {11, 23, "射手座"}, {12, 22, "摩羯座"}};
-
     public final MutableStateFlow selectedDate;
 
     public final MutableStateFlow dayInfo;
@@ -60,6 +56,9 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
     public final mp.z0_2 contact = c8.u_2.a(new c8.r0_2(new c8.m1_2(new app.home.DefaultValueProvider(8), null, 0),
             new c8.n1_2(3, 1, 3, 0, 16)).e, wh.c_2.a(this));
 
+    /** The city of the current position, kept for the weather look-up of each selected date. */
+    public final weather.WeatherViewModel weather = new weather.WeatherViewModel();
+
     /** First day of each month whose diary days are wanted; the newest one is replayed. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
@@ -67,9 +66,18 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
         LocalDate today = LocalDate.now();
         selectedDate = StateFlowKt.MutableStateFlow(today);
         dayInfo = StateFlowKt.MutableStateFlow(dayInfoOf(today));
-        note = StateFlowKt.MutableStateFlow(new d3.g_2(starSign(today)));
+        note = StateFlowKt.MutableStateFlow(almanac());
         events.tryEmit(today.withDayOfMonth(1));
         jp.d0_2.z(androidx.lifecycle.r0_2.h(this), null, null, new ActionCoroutine(this, null, 9), 3);
+        // The weather of each selected date (none but today's) joins the date's DayInfo.
+        kotlin.jvm.functions.Function2<Object, Object, Object> showWeather = (value, continuation) -> {
+            ho.h_2 pair = (ho.h_2) value;
+            DayInfo day = dayInfoOf((LocalDate) selectedDate.getValue());
+            dayInfo.setValue(new DayInfo((Integer) pair.a, (Integer) pair.b, day.yearMonth, day.day, day.lunarDay, day.week, day.lunarYear));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.mapLatest(selectedDate,
+                new app.ui.compose.TrackSuspendLambda(weather, null, 18)), showWeather), androidx.lifecycle.r0_2.h(this));
     }
 
     /**
@@ -82,7 +90,7 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
             LocalDate previous = (LocalDate) selectedDate.getValue();
             selectedDate.setValue(date);
             dayInfo.setValue(dayInfoOf(date));
-            note.setValue(new d3.g_2(starSign(date)));
+            note.setValue(almanac());
             if (previous.getYear() != date.getYear() || previous.getMonthValue() != date.getMonthValue()) {
                 events.tryEmit(date.withDayOfMonth(1));
             }
@@ -93,6 +101,11 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
             LocalDate shown = (LocalDate) selectedDate.getValue();
             events.tryEmit(shown.withDayOfMonth(1));
         }
+    }
+
+    /** Today's almanac (the note is shown under today's page only). */
+    private d3.g_2 almanac() {
+        return (d3.g_2) new app.checklist.ContinuationTask(this, null, 3).invoke(Boolean.TRUE, null);
     }
 
     public final void fetch(CalendarIntent intent) {
@@ -128,17 +141,5 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
             return "三十";
         }
         return DAY_TENS[(day - 1) / 10] + DAY_UNITS[(day - 1) % 10];
-    }
-
-    static String starSign(LocalDate date) {
-        String sign = (String) STAR_SIGNS[11][2];
-        for (Object[] start : STAR_SIGNS) {
-            int month = (Integer) start[0];
-            int day = (Integer) start[1];
-            if (date.getMonthValue() > month || (date.getMonthValue() == month && date.getDayOfMonth() >= day)) {
-                sign = (String) start[2];
-            }
-        }
-        return sign;
     }
 }

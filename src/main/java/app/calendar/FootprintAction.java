@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Menu action. action always runs first. Signed-out users then get the login flow. Signed-in users
  * navigate and an analytics event is logged.
  */
-public final class FootprintAction implements Function0 {
+public final class FootprintAction implements wo.a_2 {
     public final Function0 action;
     public final Context context;
     public final int kind;
@@ -94,5 +94,11 @@ public final class FootprintAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The shrunk Function0's call, as the menu items make it. */
+    @Override
+    public final Object a() {
+        return mo.a_2.fromReal(invoke());
     }
 }

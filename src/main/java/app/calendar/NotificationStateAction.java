@@ -10,7 +10,7 @@ import app.data.c1_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 sets state to true only when logged in. Otherwise it launches login and leaves state

@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function2;
  *
  * Kind 29 (WishViewModel.handleAction, job 94): first is an UpdateProgress, second the view model;
  * saves the wish's progress (PUT wish-list/update/progress/{id}) and reloads the list once saved.
- * Other kinds (1: the workout screen's TaskRunnable) are not written here yet: they throw.
+ *
+ * Kind 1 (TaskRunnable kind 4, the track edit page's 删除, job 37): first is the TrackDetailViewModel,
+ * second the time of the point; deletes that point of the track and rewrites the track's stats
+ * (cleanUpTrackPoints).
  */
 public final class TrackCoroutineTask implements Function2<Object, Object, Object> {
     public final Object first;
@@ -29,6 +32,9 @@ public final class TrackCoroutineTask implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 1:
+                return TrackCoroutineTaskKt.cleanUpTrackPoints((app.map2.TrackDetailViewModel) first, (Long) second,
+                        (Continuation) continuation);
             case 29: {
                 UpdateProgress action = (UpdateProgress) first;
                 WishViewModel viewModel = (WishViewModel) second;

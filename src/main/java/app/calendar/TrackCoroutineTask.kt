@@ -47,14 +47,14 @@ suspend fun PauseTarget.showDailyTips() {
     }
 }
 
-private suspend fun TrackDetailViewModel.cleanUpTrackPoints(backupTime: Long) {
+suspend fun TrackDetailViewModel.cleanUpTrackPoints(backupTime: Long) {
     if (this.initialLoad) {
         val appContext = AppContextProvider.getApplication()
         // initialLoad limits this analytics event to the first call.
         MobclickAgent.b(appContext, "Action", mapOf("Action" to "轨迹管理-删除轨迹点", "UID" to AuthSession.getUserId().toString()))
         this.initialLoad = false
     }
-    val track = fe.b_2.D(this.trackDao.database, true, false, h3.v_2(14)) as TrackEntity?
+    val track = fe.b_2.D(this.trackDao.database, true, false, app.track.db.TrackRowTask(0L, 14)) as TrackEntity?
     if (track != null && track.uuid == this.trackId) {
         TrackHelper.endTrack()
         // When the points belong to this track, the track is ended and this cleanup reruns on IO

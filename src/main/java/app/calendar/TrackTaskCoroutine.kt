@@ -1,6 +1,9 @@
 package app.calendar
 
 import androidx.navigation.NavController
+import androidx.room.withTransaction
+import app.map2.SuspendLambdaTask
+import app.map2.TrackViewModel2
 import app.login.LoginViewModel
 import app.login.LoginViewModel2
 import app.login.UpdateCountryAction
@@ -13,7 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effects a screen launches once (LaunchedEffect(Unit) { ... }), selected by [kind]. Kinds 4 and 6
  * take the country the country page leaves in the current entry's saved state under "code" and hand
  * it to the bind-phone view model (4) or to the login view model (6), so the dial code shown follows
- * the choice.
+ * the choice. Kind 25 (TaskRunnable kind 6, 删除 of the track management page, job 36): [first] is the
+ * TrackViewModel2 and [second] the track's uuid; one transaction deletes the track's points and then
+ * its row (SuspendLambdaTask 0).
  */
 class TrackTaskCoroutine(
     @JvmField val first: Any?,
@@ -42,6 +47,11 @@ class TrackTaskCoroutine(
                         }
                     }
                 }
+            }
+            25 -> {
+                val viewModel = first as TrackViewModel2
+                val delete = SuspendLambdaTask(viewModel, second as String, null, 0)
+                viewModel.trackDb.withTransaction { delete.b(null) }
             }
             else -> throw IllegalStateException("TrackTaskCoroutine kind $kind")
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the view index to state before invoking action. Kind 0 writes 0, kind 1 writes 2, and any
  * other kind writes 1. Only kind 1 and the default log a "Function" analytics event.
  */
-public final class TrackingAction implements Function0 {
+public final class TrackingAction implements wo.a_2 {
     public final Function0 action;
     public final int kind;
     public final i1_2 state;
@@ -50,5 +50,11 @@ public final class TrackingAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk Function0's call, as the menu items make it. */
+    @Override
+    public final Object a() {
+        return mo.a_2.fromReal(invoke());
     }
 }

@@ -359,7 +359,7 @@ public final class ChecklistScreenContent implements Function2 {
                         composer2.updateRememberedValue(nameSetter);
                     }
 
-                    TextFieldKt.textField(categoryVal, (Function1) nameSetter, categoryModifier, false, headerStyle, ChecklistScreenKt.TitleLambda, ChecklistScreenKt.ContentLambda, null, null, null, null, true, 0, 0, inputShape, nameColors, composer2, 113246208, 100687872, 245336);
+                    TextFieldKt.textField(categoryVal, Function1.of((wo.c_2) nameSetter), categoryModifier, false, headerStyle, ChecklistScreenKt.TitleLambda, ChecklistScreenKt.ContentLambda, null, null, null, null, true, 0, 0, inputShape, nameColors, composer2, 113246208, 100687872, 245336);
 
                     // Category row: 16 above, full width, 56 high, input background in the input
                     // shape, then 12 inner horizontal padding.
@@ -469,7 +469,7 @@ public final class ChecklistScreenContent implements Function2 {
                         composer2.updateRememberedValue(commentVal2);
                     }
 
-                    TextFieldKt.textField(commentVal, (Function1) commentVal2, commentModifier, false, commentTextStyle, ChecklistScreenKt.PickerLambda, ChecklistScreenKt.CommentContentLambda, null, null, null, null, true, 0, 0, inputShape, commentColors, composer2, 113246208, 100687872, 245336);
+                    TextFieldKt.textField(commentVal, Function1.of((wo.c_2) commentVal2), commentModifier, false, commentTextStyle, ChecklistScreenKt.PickerLambda, ChecklistScreenKt.CommentContentLambda, null, null, null, null, true, 0, 0, inputShape, commentColors, composer2, 113246208, 100687872, 245336);
                     long saveColor = ThemeColors.buttonText;
 
                     // Save button: 64 of side padding, full width, 48 high, clipped to a circle

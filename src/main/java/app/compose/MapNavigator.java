@@ -39,7 +39,7 @@ public abstract class MapNavigator {
                 remembered = new ScopeArgs(2, 8, null);
                 projection.n0(remembered);
             }
-            Function2 function2 = (Function2) remembered;
+            Object function2 = remembered;
             v_2.f(projection, Unit.INSTANCE, function2);
             DialogComposables.showSheetDialog(DialogComposables.rememberDialogState(onDismissRequest, projection), null,
                     m1.k.c(1503313044, new ScreenContent(25, startNavi, onDismissRequest), projection), projection, 384, 2);

@@ -583,7 +583,7 @@ public abstract class TravelDialogsKt {
                 rememberedValue3 = new CoroutineJob(listenerSet, journeyBean, journeyBean2, null, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposerKt.LaunchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
+            ComposerKt.LaunchedEffect(composer, Unit.INSTANCE, rememberedValue3);
             DialogState rememberDialogState = DialogComposables.rememberDialogState(function0, composer);
 
             DialogComposables.showSheetDialog(rememberDialogState, null, ComposableLambdaKt.composableLambda(-373174225, new ScreenLambda(journeyBean, journeyBean2, listenerSet, mutableHolder, function1, 13), composer), composer, 384, 2);

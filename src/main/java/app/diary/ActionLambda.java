@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Several small actions, by kind.
- * As navigation option blocks (one argument, the NavOptionsBuilder): 20 passport, 21 wishes, 22
+ * As navigation option blocks (one argument, the NavOptionsBuilder): 2 the diary editor's place picker, 20 passport, 21 wishes, 22
  * check-in, 24 diary (the home drawer's FootprintAction), 23 the diary opened from a route card
- * (RouteFactory): the page is not stacked twice when it is already on top.
+ * (RouteFactory), 25 the AI plan start and 26 the new plan (the home plan panel's PermissionAction):
+ * the page is not stacked twice when it is already on top. 27 is the content type of the home plan
+ * list's plan rows (LazyListBuilder): one type for all.
  * As an action without arguments: 1 confirms the home date picker, handing the picked date (first,
  * a state) to the picker's callback (second).
  */
@@ -31,13 +33,18 @@ public final class ActionLambda implements Function1<Object, Object>, wo.a_2 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 2:
             case 20:
             case 21:
             case 22:
             case 23:
             case 24:
+            case 25:
+            case 26:
                 ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
+            case 27:
+                return 1;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

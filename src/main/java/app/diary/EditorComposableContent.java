@@ -69,7 +69,7 @@ public final class EditorComposableContent implements Function3 {
                     // when changed & 0x11 equals 16, e.g. changed 16 gives false and changed 17
                     // gives true. Otherwise composer.V() runs in place of the body.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        String title = ((DailyBean) state.getValue()).title;
+                        String title = ((DailyBean) state.getValue()).content;
                         // The title must not be null; a null title throws here.
                         Intrinsics.checkNotNull(title);
                         long titleColor = ThemeColors.titleText;

@@ -15,7 +15,7 @@ import v7.b0_2;
  * Fills a lazy list or grid with paging rows. caseId picks the layout, the key function and the
  * SpotItemContent case used for each row.
  */
-public final class PagingListContent implements wo.c_2 {
+public final class PagingListContent implements app.functions.Function1 {
     public final int caseId;
     public final e_2 pagingItems;
     public final b0_2 action;

@@ -15,7 +15,7 @@ import jp.o0_2;
  * Click action that launches SaveImageTask for imagePath. Mode 0 passes 0 to the task and every
  * other mode passes 1; otherwise the two branches are the same.
  */
-public final class ShareScreenshotAction implements wo.a_2 {
+public final class ShareScreenshotAction implements app.functions.Function0 {
     public final int mode;
     public final String imagePath;
     public final jp.a0_2 scope;

@@ -56,10 +56,6 @@ internal var CancelAccountViewModel.code: String
         phone = value
     }
 
-/** The account cancellation's navigation events: CancelAccountViewModel sends none. */
-internal val CancelAccountViewModel.navigationEvents: Flow<Any?>
-    get() = emptyFlow()
-
 internal val retrofit2.HttpException.response: retrofit2.Response<*>?
     get() = response()
 

@@ -36,7 +36,7 @@ import java.util.Iterator;
  * Kind selects one click action. Each branch casts first, second and third to its own types, so
  * the arguments passed at construction must match the kind or the click throws ClassCastException.
  */
-public final class ActionLambda2 implements wo.a_2 {
+public final class ActionLambda2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

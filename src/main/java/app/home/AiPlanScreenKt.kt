@@ -827,7 +827,7 @@ fun AiOptionsScreen(changed: Int, composer: e1.t_2) {
         var contentTrackerSlot = composer.P()
         if (contentTrackerSlot === empty) {
             val neverEqual = e1.h_2.d
-            val tracker = e1.l1_2(ho.y_2.a, neverEqual)
+            val tracker = app.data.MutableState(ho.y_2.a, neverEqual)
             composer.n0(tracker)
             contentTrackerSlot = tracker
         }

@@ -422,7 +422,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     }
                     // Keyed on the current toggle value, so the effect is relaunched each time
                     // that value changes.
-                    ComposerKt.launchedEffect(composer2, bool, (Function2) objP11);
+                    ComposerKt.launchedEffect(composer2, bool, Function2.of((kotlin.jvm.functions.Function2) objP11));
                     boolean booleanValue = (Boolean) enabledState.getValue();
                     SwitchColors switchColors = ColorStateRemember.switchColors(ColorUtils.color(4280015755L), composer2, 1022);
                     Object objP12 = composer2.rememberedValue();

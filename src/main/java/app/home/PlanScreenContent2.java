@@ -166,7 +166,7 @@ case 0:
         onBackClick = new RouteNavigationAction(lifecycle, 4);
         composer2.updateRememberedValue(onBackClick);
       }
-      Modifier clickable = CommonUtils.clickableWithLabelDefaults(backgroundMod, null, 200L, false, (Function0)onBackClick, 13);
+      Modifier clickable = CommonUtils.clickableWithLabelDefaults(backgroundMod, null, 200L, false, (kotlin.jvm.functions.Function0)onBackClick, 13);
       // Emitted after the scaffold, so the back icon is drawn over it at the status bar edge.
       IconKt.icon(imagePainter, "返回", Facets.padding(clickable, 8.0f), 0L, composer2, 56, 8);
       AlignmentHorizontal alignment = Alignment.bottomCenter;
@@ -204,7 +204,7 @@ case 0:
         onCopyClick = new MultiTask(4, scope2, viewModel, lifecycle);
         composer2.updateRememberedValue(onCopyClick);
       }
-      Modifier click2 = CommonUtils.clickableWithLabelDefaults(copyButtonModifier, "preview", 200L, false, (Function0)onCopyClick, 12);
+      Modifier click2 = CommonUtils.clickableWithLabelDefaults(copyButtonModifier, "preview", 200L, false, (kotlin.jvm.functions.Function0)onCopyClick, 12);
       Modifier composerColumn4 = SizeModifiers.wrapContentSize(click2, null, 3);
       long zero = 0;
       TextKt.text("复制为我的行程", composerColumn4, color, 0L, null, 0L, null, zero, 0, false, 0, 0, highlightStyle, composer2, 390, 12582912, 131064);

@@ -204,7 +204,7 @@ public abstract class RouteScreenKt {
                         offsetPx, (androidx.compose.foundation.lazy.LazyListState) hostState2, (androidx.compose.foundation.lazy.LazyListState) hostState, finalOffsets, reverseOffsetPx);
                 composer.n0(rememberedValue7);
             }
-            wo.e_2 effect = (wo.e_2) rememberedValue7;
+            Object effect = rememberedValue7;
             e1.v_2.f(composer, ho.y_2.a, effect);
             c0.a0_2 measurePolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);

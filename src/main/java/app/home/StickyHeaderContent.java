@@ -15,7 +15,7 @@ import layout.PaddingValues;
 import ui.layout.SizeModifiers;
 import layout.VerticalArrangement;
 import lazy.Chart;
-import lazy.LazyListScope;
+import app.lazy.LazyListScope;
 import app.data.Composer;
 import app.data.ComposerEmpty2;
 import app.data.IntState;

@@ -195,7 +195,7 @@ public final class ComposeContent implements ComposeLambda {
                         boolean selected = page == ((RouteState) descriptor.state).currentIndex();
                         Object value$iv$iv4 = $composer.rememberedValue();
                         if (value$iv$iv4 == ComposerSentinels.EMPTY) {
-                            value$iv$iv4 = new SwitchLambda(17);
+                            value$iv$iv4 = app.functions.Function1.of(new SwitchLambda(17));
                             $composer.updateRememberedValue(value$iv$iv4);
                         }
                         AlbumScreensKt.TrackRecordScreen(function0, selected, (Function1) value$iv$iv4, $composer, 384);

@@ -392,7 +392,7 @@ public final class RouteFactory implements Function1 {
           RouteScreen listScreen = new RouteScreen(navController, 25);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderY.class), null, null, null, null, new ComposableLambda(listScreen, true, -1947318976));
           RouteScreen detailScreen = new RouteScreen(navController, 26);
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PhotoDetail.class), null, null, null, null, new ComposableLambda(detailScreen, true, 1794097769));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(app.graph.SerializerHolderZ.class), null, null, null, null, new ComposableLambda(detailScreen, true, 1794097769));
           break;
         }
       case 20:
@@ -448,9 +448,9 @@ public final class RouteFactory implements Function1 {
 
           // Argument "day"; an unset type falls back to the default type.
           NavArgumentDraft dayDraft = new NavArgumentBuilder().builder;
-          // Assigning inside the cast does two things: it sets the "day" type to STRING and keeps
-          // that type in idType. Line 423 reuses idType, so "id" is a STRING argument as well.
-          NavTypeBase idType = (NavTypeBase) (dayDraft.type = NavType.STRING);
+          // Assigning inside the cast does two things: it sets the "day" type to LONG and keeps
+          // that type in idType. Line 423 reuses idType, so "id" is a LONG argument as well.
+          NavTypeBase idType = (NavTypeBase) (dayDraft.type = NavType.LONG);
           NavType dayType = dayDraft.type;
           NavType defaultType = NavType.DEFAULT;
           NavType dayResolved = dayType == null ? defaultType : dayType;
@@ -503,7 +503,7 @@ public final class RouteFactory implements Function1 {
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder12.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 12), true, -46959886));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder11.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 13), true, -909264047));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderW.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 14), true, -1771568208));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(GraphRouteSerializer.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 16), true, 1661094927));
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(LocationSearch.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 16), true, 1661094927));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SplashY02SerializerHolder.class), null, null, null, null, GraphComposables.planContent);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder4.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 17), true, -63513395));
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder9.class), PlanSerializersHolder2.INSTANCE, new RouteFactory(navController, 18));
@@ -517,7 +517,8 @@ public final class RouteFactory implements Function1 {
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder7.class), SummaryRouteSerializer.INSTANCE, new NavigationLambda(23));
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(HomeRouteSerializer.class), AIPlanStartRoute.INSTANCE, new NavigationLambda(24));
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(WishesRoute.class), SerializerHolderY1.INSTANCE, new NavigationLambda(25));
-          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(LocationSearch.class), null, null, null, null, GraphComposables.locationSearchContent);
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(GraphRouteSerializer.class), null, null, null, null, GraphComposables.locationSearchContent);
+          AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PhotoDetail.class), null, null, null, null, GraphComposables.lambda1);
           break;
         }
       case 25:

@@ -5,7 +5,7 @@ import androidx.lifecycle.o0_2;
 import com.iq.zuji.bean.SpotBean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graph.MarkCitySpots;

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that kind; a mismatched type fails with ClassCastException when invoked. Every branch returns
  * Unit.INSTANCE.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,6 +70,11 @@ public final class ActionRunnable implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

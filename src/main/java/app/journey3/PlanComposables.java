@@ -73,7 +73,8 @@ public final class PlanComposables {
      * it, the category's menu (ChecklistGroupContent: check all, uncheck all, remove the category); openMenu holds
      * the category whose menu is open, -1 for none, and a menu action stamps "popup" when it closes the menu, so the
      * tap that closed it does not open it again. An open category lists its items, each with its check mark;
-     * a tap checks or unchecks it (ToggleChecklist). Restarted by ChecklistGroupContent kind 1.
+     * a tap checks or unchecks it (ToggleChecklist), a long press opens its menu (app.motion.TaskRunnable kind 19).
+     * Restarted by ChecklistGroupContent kind 1.
      */
     public static void ChecklistGroupItem(com.iq.zuji.bean.ChecklistGroupBean group, JourneyViewModel viewModel, e1.i1_2 openMenu,
             e1.t_2 composer, int changed) {
@@ -150,9 +151,13 @@ public final class PlanComposables {
                         };
                         composer.n0(onCheck);
                     }
-                    PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(app.util3.CommonUtils.clickableWithLabelDefaults(
-                            ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "plan", 200L, false, (kotlin.jvm.functions.Function0) onCheck, 12),
-                            16, 0));
+                    Object onLongPress = composer.P();
+                    if (itemChanged || onLongPress == e1.o_2.a) {
+                        onLongPress = new app.motion.TaskRunnable(19, viewModel, item);
+                        composer.n0(onLongPress);
+                    }
+                    PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(w.n_2.o(
+                            ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), onLongPress, onCheck), 16, 0));
                     x0.r1_2.a(da.g_2.y(item.isChecked() ? com.iq.zuji.R.drawable.ic_select_24_y : com.iq.zuji.R.drawable.ic_select_24_n, 0,
                             composer), null, ui.layout.j2_2.q(companion, 24), z1.q_2.k_2, composer, 3128, 0);
                     x0.u4_2.b(item.getName(), c0.e_2.D(companion.d(new c0.k1_2(1.0f, true)), 12, 0),
@@ -312,6 +317,23 @@ public final class PlanComposables {
                 page = new PlanContentLambda(viewModel, navController);
                 composer.n0(page);
             }
+            // Back from the place picker that a day's 添加地点 opened: the picked place ("pick_location" on this page's entry)
+            // becomes a new stop of that day ("day") in the stop editor (app.map2.JourneyCoroutine variant 1, which clears it).
+            Object pageHandle = composer.P();
+            if (pageHandle == empty) {
+                v7.k entry = navController.b.h();
+                pageHandle = entry != null ? entry.a() : null;
+                composer.n0(pageHandle);
+            }
+            Object picked = pageHandle instanceof androidx.lifecycle.o0_2
+                    ? e1.v_2.n(((androidx.lifecycle.o0_2) pageHandle).b(null, "pick_location"), composer, 0).getValue() : null;
+            boolean pickChanged = idChanged | composer.h(navController);
+            Object takePicked = composer.P();
+            if (pickChanged || takePicked == empty) {
+                takePicked = new app.map2.JourneyCoroutine(navController, id, null, 1);
+                composer.n0(takePicked);
+            }
+            app.data.ComposerKt.LaunchedEffect(composer, picked, takePicked);
             ((PlanContentLambda) page).invoke(composer, 0);
             planDialogs(viewModel, dialog, composer);
         } else {
@@ -327,13 +349,12 @@ public final class PlanComposables {
      * The trip page's dialog for the view model's uiState: PickDays the day range picker (TravelDialogsKt.showRangePicker;
      * a picked range sets the plan's days and start, UpdateDays), BudgetState the budget editor (showBudgetEditor,
      * UpdateBudget), Navigation2 the map app chooser for the stop (MapNavigator), EditChecklist the checklist item
-     * editor (ChecklistScreenKt.showChecklistEditor, SaveChecklist), JourneyMenu the item menu (TravelDialogsKt
+     * editor (ChecklistScreenKt.showChecklistEditor, JourneyCallbackHandler kind 1: SaveChecklist, true closes the editor), JourneyMenu the item menu (TravelDialogsKt
      * .showJourneyActionSheet: the item's name, 删除 and 取消; 删除 sends OpenMenuIntent, the view model's TripTask kind 7
      * deletes the day, stop or checklist item; the name closes the menu, for a checklist item it opens its editor,
-     * EditChecklistAction). Dismissing one clears the state (ClearFocusIntent). RouteTypeInfo2 (the travel-mode sheet,
-     * TravelDialogsKt.showTravelModeEditor with JourneyCallbackHandler(viewModel, 2) -> SaveJourney, TaskCoroutine kind 13)
-     * is not drawn yet: the sheet throws while it is built (its route effect's cast at TravelDialogsKt:586, then the mode
-     * list's iterator cast in app.motion.ScreenLambda:715).
+     * EditChecklistAction), RouteTypeInfo2 the travel-mode sheet between two stops (TravelDialogsKt.showTravelModeEditor; a
+     * picked mode goes through JourneyCallbackHandler kind 2 -> SaveJourney, TaskCoroutine kind 13). Dismissing one clears
+     * the state (ClearFocusIntent).
      */
     static void planDialogs(JourneyViewModel viewModel, TagMarker dialog, e1.t_2 composer) {
         e1.h_2 empty = e1.o_2.a;
@@ -402,11 +423,7 @@ public final class PlanComposables {
             composer.c0(-1795139944);
             Object onSave = composer.P();
             if (vmChanged || onSave == empty) {
-                onSave = functions.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) bean -> {
-                    viewModel.handleIntent(new SaveChecklist((com.iq.zuji.bean.ChecklistBean) bean));
-                    viewModel.handleIntent(ClearFocusIntent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                });
+                onSave = functions.Function1.of(new JourneyCallbackHandler(viewModel, 1));
                 composer.n0(onSave);
             }
             app.checklist2.ChecklistScreenKt.showChecklistEditor(((EditChecklist) dialog).checklist, (functions.Function1) onSave,
@@ -437,6 +454,17 @@ public final class PlanComposables {
             }
             app.compose.TravelDialogsKt.showJourneyActionSheet(title, (functions.Function0) onAction, (functions.Function0) onDelete,
                     onDismiss, (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof RouteTypeInfo2) {
+            composer.c0(-1795106523);
+            RouteTypeInfo2 route = (RouteTypeInfo2) dialog;
+            Object onChange = composer.P();
+            if (vmChanged || onChange == empty) {
+                onChange = functions.Function1.of(new JourneyCallbackHandler(viewModel, 2));
+                composer.n0(onChange);
+            }
+            app.compose.TravelDialogsKt.showTravelModeEditor(route.from, route.to, (functions.Function1) onChange, onDismiss,
+                    (app.data.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.c0(-1795127003);
@@ -599,8 +627,8 @@ public final class PlanComposables {
 
     /**
      * One stop in the 行程 tab's day list (WaypointListContent): its name and address (PlanScreensKt.stopRow; a tap runs
-     * onOpen, the stop editor) and a navigation icon that runs onNavigate (the Navigation intent: the maps app's route
-     * to the stop).
+     * onOpen, the stop editor; a long press opens its menu, app.motion.TaskRunnable kind 21) and a navigation icon that
+     * runs onNavigate (the Navigation intent: the maps app's route to the stop).
      */
     public static void JourneyItem(com.iq.zuji.bean.JourneyBean bean, JourneyViewModel viewModel, wo.a_2 onOpen, wo.a_2 onNavigate,
             e1.t_2 composer, int changed) {
@@ -609,8 +637,14 @@ public final class PlanComposables {
         if (composer.S(dirty & 1, (dirty & 1155) != 1154)) {
             s1.m_2 companion = s1.m_2.b;
             PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
-            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), companion.d(new c0.k1_2(1.0f, true)));
-            PlanScreensKt.stopRow(bean, onOpen, composer);
+            boolean longPressChanged = composer.f(viewModel) | composer.f(bean);
+            Object onLongPress = composer.P();
+            if (longPressChanged || onLongPress == e1.o_2.a) {
+                onLongPress = new app.motion.TaskRunnable(21, viewModel, bean);
+                composer.n0(onLongPress);
+            }
+            PlanScreensKt.startLayout(composer, c0.r_2.d(s1.c_2.a, false), w.n_2.o(companion.d(new c0.k1_2(1.0f, true)), onLongPress, onOpen));
+            PlanScreensKt.stopRow(bean, null, composer);
             composer.p(true);
             x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_navigation_map_blue, 0, composer), null, c0.e_2.C(
                     app.util3.CommonUtils.clickableWithLabelDefaults(ui.layout.j2_2.q(companion, 40), "plan", 500L, false, onNavigate, 12), 8),
@@ -629,17 +663,24 @@ public final class PlanComposables {
     }
 
     /**
-     * The last row of a day in the 行程 tab (WaypointListContent's JourneyFooter): 添加地点 with its icon; a tap runs
-     * onClick (DeferredAction kind 1: a place is added to that day).
+     * The last row of a day in the 行程 tab (WaypointListContent's JourneyFooter): 添加地点 with its icon. A tap opens the
+     * place picker for a new stop of that day (ActionRunnable kind 2: the plan and the day are left on this page's entry;
+     * PlanStateContent takes the picked place on); a long press runs onLongClick (DeferredAction kind 1, the day's menu).
      */
-    public static void AddLocationButton(int day, JourneyViewModel viewModel, wo.a_2 onClick, e1.t_2 composer, int changed) {
+    public static void AddLocationButton(int day, JourneyViewModel viewModel, wo.a_2 onLongClick, e1.t_2 composer, int changed) {
         composer.e0(-606745917);
-        int dirty = changed | (composer.d(day) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.d(day) ? 4 : 2) | (composer.h(onLongClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 259) != 258)) {
             s1.m_2 companion = s1.m_2.b;
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.common.NavLocals.LocalNavController);
+            boolean addChanged = composer.d(day) | composer.f(viewModel) | composer.h(navController);
+            Object onAdd = composer.P();
+            if (addChanged || onAdd == e1.o_2.a) {
+                onAdd = new ActionRunnable(2, navController, viewModel.journeyId, e1.v_2.B(day));
+                composer.n0(onAdd);
+            }
             PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(
-                    app.util3.CommonUtils.clickableWithLabelDefaults(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), "plan",
-                            500L, false, onClick, 12), 16, 0));
+                    w.n_2.o(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 44), onLongClick, onAdd), 16, 0));
             x0.r1_2.a(da.g_2.y(com.iq.zuji.R.drawable.ic_add_location_20, 0, composer), null, ui.layout.j2_2.q(companion, 20),
                     z1.q_2.k_2, composer, 3128, 0);
             x0.u4_2.b("\u6dfb\u52a0\u5730\u70b9", c0.e_2.G(companion, 6, 0.0f, 0.0f, 0.0f, 14), app.theme.ThemeColors.primaryColor, 0L,
@@ -651,7 +692,7 @@ public final class PlanComposables {
         e1.w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                AddLocationButton(day, viewModel, onClick, (e1.t_2) c, e1.v_2.M(changed | 1));
+                AddLocationButton(day, viewModel, onLongClick, (e1.t_2) c, e1.v_2.M(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

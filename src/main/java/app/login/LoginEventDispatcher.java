@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class LoginEventDispatcher implements Function0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import xo.Intrinsics;
 
 public final class LoginFormHandler implements Function1 {

@@ -283,7 +283,7 @@ public abstract class LoginPage {
                 onLinkClick = new ComposeBlockLambda2(10, annotatedText, context, countHolder);
                 composer.n0(onLinkClick);
             }
-            l0.v_2.c(annotatedText, linkModifier, linkTextStyle, false, 0, 0, null, (wo.c_2) onLinkClick, composer, 48);
+            l0.v_2.c(annotatedText, linkModifier, linkTextStyle, false, 0, 0, null, wo.c_2.of((kotlin.jvm.functions.Function1) onLinkClick), composer, 48);
             composer.p(true);
             s1.p_2 footerBase = buttonDefaults.a(j2_2.h(modifier, 124), s1.c_2.h);
             c0.a0_2 footerPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);

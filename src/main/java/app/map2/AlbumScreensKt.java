@@ -617,7 +617,7 @@ public final class AlbumScreensKt {
 
     /**
      * The points of one track (route track_edit/{uuid}, page 轨迹编辑, job 37): TrackDetailViewModel(uuid)
-     * lists the points of tb_track_point; 删除 deletes a point (TaskRunnable kind 4, by its time).
+     * lists the points of tb_track_point; 删除 deletes a point (TaskRunnable kind 4, by its id).
      */
     public static void TrackPointDeleteDialog(v7.b0_2 navController, String uuid, e1.t_2 composer0, int changed) {
         app.data.t_2 composer = (app.data.t_2) composer0;
@@ -640,7 +640,7 @@ public final class AlbumScreensKt {
                                 String label = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date(point.getTime()))
                                         + String.format(java.util.Locale.CHINA, "  %.5f, %.5f", point.getLat(), point.getLng());
                                 settingRow(rowComposer, "track_point", label, "\u5220\u9664", action(() ->
-                                        new app.motion.TaskRunnable(4, viewModel, (app.data.LongValueHolder) point::getTime).invoke()));
+                                        new app.motion.TaskRunnable(4, viewModel, (app.data.LongValueHolder) point::getId).invoke()));
                                 return kotlin.Unit.INSTANCE;
                             }, true, -1528427105));
                 }
@@ -658,9 +658,9 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * Track settings (route track/setting, page 轨迹设置, job 21): 记录轨迹 switches MMKV track_enable (on:
-     * onEnabled gets the context, which schedules the track work), then 后台定位设置, 轨迹备份, 足迹数据管理,
-     * 相册设置 and 帮助问答.
+     * Track settings (route track/setting, page 轨迹设置, job 21): 记录轨迹 switches MMKV track_enable, then
+     * onEnabled gets the context (it schedules the track recording, which stops when the switch is off), then
+     * 后台定位设置, 轨迹备份, 足迹数据管理, 相册设置 and 帮助问答.
      */
     public static void TrackPage(v7.b0_2 navController, kotlin.jvm.functions.Function1 onEnabled, e1.t_2 composer0, int changed) {
         app.data.t_2 composer = (app.data.t_2) composer0;
@@ -677,9 +677,7 @@ public final class AlbumScreensKt {
                 boolean next = !Boolean.TRUE.equals(enabled.getValue());
                 app.media3.FeatureFlags.getInstance().putBoolean("track_enable", next);
                 enabled.setValue(next);
-                if (next) {
-                    onEnabled.invoke(context);
-                }
+                onEnabled.invoke(context);
             }));
             String[][] pages = {
                     {"\u540e\u53f0\u5b9a\u4f4d\u8bbe\u7f6e", "bg_location"},
@@ -776,7 +774,7 @@ public final class AlbumScreensKt {
     /**
      * The track map page: the Baidu map in the configured map type with the track's overlays (trackMapContent), and over it the day tabs
      * (HistoryScreen), the GNSS line (gpsInfoSection) and, without the location permission, a row that
-     * asks for it. The tabs' settings button opens the map style sheet (SheetVisibilityAction kind 0).
+     * asks for it. The tabs' settings button opens the map style sheet (MapSettingsContent kind 0).
      * Restarted by ScreenLambda kind 10.
      */
     public static void HistoryScreen(s1.p_2 modifier, wo.a_2 onBack, MapViewModel viewModel, lg.a_2 permissions, x0.j2_2 sheetState,
@@ -803,8 +801,9 @@ public final class AlbumScreensKt {
                     trackMapContent(viewModel, camera, scope, configState, composer),
                     composer);
             openColumn(composer, ui.layout.j2_2.f(base(), 1.0F));
-            Object openSheet = remember(composer, composer.h(sheetState), () -> new SheetVisibilityAction(scope, sheetState, 0));
-            HistoryScreen(viewModel, onBack, wo.a_2.of((kotlin.jvm.functions.Function0<?>) openSheet), composer, 0);
+            // 设置 opens the map style sheet (MapSettingsContent kind 0, job 31) as a sheet dialog; its closing hides it.
+            app.data.MutableState showStyle = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(false));
+            HistoryScreen(viewModel, onBack, action(() -> showStyle.setValue(true)), composer, 0);
             gpsInfoSection(c0.e_2.D(base(), 16, 4), true, composer, 54);
             if (!permissions.g()) {
                 settingRow(composer, "track_permission", "\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\u4ee5\u8bb0\u5f55\u8f68\u8ff9", "\u53bb\u5f00\u542f",
@@ -812,6 +811,19 @@ public final class AlbumScreensKt {
             }
             composer.p(true);
             composer.p(true);
+            if (Boolean.TRUE.equals(showStyle.getValue())) {
+                app.ui.dialog.DialogState styleSheet = app.ui.dialog.DialogComposables.rememberDialogState(action(() -> showStyle.setValue(false)),
+                        composer);
+                // 显示照片 without the media permissions (or with photo reading off) opens the album settings.
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) composer.j(nav.Locals.LocalNavigator);
+                Object onNoMedia = remember(composer, false, () -> e1.v_2.B(action(() -> {
+                    if (navController != null) {
+                        navController.navigate("album_setting");
+                    }
+                })));
+                app.ui.dialog.DialogComposables.showSheetDialog(styleSheet, null, m1.k.c(-1419623617, new MapSettingsContent(styleSheet,
+                        ACCENT_COLOR, viewModel, (app.data.State) configState, (app.data.MutableHolder) onNoMedia), composer), composer, 384, 2);
+            }
         } else {
             composer.V();
         }

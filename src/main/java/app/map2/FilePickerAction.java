@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback. caseIndex picks what is passed to callback.a, and invoke always returns
  * Unit.
  */
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements functions.Function0 {
     public final int caseIndex;
     public final c.n_2 callback;
 

@@ -3,7 +3,7 @@ package app.map2;
 import app.data.ObservedState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Click action chosen by kind. It sends a copy of the current map config to the view model as a

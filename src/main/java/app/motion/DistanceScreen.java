@@ -762,8 +762,8 @@ public abstract class DistanceScreen {
             RoundedCornerShape sheetShape = Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             BottomSheets.scaffold(
                     ComposableLambdaKt.rememberComposableLambda(2030803977,
-                            new PlanScreenContent2(motionViewModel, scaffoldState, density, secondaryAction,
-                                    primaryAction, sheetOffset, 1),
+                            new PlanScreenContent2(motionViewModel, scaffoldState, density, app.functions.Function0.of(secondaryAction),
+                                    app.functions.Function0.of(primaryAction), sheetOffset, 1),
                             composer),
                     fillMaxSize, scaffoldState, null, 0, false, sheetShape, 0, containerColor, 0L, 130, 0L, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-966756110,
@@ -804,14 +804,14 @@ public abstract class DistanceScreen {
                 backValue = new ConditionalLaunch(scaffoldState, coroutineScope);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlers.backHandler(false, (Function0) backValue, composer, 0, 1);
+            BackHandlers.backHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 0, 1);
             boolean stateChanged = composer.changed(scaffoldState);
             Object offsetTaskValue = composer.rememberedValue();
             if (stateChanged || offsetTaskValue == empty) {
                 offsetTaskValue = new TrackTaskCoroutine(scaffoldState, sheetOffset, null, 19);
                 composer.updateRememberedValue(offsetTaskValue);
             }
-            Function2 offsetTask = (Function2) offsetTaskValue;
+            Object offsetTask = offsetTaskValue;
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once when this enters composition and is
             // not restarted. If offsetTask is rebuilt later, the running coroutine keeps the
@@ -825,7 +825,7 @@ public abstract class DistanceScreen {
             }
             // This effect is also keyed on Unit. A new ThresholdChecker built after a view model
             // or onResult change is remembered but does not restart the running effect.
-            ComposerKt.launchedEffect(composer, unit, (Function2) resultValue);
+            ComposerKt.launchedEffect(composer, unit, resultValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3220,7 +3220,7 @@ public abstract class DistanceScreen {
                 composer.n0(rememberedEffect);
             }
             // Re-run whenever the map visibility flips
-            e1.v_2.f(composer, visibleKey, (wo.e_2) rememberedEffect);
+            e1.v_2.f(composer, visibleKey, rememberedEffect);
             if ((Boolean) toggleState.getValue()) {
                 composer.c0(-1533303071);
                 int viewModelBits = dirtyAll & 0x70;
@@ -3383,7 +3383,7 @@ public abstract class DistanceScreen {
             boolean listChanged = composer.f(items) | composer.f(selected) | composer.h(motionViewModel);
             Object rememberedContent = composer.P();
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new app.home.DispatchLambda(items, motionViewModel, selected, pickerVisible, 8);
+                rememberedContent = new app.home.DispatchLambda(motionViewModel, selected, items, pickerVisible, 8);
                 composer.n0(rememberedContent);
             }
             mm.a_2.c(listModifier, listState, listPadding, arrangement, null, null, false, null, (wo.c_2) rememberedContent,
@@ -4174,7 +4174,7 @@ public abstract class DistanceScreen {
                 composer.n0(rememberedSpec);
             }
             e1.b3_2 alphaSpec = (e1.c1_2) rememberedSpec;
-            e1.b3_2 animatedAlpha = u.d_2.b(((Number) alphaTarget.getValue()).floatValue(), (u.i_2) alphaSpec.getValue(), composer, 0, 28);
+            e1.b3_2 animatedAlpha = u.d_2.b(((Number) alphaTarget.getValue()).floatValue(), alphaSpec.getValue(), composer, 0, 28);
             // Keeps viewModel's two bits. A value of 32 means it reported as different, so the
             // task below is rebuilt for the new viewModel.
             int viewModelDirty = dirtyAll & 112;
@@ -4635,7 +4635,7 @@ public abstract class DistanceScreen {
                 composer.updateRememberedValue(screenLambda);
                 objRememberedValue9 = screenLambda;
             }
-            final Function2 function2 = (Function2) objRememberedValue9;
+            final Function2 function2 = Function2.of((wo.e_2) objRememberedValue9);
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.base;
             modifiers.Modifier modifierFillMaxSize = ExtensionsKt.fillMaxSize(modifierCompanion);
             BrushStyle largeTopLeft = SizeModifiers.fill;
@@ -5018,7 +5018,7 @@ public abstract class DistanceScreen {
             }
             // This one launcher serves all three permission rows and is a key for each of their
             // click callbacks.
-            c.n_2 permissionLauncher = ProviderHelper.rememberLauncher(permissionContract, (Function1) resultCallback, $composer,
+            c.n_2 permissionLauncher = ProviderHelper.rememberLauncher(permissionContract, (wo.c_2) resultCallback, $composer,
                     48);
             Modifier2 permissionListModifier = ExtensionsKt.paddingSides(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             ColumnMeasurePolicy permissionListPolicy = BoxAlignment.columnPolicy(top, start, $composer, 0);
@@ -5103,7 +5103,7 @@ public abstract class DistanceScreen {
             // backgroundLauncher is a key of the background row click below. It is compared with
             // changed() (equality), while the launcher and the context use changedInstance
             // (identity).
-            c.n_2 backgroundLauncher = ProviderHelper.rememberLauncher(new androidx.fragment.app.r_2(3), (Function1) backgroundCallback, $composer, 0);
+            c.n_2 backgroundLauncher = ProviderHelper.rememberLauncher(new androidx.fragment.app.r_2(3), (wo.c_2) backgroundCallback, $composer, 0);
             Modifier2 backgroundRowModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, rowHeight), 1.0F);
             // Like the location row, this row stops reacting once background location is granted.
             boolean backgroundClickEnabled = !(Boolean) mutableState.getValue();

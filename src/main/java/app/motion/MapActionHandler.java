@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Each kind casts the argument to a different type (Integer, Entry, Session), so a caller must
  * pass the type that matches the kind it was built with.
  */
-public final class MapActionHandler implements Function1 {
+public final class MapActionHandler implements functions.Function1 {
     public final int kind;
     public final Function2 action;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose result depends on kind. Kinds 0 to 3 forward one event to the view model, kind 4
  * returns a text style, and any other kind returns a MotionData.
  */
-public final class MotionDataFactory implements Function0 {
+public final class MotionDataFactory implements functions.Function0 {
     public final int kind;
     public final MotionViewModel4 viewModel;
 

@@ -277,7 +277,7 @@ public abstract class MediaScreens {
                 loadCached = new WishLoadCoroutine(cities, null, 0);
                 composer.n0(loadCached);
             }
-            Function2 loadCities = (Function2) loadCached;
+            kotlin.jvm.functions.Function2 loadCities = (kotlin.jvm.functions.Function2) loadCached;
             // The key is the constant Unit.a, so it never changes between compositions.
             ComposerKt.f(composer, Unit.a, loadCities);
             GridColumns columns = new GridColumns(3);
@@ -411,7 +411,7 @@ public abstract class MediaScreens {
                 loadCached = new CoroutineJob(title, list, items, null, 3);
                 composer.n0(loadCached);
             }
-            ComposerKt.g(title, list, (Function2) loadCached, composer);
+            ComposerKt.g(title, list, loadCached, composer);
             GridColumns columns = new GridColumns(3);
             SpacingDp itemSpacing = Arrangement.g(4);
             // The grid background takes its color from LocalContentColor at this point.

@@ -7,7 +7,7 @@ import app.media3.FeatureFlags;
 import app.permission.PermissionChecker;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Toggles loading. A true value is switched off. A false value is switched on only if the tracker

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WishGridContent implements Function1 {
+public final class WishGridContent implements functions.Function1 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int classId;
     public final c1_2 state;

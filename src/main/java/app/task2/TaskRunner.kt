@@ -32,8 +32,8 @@ import kotlin.math.roundToInt
 class TaskRunner(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : wo.a_2 {
+    override fun a(): Any? {
         return when(kind) {
             0 -> {
                 val node = payload as r0.k

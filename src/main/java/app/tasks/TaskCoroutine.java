@@ -39,6 +39,9 @@ import kotlinx.coroutines.CoroutineScope;
  * travel-mode sheet, second the view model): sends the stop's route type with PUT travel-itinerary (id, planId,
  * routeType); on success the plan is loaded again (dayCount + 1), a failure is shown. Either way the view model's
  * loading flag, set when the save was asked for, is cleared.
+ * Kind 25 (the travel-mode sheet's effect, CoroutineJob 11: receiver the sheet's rows, second and third the two stops):
+ * plans every mode's route between the stops at once (CoroutineJob 12, one RoutePlanCoroutine a row, each putting its
+ * distance and time in place of "计算中...") and ends when all are done.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -94,6 +97,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return new TaskCoroutine(this.receiver, this.second, continuation, 4);
             case 13:
                 return new TaskCoroutine(this.receiver, this.second, continuation, 13);
+            case 25:
+                return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 25);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -198,6 +203,22 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 viewModel.loadingFlag.setValue(Boolean.FALSE);
                 viewModel.dayCount.setValue(((Integer) viewModel.dayCount.getValue()) + 1);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    com.iq.zuji.bean.JourneyBean from = (com.iq.zuji.bean.JourneyBean) this.second;
+                    com.iq.zuji.bean.JourneyBean to = (com.iq.zuji.bean.JourneyBean) this.third;
+                    this.label = 1;
+                    Object done = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                            new app.explore.CoroutineJob(this.receiver, from.getLatLng(), to.getLatLng(), null, 12), this);
+                    if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -3,7 +3,7 @@ package app.wish;
 import runtime.ValueHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 // 把第一个状态重置为 0，并把第二个状态设为 offset + 1
 public final class ResetStateAction implements Function0 {

@@ -11,9 +11,10 @@ import kotlin.coroutines.Continuation;
  * The wish editor's confirm button (job 94): clears the focus, refuses a blank title, and saves the
  * trimmed title with the picked category and the deadline in the dialog's scope, as a new wish
  * (POST wish-list/save) or an edit of this one (PUT wish-list/update/{id}); the dialog closes once
- * the server took it. category is the picked category's name, shown by the editor only.
+ * the server took it. category is the picked category's name, shown by the editor only. The editor
+ * hands it on as a function reference (xo.h_2) to the save.
  */
-public final class SaveWishAction implements wo.a_2 {
+public final class SaveWishAction extends xo.h_2 implements wo.a_2 {
     public final x1.l focusManager;
     public final String category;
     public final e1.c1_2 titleState;
@@ -26,6 +27,7 @@ public final class SaveWishAction implements wo.a_2 {
 
     public SaveWishAction(x1.l focusManager, String category, e1.c1_2 titleState, e1.c1_2 groupState,
             e1.c1_2 deadlineState, jp.a0_2 scope, boolean isNew, WishBean bean, DialogState dialog) {
+        super(0, SaveWishAction.class, "save", "save()V", 0);
         this.focusManager = focusManager;
         this.category = category;
         this.titleState = titleState;

@@ -12,13 +12,13 @@ import java.lang.reflect.Method
  * Every invoke builds a new result for index, so states from 1, 2 and 5 are never shared between
  * calls; indexes past 28 fall to the else branch.
  */
-class ServiceProvider(private val index: Int): () -> Any? {
+class ServiceProvider(private val index: Int): app.functions.Function0 {
     override fun invoke(): Any? {
         return when (index) {
-            0 -> q1.p_2()
+            0 -> app.snapshots.SnapshotList()
             1 -> mutableIntStateOf(0)
             2 -> mutableIntStateOf(0)
-            3 -> q1.p_2()
+            3 -> app.snapshots.SnapshotList()
             4 -> mutableStateOf(WishGroupBean())
             5 -> mutableIntStateOf(0)
             6 -> Unit

@@ -2,7 +2,7 @@ package app.wish;
 
 import app.ui.compose.ga_2;
 import app.ui.compose.m5_2;
-import app.ui.compose.r0_2;
+import b1.r0_2;
 import app.ui.compose.s0_2;
 
 import ui.layout.c2_2;

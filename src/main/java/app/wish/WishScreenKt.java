@@ -314,7 +314,7 @@ public abstract class WishScreenKt {
                 rememberedValue = new QueryTask(groupId, 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 listener = (Function1) rememberedValue;
+            Function1 listener = Function1.of((kotlin.jvm.functions.Function1) rememberedValue);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
             // model, so this fails at once.
@@ -737,19 +737,19 @@ public abstract class WishScreenKt {
                     rememberedValue12 = new StepCallback(listener, 1);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                SearchSheets.GroupSheet(listOf, listener3, listener4, (Function0) rememberedValue12, (app.data.UiComposer) composer, 390);
+                SearchSheets.GroupSheet(listOf, listener3, listener4, Function0.of((kotlin.jvm.functions.Function0) rememberedValue12), (app.data.UiComposer) composer, 390);
                 composer.endGroup(false);
             } else if (iIntValue == 4) {
                 composer.startReplaceableGroup(-1419196396);
                 boolean zChanged7 = composer.changed(selectedGroup) | composer.changedInstance(coroutineScope) | composer.changed(listener2) | composer.changed(iIntValue2) | composer.changed(listener);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (zChanged7 || rememberedValue14 == composerEmpty) {
-                    rememberedValue14 = new DeleteGroupAction(selectedGroup, coroutineScope, listener, listener2, iIntValue2, 2);
+                    rememberedValue14 = new app.ui.compose.ListUpdateLambda(selectedGroup, coroutineScope, listener, listener2, iIntValue2, 2);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 // The confirmation asks whether to delete this wish category and warns that it
                 // cannot be recovered.
-                SearchSheets.InfoDialog("确定删除该心愿类别吗？", "删除后将无法找回", (Function1) rememberedValue14, (app.data.UiComposer) composer, 54);
+                SearchSheets.InfoDialog("确定删除该心愿类别吗？", "删除后将无法找回", Function1.of((wo.c_2) rememberedValue14), (app.data.UiComposer) composer, 54);
                 composer.endGroup(false);
             } else if (iIntValue != 3) {
                 composer.startReplaceableGroup(-1418527354);

@@ -1,7 +1,11 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.g3_2.
 package b1;
 
-public class g3_2 {
+/**
+ * A one-call lambda class of several kinds around a function: kind 3 (DiaryUiKt.LocationPicker's 不显示位置) hands no
+ * place (null) to the picker's select function. Other kinds' bodies are not written here: they throw when run.
+ */
+public class g3_2 implements wo.a_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public g3_2() {
@@ -14,5 +18,14 @@ public class g3_2 {
         this.args = new Object[2];
         this.args[0] = p0;
         this.args[1] = p1;
+    }
+
+    @Override
+    public Object a() {
+        int kind = args.length > 1 ? (Integer) args[1] : -1;
+        if (kind == 3) {
+            return ((wo.c_2) args[0]).b(null);
+        }
+        throw new UnsupportedOperationException("b1.g3_2 kind " + kind);
     }
 }

@@ -4,9 +4,15 @@ package b1;
 public class i8_2 implements wo.e_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
-    /** The lambda body is not part of the first commit: the call completes with Unit. */
+    /**
+     * Kinds 15 and 27 (a diary's and a check-in's share) are app/ui/compose/TrackSuspendLambda's bodies of those kinds:
+     * handed on to it. Other bodies are not part of the first commit: the call completes with Unit.
+     */
     @Override
     public Object invoke(Object p0, Object p1) {
+        if (args.length == 5 && (Integer.valueOf(15).equals(args[4]) || Integer.valueOf(27).equals(args[4]))) {
+            return new app.ui.compose.TrackSuspendLambda(args[0], args[1], args[2], null, (Integer) args[4]).invoke(p0, p1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

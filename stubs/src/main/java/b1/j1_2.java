@@ -1,7 +1,13 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.j1_2.
 package b1;
 
-public class j1_2 {
+/**
+ * A coroutine block (scope, completion) of the screens' effects, picked by its kind. Kind 3 is the AI results page's
+ * loading bar (AiPlanScreenKt: LaunchedEffect keyed on the bar's Animatable): the bar runs on towards full while the plan
+ * is asked (GUESS: to 0.99, so it never reads 100 before the answer; the stand-in's animations end at once). The other
+ * kinds are not written here and throw when run.
+ */
+public class j1_2 implements wo.e_2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public j1_2() {
@@ -15,5 +21,15 @@ public class j1_2 {
         this.args[0] = p0;
         this.args[1] = p1;
         this.args[2] = p2;
+    }
+
+    /** Runs the block on its scope with the completion given. */
+    @Override
+    public Object n(Object scope, Object completion) {
+        int kind = args.length > 2 && args[2] instanceof Integer ? (Integer) args[2] : -1;
+        if (kind == 3) {
+            return u.b_2.c((u.b_2) args[0], 0.99f, null, null, completion, 6);
+        }
+        throw new UnsupportedOperationException("b1.j1_2 kind " + kind);
     }
 }

@@ -2,7 +2,8 @@
 package b1;
 
 public class s0_2 {
-    public static app.data.c3_2 a;
+    /** LocalColorScheme: where no theme provides one, a default ColorScheme. */
+    public static app.data.c3_2 a = new app.data.c3_2(r0_2::new);
     public s0_2() {
     }
 }

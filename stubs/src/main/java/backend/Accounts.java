@@ -46,6 +46,8 @@ final class Accounts {
     private final Map<String, Integer> captchas = new HashMap<>();
     private final Set<String> passedCaptchas = new HashSet<>();
     private final Map<String, String> carrierTokens = new HashMap<>();
+    /** Access tokens of sessions the server ended (logout, account cancellation): their calls are refused with 403. */
+    private final Set<String> endedTokens = new HashSet<>();
 
     Accounts(BackendServer server) {
         this.server = server;
@@ -110,6 +112,16 @@ final class Accounts {
             return null;
         }
         return found.userId;
+    }
+
+    /** Whether an "Authorization: bearer <token>" header names a session the server has ended. */
+    synchronized boolean ended(String header) {
+        if (header == null) {
+            return false;
+        }
+        String token = header.trim();
+        int space = token.indexOf(' ');
+        return endedTokens.contains(space >= 0 ? token.substring(space + 1).trim() : token);
     }
 
     synchronized String lastCode(String phone) {
@@ -295,6 +307,11 @@ final class Accounts {
     private synchronized Object logout(Req r) {
         Token old = refreshTokens.remove(Req.asString(r.field("refreshToken")));
         if (old != null) {
+            accessTokens.forEach((token, t) -> {
+                if (t.userId == old.userId) {
+                    endedTokens.add(token);
+                }
+            });
             accessTokens.values().removeIf(t -> t.userId == old.userId);
         }
         return ok();
@@ -306,6 +323,11 @@ final class Accounts {
         user.put("_deleteTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
         user.put("_cancelToken", token());
         long userId = r.user();
+        accessTokens.forEach((token, t) -> {
+            if (t.userId == userId) {
+                endedTokens.add(token);
+            }
+        });
         accessTokens.values().removeIf(t -> t.userId == userId);
         refreshTokens.values().removeIf(t -> t.userId == userId);
         return null;

@@ -198,6 +198,9 @@ public final class BackendServer {
             if (!route.method.equals(method)) {
                 continue;
             }
+            if (!route.open && userId == null && accounts.ended(auth)) {
+                throw new ApiError(403, 403, "登录已过期");
+            }
             if (!route.open && userId == null) {
                 throw new ApiError(401, 401, auth == null || auth.isBlank() ? "请先登录" : "登录已失效");
             }

@@ -32,6 +32,12 @@ public class e_2 extends paging.PagedItems<Object> implements app.pager.ListCoun
         this.job = FlowKt.launchIn(FlowKt.onEach(flow, show), CoroutineScopeKt.CoroutineScope(scopeContext));
     }
 
+    /** Every read of the items (itemCount(), get(i) under any name) reads the state, so a new page recomposes the reader. */
+    @Override
+    protected void observe() {
+        latest.getValue();
+    }
+
     /** itemCount. */
     public int c() {
         latest.getValue();

@@ -15,7 +15,8 @@ public final class h_2 {
             if (remembered instanceof e_2) {
                 ((e_2) remembered).job.cancel(null);
             }
-            remembered = new e_2((Flow) flow, context instanceof CoroutineContext ? (CoroutineContext) context : null);
+            // The items under every readable name of their family (StateRef extends them all).
+            remembered = new app.state.StateRef((Flow) flow, context instanceof CoroutineContext ? (CoroutineContext) context : null);
             composer.n0(remembered);
         }
         return (e_2) remembered;

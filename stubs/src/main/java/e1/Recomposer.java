@@ -33,6 +33,7 @@ public final class Recomposer {
     private static volatile boolean selfPassPending;
     private static int selfPasses;
     private static Handler handler;
+    private static final Runnable PASS = Recomposer::runPasses;
     private static long changeCount;
 
     private Recomposer() {
@@ -111,7 +112,7 @@ public final class Recomposer {
 
     /** Asks for one pass of every live composition on the main looper. */
     public static void scheduleAll() {
-        if (targets.isEmpty() || scheduled) {
+        if (targets.isEmpty()) {
             return;
         }
         Looper main = Looper.getMainLooper();
@@ -119,15 +120,16 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (handler == null || handler.getLooper() != main) {
                 handler = new Handler(main);
             }
+            // A pass is pending only while it is queued: a host that drops the main queue (a test's end) drops it too.
+            if (scheduled && handler.hasCallbacks(PASS)) {
+                return;
+            }
+            scheduled = true;
         }
-        handler.post(Recomposer::runPasses);
+        handler.post(PASS);
     }
 
     /** True while a pass is waiting to run. */

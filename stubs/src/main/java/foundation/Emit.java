@@ -16,6 +16,7 @@ public final class Emit {
     /** Opens a node of the given kind in the composer's tree and returns it; close it with {@link #end}. */
     public static Node begin(Object composer, String kind, Object modifier) {
         e1.t_2 c = (e1.t_2) composer;
+        modifier = materialize(c, modifier);
         c.g0();
         if (c.S) {
             c.k((kotlin.jvm.functions.Function0<Node>) () -> new Node(kind));
@@ -29,6 +30,23 @@ public final class Emit {
             node.modifier = modifier;
         }
         return node;
+    }
+
+    /**
+     * A widget's modifier as given, followed by what its composed parts (a throttled clickable's, say) make with the
+     * composer, as the widget's layout materializes them.
+     */
+    private static Object materialize(e1.t_2 composer, Object modifier) {
+        if (!(modifier instanceof s1.p_2)) {
+            return modifier;
+        }
+        s1.p_2 result = (s1.p_2) modifier;
+        for (s1.p_2 element : ((s1.p_2) modifier).elements()) {
+            if (element instanceof s1.ComposedModifier) {
+                result = result.d(s1.a_2.c(composer, element));
+            }
+        }
+        return result;
     }
 
     /** Closes the node opened by {@link #begin}. */

@@ -1,6 +1,6 @@
-// Stand-in for a shrunk lambda class filed as gj.o0_2 (a top-bar click made with a Context, a navigation controller and its kind;
-// app.home.ComposeContent kind 4, which no first-commit caller makes, uses kind 2); its body is not in the first commit: it holds its values
-// and fails if run.
+// Stand-in for a shrunk lambda class filed as gj.o0_2 (a top-bar click made with a Context, a navigation controller and its kind).
+// Kind 2 (app.home.ComposeContent kind 4, the 足迹打卡 list's "发布足迹打卡" button) opens the check-in editor (MarkPublish);
+// other kinds' bodies are not in the first commit: they fail if run.
 package gj;
 
 public final class o0_2 implements wo.a_2 {
@@ -16,6 +16,10 @@ public final class o0_2 implements wo.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            ((v7.b0_2) navController).c(app.graph.PlanSerializersHolder4.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("gj.o0_2 kind " + kind + ": its body is not in the first commit");
     }
 }

@@ -71,6 +71,18 @@ public abstract class a0_2 extends app.scroll.ScrollHolder implements app.scroll
     /** The page a settling scroll is heading to (set before the scroll runs). */
     public final e1.i1_2 s = new e1.i1_2(0);
 
+    /** getPageSizeWithSpacing() under the name app.scroll.NavigationEventHandler's readers use. */
+    @Override
+    public int pageSize() {
+        return o();
+    }
+
+    /** getPageCount() under the name app.scroll.NavigationEventHandler's readers use. */
+    @Override
+    public int pageCount() {
+        return n();
+    }
+
     /** getPageSizeWithSpacing() under its second shrunk name. */
     public int p() {
         return o();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr (the list iterator of a ListBuilder) under its shrunk name jo.a_2.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (what a SnapshotStateList's listIterator gives) under its shrunk name jo.a_2 (app.collections.SequentialIterator is its readable name and extends it).
 package jo;
 
 import java.util.ListIterator;
@@ -8,6 +8,11 @@ public class a_2 implements ListIterator<Object> {
 
     public a_2(ListIterator<Object> iterator) {
         this.iterator = iterator;
+    }
+
+    /** For a subclass that walks its list itself (and overrides every method). */
+    protected a_2() {
+        this.iterator = null;
     }
 
     @Override

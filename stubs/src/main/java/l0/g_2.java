@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its shrunk name l0.g_2.
 package l0;
 
-public class g_2 implements wo.c_2 {
+public class g_2 implements wo.Function1 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public g_2() {
@@ -39,8 +39,9 @@ public class g_2 implements wo.c_2 {
 
     /**
      * The body for the kind it was made with. Kind 16 is a DisposableEffect: the shouldLoadMedia
-     * state takes the stored "shouldLoadMedia" flag (MMKV, default true), so that the load effect
-     * keyed on it sees the value the settings wrote; nothing is left to dispose. Kinds whose body
+     * state takes the stored "shouldLoadMedia" flag (MMKV, default true) now and on every change of
+     * destination (leaving the album settings, say), so that the load effect keyed on it sees the
+     * value the settings wrote; disposing removes that listener. Kinds whose body
      * is not written here fail loudly.
      */
     @Override
@@ -48,12 +49,16 @@ public class g_2 implements wo.c_2 {
         int kind = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : -1;
         if (kind == 16) {
             e1.c1_2 state = (e1.c1_2) args[2];
-            boolean stored = com.tencent.mmkv.MMKV.o().c("shouldLoadMedia", true);
-            if (!Boolean.valueOf(stored).equals(state.getValue())) {
-                state.setValue(stored);
-            }
-            return (e1.l0_2) () -> {
+            v7.b0_2 navController = ((com.iq.zuji.MainActivity) args[1]).navController;
+            v7.o_2 listener = (controller, destination) -> {
+                boolean stored = com.tencent.mmkv.MMKV.o().c("shouldLoadMedia", true);
+                if (!Boolean.valueOf(stored).equals(state.getValue())) {
+                    state.setValue(stored);
+                }
             };
+            listener.a(navController, null);
+            navController.addOnDestinationChangedListener(listener);
+            return (e1.l0_2) () -> navController.removeOnDestinationChangedListener(listener);
         }
         if (kind == 10) {
             // The permission state reads its status from the framework each time, so only the

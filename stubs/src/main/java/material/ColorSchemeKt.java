@@ -2,7 +2,8 @@
 package material;
 
 public class ColorSchemeKt {
-    public static java.lang.Object LOCAL_COLOR_SCHEME;
+    /** LocalColorScheme (one local with ColorSchemes.localColorScheme): no theme provides it, so its readers get a blank scheme. */
+    public static java.lang.Object LOCAL_COLOR_SCHEME = ColorSchemes.localColorScheme;
     public ColorSchemeKt() {
     }
 }

@@ -2,7 +2,8 @@
 package material;
 
 public class ColorSchemes {
-    public static runtime.CompositionLocalKey localColorScheme;
+    /** LocalColorScheme: the same local as ColorSchemeKt's; no theme provides it, so its readers get a blank scheme. */
+    public static runtime.CompositionLocalKey localColorScheme = new runtime.CompositionLocalKey(material.ColorScheme::new);
     public ColorSchemes() {
     }
 }

@@ -2,7 +2,8 @@
 package material;
 
 public class ShapeScheme {
-    public java.lang.Object medium;
+    /** medium: RoundedCornerShape(12.dp), as material3's Shapes() has it. */
+    public java.lang.Object medium = shapes.RoundedShapes.roundedShape(12);
     public ShapeScheme() {
     }
 }

@@ -2,7 +2,8 @@
 package material;
 
 public class ShapeSchemes {
-    public static runtime.CompositionLocalKey localShapes;
+    /** LocalShapes: no theme provides it, so its readers get material3's default shapes. */
+    public static runtime.CompositionLocalKey localShapes = new runtime.CompositionLocalKey(material.ShapeScheme::new);
     public ShapeSchemes() {
     }
 }

@@ -30,7 +30,8 @@ public final class ComposeNodeProps {
     public static final s2.d_2 initialize = s2.g_2.h;
     public static final s2.d_2 initializer = s2.g_2.h;
     public static final s2.e_2 keyHash = s2.g_2.g;
-    public static final s2.e_2 keyHashCheck = s2.g_2.g;
+    /** The apply-on-node hook (Updater.init), the one its only callers (app/home/PlanScreenContent) run it as. */
+    public static final s2.d_2 keyHashCheck = s2.g_2.h;
     public static final s2.f_2 layoutNode = s2.g_2.b;
     public static final s2.e_2 localMap = s2.g_2.e;
     public static final s2.e_2 measurePolicy = s2.g_2.f;

@@ -19,6 +19,8 @@ public class RootComposition implements Recomposer.Target {
     public final androidx.compose.runtime.Composer composer;
     private Object content;
     private volatile Set<Object> lastReads;
+    /** What the pass in progress has read so far (an effect of that pass may write it). */
+    private volatile Set<Object> currentReads;
     private boolean disposed;
     private int passes;
 
@@ -65,10 +67,12 @@ public class RootComposition implements Recomposer.Target {
         }
         Set<Object> previous = Recomposer.currentReading();
         Set<Object> reads = Recomposer.startReading();
+        currentReads = reads;
         try {
             composer.compose(content);
         } finally {
             Recomposer.restoreReading(previous);
+            currentReads = null;
         }
         lastReads = reads;
         passes++;
@@ -77,7 +81,8 @@ public class RootComposition implements Recomposer.Target {
     @Override
     public boolean readsState(Object state) {
         Set<Object> reads = lastReads;
-        return reads != null && reads.contains(state);
+        Set<Object> current = currentReads;
+        return reads != null && reads.contains(state) || current != null && current.contains(state);
     }
 
     /** How many passes ran. */

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under its shrunk name sp.d_2 (h the updater of its owner, j unlock); hands on to a served mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under its shrunk name sp.d_2 (h the updater of its owner, j unlock); hands on to a served mutex. One family with sp.a_2.
 package sp;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class d_2 implements kotlinx.coroutines.sync.Mutex {
+public class d_2 implements kotlinx.coroutines.sync.Mutex, a_2 {
     /** The updater of the owner the mutex was locked with. */
     public static final AtomicReferenceFieldUpdater<d_2, Object> h =
             AtomicReferenceFieldUpdater.newUpdater(d_2.class, Object.class, "owner");

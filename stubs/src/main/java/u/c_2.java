@@ -63,7 +63,8 @@ public class c_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold)$default. */
     public static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return "spring(" + ((defaults & 1) != 0 ? 1f : dampingRatio) + ", " + ((defaults & 2) != 0 ? 1500f : stiffness) + ")";
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing)$default. */

@@ -7,7 +7,15 @@ public class a_2 {
     public static android.app.Activity k(e1.t_2 p0) {
         return null;
     }
+    /** findWindow(context): the window of the activity the context is, or wraps; null without one. */
     public static android.view.Window l(android.content.Context p0) {
+        android.content.Context context = p0;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         return null;
     }
     public static android.view.Window m(e1.t_2 p0) {

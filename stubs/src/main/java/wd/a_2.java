@@ -24,7 +24,7 @@ public final class a_2 {
      * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): builds the
      * graph once per controller and sets it (which opens the start route), then shows the content of
      * the destination on top of the back stack, with that entry as the LocalViewModelStoreOwner and
-     * LocalLifecycleOwner. Each entry has a group of its own, so a screen's remembered values stay
+     * LocalLifecycleOwner, the entries following the host's lifecycle. Each entry has a group of its own, so a screen's remembered values stay
      * with its entry. Transitions are not run: nothing is animated here.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -41,6 +41,11 @@ public final class a_2 {
             graph = graphBuilder.build();
             navController.setGraph((NavGraph) graph);
             composer.n0(graph);
+        }
+        // The entries follow the host's lifecycle (the top one up to resumed), as NavHost sets it.
+        androidx.lifecycle.LifecycleOwner host = androidx.lifecycle.compose.LocalLifecycleOwner.getCurrent(composer);
+        if (host != null) {
+            navController.setLifecycleOwner(host);
         }
         Object current = e1.v_2.n(navController.getCurrentBackStackEntryFlow(), composer, 0).getValue();
         if (current instanceof v7.k) {
@@ -62,7 +67,8 @@ public final class a_2 {
 
     /**
      * toRoute(entry, routeClass): the route object the entry was opened with, or the route class's
-     * object instance (a route `object`).
+     * object instance (a route `object`), or else the route decoded from no arguments: every field at its
+     * default (the class's no-argument constructor).
      */
     public static Object K(v7.k entry, KClass<?> routeClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
@@ -73,7 +79,11 @@ public final class a_2 {
         try {
             return type.getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("The entry " + entry + " was not opened with a " + type.getName(), e);
+            try {
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException none) {
+                throw new IllegalArgumentException("The entry " + entry + " was not opened with a " + type.getName(), e);
+            }
         }
     }
 

@@ -11,14 +11,14 @@ public final class a_2 {
     /**
      * LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, arrangement,
      * crossArrangement, content): runs the grid's content (a LazyGridScope.() -> Unit) to collect
-     * its items, then puts a "LazyVerticalGrid" node holding every item's content, each in a group
+     * its items (in a scope under all its names), then puts a "LazyVerticalGrid" node holding every item's content, each in a group
      * of its key.
      */
     @SuppressWarnings("unchecked")
     public static void b(Object modifier, Object state, Object slots, Object padding, Object fling, boolean userScrollEnabled,
             Object overscroll, Object arrangement, Object crossArrangement, Object content, e1.t_2 composer, int changed,
             int changed1) {
-        grid.GridScope scope = new grid.GridScope();
+        grid.GridScope scope = new lazygrid.LazyGridScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         Node node = Emit.begin(composer, "LazyVerticalGrid", modifier);
         node.attrs.put("items", scope.itemCount());

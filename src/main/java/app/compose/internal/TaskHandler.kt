@@ -81,7 +81,7 @@ class TaskHandler(
             2 -> emitSuspend(value as LoadEvent)
             // trySend never suspends. If the channel cannot take the value, it is dropped.
             3 -> (target as Channel<Unit>).trySend(value as Unit)
-            4 -> (target as DiaryViewModel).onAction(UpdateLocationIntent(value as Location))
+            4 -> (target as DiaryViewModel).onAction(UpdateLocationIntent(value as Location?))
             5 -> loadMonthData(value as Pair<*, *>)
             6 -> {
                 val code = value as CountryCode?

@@ -12,7 +12,7 @@ import x1.StateHolder;
  * Keyboard-action handler that drops focus, which dismisses the soft keyboard. Every kind behaves
  * the same way, so the kind passed only tells call sites apart.
  */
-public final class ClearFocusAction implements Function1 {
+public final class ClearFocusAction implements Function1, wo.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ StateHolder focusManager;
 
@@ -22,6 +22,13 @@ public final class ClearFocusAction implements Function1 {
     public /* synthetic */ ClearFocusAction(StateHolder stateHolder, int i) {
         this.kind = i;
         this.focusManager = stateHolder;
+    }
+
+    /** Kinds 4 to 6 are taps (the wish editor's sheet and its background): they clear the focus. */
+    @Override
+    public final Object a() {
+        StateHolder.clearFocus(this.focusManager);
+        return Unit.INSTANCE;
     }
 
     @Override

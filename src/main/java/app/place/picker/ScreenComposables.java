@@ -53,8 +53,9 @@ public abstract class ScreenComposables {
 
     /**
      * The About page (page 关于, opened from the profile's 关于足迹 row): a top bar with the back
-     * button and the title, the app's name and version, and two rows that open the user
-     * agreement and the privacy policy (AboutAction 1 and 2).
+     * button and the title, the app's name and version, two rows that open the user agreement and
+     * the privacy policy (AboutAction 1 and 2), the update check (检查更新) and the record number,
+     * copied by a tap.
      */
     public static final void AboutScreen(androidx.navigation.NavController navController, e1.t_2 composer0, int changed) {
         app.data.t_2 composer = (app.data.t_2) composer0;
@@ -150,6 +151,30 @@ public abstract class ScreenComposables {
             }
             app.profile.ProfileScreensKt.SettingsItem(app.util3.CommonUtils.debouncedClickable(ui.layout.j2_2.f(ui.layout.j2_2.h(w.n_2.f(base, white, rectangle), itemHeight), 1.0F),
                     "about", 200L, false, (wo.a_2) privacyAction, 12), "\u9690\u79c1\u653f\u7b56", R.drawable.ic_profile_about_24, composer, 48);
+            // 检查更新: asks the server for a newer build at once (TaskRunnable 9 launches ActionCoroutine 19 in the
+            // page's scope): a newer one opens the update page, else a toast tells that this is the latest.
+            Object scopeValue = composer.P();
+            if (scopeValue == empty) {
+                scopeValue = e1.v_2.p(lo.i_2.a, composer);
+                composer.n0(scopeValue);
+            }
+            Object updateAction = composer.P();
+            if (updateAction == empty) {
+                updateAction = new app.motion.TaskRunnable(9, scopeValue, context);
+                composer.n0(updateAction);
+            }
+            app.profile.ProfileScreensKt.SettingsItem(app.util3.CommonUtils.debouncedClickable(ui.layout.j2_2.f(ui.layout.j2_2.h(w.n_2.f(base, white, rectangle), itemHeight), 1.0F),
+                    "about", 200L, false, (kotlin.jvm.functions.Function0) updateAction, 12), "\u68c0\u67e5\u66f4\u65b0", R.drawable.ic_profile_about_24, composer, 48);
+            // The record number at the foot of the page: a tap copies it (DispatchCallable 3) and a toast says so.
+            t2.b1_2 clipboard = (t2.b1_2) composer.j(t2.f1_2.e);
+            Object copyAction = composer.P();
+            if (copyAction == empty) {
+                copyAction = new app.map2.DispatchCallable(3, clipboard);
+                composer.n0(copyAction);
+            }
+            app.ui2.u4_2.b("ICP\u590700000000\u53f7", app.util3.CommonUtils.debouncedClickable(c0.e_2.G(base, 0.0F, 24, 0.0F, 0.0F, 13),
+                    "about", 200L, false, (wo.a_2) copyAction, 12), z1.x_2.e(4288256409L), mq.g_2.K(12), null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
             composer.p(true);
         } else {
             composer.V();

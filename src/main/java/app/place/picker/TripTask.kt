@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.collectLatest
  *      A failure is toasted and nothing is reloaded.
  *  9 – deletes the plan stop of the DeleteJourney `first` with DELETE travel-itinerary/{id}, then
  *      sends Refresh to the PlanViewModel `second`, which reloads the plan.
+ *  0 – the weather page's packing tip named `first` (天气, DatePoiViewModel `second`): added to that
+ *      plan's checklist with POST travel-checklist (type 2, the built-in list of daily things that holds
+ *      雨伞, 雨衣, 防晒霜, 墨镜), then 添加成功 is toasted; a failure is shown as a toast.
  * 23 – copies the plan shared under the PlanShareBean `first`'s code (POST travel-plan/copy-plan)
  *      and hands the new plan's id ("planId" of the answer, null when it has none) to the
  *      function `second`; on a failure the function is not called.
@@ -57,6 +60,7 @@ class TripTask(
     constructor(first: Any?, second: Any?) : this(first, second, null, -1)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> addWeatherTip(first as String, second as DatePoiViewModel)
         4 -> deleteWish(first as Long, second as WishViewModel)
         11 -> saveJourney(first as JourneyBean, second as PlanViewModel)
         9 -> deleteJourney(first as DeleteJourney, second as PlanViewModel)
@@ -71,6 +75,18 @@ class TripTask(
         15 -> app.login.checkAppUpdate(first as com.iq.zuji.MainActivity, scope)
         20 -> syncTabToPage(first as h0.a0_2, second as app.data.IntState)
         else -> throw UnsupportedOperationException("TripTask kind $kind is not written")
+    }
+
+    private suspend fun addWeatherTip(name: String, viewModel: DatePoiViewModel) {
+        try {
+            ApiClient.api.addChecklist(com.iq.zuji.bean.ChecklistPostBean(2, name, "", viewModel.timestamp))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        CommonUtils.showToast("添加成功")
     }
 
     private suspend fun deleteWish(id: Long, viewModel: WishViewModel) {

@@ -21,7 +21,7 @@ import app.util3.CommonUtils;
 /**
  * Callbacks that read or update {@link #state}; {@link #kind} picks the variant.
  */
-public final class StateSetterLambda implements wo.c_2 {
+public final class StateSetterLambda implements functions.Function1 {
     public final int kind;
     public final e1.c1_2 state;
 

@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         onCancel = new app.task2.TaskRunner(19, activity);
                         composer.n0(onCancel);
                     }
-                    s1.p_2 cancelClickable = w.n_2.m(cancelShape, false, null, (Function0) onCancel, 15);
+                    s1.p_2 cancelClickable = w.n_2.m(cancelShape, false, null, onCancel, 15);
                     s1.h_2 center = s1.c_2.e;
                     r0_2 cancelPolicy = c0.r_2.d(center, false);
                     int cancelKeyHash = Long.hashCode(composer.T);

@@ -5,7 +5,7 @@ import app.data.MutableHolder;
 import ranges.FloatRange;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wo.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

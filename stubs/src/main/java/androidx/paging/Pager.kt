@@ -32,16 +32,28 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
             return state
         }
 
-    /** Drops the loaded pages and loads the first page again from a new source. */
+    /** Drops the loaded pages and loads the first page again from a new source; a source that is invalidated does the same. */
     @Synchronized
     fun refresh() {
-        source?.invalidate()
-        source = pagingSourceFactory()
+        val previous = source
+        val next = pagingSourceFactory()
+        source = next
+        if (next !== previous) {
+            previous?.invalidate()
+            next.registerInvalidatedCallback { invalidated(next) }
+        }
         pages.clear()
         endReached = false
         nextKey = initialKey
         loading = false
         load(initialKey, config.initialLoadSize)
+    }
+
+    @Synchronized
+    private fun invalidated(from: PagingSource<Key, Value>) {
+        if (from === source) {
+            refresh()
+        }
     }
 
     @Synchronized

@@ -49,6 +49,12 @@ public class StringBuilderWrapper extends androidx.compose.ui.text.AnnotatedStri
         return new ClipData2(built.b, built.spans, annotations);
     }
 
+    /** toAnnotatedString() under the family's own type (the screens cast it to ClipData2): the same as build(). */
+    @Override
+    public ClipData2 toAnnotatedString() {
+        return build();
+    }
+
     /** pop(index) under this name: closes the style or annotation pushed at index and all after it. */
     public void popTo(int index) {
         pop(index);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (what a SnapshotStateList's listIterator gives) under the readable name app.collections.SequentialIterator.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (what a SnapshotStateList's listIterator gives) under the readable name app.collections.SequentialIterator (it extends the shrunk name jo.a_2, whose casts the files make).
 package app.collections;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Walks a list by index, reading and writing through the list itself. */
-public class SequentialIterator implements ListIterator<Object> {
+public class SequentialIterator extends jo.a_2 {
     private final List<Object> list;
     private int index;
     private int lastIndex = -1;

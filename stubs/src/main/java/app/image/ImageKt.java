@@ -11,11 +11,13 @@ public final class ImageKt {
 
     /**
      * AsyncImage(model, contentDescription, modifier, contentScale, ...): emits an "AsyncImage" node keeping the
-     * model (a URL, path, Uri, Bitmap or drawable id) and the description; nothing is loaded or drawn.
+     * model (a URL, path, Uri, Bitmap or drawable id) and the description; nothing is loaded or drawn. Its
+     * modifier is materialized, as a layout's is (a composed click becomes the click it makes).
      */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
-        Node node = Emit.leaf(composer, "AsyncImage", modifier, null, null);
+        Object materialized = modifier instanceof s1.p_2 ? s1.a_2.c((e1.t_2) composer, (s1.p_2) modifier) : modifier;
+        Node node = Emit.leaf(composer, "AsyncImage", materialized, null, null);
         Emit.attr(node, "description", contentDescription);
         Emit.attr(node, "model", model);
         Emit.attr(node, "contentScale", contentScale);

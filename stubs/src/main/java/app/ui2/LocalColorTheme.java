@@ -2,7 +2,8 @@
 package app.ui2;
 
 public class LocalColorTheme {
-    public static java.lang.Object key;
+    /** LocalColorScheme under this name (b1.s0_2.a): MaterialTheme (surface.SurfaceKt) provides the scheme. */
+    public static java.lang.Object key = b1.s0_2.a;
     public LocalColorTheme() {
     }
 }

@@ -35,7 +35,13 @@ public class a3_2 {
             ((m1.f_2) content).n(composer, 0);
         }
     }
+    /** rememberScaffoldState(): one state kept by position, its drawer closed at first. */
     public static app.ui2.c3_2 d(e1.t_2 p0) {
-        return new app.ui2.c3_2();
+        Object state = p0.P();
+        if (!(state instanceof app.ui2.c3_2)) {
+            state = new app.ui2.c3_2();
+            p0.n0(state);
+        }
+        return (app.ui2.c3_2) state;
     }
 }

@@ -2,7 +2,8 @@
 package app.ui2;
 
 public class w4_2 {
-    public static java.lang.Object b;
+    /** LocalTypography: no theme provides it under this name, so its readers get the default typography. */
+    public static java.lang.Object b = new app.data.CompositionLocalKey(app.ui2.v4_2::new);
     public w4_2() {
     }
 }

@@ -180,9 +180,24 @@ public final class ExtensionsKt {
         return s1.ModifierElement.chain("topInsetsPadding", args);
     }
 
-    /** Box(modifier, contentAlignment, ..., content): emits a "Box" layout node and composes the content in it. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): emits a
+     * "BoxWithConstraints" layout node and composes the content in its scope (c0.y_2), as c0.e_2.a.
+     */
     public static void box(Object... args) {
-        q2.AnyMeasurePolicy.emit("Box", args);
+        e1.t_2 composer = null;
+        Object modifier = null;
+        Object content = null;
+        for (Object arg : args) {
+            if (arg instanceof e1.t_2) {
+                composer = (e1.t_2) arg;
+            } else if (arg instanceof s1.p_2 && modifier == null) {
+                modifier = arg;
+            } else if (arg instanceof kotlin.Function && content == null) {
+                content = arg;
+            }
+        }
+        foundation.Emit.box(composer, "BoxWithConstraints", modifier, null, new c0.y_2(), content);
     }
 
     /** Modifier.paddingDefaults. */

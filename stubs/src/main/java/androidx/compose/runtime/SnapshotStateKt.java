@@ -18,7 +18,7 @@ public final class SnapshotStateKt {
     }
 
     public static MutableIntState mutableIntStateOf(int value) {
-        return new e1.i1_2(value);
+        return new app.data.IntState(value);
     }
 
     @SuppressWarnings("unchecked")

@@ -19,7 +19,12 @@ public class LazyPagingItems<T> implements clipboard.ClipboardProvider {
         this.data = data;
     }
 
+    /** Called on every read of the items: a subclass that keeps the snapshot in a composition state reads it here. */
+    protected void observe() {
+    }
+
     public final List<T> getItemSnapshotList() {
+        observe();
         PagingData<T> current = data;
         return current != null ? current.getItems() : Collections.<T>emptyList();
     }

@@ -2,9 +2,11 @@
 package app.ui.compose;
 
 public class LocalContentColor {
-    public static java.lang.Object a;
+    /** LocalColorScheme under the name the album screens read (b1.s0_2.a): MaterialTheme (surface.SurfaceKt) provides the scheme under both. */
+    public static java.lang.Object a = b1.s0_2.a;
     public static java.lang.Object current;
-    public static app.data.CompositionLocalKey key;
+    /** LocalColorScheme: the scheme MaterialTheme (surface.SurfaceKt) provides; a blank scheme outside a theme. */
+    public static app.data.CompositionLocalKey key = new app.data.CompositionLocalKey(app.ui.compose.ContentColors::new);
     public LocalContentColor() {
     }
     /** The material3 color scheme made from its colors (primary first), as lightColorScheme's positional form. */
@@ -12,6 +14,10 @@ public class LocalContentColor {
         app.ui.compose.ContentColors scheme = new app.ui.compose.ContentColors();
         scheme.primary = p0;
         scheme.surfaceColor = p15;
+        // The scheme's colors under their shrunk names, one a position (b onPrimary, p surface, J the 36th).
+        scheme.b = p1;
+        scheme.p = p15;
+        scheme.J = p35;
         return scheme;
     }
 }

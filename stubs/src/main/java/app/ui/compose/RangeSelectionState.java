@@ -32,14 +32,16 @@ public class RangeSelectionState extends PickerState {
         this.selectionEnd = end;
     }
 
+    /** The selected end day under its short name (the range confirm and DateSelectionLambda read the end here). */
     @Override
     public Long c() {
-        return selectionStart;
+        return selectionEnd;
     }
 
+    /** The selected start day under its short name. */
     @Override
     public Long d() {
-        return selectionEnd;
+        return selectionStart;
     }
 
     public int getMode() {

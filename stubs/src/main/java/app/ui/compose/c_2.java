@@ -4,9 +4,15 @@ package app.ui.compose;
 public class c_2 implements kotlin.jvm.functions.Function0 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
-    /** The lambda body is not part of the first commit: the call completes with Unit. */
+    /**
+     * Kind 14 is LocalShapes' default (ShapeResolver.SHAPES): the theme's Shapes. Other lambda bodies are not part of
+     * the first commit: the call completes with Unit.
+     */
     @Override
     public Object invoke() {
+        if (args.length == 1 && Integer.valueOf(14).equals(args[0])) {
+            return new material.Shapes();
+        }
         return kotlin.Unit.INSTANCE;
     }
     public c_2() {

@@ -2,7 +2,8 @@
 package app.ui.compose;
 
 public class d7_2 {
-    public static java.lang.Object a;
+    /** LocalShapes: where no theme provides them, the default Shapes. */
+    public static java.lang.Object a = new app.data.c3_2(c7_2::new);
     public d7_2() {
     }
     public static z1.l0_2 a(java.lang.Object p0, java.lang.Object p1) {

@@ -2,8 +2,8 @@
 package app.ui.compose;
 
 public class ua_2 {
-    public d3.r0_2 h;
-    public java.lang.Object k;
+    public d3.r0_2 h = d3.r0_2.d;
+    public java.lang.Object k = d3.r0_2.d;
     public ua_2() {
     }
 }

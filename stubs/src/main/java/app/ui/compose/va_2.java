@@ -2,7 +2,8 @@
 package app.ui.compose;
 
 public class va_2 {
-    public static app.data.c3_2 a;
+    /** LocalTypography: where no theme provides one, the default Typography. */
+    public static app.data.c3_2 a = new app.data.c3_2(ua_2::new);
     public va_2() {
     }
 }

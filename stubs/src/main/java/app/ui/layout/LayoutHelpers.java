@@ -15,9 +15,20 @@ public final class LayoutHelpers {
         return s1.ModifierElement.chain("paddingSymmetric", args);
     }
 
-    /** FlowRow(modifier, ..., content): emits a "FlowRow" layout node and composes the content in it. */
+    /** FlowRow(modifier, ..., content): emits a "FlowRow" layout node and composes the content (FlowRowScope.() -> Unit) in it. */
     public static void flowRow(Object... args) {
-        q2.AnyMeasurePolicy.emit("FlowRow", args);
+        Object[] scoped = args.clone();
+        for (int i = 0; i < scoped.length; i++) {
+            Object content = scoped[i];
+            if (content instanceof m1.f_2 || content instanceof kotlin.jvm.functions.Function3) {
+                scoped[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    foundation.Emit.content(content, new c0.w0_2(), composer);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+        }
+        q2.AnyMeasurePolicy.emit("FlowRow", scoped);
     }
 
     /** PaddingValues paddingOf. */

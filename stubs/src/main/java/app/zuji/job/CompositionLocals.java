@@ -16,7 +16,8 @@ public final class CompositionLocals {
     public static final c3_2 LocalContext = t2.f1_2.p;
     /** A local the page's host provides: reading it without a provider fails, as Compose's does. */
     public static final c3_2 stateHolderLocal = new c3_2(() -> missing("stateHolderLocal"));
-    public static final c3_2 localNavActions = new c3_2(() -> missing("localNavActions"));
+    /** LocalFocusManager (its reader, the checklist item editor, clears focus through it). */
+    public static final c3_2 localNavActions = t2.f1_2.i;
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -1,0 +1,201 @@
+package app.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.async.ComposedIndicatorModifier;
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.DailyBean;
+import com.iq.zuji.bean.Location;
+import com.iq.zuji.bean.MarkBean;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * The detail pages' 更多 sheets. Jobs 52, 53 and 56: a diary shows in the diary list (日记); a tap opens its detail,
+ * whose sheet shares it (分享, 复制链接: the link that POST footprint/generate/{id} answers goes to the clipboard) and
+ * deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list). Jobs 58, 62 and 64: a check-in shows under
+ * its place in 足迹打卡; the place lists its check-ins, one opens its detail (详情), whose sheet shares and deletes it
+ * (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). Job 55: the sheet's 编辑 opens the diary editor (编辑日记)
+ * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailSheetsTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        // The throttled taps keep their last tap's time process-wide, while each test's clock starts again near 0.
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137052", "", 0, c));
+        String code = BackendServer.lastCode("13700137052");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137052", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        DailyBean diary = new DailyBean(0L, "今天去了拙政园", null, "拙政园", "", 1700000000L, 31.3267, 120.6296, Collections.emptyList());
+        await((scope, c) -> ApiClient.api.createFootprint(diary, c));
+        Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);
+        MarkBean mark = new MarkBean(null, "打卡拙政园", "", 1700000000L, Collections.emptyList(), place);
+        await((scope, c) -> ApiClient.api.createTickOffMark(mark, c));
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The screen once the main looper and the backend (another thread) have settled, until it shows the text. */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    private static Node exact(Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = exact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing exactly the text: its own click (plain or throttled), else its nearest clickable node. */
+    private void tap(String text) throws InterruptedException {
+        // A tap within 500 ms of the last one is dropped (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Node node = exact(waitFor(text), text);
+        if (node.modifier instanceof s1.p_2) {
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+                if (click != null) {
+                    click.run();
+                    return;
+                }
+                if (element instanceof s1.ComposedModifier && ((s1.ComposedModifier) element).factory instanceof ComposedIndicatorModifier) {
+                    ((ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle.invoke();
+                    return;
+                }
+            }
+        }
+        assertTrue(text, node.clickableAncestor().performClick());
+    }
+
+    /** Opens the 更多 sheet of the detail page showing the text (the top bar's second button). */
+    private void openMoreSheet(String shown) throws InterruptedException {
+        Node bar = waitFor(shown).getChildren().get(0).getChildren().get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(bar.print(), bar.getChildren().get(2).performClick());
+    }
+
+    @Test
+    public void detailSharesThenDeletesTheDiary() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder12.INSTANCE);
+        tap("今天去了拙政园");
+        openMoreSheet("7字");
+        shareThenDelete("7字", "footprint", "footprints");
+        assertTrue(waitFor("日记").print(), main.get().navController.b.currentEntry().getRoute() == app.graph.PlanSerializersHolder12.INSTANCE);
+    }
+
+    @Test
+    public void editorPlaceIsHiddenFromThePicker() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder12.INSTANCE);
+        tap("今天去了拙政园");
+        openMoreSheet("7字");
+        tap("编辑");
+        assertNotNull(exact(waitFor("编辑日记"), "拙政园"));
+        tap("位置");
+        tap("不显示位置");
+        Node editor = waitFor("编辑日记");
+        assertTrue(editor.print(), exact(editor, "拙政园") == null);
+    }
+
+    @Test
+    public void markDetailSharesThenDeletesTheCheckIn() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        tap("打卡拙政园");
+        tap("打卡拙政园");
+        openMoreSheet("江苏省苏州市姑苏区东北街178号");
+        shareThenDelete("江苏省苏州市姑苏区东北街178号", "mark", "marks");
+        Node root = main.get().getComposition().root;
+        for (int i = 0; i < 100 && root.findByText("详情") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            root = main.get().getComposition().root;
+        }
+        assertTrue("the detail page goes back\n" + root.print(), root.findByText("详情") == null);
+    }
+
+    /** On an open 更多 sheet: 分享, 复制链接 (the answered link goes to the clipboard), then again 更多, 删除, 确定. */
+    private void shareThenDelete(String shown, String kind, String records) throws InterruptedException {
+        tap("分享");
+        tap("复制链接");
+        ClipboardManager clipboard = main.get().getSystemService(ClipboardManager.class);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertTrue(clipboard.hasPrimaryClip());
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(server.url() + "share/" + kind + "/"));
+        openMoreSheet(shown);
+        tap("删除");
+        tap("确定");
+        for (int i = 0; i < 100 && !server.records(records).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertEquals(Collections.emptyList(), server.records(records));
+    }
+}

@@ -1,0 +1,58 @@
+package app.explore;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 66: the passport's share page (ExploreShare, 探索地图分享) opens in the explore graph and offers 分享到微信 and
+ * 保存到本地 under its title 分享护照.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreShareTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    @Test
+    public void sharePageOffersWechatAndAlbum() {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().navController.navigate(app.graph.SerializerHolderZ.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        String page = main.get().getComposition().print();
+        assertTrue(page, page.contains("分享护照") && page.contains("分享到微信") && page.contains("保存到本地"));
+    }
+}

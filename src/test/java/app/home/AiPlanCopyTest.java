@@ -1,0 +1,133 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AIPlanBean;
+import com.iq.zuji.bean.AIPlanRouteBean;
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/** Job 82: the AI plan preview (AI行程预览) copies the plan with 复制为我的行程 (POST travel-plan) and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AiPlanCopyTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        server.seed("places", "[{\"name\":\"拙政园\",\"city\":\"苏州\",\"latitude\":31.3267,\"longitude\":120.6296},"
+                + "{\"name\":\"狮子林\",\"city\":\"苏州\",\"latitude\":31.3233,\"longitude\":120.6253}]");
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Node settle(ActivityController<MainActivity> main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get().getComposition().root;
+    }
+
+    /** Runs the click on the node or its nearest clickable node, or the click its own modifier carries (a label's). */
+    private static void click(Node node) {
+        // A click takes no tap within the throttle window of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        Node clickable = node.clickableAncestor();
+        if (clickable != null) {
+            assertTrue(clickable.performClick());
+            return;
+        }
+        for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+            Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+            if (click != null) {
+                click.run();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + node.describe());
+    }
+
+    @Test
+    public void copyOpensTheNewPlan() throws Exception {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(main);
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137082", "", 0, c));
+        String code = BackendServer.lastCode("13700137082");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137082", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+
+        List<AIPlanRouteBean> route = Arrays.asList(new AIPlanRouteBean("拙政园", 1, "", "", "09:00-11:00", 0, "苏州"),
+                new AIPlanRouteBean("狮子林", 1, "", "", "13:00-15:00", 1, "苏州"));
+        AIPlanBean plan = new AIPlanBean("苏州一日游", "上海", "苏州", "", 1, "园林", route);
+        // The results page keeps the plan under "bean" on its entry, then opens the preview.
+        main.get().navController.getCurrentBackStackEntry().savedState().d(plan, "bean");
+        main.get().navController.navigate(app.graph.AuxRouteB.INSTANCE);
+        Node root = settle(main);
+        assertNotNull(root.print(), root.findByText("复制为我的行程"));
+        // The copy waits for the places of the plan to be looked up.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            root = settle(main);
+        }
+        click(root.findByText("复制为我的行程"));
+        List<Map<String, Object>> plans = server.records("plans");
+        for (int i = 0; i < 100 && plans.isEmpty(); i++) {
+            Thread.sleep(50);
+            settle(main);
+            plans = server.records("plans");
+        }
+        assertEquals(1, plans.size());
+        assertEquals("苏州一日游", plans.get(0).get("planName"));
+        long id = ((Number) plans.get(0).get("id")).longValue();
+        Object top = null;
+        for (int i = 0; i < 100 && !(top instanceof app.graph.PlanEdit); i++) {
+            Thread.sleep(50);
+            settle(main);
+            top = main.get().navController.getCurrentBackStackEntry().getRoute();
+        }
+        assertTrue(String.valueOf(top), top instanceof app.graph.PlanEdit);
+    }
+}

@@ -1,0 +1,115 @@
+package app.home;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AIOptionsBean;
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 84: with the day's AI quota used up, the results page shows the limit and the invite sheet (马上邀请), whose button
+ * offers the share options (微信, QQ, 复制链接).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiQuotaInviteTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        server.seed("settings", "[{\"aiQuota\":0}]");
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+            Thread.sleep(50);
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    /** Runs the click on the node or its nearest clickable node, or the click its own modifier carries (a label's). */
+    private static void click(Node node) {
+        // A click takes no tap within the throttle window of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        Node clickable = node.clickableAncestor();
+        if (clickable != null) {
+            assertTrue(clickable.performClick());
+            return;
+        }
+        for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+            Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+            if (click != null) {
+                click.run();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + node.describe());
+    }
+
+    @Test
+    public void limitOffersTheInviteShare() throws Exception {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137084", "", 0, c));
+        String code = BackendServer.lastCode("13700137084");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137084", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+
+        // The AI plan page keeps the asked options under "options" on its entry, then opens the results.
+        AIOptionsBean options = new AIOptionsBean("上海", "杭州", 2, "", Collections.emptyMap());
+        main.get().navController.getCurrentBackStackEntry().savedState().d(options, "options");
+        main.get().navController.navigate(app.graph.AuxRouteC.INSTANCE);
+        Node root = settle(main, "马上邀请");
+        click(root.findByText("马上邀请"));
+        root = settle(main, "复制链接");
+        assertNotNull(root.findByText("微信"));
+        assertNotNull(root.findByText("QQ"));
+    }
+}

@@ -1,0 +1,151 @@
+package app.journey3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 69, add a day: on the plan edit page's 行程计划 tab the + after the day chips opens the date range picker; a picked
+ * range (1 to 3 May) saves the plan's days and start with PUT travel-plan and the page shows Day 3.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanAddDayTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        // Throttled clicks keep their last time in a process-wide store, which would outlive this test's clock (and an earlier one's).
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+    }
+
+    @After
+    public void stop() {
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            if (root != null) {
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root.findByText(text);
+    }
+
+    /** Runs the click (1) or the long click (2: a combined click's argument 2) of the nearest click modifier at or above the node. */
+    private static void press(Node node, int which) {
+        // A throttled click takes no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        for (Node n = node; n != null; n = n.getParent()) {
+            if (n.modifier instanceof s1.p_2) {
+                for (s1.p_2 element : ((s1.p_2) n.modifier).elements()) {
+                    if (element instanceof s1.ModifierElement && ((s1.ModifierElement) element).clickAction() != null) {
+                        Object[] args = ((s1.ModifierElement) element).args;
+                        if (which == 1) {
+                            ((s1.ModifierElement) element).clickAction().run();
+                        } else {
+                            ((kotlin.jvm.functions.Function0<?>) args[which]).invoke();
+                        }
+                        return;
+                    }
+                    if (which == 1 && element instanceof s1.ComposedModifier
+                            && ((s1.ComposedModifier) element).factory instanceof app.async.ComposedIndicatorModifier) {
+                        ((app.async.ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle.invoke();
+                        return;
+                    }
+                }
+            }
+            if (which == 1 && n.isClickable()) {
+                n.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + node.describe());
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedRangeSetsTheDays() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137069", "", 0, c));
+        String code = BackendServer.lastCode("13700137069");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137069", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "苏州一日", 1, 0, "",
+                null, null, Collections.emptyList(), 0, null, null), c));
+
+        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        waitFor("苏州一日");
+        press(waitFor("行程计划"), 1);
+        // The day chips' row: the chips, a spacer and the + icon.
+        java.util.List<Node> chips = waitFor("待规划").getParent().getParent().getParent().getChildren();
+        press(chips.get(chips.size() - 1), 1);
+        Node picker = find(waitFor("确定").getParent().getParent(), "DateRangePickerContent");
+        assertNotNull(picker);
+        long may1 = java.time.LocalDate.of(2026, 5, 1).toEpochDay() * 86_400_000L;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange")).invoke(may1, may1 + 2 * 86_400_000L);
+        press(waitFor("确定"), 1);
+        assertNotNull(waitFor("Day 3"));
+        assertEquals(3, ((Number) server.records("plans").get(0).get("days")).intValue());
+    }
+}

@@ -1,0 +1,163 @@
+package app.journey3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.ChecklistPostBean;
+import com.iq.zuji.bean.JourneyBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 69, the item menus of the plan edit page: a long press on a stop (行程计划 tab) opens its menu, whose 删除 deletes
+ * the stop (DELETE travel-itinerary/{id}); a long press on a checklist item (清单 tab) opens its menu, whose name opens
+ * the item's editor, and 保存 saves the renamed item (PUT travel-checklist).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanItemMenusTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        // Throttled clicks keep their last time in a process-wide store, which would outlive this test's clock (and an earlier one's).
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+    }
+
+    @After
+    public void stop() {
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            if (root != null) {
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root.findByText(text);
+    }
+
+    /** Runs the click (1) or the long click (2: a combined click's argument 2) of the nearest click modifier at or above the node. */
+    private static void press(Node node, int which) {
+        // A throttled click takes no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        for (Node n = node; n != null; n = n.getParent()) {
+            if (n.modifier instanceof s1.p_2) {
+                for (s1.p_2 element : ((s1.p_2) n.modifier).elements()) {
+                    if (element instanceof s1.ModifierElement && ((s1.ModifierElement) element).clickAction() != null) {
+                        Object[] args = ((s1.ModifierElement) element).args;
+                        if (which == 1) {
+                            ((s1.ModifierElement) element).clickAction().run();
+                        } else {
+                            ((kotlin.jvm.functions.Function0<?>) args[which]).invoke();
+                        }
+                        return;
+                    }
+                    if (which == 1 && element instanceof s1.ComposedModifier
+                            && ((s1.ComposedModifier) element).factory instanceof app.async.ComposedIndicatorModifier) {
+                        ((app.async.ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle.invoke();
+                        return;
+                    }
+                }
+            }
+            if (which == 1 && n.isClickable()) {
+                n.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no click on " + node.describe());
+    }
+
+    @Test
+    public void stopAndChecklistItemMenus() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137069", "", 0, c));
+        String code = BackendServer.lastCode("13700137069");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137069", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "苏州两日", 2, 0, "",
+                null, null, Collections.emptyList(), 0, null, null), c));
+        await((scope, c) -> ApiClient.api.addItinerary(new JourneyBean(null, plan.id, 1, "拙政园", "", "苏州", "东北街178号", 31.3267, 120.6296,
+                "", "", "", 0, "姑苏区", "", ""), c));
+        await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(1, "身份证", "", plan.id), c));
+
+        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        waitFor("苏州两日");
+        press(waitFor("行程计划"), 1);
+        press(waitFor("拙政园"), 2);
+        assertNotNull(waitFor("取消"));
+        press(waitFor("删除"), 1);
+        for (int i = 0; i < 100 && !server.records("itinerary").isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.records("itinerary").toString(), server.records("itinerary").isEmpty());
+
+        press(waitFor("清单"), 1);
+        List<Node> category = waitFor("证件").getParent().getChildren();
+        press(category.get(2), 1);
+        press(waitFor("身份证"), 2);
+        assertNotNull(waitFor("取消"));
+        // The menu's first row is the item's name: it opens the item's editor; 保存 sends the typed name.
+        press(waitFor("取消").getParent().getParent().getChildren().get(0), 1);
+        Node field = waitFor("保存").getParent().getChildren().get(1);
+        assertEquals(field.describe(), "textField", field.kind);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue("护照", 0L, 2));
+        press(waitFor("保存"), 1);
+        Object name = null;
+        for (int i = 0; i < 100 && !"护照".equals(name); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            name = server.records("checklist").get(0).get("itemName");
+        }
+        assertEquals(server.records("checklist").toString(), "护照", name);
+    }
+}

@@ -1,0 +1,61 @@
+package app.map2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.media3.AuthSession;
+import app.track.db.TrackRepository;
+
+import com.iq.track.repository.TrackDB;
+import com.iq.zuji.bean.TrackEntity;
+
+import java.util.UUID;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 33's rule: the map tab's track-video request (TaskAction kind 2, AppTaskContinuation kind 1) makes no video of a
+ * day under 1 km: today's 250 m track gives the toast 数据不足无法生成轨迹视频 and the recorder is not asked for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrackVideoRuleTest {
+    @Test
+    public void aDayUnderOneKilometreMakesNoVideo() throws Exception {
+        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
+        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
+        toaster.application = RuntimeEnvironment.getApplication();
+        app.util3.CommonUtils.application = toaster.application;
+        app.util3.CommonUtils.toastHandler = toaster;
+        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
+        long now = System.currentTimeMillis();
+        if (TrackDB.instance != null) {
+            TrackDB.instance.close();
+            TrackDB.instance = null;
+        }
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+            TrackRepository tracks = TrackDB.getInstance().trackPointDao();
+            tracks.addTrack(new TrackEntity(UUID.randomUUID().toString(), AuthSession.getUserId(), now - 60_000L, now, 3, 250.0, 0, true, false));
+            return null;
+        });
+        boolean[] generated = {false};
+        wo.a_2 onGenerate = wo.a_2.of((kotlin.jvm.functions.Function0<?>) () -> generated[0] = true);
+        // Tab 2 is today.
+        new app.ui.compose.TaskAction(jp.a0_2.of(GlobalScope.INSTANCE), new sp.d_2(), new MapState(2, false), new MapViewModel(),
+                onGenerate, 2).a();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("数据不足无法生成轨迹视频", ShadowToast.getTextOfLatestToast());
+        assertFalse(generated[0]);
+    }
+}

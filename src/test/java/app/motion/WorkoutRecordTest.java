@@ -1,0 +1,169 @@
+package app.motion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.os.Bundle;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.repository.FootprintDB;
+
+import java.net.URI;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 44 and 45: a running workout (MotionViewModel4, as the 运动进行中 page drives it) starts locating, takes the fixes
+ * the location client hands it once started, and on FINISH stores the workout in tb_motion and its points in
+ * tb_motion_location; the end-of-workout cover (none here) then starts the upload: POST motion/track/upload, and the
+ * local row is deleted once the server has it; a refused upload keeps it (B5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutRecordTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+        // The toasts were set up for this test's application only.
+        app.util3.CommonUtils.application = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** A GPS fix (type 61) with its altitude and speed. */
+    private static BDLocation fix(double latitude, long time) {
+        BDLocation fix = new BDLocation();
+        fix.setLocType(61);
+        fix.setLatitude(latitude);
+        fix.setLongitude(116.4);
+        fix.setAltitude(50.0);
+        fix.setSpeed(1.1f);
+        fix.setRadius(8f);
+        fix.setTimeStamp(time);
+        fix.setExtrainfo(new Bundle());
+        return fix;
+    }
+
+    /** The number of rows of the table for the workout, read off the main thread as Room wants. */
+    private static int rows(Application app, String table, String uuid) throws Exception {
+        return CompletableFuture.supplyAsync(() -> {
+            try (Cursor cursor = FootprintDB.getInstance(app).motionDao().database.getOpenHelper().getWritableDatabase().delegate
+                    .rawQuery("SELECT COUNT(*) FROM " + table + " WHERE uuid = ?", new String[]{uuid})) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        }).get();
+    }
+
+    /** Records a workout of four fixes about 55 m apart and finishes it; returns once it is stored. */
+    private static MotionViewModel4 record(Application app) throws Exception {
+        // The upload shows a toast: set the toasts up as the app's start does.
+        app.core2.StartupTask startup = new app.core2.StartupTask(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startup.initToast(c));
+        MotionViewModel4 viewModel = new MotionViewModel4(app, 0, null);
+        await(() -> viewModel.locating);
+        assertTrue(viewModel.locating);
+        viewModel.onEvent(MotionActions.START);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 4; i++) {
+            // About 55 m north every 10 s (points closer than about 35 m are simplified away when stored).
+            LocationClient.feed(fix(39.9 + i * 0.0005, now + i * 10_000L));
+            int count = i + 1;
+            await(() -> viewModel.points.size() >= count);
+        }
+        assertEquals(4, viewModel.points.size());
+        await(() -> ((Number) viewModel.distanceState.getValue()).intValue() > 150);
+        viewModel.onEvent(MotionActions.FINISH);
+        String uuid = viewModel.sessionId;
+        await(() -> {
+            try {
+                return rows(app, "tb_motion_location", uuid) == 4;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(4, rows(app, "tb_motion_location", uuid));
+        assertEquals(1, rows(app, "tb_motion", uuid));
+        return viewModel;
+    }
+
+    @Test
+    public void finishedWorkoutIsStoredThenUploaded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137044", "", 0, c));
+        String code = BackendServer.lastCode("13700137044");
+        AuthBean auth = (AuthBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137044", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        MotionViewModel4 viewModel = record(app);
+        String uuid = viewModel.sessionId;
+
+        viewModel.onEvent(new CoverHolder(null));
+        await(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY);
+        Map<String, Object> uploaded = null;
+        for (Map<String, Object> record : server.records("motions")) {
+            if (uuid.equals(record.get("uuid"))) {
+                uploaded = record;
+            }
+        }
+        assertNotNull(server.records("motions").toString(), uploaded);
+        assertTrue(uploaded.toString(), ((Number) uploaded.get("distance")).floatValue() > 150f);
+        assertEquals(0, rows(app, "tb_motion", uuid));
+    }
+
+    /** Job B5's rule: an upload the server refuses (signed out: 401, not retried) keeps the local workout. */
+    @Test
+    public void refusedUploadKeepsTheWorkout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MotionViewModel4 viewModel = record(app);
+        viewModel.onEvent(new CoverHolder(null));
+        await(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY);
+        assertEquals(MotionSingletons.SECONDARY, viewModel.trackingState.getValue());
+        assertTrue(server.records("motions").isEmpty());
+        assertEquals(1, rows(app, "tb_motion", viewModel.sessionId));
+        // The toast library shows a toast 200 ms after it is asked for.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals("运动保存失败", ShadowToast.getTextOfLatestToast());
+        // The store outlives the test: the kept workout goes, so that other tests see none of it.
+        CompletableFuture.runAsync(() -> FootprintDB.getInstance(app).motionDao().deleteByUuid(viewModel.sessionId)).get();
+    }
+}

@@ -1,0 +1,93 @@
+package app.profile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import runtime.Node;
+
+/** Job 16: the 我的 tab shows the signed-in user's nickname as the server has it, and its entries open their pages. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTabTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Node waitForText(ActivityController<MainActivity> main, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && main.get().getComposition().root.findByText(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Node root = main.get().getComposition().root;
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    @Test
+    public void profileTabShowsTheUserAndOpensAnEntry() throws Exception {
+        String phone = "13900139216";
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者"), c));
+
+        // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
+        app.ui.dialog.SharedLongStore.putLong(0L, "profile");
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().getComposition().root.findByText("我的").clickableAncestor().performClick());
+        Node root = waitForText(main, "远行者");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        assertTrue(root.findByText("关于足迹").clickableAncestor().performClick());
+        waitForText(main, "检查更新");
+    }
+}

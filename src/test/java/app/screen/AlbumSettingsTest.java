@@ -1,0 +1,107 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.media3.FeatureFlags;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 40: with the album's permissions granted, 相册设置's switch (读取照片位置信息) turns MMKV shouldLoadMedia on;
+ * leaving the page starts the media indexing ("updateMedia": LoadMediaWorker, then UpdateCityWorker).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumSettingsTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        FeatureFlags.getInstance().putBoolean("shouldLoadMedia", false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
+    }
+
+    @After
+    public void stop() {
+        FeatureFlags.getInstance().putBoolean("shouldLoadMedia", true);
+        server.stop();
+    }
+
+    private Node settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return main.get().getComposition().root;
+    }
+
+    private static Node find(Node node, String kind) {
+        if (node.describe().startsWith(kind)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private List<WorkInfo> mediaWork() throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("updateMedia").get();
+    }
+
+    @Test
+    public void switchOnStartsTheMediaIndexing() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        settle();
+        assertTrue(mediaWork().isEmpty());
+        main.get().navController.navigate("album_setting");
+        Node root = settle();
+        Node toggle = find(root, "Switch");
+        assertNotNull(root.print(), toggle);
+        assertEquals(Boolean.FALSE, toggle.attrs.get("checked"));
+        assertTrue(toggle.performClick());
+        root = settle();
+        assertEquals(root.print(), Boolean.TRUE, find(root, "Switch").attrs.get("checked"));
+        assertTrue(FeatureFlags.isEnabled("shouldLoadMedia"));
+
+        main.get().navController.popBackStack();
+        settle();
+        List<WorkInfo> work = mediaWork();
+        assertFalse(work.isEmpty());
+    }
+}

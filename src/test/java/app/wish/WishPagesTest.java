@@ -1,0 +1,231 @@
+package app.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.WishGroupBean;
+import com.iq.zuji.bean.WishInfo;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Jobs 91-93: the wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
+ * and a category opens its own list with its finished/total count. Job 94: the add button opens 添加心愿; a typed wish is
+ * saved (POST wish-list/save) and the dialog closes. Job 95: a category's menu (long press)
+ * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WishPagesTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The page once it shows the text (the lists load on IO). */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+            Thread.sleep(50);
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    /** The node showing exactly this text. */
+    private static Node exact(Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = exact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(Node root, String text) {
+        // The cards and menu entries take no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Node node = exact(root, text);
+        if (node.modifier instanceof s1.p_2) {
+            // A text that is its own button (a menu entry): the click on its modifier.
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+                if (click != null) {
+                    click.run();
+                    return;
+                }
+            }
+        }
+        assertTrue(text, node.clickableAncestor().performClick());
+    }
+
+    /** Signs in, saves the category and opens the wish home. */
+    private List<WishGroupBean> openHomeWith(String phone, String category) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, BackendServer.lastCode(phone), c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        await((scope, c) -> ApiClient.api.saveWishCategory(category, c));
+        List<WishGroupBean> groups = await((scope, c) -> ApiClient.api.listWishCategories(c));
+        // The throttled clicks keep their last tap time for the process (an earlier test's clock): a fresh start has none.
+        app.ui.dialog.SharedLongStore.putLong(0L, "wish");
+        app.ui.dialog.SharedLongStore.putLong(0L, "menu");
+        main.get().navController.navigate(app.graph.WishesRoute.INSTANCE);
+        return groups;
+    }
+
+    /** Long-presses the category's row: its menu (编辑, 排序, 删除, 取消). */
+    private Node openMenu(String category) throws InterruptedException {
+        Node row = waitFor(category).findByText(category).getParent();
+        for (s1.p_2 element : ((s1.p_2) row.modifier).elements()) {
+            Object[] args = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).args : new Object[0];
+            if (args.length > 2 && args[2] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) args[2]).invoke();
+            }
+        }
+        return waitFor("删除");
+    }
+
+    /** The page once the text is gone (the list reloads on IO). */
+    private Node waitGone(String text) throws InterruptedException {
+        Node root = main.get().getComposition().root;
+        for (int i = 0; i < 100 && root.findByText(text) != null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+        }
+        assertTrue(root.print(), root.findByText(text) == null);
+        return root;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void categoryMenuRenamesThenDeletesIt() throws Exception {
+        openHomeWith("13700137095", "美食");
+        tap(openMenu("美食"), "编辑");
+        Node field = kind(waitFor("编辑分类"), "TextField");
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("成都美食", 0L, 6));
+        tap(waitFor("成都美食"), "确定");
+        waitGone("编辑分类");
+        assertEquals("成都美食", server.records("wishCategories").get(0).get("name"));
+
+        tap(openMenu("成都美食"), "删除");
+        tap(waitFor("确定删除该心愿类别吗？"), "确定");
+        Node home = waitGone("成都美食");
+        assertTrue(home.print(), home.findByText("确定删除该心愿类别吗？") == null);
+        assertEquals(0, server.records("wishCategories").size());
+    }
+
+    /** The first node of this kind, or null. */
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void addButtonSavesATypedWish() throws Exception {
+        openHomeWith("13700137094", "旅行");
+        // The round add button under the categories.
+        Node add = kind(waitFor("旅行"), "AsyncImage");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (s1.p_2 element : ((s1.p_2) add.modifier).elements()) {
+            Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+            if (click != null) {
+                click.run();
+            }
+        }
+        Node field = kind(waitFor("添加心愿"), "TextField");
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("去看一次极光", 0L, 6));
+        tap(waitFor("添加心愿"), "确定");
+        Node home = main.get().getComposition().root;
+        for (int i = 0; i < 100 && home.findByText("添加心愿") != null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            home = main.get().getComposition().root;
+        }
+        assertTrue(home.print(), home.findByText("添加心愿") == null);
+        List<java.util.Map<String, Object>> wishes = server.records("wishes");
+        assertEquals(1, wishes.size());
+        assertEquals("去看一次极光", wishes.get(0).get("name"));
+    }
+
+    @Test
+    public void homeOpensAllWishesAndACategory() throws Exception {
+        List<WishGroupBean> groups = openHomeWith("13700137091", "旅行");
+        await((scope, c) -> ApiClient.api.saveWish(new WishInfo(groups.get(0).getId(), "看极光", "2027-01-01"), c));
+        Node home = waitFor("旅行");
+        Node group = home.findByText("旅行").getParent();
+        assertEquals(List.of("旅行", "1"), group.texts());
+
+        tap(home, "全部");
+        Node all = waitFor("看极光");
+        assertNotNull(all.findByText("所有"));
+
+        main.get().navController.popBackStack();
+        tap(waitFor("全部"), "旅行");
+        Node category = waitFor("0/1");
+        assertNotNull(category.findByText("看极光"));
+    }
+}

@@ -1,0 +1,148 @@
+package com.iq.zuji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.graph.PlanSerializersHolder7;
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.PlanDetailBean;
+import com.iq.zuji.ui.LoginActivity;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 3: a zuji://app/plan/invite?code= link opened while logged out keeps the code and starts the login; once the
+ * user is logged in the invite is accepted (POST travel-user/accept/{code}), 已接受邀请加入计划 shows and the plan list
+ * opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLinkInviteTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        // The invite's answer is a toast: set the toasts up as the app's start does.
+        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
+        await((scope, c) -> startup.initToast(c));
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static void login(String phone) throws InterruptedException {
+        AuthSession.clearSession();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        String code = BackendServer.lastCode(phone);
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @Test
+    public void planInviteLinkWaitsForTheLoginThenJoinsThePlan() throws Exception {
+        login("13700137301");
+        PlanDetailBean plan = new PlanDetailBean(null, null, "杭州一日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
+        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        Map<?, ?> answer = await((scope, c) -> ApiClient.api.generateUserInviteCode(created.id, c));
+        String code = (String) answer.get("code");
+        AuthSession.clearSession();
+
+        Intent link = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())
+                .setData(Uri.parse("zuji://app/plan/invite?code=" + code));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(code, main.get().pendingPlanInviteCode);
+        Intent login = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        login("13700137302");
+        waitFor(() -> main.get().pendingPlanInviteCode == null);
+        assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
+        assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Job 4: a zuji://app/ai/invite?code= link opened while logged in credits the friend's invite (GET travel-plan/ai/parse-invite-code). */
+    @Test
+    public void aiInviteLinkIsAccepted() throws Exception {
+        login("13700137303");
+        Map<?, ?> link = await((scope, c) -> ApiClient.api.generateInviteLink(c));
+        login("13700137304");
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())
+                .setData(Uri.parse((String) link.get("inviteUrl")));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor(() -> main.get().pendingInviteCode == null);
+        assertEquals("已接受好友邀请", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.records("aiUsage").stream().filter(u -> u.get("invitedBy") != null).count());
+    }
+
+    /** Job 5: a plan invite copied as 【足迹】…$code$ is taken from the clipboard a second after the start, and the clipboard is cleared. */
+    @Test
+    public void planInviteOnTheClipboardJoinsThePlan() throws Exception {
+        login("13700137305");
+        PlanDetailBean plan = new PlanDetailBean(null, null, "西湖半日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
+        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        Map<?, ?> invite = await((scope, c) -> ApiClient.api.generateUserInviteCode(created.id, c));
+        login("13700137306");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("足迹", "【足迹】邀请你加入行程「西湖半日」$" + invite.get("code") + "$"));
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor(() -> server.records("members").size() == 2);
+        assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
+        assertFalse(clipboard.hasPrimaryClip());
+    }
+}

@@ -1,0 +1,109 @@
+package com.iq.zuji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.graph.PlanSerializersHolder12;
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.ui.LoginActivity;
+
+import java.net.URI;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 9: the home page's 更多 button opens the drawer; its entries ask a signed-out user to log in, and take a
+ * signed-in one to their page (日记: the diary list), closing the drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawerTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Node described(Node node, String description) {
+        if (description.equals(node.attrs.get("description"))) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the drawer with the top bar's 更多 button and taps the entry. */
+    private static Node tapInDrawer(ActivityController<MainActivity> main, String entry) {
+        assertTrue(described(main.get().getComposition().root, "更多").clickableAncestor().performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = main.get().getComposition().root;
+        Node item = root.findByText(entry);
+        assertNotNull(root.print(), item);
+        assertTrue(item.clickableAncestor().performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get().getComposition().root;
+    }
+
+    @Test
+    public void drawerEntryIsLoginGatedThenOpensItsPage() throws Exception {
+        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+        }
+        tapInDrawer(main, "日记");
+        assertEquals(LoginActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137311", "", 0, c));
+        String code = BackendServer.lastCode("13700137311");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137311", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        Node root = tapInDrawer(main, "日记");
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder12);
+        assertNull(root.print(), root.findByText("日历日视图"));
+    }
+}

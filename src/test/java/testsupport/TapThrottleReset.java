@@ -1,0 +1,17 @@
+package testsupport;
+
+import app.ui.dialog.SharedLongStore;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test: forgets the last taps that the app's tap throttles keep process-wide. Robolectric restarts the
+ * uptime clock for every test (the device's clock never goes back), so a tap remembered from an earlier test would
+ * make the next test's first taps look too soon.
+ */
+public final class TapThrottleReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        SharedLongStore.cache.cache.evictAll();
+    }
+}
