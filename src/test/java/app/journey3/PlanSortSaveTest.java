@@ -67,9 +67,11 @@ public class PlanSortSaveTest {
         JourneyBean unplanned = new JourneyBean(1L, 1L, 0, "苏州博物馆", "", "苏州", "", null, null, "", "", "", 0, "", "", "");
         JourneyBean first = new JourneyBean(2L, 1L, 1, "拙政园", "", "苏州", "", null, null, "", "", "", 0, "", "", "");
         JourneyBean second = new JourneyBean(3L, 1L, 2, "平江路", "", "苏州", "", null, null, "", "", "", 0, "", "", "");
-        ChecklistViewModel viewModel = new ChecklistViewModel(2, Collections.emptyList());
-        PlanSortLoad load = new PlanSortLoad(Arrays.asList(second, unplanned, first), viewModel);
-        await((scope, c) -> load.invoke(scope, c));
+        // The view model loads its list itself, on the default dispatcher.
+        ChecklistViewModel viewModel = new ChecklistViewModel(2, Arrays.asList(second, unplanned, first));
+        for (int i = 0; i < 100 && viewModel.itemList.size() < 6; i++) {
+            Thread.sleep(20);
+        }
         assertEquals(Arrays.asList(new JourneyHeader(0), unplanned, new JourneyHeader(1), first, new JourneyHeader(2), second),
                 new java.util.ArrayList<Object>(viewModel.itemList));
     }
