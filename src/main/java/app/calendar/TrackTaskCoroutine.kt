@@ -18,7 +18,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * it to the bind-phone view model (4) or to the login view model (6), so the dial code shown follows
  * the choice. Kind 25 (TaskRunnable kind 6, 删除 of the track management page, job 36): [first] is the
  * TrackViewModel2 and [second] the track's uuid; one transaction deletes the track's points and then
- * its row (SuspendLambdaTask 0).
+ * its row (SuspendLambdaTask 0). Kind 19 (the workout page, DistanceScreen.MotionScreen): [first] is the
+ * bottom sheet scaffold's state and [second] the sheet-offset state; the sheet's top edge is followed
+ * into that state, which the workout panel's map reads (MultiTask 22). Kind 18 (the workout page's map, while
+ * it is shown and the workout not over, beside the rotation sensor NoticeViews feeds into the view model):
+ * [first] is the MotionViewModel4 and [second] the map's camera; the map turns to each compass heading
+ * (MotionViewModel4.azimuth, degrees clockwise from north).
  */
 class TrackTaskCoroutine(
     @JvmField val first: Any?,
@@ -52,6 +57,19 @@ class TrackTaskCoroutine(
                 val viewModel = first as TrackViewModel2
                 val delete = SuspendLambdaTask(viewModel, second as String, null, 0)
                 viewModel.trackDb.withTransaction { delete.b(null) }
+            }
+            18 -> {
+                val camera = second as app.heatmap.MapCameraMover
+                (first as app.motion.MotionViewModel4).azimuth.collect { heading ->
+                    val status = com.baidu.mapapi.map.MapStatus.Builder(camera.getStatus())
+                        .rotate((heading as Number).toFloat()).build()
+                    camera.moveCamera(com.baidu.mapapi.map.MapStatusUpdateFactory.newMapStatus(status), 300)
+                }
+            }
+            19 -> {
+                val sheetState = (first as material.ScaffoldState).sheetState
+                val offset = second as app.data.MutableState
+                e1.SnapshotFlows.snapshotFlow { sheetState.requireOffset() }.collect { offset.value = it }
             }
             else -> throw IllegalStateException("TrackTaskCoroutine kind $kind")
         }

@@ -1362,7 +1362,7 @@ public abstract class DiaryUiKt {
             } else {
                 // The change callback is rebuilt only when the view model changes, and it always
                 // captures the same kept textState.
-                valueChangeValue = new s2_2(22, searchViewModel, currentTextState = textState);
+                valueChangeValue = new LocationQueryChange(searchViewModel, currentTextState = textState);
                 $composer.n0(valueChangeValue);
             }
             wo.c_2 onValueChange = (wo.c_2) valueChangeValue;

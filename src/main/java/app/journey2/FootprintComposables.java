@@ -1458,7 +1458,7 @@ public abstract class FootprintComposables {
                 boolean permissionInvalid = composer.f(showPermission) | composer.h(viewModel);
                 Object permissionResult = composer.P();
                 if (permissionInvalid || permissionResult == empty) {
-                    permissionResult = new r4_2(22, viewModel, showPermission);
+                    permissionResult = new app.ui.compose.ScreenContentLambda2(22, viewModel, showPermission);
                     composer.n0(permissionResult);
                 }
                 app.ui.dialog.DialogComposables.requestPermissions(permissions,
@@ -1560,10 +1560,10 @@ public abstract class FootprintComposables {
             k0.e_2 cardShape = k0.f_2.a(8);
             long surfaceColor = z1.q_2.c;
             x0.j0_2.i(inputCardModifier, cardShape, surfaceColor, 0L, 0.0F,
-                    m1.k.c(1411119303, new t5_2(viewModel, keyboard, launcher, navController, 6), composer), composer,
+                    m1.k.c(1411119303, new MarkTextPhotosCard(viewModel, keyboard, launcher, navController), composer), composer,
                     1573254, 56);
             x0.j0_2.i(c0.e_2.E(base, horizontal, 0.0F, 2), app.theme.AppShapes.card, surfaceColor,
-                    app.theme.BaseColors.cardContent, 0.0F, m1.k.c(1102816766, new r4_2(23, viewModel, navController), composer),
+                    app.theme.BaseColors.cardContent, 0.0F, m1.k.c(1102816766, new app.ui.compose.ScreenContentLambda2(23, viewModel, navController), composer),
                     composer, 1576374, 48);
             r0_2 bodyStyle = app.theme.TextStyles.bodyText;
             s1.p_2 buttonModifier = w.n_2.e(w1.g_2.b(j2_2.f(j2_2.h(c0.e_2.G(base, inset, 40, inset, 0.0F, 8), 48),
@@ -1573,7 +1573,7 @@ public abstract class FootprintComposables {
             boolean submitInvalid = composer.f(keyboard) | composer.h(viewModel);
             Object submitValue = composer.P();
             if (submitInvalid || submitValue == empty) {
-                submitValue = new c.d_2(22, keyboard, viewModel);
+                submitValue = new app.backpress.ActionDispatcher(22, keyboard, viewModel);
                 composer.n0(submitValue);
             }
             u4_2.b("\u786e\u5b9a", j2_2.y(sd.a_2.x(buttonModifier, "mark", 100L, false, (wo.a_2) submitValue, 12),

@@ -1973,7 +1973,7 @@ public abstract class DistanceScreen {
                         stopEffect = new ThresholdChecker(viewModel, setShowDialog, null, 0);
                         composer.n0(stopEffect);
                     }
-                    e1.v_2.f(composer, unit, (wo.e_2) stopEffect);
+                    e1.v_2.f(composer, unit, stopEffect);
                     composer.p(false);
                 } else {
                     composer.c0(1347630516);

@@ -16,7 +16,7 @@ public final class NoticeViews {
     }
 
     public static void Notice(int sensorDelay, kotlin.jvm.functions.Function1<Object, Object> onValues, e1.t_2 composer, int changed) {
-        Context context = (Context) composer.j(app.zuji.job.CompositionLocals.LocalContext);
+        Context context = (Context) composer.j(t2.k0_2.b);
         e1.v_2.c(context, onValues, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);

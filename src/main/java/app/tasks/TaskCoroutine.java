@@ -42,6 +42,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 25 (the travel-mode sheet's effect, CoroutineJob 11: receiver the sheet's rows, second and third the two stops):
  * plans every mode's route between the stops at once (CoroutineJob 12, one RoutePlanCoroutine a row, each putting its
  * distance and time in place of "计算中...") and ends when all are done.
+ * Kind 5 (the workout panel's map, DistanceScreen.motionPanel: receiver MotionViewModel4, second the alpha's animation
+ * spec state, third its target state): follows the tracking state; while the workout is paused (a MovingState, by hand
+ * or automatic) the map blinks (alpha between 1 and 0.3, repeated), otherwise it springs back to fully shown.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -99,6 +102,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return new TaskCoroutine(this.receiver, this.second, continuation, 13);
             case 25:
                 return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 25);
+            case 5:
+                return new TaskCoroutine(this.receiver, this.second, this.third, continuation, 5);
             default:
                 throw new IllegalStateException("TaskCoroutine kind " + this.kind);
         }
@@ -215,6 +220,30 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             new app.explore.CoroutineJob(this.receiver, from.getLatLng(), to.getLatLng(), null, 12), this);
                     if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    e1.c1_2 spec = (e1.c1_2) this.second;
+                    e1.c1_2 target = (e1.c1_2) this.third;
+                    this.label = 1;
+                    Object collected = ((app.motion.MotionViewModel4) this.receiver).trackingState.collect((state, continuation) -> {
+                        if (state instanceof app.motion.MovingState) {
+                            spec.setValue(u.c_2.o(u.c_2.r(1000, 0, null, 6), u.RepeatMode.Reverse, 4));
+                            target.setValue(0.3F);
+                        } else {
+                            spec.setValue(u.c_2.q(0.0F, 0.0F, null, 7));
+                            target.setValue(1.0F);
+                        }
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
                     }
                 } else {
                     ResultKt.throwOnFailure(result);

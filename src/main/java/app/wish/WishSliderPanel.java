@@ -275,14 +275,14 @@ public final class WishSliderPanel implements wo.f_2 {
                             startLambda = new DismissContinuation(onDragStarted, null, 0);
                             composer.n0(startLambda);
                         }
-                        wo.f_2 dragStarted = (wo.f_2) startLambda;
+                        wo.f_2 dragStarted = wo.f_2.of((kotlin.jvm.functions.Function3) startLambda);
                         boolean stopChanged = composer.f(onDragStopped);
                         Object stopLambda = composer.P();
                         if (stopChanged || stopLambda == empty) {
                             stopLambda = new DismissContinuation(onDragStopped, null, 1);
                             composer.n0(stopLambda);
                         }
-                        s1.p_2 draggable = o0_2.a(knobBackground, dragState, orientation, enabled, null, false, dragStarted, (wo.f_2) stopLambda, false, 128);
+                        s1.p_2 draggable = o0_2.a(knobBackground, dragState, orientation, enabled, null, false, dragStarted, wo.f_2.of((kotlin.jvm.functions.Function3) stopLambda), false, 128);
                         r0_2 knobPolicy = c0.r_2.d(alignment, false);
                         int knobKeyHash = Long.hashCode(composer.T);
                         q1_2 knobLocals = composer.l();

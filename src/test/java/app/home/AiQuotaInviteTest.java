@@ -1,9 +1,12 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -33,12 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
 /**
  * Job 84: with the day's AI quota used up, the results page shows the limit and the invite sheet (马上邀请), whose button
- * offers the share options (微信, QQ, 复制链接).
+ * offers the share options (微信, QQ, 复制链接); 复制链接 copies the invite link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiQuotaInviteTest {
@@ -111,5 +115,18 @@ public class AiQuotaInviteTest {
         root = settle(main, "复制链接");
         assertNotNull(root.findByText("微信"));
         assertNotNull(root.findByText("QQ"));
+
+        // 复制链接 closes the sheet; the link asked for meanwhile lands on the clipboard.
+        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
+        await((scope, c) -> startup.initToast(c));
+        click(root.findByText("复制链接"));
+        ClipboardManager clipboard = (ClipboardManager) main.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("邀请链接已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("zuji://app/ai/invite?code="));
     }
 }

@@ -29,6 +29,8 @@ final class Accounts {
     static final int CAPTCHA_WIDTH = 320;
     static final int CAPTCHA_HEIGHT = 160;
     static final int CAPTCHA_BLOCK = 48;
+    /** The width the app shows the picture at (its slider reports positions on that scale). */
+    static final double CAPTCHA_SHOWN_WIDTH = 300.0;
 
     private record Token(long userId, long expiresAt) {
     }
@@ -45,6 +47,7 @@ final class Accounts {
     private final Map<String, List<Long>> sends = new HashMap<>();
     private final Map<String, Integer> captchas = new HashMap<>();
     private final Set<String> passedCaptchas = new HashSet<>();
+    private int lastCaptchaGap = -1;
     private final Map<String, String> carrierTokens = new HashMap<>();
     /** Access tokens of sessions the server ended (logout, account cancellation): their calls are refused with 403. */
     private final Set<String> endedTokens = new HashSet<>();
@@ -363,6 +366,11 @@ final class Accounts {
         return null;
     }
 
+    /** The left edge of the latest captcha's gap in its picture's pixels, or -1. */
+    synchronized int lastCaptchaGap() {
+        return lastCaptchaGap;
+    }
+
     /** A picture with a square gap and the square that fills it; the gap's left edge is kept. */
     private synchronized Object newCaptcha() {
         int gap = CAPTCHA_BLOCK + random.nextInt(CAPTCHA_WIDTH - 2 * CAPTCHA_BLOCK);
@@ -381,6 +389,7 @@ final class Accounts {
         g.dispose();
         String id = token();
         captchas.put(id, gap);
+        lastCaptchaGap = gap;
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("originalBase64", png(picture));
         bean.put("slideBlockBase64", png(block));
@@ -398,7 +407,7 @@ final class Accounts {
         return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
-    /** x is the slider's position as a percentage of the picture's width (or in its pixels above 100). */
+    /** x is the slider's left edge on the picture as the app shows it, CAPTCHA_SHOWN_WIDTH wide. */
     private synchronized Object checkCaptcha(Req r) {
         Map<String, Object> params = r.map();
         String id = Req.asString(params.get("slideCaptchaId"));
@@ -407,7 +416,7 @@ final class Accounts {
             throw new ApiError(400, 1007, "验证已失效");
         }
         double x = Req.asDouble(params.get("x"), -1);
-        double position = x > 100 ? x : x * CAPTCHA_WIDTH / 100.0;
+        double position = x * CAPTCHA_WIDTH / CAPTCHA_SHOWN_WIDTH;
         if (Math.abs(position - gap) > 16) {
             throw new ApiError(400, 1008, "验证失败");
         }

@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -74,16 +75,18 @@ public final class BackendServer {
         routes.add(new Route(method, pattern.split("/"), true, handler));
     }
 
+    private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "backend-http");
+        t.setDaemon(true);
+        return t;
+    });
+
     /** Starts on localhost; port 0 takes a free port. */
     public static BackendServer start(int port) throws IOException {
         BackendServer server = new BackendServer();
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.http.createContext("/", server::serve);
-        server.http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "backend-http");
-            t.setDaemon(true);
-            return t;
-        }));
+        server.http.setExecutor(server.threads);
         server.http.start();
         latest = server;
         return server;
@@ -93,6 +96,7 @@ public final class BackendServer {
         if (http != null) {
             http.stop(0);
         }
+        threads.shutdown();
     }
 
     public int port() {
@@ -108,6 +112,12 @@ public final class BackendServer {
     public static String lastCode(String phone) {
         BackendServer server = latest;
         return server == null ? null : server.accounts.lastCode(phone);
+    }
+
+    /** Where the latest slide captcha's gap starts (pixels of its picture) on the latest started server, or -1. */
+    public static int lastCaptchaGap() {
+        BackendServer server = latest;
+        return server == null ? -1 : server.accounts.lastCaptchaGap();
     }
 
     /** Loads held data (FAQ, city lists, versions...) into a collection: a JSON object or array. */

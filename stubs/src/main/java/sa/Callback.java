@@ -11,8 +11,17 @@ public class Callback extends animation.FloatFlow implements app.state.NumberSta
         this.iterations = iterations;
     }
 
+    /** The progress as a snapshot state, so that a composition reading it follows a change. */
+    private final runtime.SnapshotMutableState state = e1.v_2.B(0f);
+
     @Override
     public Object getValue() {
-        return progress;
+        return state.getValue();
+    }
+
+    /** Moves the animation to the given progress (what a frame of the animation does). */
+    public void setProgress(float progress) {
+        this.progress = progress;
+        state.setValue(progress);
     }
 }

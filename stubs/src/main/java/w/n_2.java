@@ -31,6 +31,16 @@ public class n_2 {
         Node node = Emit.leaf(composer, "Image", modifier, null, null);
         Emit.attr(node, "description", contentDescription);
         Emit.attr(node, "painter", painter);
+        // A click modifier makes the image clickable, as its layout node takes it.
+        if (node.modifier instanceof s1.p_2) {
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable action = element instanceof ModifierElement ? ((ModifierElement) element).clickAction() : null;
+                if (action != null) {
+                    node.onClick = action;
+                    break;
+                }
+            }
+        }
     }
 
     /** background(brush, shape)$default. */

@@ -21,7 +21,7 @@ public class j0_2 {
      */
     public static void a(wo.a_2 onClick, s1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, e1.t_2 composer, int changed, int defaults) {
-        foundation.Emit.box(composer, "Button", modifier, enabled ? onClick : null, null, content);
+        foundation.Emit.box(composer, "Button", modifier, enabled ? onClick : null, ui.layout.ButtonScope.INSTANCE, content);
     }
     /**
      * FloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource,

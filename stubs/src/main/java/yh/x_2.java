@@ -2,7 +2,7 @@
 package yh;
 
 /** Whether the sheet shows, and what a dismiss request runs. */
-public class x_2 {
+public class x_2 implements e1.RememberObserver {
     public Object onDismissRequest;
     public final androidx.compose.runtime.MutableState<Boolean> visible =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
@@ -30,9 +30,35 @@ public class x_2 {
         return onDismissRequest != null;
     }
 
-    /** Closes the sheet (hide(), as a pick closes it): the same as dismiss(). */
+    /** How long the sheet takes to slide out before the dismiss request runs. */
+    static final long HIDE_MILLIS = 300L;
+
+    /**
+     * Closes the sheet (hide(), as a pick closes it): the sheet goes at once, and the dismiss request runs when its hide
+     * animation has ended, as the library runs it.
+     */
     public void a() {
-        dismiss();
+        visible.setValue(Boolean.FALSE);
+        hiding.removeCallbacks(afterHide);
+        hiding.postDelayed(afterHide, HIDE_MILLIS);
+    }
+
+    private final android.os.Handler hiding = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable afterHide = () -> this.a.a();
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** A sheet that leaves the composition ends its hide animation there: no dismiss request follows. */
+    @Override
+    public void onForgotten() {
+        hiding.removeCallbacks(afterHide);
+    }
+
+    @Override
+    public void onAbandoned() {
+        hiding.removeCallbacks(afterHide);
     }
 
     /** The dismiss request, run by a(). */

@@ -21,4 +21,16 @@ public final class ManagerFactoryHolder implements SearchCallback {
         this.factory = factory;
         this.manager = manager;
     }
+
+    /**
+     * The city search's answer (a SearchResultParcel): the waiting search resumes with it, then the search client and the
+     * map manager are let go, once, as the cancellation does (SwitchCallback 1).
+     */
+    @Override
+    public void onGetPoiResult(Object result) {
+        if (this.scope.isActive()) {
+            this.scope.resume(result);
+        }
+        new SwitchCallback(1, this.manager).invoke(null);
+    }
 }

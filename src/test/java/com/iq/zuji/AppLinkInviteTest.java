@@ -2,6 +2,7 @@ package com.iq.zuji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +101,8 @@ public class AppLinkInviteTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         login("13700137302");
-        waitFor(() -> main.get().pendingPlanInviteCode == null);
+        waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
+        assertNull(main.get().pendingPlanInviteCode);
         assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
         assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
@@ -123,7 +125,7 @@ public class AppLinkInviteTest {
         Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())
                 .setData(Uri.parse((String) link.get("inviteUrl")));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        waitFor(() -> main.get().pendingInviteCode == null);
+        waitFor(() -> "已接受好友邀请".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受好友邀请", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.records("aiUsage").stream().filter(u -> u.get("invitedBy") != null).count());
     }
@@ -140,7 +142,7 @@ public class AppLinkInviteTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("足迹", "【足迹】邀请你加入行程「西湖半日」$" + invite.get("code") + "$"));
         Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        waitFor(() -> server.records("members").size() == 2);
+        waitFor(() -> "已接受邀请加入计划".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertFalse(clipboard.hasPrimaryClip());

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin gesture functions of androidx.compose.foundation.gestures (awaitFirstDown, waitForUpOrCancellation, awaitTouchSlopOrCancellation, drag, animateScrollBy). A run has no pointer events, so the waits suspend until their gesture scope is cancelled.
+// Stand-in for the Kotlin gesture functions of androidx.compose.foundation.gestures (awaitFirstDown, waitForUpOrCancellation, awaitTouchSlopOrCancellation, drag, animateScrollBy). A run has no pointer events, so the waits suspend until their gesture scope is cancelled (a press fed through y.FedPress goes down and up).
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -16,12 +16,18 @@ import kotlinx.coroutines.awaitCancellation
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange = awaitCancellation()
+): PointerInputChange = if (this is y.FedPress) change else awaitCancellation()
 
 /** Waits for every pointer to go up (the last up change) or for the gesture to be cancelled (null). */
 suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
     pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange? = awaitCancellation()
+): PointerInputChange? {
+    if (this is y.FedPress) {
+        released.await()
+        return change
+    }
+    return awaitCancellation()
+}
 
 /** Waits until the pointer has moved past the touch slop; null when it went up first. */
 suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(

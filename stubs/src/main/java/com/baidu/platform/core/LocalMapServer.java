@@ -174,7 +174,7 @@ public final class LocalMapServer {
         JSONArray results = new JSONArray();
         for (Place p : PLACES) {
             boolean nameMatches = text.isEmpty() || p.name.contains(text);
-            boolean regionMatches = region.isEmpty() || region.equals(p.city) || region.equals(p.district);
+            boolean regionMatches = region.isEmpty() || region.equals("全国") || region.equals(p.city) || region.equals(p.district);
             if (nameMatches && regionMatches) {
                 results.put(placeJson(p));
             }
