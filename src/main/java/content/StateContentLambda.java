@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * keyboard of the search field) and selects that region, whose children then fill the grid. A kind
  * whose body is not written here fails loudly.
  */
-public final class StateContentLambda implements Function1<Object, Object> {
+public final class StateContentLambda implements functions.Function1 {
     public final int kind;
     public final app.data.State rows;
     public final state.StateHolder focusManager;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
+import wo.Function0;
 
 import route.LocationPicker;
 import app.graph.PhotoDetail;

@@ -787,7 +787,7 @@ public abstract class FootprintComposables {
                 initValue = new app.data.QueryTask(cityId, 4);
                 composer.n0(initValue);
             }
-            wo.c_2 initializer = (wo.c_2) initValue;
+            wo.c_2 initializer = wo.c_2.of((kotlin.jvm.functions.Function1) initValue);
             e1_2 owner = n5.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

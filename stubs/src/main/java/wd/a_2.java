@@ -48,6 +48,11 @@ public final class a_2 {
             navController.setLifecycleOwner(host);
         }
         Object current = e1.v_2.n(navController.getCurrentBackStackEntryFlow(), composer, 0).getValue();
+        // A popped entry (destroyed, its view models cleared) is not shown again while the collected value lags behind:
+        // NavHost clears an entry only once its content has left, so it never builds view models in a cleared store.
+        if (current instanceof v7.k && ((v7.k) current).getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            current = navController.getCurrentBackStackEntry();
+        }
         if (current instanceof v7.k) {
             v7.k entry = (v7.k) current;
             Object content = entry.getDestination().content;

@@ -7,7 +7,8 @@ public class s2_2 implements wo.c_2 {
     /**
      * The lambda body is not part of the first commit: the call completes with Unit. Made as
      * (4, dispatchers, handler) it is the back handler's DisposableEffect: it registers the handler
-     * (c.j_2) with the dispatchers (d.b_2) and unregisters it on dispose.
+     * (c.j_2) with the dispatchers (d.b_2) and unregisters it on dispose. Made as (17, view model, options) it takes
+     * the day count the AI plan page's days sheet confirms into the options.
      */
     @Override
     public Object invoke(Object p0) {
@@ -16,6 +17,12 @@ public class s2_2 implements wo.c_2 {
             androidx.activity.OnBackPressedCallback handler = (androidx.activity.OnBackPressedCallback) args[2];
             dispatchers.register(handler);
             return (e1.l0_2) () -> dispatchers.unregister(handler);
+        }
+        if (args.length == 3 && Integer.valueOf(17).equals(args[0]) && args[1] instanceof app.home.OptionsViewModel) {
+            // (17, view model, options state): the AI plan page's days sheet confirms a day count.
+            com.iq.zuji.bean.AIOptionsBean options = (com.iq.zuji.bean.AIOptionsBean) ((androidx.compose.runtime.State<?>) args[2]).getValue();
+            ((app.home.OptionsViewModel) args[1]).updateOptions(com.iq.zuji.bean.AIOptionsBean.copy(options, null, null, ((Number) p0).intValue(), null, null, 27));
+            return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class CompositionLocals {
     public static final c3_2 h = t2.f1_2.h;
     /** LocalSoftwareKeyboardController (its readers take a keyboard controller from it). */
     public static final c3_2 LocalContext = t2.f1_2.p;
-    /** A local the page's host provides: reading it without a provider fails, as Compose's does. */
-    public static final c3_2 stateHolderLocal = new c3_2(() -> missing("stateHolderLocal"));
+    /** LocalFocusManager, as the city sheets read it (their state.StateHolder is the FocusManager). */
+    public static final c3_2 stateHolderLocal = t2.f1_2.i;
     /** LocalFocusManager (its reader, the checklist item editor, clears focus through it). */
     public static final c3_2 localNavActions = t2.f1_2.i;
 

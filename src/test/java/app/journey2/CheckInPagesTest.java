@@ -1,0 +1,219 @@
+package app.journey2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.baidu.location.BDLocation;
+import com.baidu.platform.core.LocalMapServer;
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.Location;
+import com.iq.zuji.bean.MarkBean;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Check-ins. Job 63 (足迹打卡发布): from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
+ * (the place picker 添加位置 searches the map service and hands the chosen place back) and a picked photo (uploaded) go
+ * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) and job 96 (选择地点) below.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInPagesTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
+        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
+        toaster.application = RuntimeEnvironment.getApplication();
+        app.util3.CommonUtils.application = toaster.application;
+        app.util3.CommonUtils.toastHandler = toaster;
+        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        System.setProperty("zuji.oss.endpoint", server.url() + "upload");
+        LocalMapServer.start();
+        LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
+        BDLocation fix = new BDLocation();
+        fix.setLatitude(31.3270);
+        fix.setLongitude(120.6290);
+        fix.setTimeStamp(System.currentTimeMillis());
+        app.media3.LocationCache.INSTANCE.saveLocation(fix);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137063", "", 0, c));
+        String code = BackendServer.lastCode("13700137063");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137063", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        System.clearProperty("zuji.oss.endpoint");
+        server.stop();
+        LocalMapServer.clear();
+        LocalMapServer.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(text, waitFor(text).findByText(text).clickableAncestor().performClick());
+    }
+
+    /** The first node of the kind, or with the description, in the subtree. */
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind) || kind.equals(node.attrs.get("description"))) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(Node root, String text) {
+        Node field = find(root, "TextField");
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue(text, 0L, 6));
+    }
+
+    /** Runs the node's own click (a throttled one is a modifier element), else its nearest clickable node's. */
+    private static void click(Node node) {
+        if (node.modifier instanceof s1.p_2) {
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+                if (click != null) {
+                    click.run();
+                    return;
+                }
+            }
+        }
+        assertTrue(node.clickableAncestor().performClick());
+    }
+
+    @Test
+    public void checkInIsPublished() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        waitFor("足迹打卡");
+        click(find(main.get().getComposition().root, "发布足迹打卡"));
+        type(waitFor("添加打卡"), "第一次来拙政园");
+        tap("位置");
+        type(waitFor("添加位置"), "拙政园");
+        tap("姑苏区东北街178号");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        click(find(waitFor("拙政园"), "选择照片"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("mark", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 100 && find(main.get().getComposition().root, "打卡照片") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        click(waitFor("确定").findByText("确定"));
+        for (int i = 0; i < 100 && server.records("marks").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        // POST tickOffFootprint/create: the text, the picked place and the uploaded photo; then the editor closes.
+        Map<String, Object> mark = server.records("marks").get(0);
+        assertEquals("第一次来拙政园", mark.get("content"));
+        assertEquals("拙政园", ((Map<?, ?>) mark.get("location")).get("name"));
+        List<?> photos = (List<?>) mark.get("footprintPictureList");
+        assertEquals(1, photos.size());
+        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).endsWith(".jpg"));
+        assertNotNull(waitFor("足迹打卡"));
+    }
+
+    /** Job 61 (打卡城市地点): 足迹打卡's 城市 tab lists the cities checked in; a city opens its places. */
+    @Test
+    public void citySpotsListsTheCitysPlaces() throws Exception {
+        Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);
+        await((scope, c) -> ApiClient.api.createTickOffMark(new MarkBean(null, "打卡拙政园", "", 1700000000L, Collections.emptyList(), place), c));
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        tap("城市");
+        tap("苏州市");
+        // POST tickOffFootprint/getTickOffLocationDetail/{cityId}: the city's places, each with its last check-in.
+        Node page = waitFor("打卡 1 次");
+        assertNotNull(page.print(), page.findByText("打卡拙政园"));
+        assertEquals(page.print(), "拙政园", page.findByText("拙政园").text);
+    }
+
+    /** Job 96 (选择地点): the map picker's search lists the places found; a chosen one goes back to the page that opened it. */
+    @Test
+    public void mapPickerHandsThePlaceBack() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        waitFor("足迹打卡");
+        main.get().navController.navigate(app.graph.GraphRouteSerializer.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(main.get().getComposition().root, "拙政园");
+        tap("东北街178号");
+        tap("确定");
+        waitFor("足迹打卡");
+        com.iq.zuji.bean.GeoInfo picked = (com.iq.zuji.bean.GeoInfo) main.get().navController.b.currentEntry().a().c("pick_location");
+        assertEquals("拙政园", picked.name);
+        assertEquals(31.3267, picked.latitude, 1e-6);
+    }
+}
