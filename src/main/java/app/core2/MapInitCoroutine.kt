@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Two suspend blocks chosen by [kind]. Kind 3 is the app's background start-up work that
  * FootprintInitializer launches once MMKV is set up: the steps of [StartupTask], in the order that
- * class declares them. Kind 5 is the picture slider's effect: whenever its picture buffer changes,
+ * class declares them, then the explored-grid upload. Kind 5 is the picture slider's effect: whenever its picture buffer changes,
  * the slider's offset goes back to 0 through [second], the offset's setter.
  */
 class MapInitCoroutine(
@@ -29,6 +29,11 @@ class MapInitCoroutine(
                 task.setupFootprintPath()
                 task.setupShareSdk()
                 task.initToast()
+                // Then the places recorded so far go up as explored cells: ContinuationTask kind 2
+                // launches StartupTasks kind 2 (syncLocationsAtStart) on the IO dispatcher.
+                kotlinx.coroutines.coroutineScope {
+                    app.checklist.ContinuationTask(jp.a0_2.of(this), null, 2).invokeSuspend(Unit)
+                }
             }
             else -> (second as (Any?) -> Any?).invoke(0f)
         }

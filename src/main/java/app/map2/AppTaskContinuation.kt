@@ -35,7 +35,8 @@ class AppTaskContinuation(
 
     /**
      * The track-video request of the map tab (case 1): the lock drops a second request, onGenerate
-     * takes the day's start in epoch ms. The fifth argument stands where the continuation went.
+     * (a Function0, as TaskAction kind 2 hands it on) runs for a day of 1 km or more. The fifth
+     * argument stands where the continuation went.
      */
     constructor(lock: Mutex, mapState: MapState, viewModel: MapViewModel, onGenerate: Any, unused: Any?) :
         this(1, 0L, "", viewModel, lock, mapState, onGenerate)
@@ -90,10 +91,10 @@ class AppTaskContinuation(
                         CommonUtils.showToastShort("数据不足无法生成轨迹视频")
                         return
                     }
-                    val onGenerate = second as (Long) -> Unit
+                    val onGenerate = second as () -> Unit
                     // The callback always runs on the main thread.
                     withContext(Dispatchers.Main) {
-                        onGenerate(startMillis)
+                        onGenerate()
                     }
                 } finally {
                     running.unlock()

@@ -3,6 +3,7 @@ package app.wish
 import app.net2.ApiClient
 import app.net2.ResultExceptionUtil
 import app.ui.dialog.DialogState
+import com.iq.zuji.bean.WishGroupBean
 import com.iq.zuji.bean.WishInfo
 import kotlinx.coroutines.CancellationException
 
@@ -85,5 +86,26 @@ object WishSaver {
             return
         }
         onSaved.run()
+    }
+
+    /**
+     * The save of the wish categories' sort page (心愿分类排序): sends the categories' ids, top
+     * first, with PUT wish-category/update/sort, then leaves the page (the categories reload). A
+     * failure is shown as a toast and keeps the page open.
+     */
+    @JvmStatic
+    suspend fun saveOrder(groups: List<*>, navController: v7.b0_2?) {
+        val order = groups.map { (it as WishGroupBean).id }
+        try {
+            ApiClient.api.sortWishCategories(order)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultExceptionUtil.handle(e)
+            return
+        }
+        if (navController != null) {
+            v7.b0_2.g(navController, app.graph.SerializerHolderX1.INSTANCE, true)
+        }
     }
 }

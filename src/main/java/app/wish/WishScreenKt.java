@@ -554,7 +554,7 @@ public abstract class WishScreenKt {
                 rememberedValue6 = new HapticFeedbackAction(view, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 listener2 = (Function0) rememberedValue6;
+            Function0 listener2 = Function0.of((wo.a_2) rememberedValue6);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(labelAlignmentNode, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
@@ -594,10 +594,10 @@ public abstract class WishScreenKt {
             if (zChanged3 || rememberedValue8 == composerEmpty) {
                 // The save action holds the scope, the list and the owner. A change to any of them
                 // rebuilds it.
-                rememberedValue8 = new ActionRunnable(18, coroutineScope, groups, lifecycleOwner);
+                rememberedValue8 = new ActionRunnable(18, coroutineScope, groups, (v7.b0_2) lifecycleOwner);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Modifier2 saveButtonModifier = SizeModifiers.wrapContentSize(CommonUtils.clickableWithLabelDefaults(saveModifier, null, 0L, false, (Function0) rememberedValue8, 15), null, 3);
+            Modifier2 saveButtonModifier = SizeModifiers.wrapContentSize(CommonUtils.clickableWithLabelDefaults(saveModifier, null, 0L, false, Function0.of((functions.Function0) rememberedValue8), 15), null, 3);
             TextStyle2 textStyle2 = TextStyles.body;
             TextKt.text("保存", saveButtonModifier, AppColors.buttonText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 12582912, 131064);
             // The first close ends the box holding the list and the button. The second ends the

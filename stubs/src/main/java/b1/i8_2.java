@@ -6,12 +6,16 @@ public class i8_2 implements wo.e_2 {
     public Object[] args = new Object[0];
     /**
      * Kinds 15 and 27 (a diary's and a check-in's share) are app/ui/compose/TrackSuspendLambda's bodies of those kinds:
-     * handed on to it. Other bodies are not part of the first commit: the call completes with Unit.
+     * handed on to it; so is kind 29 made with a check-in list's TitledViewModel (its 打卡次数/打卡人数 line). Other bodies are not part of the first commit: the call completes with Unit.
      */
     @Override
     public Object invoke(Object p0, Object p1) {
         if (args.length == 5 && (Integer.valueOf(15).equals(args[4]) || Integer.valueOf(27).equals(args[4]))) {
             return new app.ui.compose.TrackSuspendLambda(args[0], args[1], args[2], null, (Integer) args[4]).invoke(p0, p1);
+        }
+        if (args.length == 3 && args[0] instanceof app.journey2.TitledViewModel && Integer.valueOf(29).equals(args[2])) {
+            app.journey2.TitledViewModel list = (app.journey2.TitledViewModel) args[0];
+            return new app.ui.compose.TrackSuspendLambda(new mark.CheckInStats(list.textStyle, list.firstId, list.secondId), (lo.c_2) null, 29).invoke(p0, p1);
         }
         return kotlin.Unit.INSTANCE;
     }

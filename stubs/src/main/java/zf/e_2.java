@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     /**
-     * ReorderableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content): a node
+     * ReorderableItem(itemScope, state, key, modifier, enabled, animateItemModifier, content): a node (key, state)
      * holding the item's content, run in the item's qr.l scope (as reorder.ReorderableScope, its readable name) with isDragging false.
      */
     @SuppressWarnings("unchecked")
@@ -24,6 +24,7 @@ public final class e_2 {
             Object content, e1.t_2 composer, int changed) {
         runtime.Node node = foundation.Emit.begin(composer, "ReorderableItem", modifier);
         foundation.Emit.attr(node, "key", key);
+        foundation.Emit.attr(node, "state", state);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new reorder.ReorderableScope(state, key), Boolean.FALSE, composer, 0);
         foundation.Emit.end(composer);
     }

@@ -31,13 +31,13 @@ internal val CaptchaValidateEvent.type: Int
 internal val UserBean.nickname: String?
     get() = name
 
-/** The count of tick-offs (JSON count). */
+/** The count of tick-offs (JSON numbers). */
 internal val CountBean.checkInCount: Int
-    get() = count
-
-/** The count of visitors who ticked off (JSON numbers). */
-internal val CountBean.userCount: Int
     get() = times
+
+/** The count of visitors who ticked off (JSON count). */
+internal val CountBean.userCount: Int
+    get() = count
 
 /** The city the AI plan starts from (its origin). */
 internal val AIOptionsBean.city: String

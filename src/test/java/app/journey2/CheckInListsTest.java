@@ -1,0 +1,117 @@
+package app.journey2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.Location;
+import com.iq.zuji.bean.MarkBean;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Check-in lists. Job 59 (打卡城市列表): the cities checked in (POST tickOffFootprint/pageTickOffCity); a city opens
+ * 打卡地点列表 with that city's check-ins. Job 60 (打卡地点列表): 足迹打卡's place tab lists the places checked in
+ * (POST tickOffFootprint/pageTickOffLocation); a place opens 打卡地点列表 with its own check-ins only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInListsTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137059", "", 0, c));
+        String code = BackendServer.lastCode("13700137059");
+        AuthBean auth = (AuthBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137059", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        checkIn("打卡拙政园", new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296));
+        checkIn("打卡西湖", new Location("西湖", "浙江省杭州市西湖区龙井路1号", 30.2428, 120.1500));
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static void checkIn(String content, Location place) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.api.createTickOffMark(new MarkBean(null, content, "", 1700000000L, Collections.emptyList(), place), c));
+    }
+
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(text, waitFor(text).findByText(text).clickableAncestor().performClick());
+    }
+
+    /** No first-commit page navigates to MarkCityList: the test opens the route the app registers for it. */
+    @Test
+    public void cityListOpensTheCitysCheckIns() throws Exception {
+        checkIn("又来拙政园", new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296));
+        main.get().navController.navigate(app.graph.ExpenseTypeStatPlanIdSerializerHolder.INSTANCE);
+        assertNotNull(waitFor("苏州市").findByText("杭州市"));
+        tap("苏州市");
+        // The city's check-ins (POST tickOffFootprint/page) under its count line (GET tickOffFootprint/countCityTickOffUv).
+        Node page = waitFor("打卡次数 2 次\u3000打卡人数 1 个");
+        assertNotNull(page.print(), page.findByText("又来拙政园"));
+        assertNotNull(page.print(), page.findByText("打卡拙政园"));
+        assertNull(page.print(), page.findByText("打卡西湖"));
+    }
+
+    /** 足迹打卡 opens on its place tab. */
+    @Test
+    public void placeTabOpensThePlacesCheckIns() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        assertNotNull(waitFor("西湖").findByText("拙政园"));
+        tap("西湖");
+        Node page = waitFor("打卡西湖");
+        assertNull(page.print(), page.findByText("打卡拙政园"));
+    }
+}

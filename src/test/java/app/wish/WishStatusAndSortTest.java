@@ -1,0 +1,170 @@
+package app.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.compose.ItemPosition;
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.WishGroupBean;
+import com.iq.zuji.bean.WishInfo;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 92: the wish home's 已完成 card opens the list of finished wishes only (GET wish-list/page/status).
+ * Job 95: a category's menu (排序) opens the sort page (心愿分类排序); a category dragged past another and 保存
+ * send the new order (PUT wish-category/update/sort) and the page closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WishStatusAndSortTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The page once the text is shown (present) or gone (!present); the lists load on IO. */
+    private Node waitFor(String text, boolean present) throws InterruptedException {
+        Node root = main.get().getComposition().root;
+        for (int i = 0; i < 100 && (root.findByText(text) != null) != present; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+        }
+        assertEquals(root.print(), present, root.findByText(text) != null);
+        return root;
+    }
+
+    /** Taps the text's button: the click on its own modifier, else its clickable parent (no tap within 500 ms of the last). */
+    private void tap(Node root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Node node = root.findByText(text);
+        if (node.modifier instanceof s1.p_2) {
+            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
+                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
+                if (click != null) {
+                    click.run();
+                    return;
+                }
+            }
+        }
+        assertTrue(text, node.clickableAncestor().performClick());
+    }
+
+    /** Signs in, saves the categories and opens the wish home. */
+    private List<WishGroupBean> openHomeWith(String phone, String... categories) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, BackendServer.lastCode(phone), c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        for (String category : categories) {
+            await((scope, c) -> ApiClient.api.saveWishCategory(category, c));
+        }
+        app.ui.dialog.SharedLongStore.putLong(0L, "wish");
+        app.ui.dialog.SharedLongStore.putLong(0L, "menu");
+        main.get().navController.navigate(app.graph.WishesRoute.INSTANCE);
+        return await((scope, c) -> ApiClient.api.listWishCategories(c));
+    }
+
+    @Test
+    public void finishedCardListsOnlyFinishedWishes() throws Exception {
+        long group = openHomeWith("13700137192", "旅行").get(0).getId();
+        await((scope, c) -> ApiClient.api.saveWish(new WishInfo(group, "看极光", "2027-01-01"), c));
+        await((scope, c) -> ApiClient.api.saveWish(new WishInfo(group, "去冰岛", "2027-01-01"), c));
+        long done = ((Number) server.records("wishes").get(0).get("id")).longValue();
+        await((scope, c) -> ApiClient.api.updateWishProgress(done, 1f, c));
+
+        tap(waitFor("旅行", true), "已完成");
+        Node list = waitFor("看极光", true);
+        assertNotNull(list.print(), list.findByText("已完成"));
+        assertNull(list.print(), list.findByText("去冰岛"));
+    }
+
+    @Test
+    public void sortPageSavesTheDraggedOrder() throws Exception {
+        openHomeWith("13700137195", "美食", "旅行");
+        Node row = waitFor("旅行", true).findByText("美食").getParent();
+        for (s1.p_2 element : ((s1.p_2) row.modifier).elements()) {
+            Object[] args = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).args : new Object[0];
+            if (args.length > 2 && args[2] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) args[2]).invoke(); // the long press: the category's menu
+            }
+        }
+        tap(waitFor("删除", true), "排序");
+        Node page = waitFor("保存", true);
+
+        // 美食 dragged past 旅行: the list calls the page's move with both items.
+        List<Node> items = new ArrayList<>();
+        collect(page, items);
+        qr.c0_2 state = (qr.c0_2) items.get(0).attrs.get("state");
+        ItemPosition from = new ItemPosition(0, items.get(0).attrs.get("key"));
+        ItemPosition to = new ItemPosition(1, items.get(1).attrs.get("key"));
+        await((scope, c) -> state.onMove.invoke(scope, from, to, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        String sorted = main.get().getComposition().print();
+        assertTrue(sorted, sorted.indexOf("旅行") < sorted.indexOf("美食"));
+
+        tap(main.get().getComposition().root, "保存");
+        waitFor("保存", false);
+        List<WishGroupBean> groups = await((scope, c) -> ApiClient.api.listWishCategories(c));
+        assertEquals("旅行", groups.get(0).name);
+        assertEquals("美食", groups.get(1).name);
+    }
+
+    private static void collect(Node node, List<Node> items) {
+        if ("ReorderableItem".equals(node.kind)) {
+            items.add(node);
+        }
+        for (Node child : node.getChildren()) {
+            collect(child, items);
+        }
+    }
+}
