@@ -16,7 +16,7 @@ public final class ErrorMessages {
     }
 
     public static void Prompt(kotlin.jvm.functions.Function1<Object, Object> onSteps, e1.t_2 composer, int changed) {
-        Context context = (Context) composer.j(app.zuji.job.CompositionLocals.LocalContext);
+        Context context = (Context) composer.j(t2.k0_2.b);
         e1.v_2.c(context, onSteps, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);

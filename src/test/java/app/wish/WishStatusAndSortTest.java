@@ -46,6 +46,7 @@ import runtime.Node;
  * Job 92: the wish home's 已完成 card opens the list of finished wishes only (GET wish-list/page/status).
  * Job 95: a category's menu (排序) opens the sort page (心愿分类排序); a category dragged past another and 保存
  * send the new order (PUT wish-category/update/sort) and the page closes.
+ * Job 94: a wish's slider dragged to the end and let go saves its progress (PUT wish-list/update/progress/{id}): it is finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishStatusAndSortTest {
@@ -129,6 +130,19 @@ public class WishStatusAndSortTest {
     }
 
     @Test
+    public void sliderDraggedToTheEndFinishesTheWish() throws Exception {
+        long group = openHomeWith("13700137196", "旅行").get(0).getId();
+        await((scope, c) -> ApiClient.api.saveWish(new WishInfo(group, "看极光", "2027-01-01"), c));
+        tap(waitFor("旅行", true), "全部");
+        List<Node> sliders = new ArrayList<>();
+        collect(waitFor("看极光", true), "ProgressBar", sliders);
+        ((functions.Function1) sliders.get(0).attrs.get("onValueChange")).invoke(1f);
+        sliders.get(0).onClick.run(); // onValueChangeFinished
+        Node list = waitFor("100", true);
+        assertEquals(list.print(), 1.0, (Double) server.records("wishes").get(0).get("progress"), 0.0);
+    }
+
+    @Test
     public void sortPageSavesTheDraggedOrder() throws Exception {
         openHomeWith("13700137195", "美食", "旅行");
         Node row = waitFor("旅行", true).findByText("美食").getParent();
@@ -143,7 +157,7 @@ public class WishStatusAndSortTest {
 
         // 美食 dragged past 旅行: the list calls the page's move with both items.
         List<Node> items = new ArrayList<>();
-        collect(page, items);
+        collect(page, "ReorderableItem", items);
         qr.c0_2 state = (qr.c0_2) items.get(0).attrs.get("state");
         ItemPosition from = new ItemPosition(0, items.get(0).attrs.get("key"));
         ItemPosition to = new ItemPosition(1, items.get(1).attrs.get("key"));
@@ -159,12 +173,12 @@ public class WishStatusAndSortTest {
         assertEquals("美食", groups.get(1).name);
     }
 
-    private static void collect(Node node, List<Node> items) {
-        if ("ReorderableItem".equals(node.kind)) {
+    private static void collect(Node node, String kind, List<Node> items) {
+        if (kind.equals(node.kind)) {
             items.add(node);
         }
         for (Node child : node.getChildren()) {
-            collect(child, items);
+            collect(child, kind, items);
         }
     }
 }
