@@ -3,6 +3,7 @@ package backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Calls.await;
 
 import android.app.Application;
 
@@ -15,11 +16,6 @@ import com.iq.zuji.bean.UserBean;
 
 import java.net.URI;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +48,6 @@ public class BackendServerTest {
     }
 
     /** Runs one suspend call of a service and waits for its answer. */
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
 
     @Test
     public void phoneLoginThenReadOwnProfile() throws Exception {

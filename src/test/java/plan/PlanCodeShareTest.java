@@ -2,6 +2,7 @@ package plan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static testsupport.Calls.await;
 
 import android.app.Application;
 
@@ -20,11 +21,6 @@ import com.iq.zuji.bean.PlanShareBean;
 import java.net.URI;
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +53,6 @@ public class PlanCodeShareTest {
     public void stop() {
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test

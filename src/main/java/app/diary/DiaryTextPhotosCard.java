@@ -1,78 +1,24 @@
 package app.diary;
 
-import app.data.q1_2;
-
-import ho.y_2;
-
 /**
  * The first card of the diary editor (日记发布, job 54), the content DiaryEdit hands its surface: the
  * diary's text (DiaryViewModel.weather), then the row of its photos, the add tile first
  * (DispatchLambda 2: ComposeContent 3 opens the picker through launcher, TimelineItemLambda 2 shows
  * each photo and opens it on 照片详情).
  */
-public final class DiaryTextPhotosCard implements wo.e_2 {
-    public final DiaryViewModel viewModel;
-    public final Object keyboard;
-    public final c.n_2 launcher;
-    public final v7.b0_2 navController;
-
+public final class DiaryTextPhotosCard extends TextPhotosCard {
     public DiaryTextPhotosCard(DiaryViewModel viewModel, Object keyboard, c.n_2 launcher, v7.b0_2 navController) {
-        this.viewModel = viewModel;
-        this.keyboard = keyboard;
-        this.launcher = launcher;
-        this.navController = navController;
+        super(viewModel, keyboard, launcher, navController, 2);
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
-        e1.t_2 composer = (e1.t_2) o;
-        int changed = (Integer) o1;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            DiaryViewModel viewModel = this.viewModel;
-            s1.m_2 modifier = s1.m_2.b;
-            s1.p_2 columnModifier = c0.e_2.D(ui.layout.j2_2.f(modifier, 1.0F), 12, 12);
-            c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 nodeFactory = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, s2.g_2.f);
-            e1.v_2.H(composer, locals, s2.g_2.e);
-            e1.v_2.y(composer, keyHash, s2.g_2.g);
-            e1.v_2.D(composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+    protected i3.w_2 text() {
+        return (i3.w_2) ((DiaryViewModel) viewModel).getWeather().getValue();
+    }
 
-            // The text: typing replaces the view model's value, which save reads.
-            i3.w_2 value = (i3.w_2) viewModel.getWeather().getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object valueChange = composer.P();
-            if (viewModelChanged || valueChange == e1.o_2.a) {
-                valueChange = (wo.c_2) text -> {
-                    ((androidx.compose.runtime.MutableState) viewModel.getWeather()).setValue(text);
-                    return y_2.a;
-                };
-                composer.n0(valueChange);
-            }
-            long unspecified = z1.q_2.k_2;
-            app.ui2.t0_2 colors = app.ui2.a4_2.d(0L, z1.q_2.c, 0L, unspecified, unspecified, unspecified, unspecified,
-                    sj.e_2.o, composer, 1572379);
-            app.ui2.m4_2.a(value, (wo.c_2) valueChange, ui.layout.j2_2.f(modifier, 1.0F), false, sj.b_2.f, null, null, null,
-                    null, null, null, false, Integer.MAX_VALUE, 1, k0.f_2.a, colors, composer, 0, 0, 0);
-
-            // The photos: the add tile, then one thumbnail per photo.
-            mm.a_2.c(c0.e_2.G(ui.layout.j2_2.f(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null, null, null, true,
-                    null, new app.home.DispatchLambda(viewModel, this.keyboard, this.launcher, this.navController, 2), composer, 0, 506);
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        return y_2.a;
+    /** Typing replaces the view model's value, which save reads. */
+    @Override
+    protected void setText(i3.w_2 text) {
+        ((androidx.compose.runtime.MutableState) ((DiaryViewModel) viewModel).getWeather()).setValue(text);
     }
 }

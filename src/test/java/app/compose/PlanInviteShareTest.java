@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -25,11 +26,9 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,10 +55,6 @@ public class PlanInviteShareTest {
     public void stop() {
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

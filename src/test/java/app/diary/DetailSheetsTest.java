@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -26,11 +27,6 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +55,6 @@ public class DetailSheetsTest {
     @Before
     public void start() throws Exception {
         // The throttled taps keep their last tap's time process-wide, while each test's clock starts again near 0.
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
@@ -80,10 +75,6 @@ public class DetailSheetsTest {
     public void stop() {
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** The screen once the main looper and the backend (another thread) have settled, until it shows the text. */

@@ -50,7 +50,6 @@ public class CheckInListsTest {
 
     @Before
     public void start() throws Exception {
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,11 +32,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +57,6 @@ public class CheckInPagesTest {
 
     @Before
     public void start() throws Exception {
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
         app.toast.ToastHandler toaster = new app.toast.ToastHandler();
         toaster.application = RuntimeEnvironment.getApplication();
@@ -95,10 +90,6 @@ public class CheckInPagesTest {
         server.stop();
         LocalMapServer.clear();
         LocalMapServer.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     private Node waitFor(String text) throws InterruptedException {

@@ -3,6 +3,8 @@ package app.journey3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
+import static testsupport.Calls.press;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -21,11 +23,6 @@ import com.iq.zuji.bean.PlanDetailBean;
 import java.net.URI;
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,8 +50,6 @@ public class PlanAddPlaceTest {
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        // Throttled clicks keep their last time in a process-wide store, which would outlive this test's clock (and an earlier one's).
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): the save ends with a toast.
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.toast.ToastHandler toaster = new app.toast.ToastHandler();
@@ -66,13 +61,8 @@ public class PlanAddPlaceTest {
 
     @After
     public void stop() {
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -87,37 +77,6 @@ public class PlanAddPlaceTest {
         }
         assertNotNull(text + " in\n" + root.print(), root.findByText(text));
         return root.findByText(text);
-    }
-
-    /** Runs the click (1) or the long click (2: a combined click's argument 2) of the nearest click modifier at or above the node. */
-    private static void press(Node node, int which) {
-        // A throttled click takes no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        for (Node n = node; n != null; n = n.getParent()) {
-            if (n.modifier instanceof s1.p_2) {
-                for (s1.p_2 element : ((s1.p_2) n.modifier).elements()) {
-                    if (element instanceof s1.ModifierElement && ((s1.ModifierElement) element).clickAction() != null) {
-                        Object[] args = ((s1.ModifierElement) element).args;
-                        if (which == 1) {
-                            ((s1.ModifierElement) element).clickAction().run();
-                        } else {
-                            ((kotlin.jvm.functions.Function0<?>) args[which]).invoke();
-                        }
-                        return;
-                    }
-                    if (which == 1 && element instanceof s1.ComposedModifier
-                            && ((s1.ComposedModifier) element).factory instanceof app.async.ComposedIndicatorModifier) {
-                        ((app.async.ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle.invoke();
-                        return;
-                    }
-                }
-            }
-            if (which == 1 && n.isClickable()) {
-                n.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no click on " + node.describe());
     }
 
     @Test

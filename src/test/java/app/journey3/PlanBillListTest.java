@@ -3,6 +3,7 @@ package app.journey3;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -23,11 +24,6 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,19 +50,12 @@ public class PlanBillListTest {
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        // Throttled clicks keep their last time in a process-wide store, which would outlive this test's clock (and an earlier one's).
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
     }
 
     @After
     public void stop() {
-        app.ui.dialog.SharedLongStore.cache.cache.evictAll();
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */

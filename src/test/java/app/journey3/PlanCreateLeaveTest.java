@@ -1,6 +1,7 @@
 package app.journey3;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Calls.await;
 
 import android.app.Application;
 
@@ -17,11 +18,6 @@ import com.iq.zuji.bean.PlanRecycleBinBean;
 import java.net.URI;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,10 +47,6 @@ public class PlanCreateLeaveTest {
     public void stop() {
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.journey3;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
 
 import android.app.Application;
 import android.os.Looper;
@@ -22,11 +23,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,10 +55,6 @@ public class PlanOptimizeTest {
     public void stop() {
         AuthSession.clearSession();
         server.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     private static void addStop(long planId, String name, double latitude, double longitude) throws InterruptedException {
