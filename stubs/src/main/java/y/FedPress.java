@@ -37,27 +37,12 @@ public final class FedPress implements PointerInputEventHandler.PointerScopes, a
      */
     public static FedPress press(runtime.Node node) {
         FedPress press = new FedPress();
-        for (runtime.Node n = node; n != null; n = n.getParent()) {
-            boolean handled = false;
-            if (n.modifier instanceof s1.p_2) {
-                for (s1.p_2 element : ((s1.p_2) n.modifier).elements()) {
-                    if (element instanceof s1.ModifierElement && "pointerInput".equals(((s1.ModifierElement) element).name)) {
-                        for (Object arg : ((s1.ModifierElement) element).args) {
-                            if (arg instanceof PointerInputEventHandler) {
-                                PointerInputEventHandler handler = (PointerInputEventHandler) arg;
-                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                                        kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                                        (scope, continuation) -> handler.handle(press, continuation));
-                                handled = true;
-                            }
-                        }
-                    }
-                }
-            }
-            if (handled) {
-                return press;
-            }
+        java.util.List<PointerInputEventHandler> handlers = FedTap.handlersOf(node);
+        for (PointerInputEventHandler handler : handlers) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> handler.handle(press, continuation));
         }
-        return null;
+        return handlers.isEmpty() ? null : press;
     }
 }

@@ -27,33 +27,38 @@ public final class FedTap implements PointerInputEventHandler.PointerScopes {
 
     /** Taps the node (or its nearest ancestor with pointer input) at (0, 0): runs its pointerInput handlers; false when none. */
     public static boolean tap(runtime.Node node) {
-        for (runtime.Node n = node; n != null; n = n.getParent()) {
-            boolean handled = false;
+        java.util.List<PointerInputEventHandler> handlers = handlersOf(node);
+        for (PointerInputEventHandler handler : handlers) {
+            handler.handle(new FedTap(0L), new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+        return !handlers.isEmpty();
+    }
+
+    /** The pointerInput handlers of the node, or of its nearest ancestor that has some; empty when none has. */
+    static java.util.List<PointerInputEventHandler> handlersOf(runtime.Node node) {
+        java.util.List<PointerInputEventHandler> handlers = new java.util.ArrayList<>();
+        for (runtime.Node n = node; n != null && handlers.isEmpty(); n = n.getParent()) {
             if (n.modifier instanceof s1.p_2) {
                 for (s1.p_2 element : ((s1.p_2) n.modifier).elements()) {
                     if (element instanceof s1.ModifierElement && "pointerInput".equals(((s1.ModifierElement) element).name)) {
                         for (Object arg : ((s1.ModifierElement) element).args) {
                             if (arg instanceof PointerInputEventHandler) {
-                                ((PointerInputEventHandler) arg).handle(new FedTap(0L), new kotlin.coroutines.Continuation<Object>() {
-                                    @Override
-                                    public kotlin.coroutines.CoroutineContext getContext() {
-                                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                                    }
-
-                                    @Override
-                                    public void resumeWith(Object result) {
-                                    }
-                                });
-                                handled = true;
+                                handlers.add((PointerInputEventHandler) arg);
                             }
                         }
                     }
                 }
             }
-            if (handled) {
-                return true;
-            }
         }
-        return false;
+        return handlers;
     }
 }
