@@ -13,8 +13,9 @@ import sql.BaseStatement;
 /**
  * The footprint database's statements keyed by one workout uuid, run on a connection inside
  * DBUtil.performBlocking; kind picks the statement. Kind 13 deletes the workout's points
- * (tb_motion_location), kinds 15 and 16 delete the workout row (tb_motion), and kind 18 reads the
- * workout's points in time order.
+ * (tb_motion_location), kinds 15 and 16 delete the workout row (tb_motion), kind 18 reads the
+ * workout's points in time order, and kind 14 reads the workout row (the detail page's
+ * MotionViewModel, CoroutineTask2 kind 12).
  */
 public final class UuidRefreshAction implements Function1 {
     public final String uuid;
@@ -50,6 +51,24 @@ public final class UuidRefreshAction implements Function1 {
                                 stmt.getDouble(3), (int) stmt.getLong(4), alt));
                     }
                     return points;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 14: {
+                BaseStatement stmt = connection.prepare("SELECT * FROM tb_motion WHERE uuid=?");
+                try {
+                    stmt.bindText(1, this.uuid);
+                    if (!stmt.step()) {
+                        return null;
+                    }
+                    // Columns follow the table: uuid, uid, type, startTime, endTime, duration, distance,
+                    // climbAltitude, speedMax, steps (nullable), cover (nullable), synced.
+                    Integer steps = stmt.isNull(9) ? null : Integer.valueOf((int) stmt.getLong(9));
+                    String cover = stmt.isNull(10) ? null : stmt.getText(10);
+                    return new com.iq.zuji.bean.MotionEntity(stmt.getText(0), stmt.getLong(1), (int) stmt.getLong(2), stmt.getLong(3),
+                            stmt.getLong(4), (int) stmt.getLong(5), (float) stmt.getDouble(6), (int) stmt.getLong(7),
+                            (float) stmt.getDouble(8), steps, cover, stmt.getLong(11) != 0);
                 } finally {
                     stmt.close();
                 }

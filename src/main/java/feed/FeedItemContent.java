@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A feed row (item scope, index, composer, changed): kind 0 a paged row with its model, 1 a paged
- * row with the navigator, 2 a member row with its click handler. The rows' composables are not part
- * of the first commit, so a row composes nothing.
+ * row with the navigator, 2 a member row with its click handler. Kind 0 is the calendar's month card
+ * (ListItemContent 0: the month's days with their diaries); the other rows compose nothing here.
  */
 public final class FeedItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -23,6 +23,9 @@ public final class FeedItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            return new app.calendar.ListItemContent(0, first, second, third).invoke(itemScope, index, composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,10 @@ public final class HomeScreens {
             pageCountValue = wo.a_2.of(() -> HomeTab.pages.size());
             composer.n0(pageCountValue);
         }
-        Object pagerValue = composer.P();
-        if (pagerValue == empty) {
-            pagerValue = new pager.PagerController(0, 0.0F, (wo.a_2) pageCountValue);
-            composer.n0(pagerValue);
-        }
-        pager.PagerController pagerState = (pager.PagerController) pagerValue;
+        wo.a_2 pageCount = (wo.a_2) pageCountValue;
+        // rememberPagerState: the page stays while another route is shown on top.
+        pager.PagerController pagerState = ui.saveable.Saveables.rememberSaveable(new Object[0], null,
+                wo.a_2.of(() -> new pager.PagerController(0, 0.0F, pageCount)), composer, 0, 0);
         Object scopeValue = composer.P();
         if (scopeValue == empty) {
             scopeValue = e1.v_2.p(lo.i_2.a, composer);

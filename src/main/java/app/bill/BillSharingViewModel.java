@@ -19,7 +19,7 @@ import mp.a1_2;
 public final class BillSharingViewModel extends ViewModel {
     public final long primaryId;
     public final long secondaryId;
-    public final kotlinx.coroutines.flow.StateFlow<java.util.List<com.iq.zuji.bean.MemberBean>> uiState;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<com.iq.zuji.bean.UserLiteBean>> uiState;
     public final i1_2 selectedIndex;
     public final l1_2 selectedItem;
     public final q1.p_2 items;

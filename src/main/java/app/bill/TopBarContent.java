@@ -30,7 +30,7 @@ public final class TopBarContent implements wo.f_2 {
             // onBack is wrapped with the value 2 and used as the button's click action.
             q1_2.a(new FlagSetter(onBack, 2),
                     c0.e_2.G(topBarScope.a(s1.m_2.b, s1.c_2.f), 0.0F, 0.0F, 4, 0.0F, 11), false,
-                    BillScreenKt.cardLambda, composer, 24576, 12);
+                    BillScreenKt.dialogLambda, composer, 24576, 12);
             composer.p(false);
         } else {
             composer.c0(-926600833);

@@ -58,7 +58,7 @@ public final class UserItemsContent implements wo.g_2 {
                 onClick = new SelectUserAction(role, selectedIds, user);
                 composer.n0(onClick);
             }
-            BillScreenKt.SharerRow(user, selected, (wo.a_2) onClick, composer, 0);
+            BillScreenKt.SharerRow(user, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -23,7 +23,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * into that state, which the workout panel's map reads (MultiTask 22). Kind 18 (the workout page's map, while
  * it is shown and the workout not over, beside the rotation sensor NoticeViews feeds into the view model):
  * [first] is the MotionViewModel4 and [second] the map's camera; the map turns to each compass heading
- * (MotionViewModel4.azimuth, degrees clockwise from north).
+ * (MotionViewModel4.azimuth, degrees clockwise from north). Kind 17 (the goal picker, ScreenContent kind 3): [first] is
+ * the picker's list state and [second] its setSelected; the marked row follows the list's first visible row, where the
+ * picker's rows settle (PickerSettleEffect).
  */
 class TrackTaskCoroutine(
     @JvmField val first: Any?,
@@ -70,6 +72,10 @@ class TrackTaskCoroutine(
                 val sheetState = (first as material.ScaffoldState).sheetState
                 val offset = second as app.data.MutableState
                 e1.SnapshotFlows.snapshotFlow { sheetState.requireOffset() }.collect { offset.value = it }
+            }
+            17 -> {
+                val listState = first as e0.LazyListState
+                e1.SnapshotFlows.snapshotFlow { listState.e.a.j() }.collect { (second as wo.c_2).invoke(it) }
             }
             else -> throw IllegalStateException("TrackTaskCoroutine kind $kind")
         }

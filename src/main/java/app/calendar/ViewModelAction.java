@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 sets currentPage to 0, and any other kind sets it to 1. Both pass null as the first
  * argument to n.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements wo.a_2 {
     public final CalendarViewModel callback;
     public final int kind;
 
@@ -28,5 +28,11 @@ public final class ViewModelAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk Function0's call, as the tabs' throttled click makes it. */
+    @Override
+    public final Object a() {
+        return mo.a_2.fromReal(invoke());
     }
 }

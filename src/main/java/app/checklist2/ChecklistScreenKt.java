@@ -537,7 +537,7 @@ public abstract class ChecklistScreenKt {
                 effectValue = new ActionCoroutine(state, null, 28);
                 $composer.updateRememberedValue(effectValue);
             }
-            Function2 effectBlock = (Function2) effectValue;
+            Object effectBlock = effectValue;
             ComposeOps.launchedEffect($composer, Unit.INSTANCE, effectBlock);
         } else {
             $composer.skipToGroupEnd();

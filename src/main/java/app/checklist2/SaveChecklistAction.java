@@ -86,10 +86,10 @@ public final class SaveChecklistAction implements Function0 {
                         int size = entries.size();
 
                         for (int index = 0; index < size; index++) {
-                            KeyedEntry keyedEntry = (KeyedEntry) entries.get(index);
+                            kotlin.Pair keyedEntry = (kotlin.Pair) entries.get(index);
                             // An entry contributes its key only when its value is true. The value
                             // is cast to Boolean, so entries must hold a Boolean.
-                            String name = (Boolean) keyedEntry.value ? (String) keyedEntry.key : null;
+                            String name = (Boolean) keyedEntry.getSecond() ? (String) keyedEntry.getFirst() : null;
 
                             if (name != null) {
                                 checked.add(name);

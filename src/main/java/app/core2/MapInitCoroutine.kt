@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * Two suspend blocks chosen by [kind]. Kind 3 is the app's background start-up work that
- * FootprintInitializer launches once MMKV is set up: the steps of [StartupTask], in the order that
+ * FootprintInitializer launches once MMKV is set up: the version migration, the steps of [StartupTask], in the order that
  * class declares them, then the explored-grid upload. Kind 5 is the picture slider's effect: whenever its picture buffer changes,
  * the slider's offset goes back to 0 through [second], the offset's setter.
  */
@@ -24,6 +24,8 @@ class MapInitCoroutine(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             3 -> {
+                // The version migration first (app_previous_version, StartupTasks kind 13).
+                app.diary.StartupTaskRunner.migrateInBackground()
                 val task = StartupTask(first as Context)
                 task.loadDailyAddAnim()
                 task.setupFootprintPath()

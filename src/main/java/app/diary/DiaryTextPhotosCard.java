@@ -16,9 +16,9 @@ public final class DiaryTextPhotosCard extends TextPhotosCard {
         return (i3.w_2) ((DiaryViewModel) viewModel).getWeather().getValue();
     }
 
-    /** Typing replaces the view model's value, which save reads. */
+    /** Typing goes to the view model as UpdateTitleIntent (UriPickHandler 0), which keeps at most 200 characters for save. */
     @Override
     protected void setText(i3.w_2 text) {
-        ((androidx.compose.runtime.MutableState) ((DiaryViewModel) viewModel).getWeather()).setValue(text);
+        new UriPickHandler((DiaryViewModel) viewModel, 0).invoke(text);
     }
 }

@@ -40,7 +40,7 @@ import app.heatmap.MapType
 import app.journey3.BudgetSummary
 import app.journey3.PlanViewModel
 import app.journey3.SaveJourneyBean
-import app.map.BaiduMapController
+import com.baidu.mapapi.map.BaiduMap as BaiduMapController
 import app.map2.BackupViewModel
 import app.map2.RestoreArchive
 import app.map2.TrackViewModel

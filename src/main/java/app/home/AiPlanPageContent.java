@@ -756,7 +756,7 @@ public final class AiPlanPageContent extends LambdaBase implements Function2 {
                             }
                             // Keyed on Unit, so the coroutine starts once while the counter stays
                             // 0. Leaving 0 removes the group and with it the effect.
-                            ComposerKt.launchedEffect(composer, unit, (Function2) starter);
+                            ComposerKt.launchedEffect(composer, unit, starter);
                             composer.end(false);
                         } else {
                             // An empty group keeps the structure balanced when the counter is not

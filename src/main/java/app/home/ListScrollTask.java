@@ -3,8 +3,8 @@ package app.home;
 import java.util.List;
 
 /**
- * The chat's scroll to its newest message (kind 0): ScopedEffect launches it once the message list
- * holds messages, and the list scrolls to the last one.
+ * The chat's scroll to its newest message: ScopedEffect launches it once the message list holds
+ * messages (kind 0), sendMessage after a question goes out (kind 1); the list scrolls to the last one.
  */
 public final class ListScrollTask extends no.i_2 implements wo.e_2 {
     public final e0.y_2 listState;
@@ -31,9 +31,6 @@ public final class ListScrollTask extends no.i_2 implements wo.e_2 {
     @Override
     public Object t(Object result) {
         dc.b_2.r(result);
-        if (kind != 0) {
-            throw new IllegalStateException("app.home.ListScrollTask: kind " + kind + " has no body yet");
-        }
         List list = (List) messages.getValue();
         if (!list.isEmpty()) {
             listState.scrollTo(list.size() - 1, 0);

@@ -399,7 +399,7 @@ public final class MemberDialogs implements Function2 {
                         rememberedValue4 = new ChainedAction(function02, dialogState2, 1);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier2 modifier2ClickableWithLabelDefaults2 = CommonUtils.clickableWithLabelDefaults(modifier2Background3, "member", 0L, false, (Function0) rememberedValue4, 14);
+                    Modifier2 modifier2ClickableWithLabelDefaults2 = CommonUtils.clickableWithLabelDefaults(modifier2Background3, "member", 0L, false, (kotlin.jvm.functions.Function0) rememberedValue4, 14);
                     ImageSource imageSourceRowAlignment4 = BoxLayout.rowAlignment(alignment2, false);
                     int hashLong7 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionContext compositionContext7 = composer4.getCompositionContext();

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.drop
  * The value picker's settle effect (ScreenContent kind 3, LaunchedEffect(listState, scrollEvents,
  * onSelect, items)): the rows are [itemHeight] px high and the picked row is the one nearest the
  * top snap line, i.e. the first visible row, or the next one once more than half of it has scrolled
- * away. Each new pick after the first position hands that row's item to [onSelect]; the position the
- * list starts at is not a pick, so the caller's value is kept until the user scrolls.
+ * away. Each new pick after the first position hands that row's goal value (a Float) to [onSelect]; the
+ * position the list starts at is not a pick, so the caller's value is kept until the user scrolls. The
+ * 自定义目标 row (NaN) is no value: the custom goal it stands for comes from the 自定义 dialog.
  */
 class PickerSettleEffect(
     @JvmField val listState: e0.y_2,
@@ -34,9 +35,9 @@ class PickerSettleEffect(
             .distinctUntilChanged()
             .drop(1)
             .collect { index ->
-                val item = items.getOrNull(index as Int)
-                if (item != null) {
-                    onSelect.invoke(item)
+                val item = items.getOrNull(index as Int) as app.motion.TargetItem?
+                if (item != null && !item.value.isNaN()) {
+                    onSelect.invoke(item.value)
                 }
             }
     }

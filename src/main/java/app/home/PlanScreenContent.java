@@ -363,7 +363,7 @@ public final class PlanScreenContent extends Lambda implements Function2 {
                     boolean zF3 = composer.changed(optionsState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                     Object objP9 = composer.rememberedValue();
                     if (zF3 || objP9 == ComposerEmpty2.empty) {
-                        objP9 = new ActionLambda2(2, viewModel, optionsState, navigator);
+                        objP9 = new ActionLambda2(2, viewModel, optionsState, (v7.b0_2) navigator);
                         composer.updateRememberedValue(objP9);
                     }
                     // The throttle window here is 200 ms, twice the item window, on the same

@@ -275,8 +275,8 @@ public final class ActionRunnable implements functions.Function0 {
             case 9: {
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.first;
                 ChecklistTemplateItem item = (ChecklistTemplateItem) this.second;
-                ho.h_2 entry = (ho.h_2) this.third;
-                checklistViewModel.handleAction(new ToggleChecklist(item.type, (String) entry.a));
+                kotlin.Pair entry = (kotlin.Pair) this.third;
+                checklistViewModel.handleAction(new ToggleChecklist(item.type, (String) entry.getFirst()));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -19,6 +19,9 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 10:
                 return ((com.iq.zuji.bean.ChecklistGroupBean) item).type;
+            case 12:
+                // The template list of 从模板添加 (SheetContentRenderer 0): a template is keyed by its name, its id on the server.
+                return ((com.iq.zuji.bean.TemplateBean) item).name;
             default:
                 throw new IllegalArgumentException("ItemKeyLambda kind " + kind);
         }

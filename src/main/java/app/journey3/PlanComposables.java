@@ -334,6 +334,24 @@ public final class PlanComposables {
                 composer.n0(takePicked);
             }
             app.data.ComposerKt.LaunchedEffect(composer, picked, takePicked);
+            // Back on this page (from 行程设置, a stop's editor, 行程排序 or 行程优化), the plan loads again ("shown" on the
+            // page's entry tells a return from the first showing, which the view model loads itself).
+            Object reload = composer.P();
+            Object entryHandle = pageHandle;
+            if (idChanged || reload == empty) {
+                reload = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (entryHandle instanceof androidx.lifecycle.o0_2) {
+                        androidx.lifecycle.o0_2 handle = (androidx.lifecycle.o0_2) entryHandle;
+                        if (handle.a("shown") != null) {
+                            viewModel.dayCount.setValue(((Integer) viewModel.dayCount.getValue()) + 1);
+                        }
+                        handle.d(Boolean.TRUE, "shown");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(reload);
+            }
+            app.data.ComposerKt.LaunchedEffect(composer, viewModel, reload);
             ((PlanContentLambda) page).invoke(composer, 0);
             planDialogs(viewModel, dialog, composer);
         } else {
@@ -351,8 +369,8 @@ public final class PlanComposables {
      * UpdateBudget), Navigation2 the map app chooser for the stop (MapNavigator), EditChecklist the checklist item
      * editor (ChecklistScreenKt.showChecklistEditor, JourneyCallbackHandler kind 1: SaveChecklist, true closes the editor), JourneyMenu the item menu (TravelDialogsKt
      * .showJourneyActionSheet: the item's name, 删除 and 取消; 删除 sends OpenMenuIntent, the view model's TripTask kind 7
-     * deletes the day, stop or checklist item; the name closes the menu, for a checklist item it opens its editor,
-     * EditChecklistAction), RouteTypeInfo2 the travel-mode sheet between two stops (TravelDialogsKt.showTravelModeEditor; a
+     * deletes the day, stop or checklist item; the name (MultiTask kind 29) closes the menu, for a checklist item it opens
+     * its editor, EditChecklistAction, for a day or a stop 行程排序), RouteTypeInfo2 the travel-mode sheet between two stops (TravelDialogsKt.showTravelModeEditor; a
      * picked mode goes through JourneyCallbackHandler kind 2 -> SaveJourney, TaskCoroutine kind 13). Dismissing one clears
      * the state (ClearFocusIntent).
      */
@@ -435,16 +453,13 @@ public final class PlanComposables {
             String title = item instanceof Integer ? "Day " + item
                     : item instanceof com.iq.zuji.bean.JourneyBean ? ((com.iq.zuji.bean.JourneyBean) item).name
                     : item instanceof com.iq.zuji.bean.ChecklistBean ? ((com.iq.zuji.bean.ChecklistBean) item).getName() : String.valueOf(item);
-            boolean itemChanged = vmChanged | composer.f(item);
+            // The name (app.journey.MultiTask kind 29) closes the menu; a checklist item's opens its editor, a day's or a
+            // stop's opens 行程排序 with the plan's stops.
+            v7.b0_2 navController = (v7.b0_2) composer.j(app.common.NavLocals.LocalNavController);
+            boolean itemChanged = vmChanged | composer.f(item) | composer.h(navController);
             Object onAction = composer.P();
             if (itemChanged || onAction == empty) {
-                onAction = functions.Function0.of((kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.handleIntent(ClearFocusIntent.INSTANCE);
-                    if (item instanceof com.iq.zuji.bean.ChecklistBean) {
-                        viewModel.handleIntent(new EditChecklistAction((com.iq.zuji.bean.ChecklistBean) item));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                onAction = functions.Function0.of(new app.journey.MultiTask(29, viewModel, item, navController));
                 composer.n0(onAction);
             }
             Object onDelete = composer.P();
@@ -465,6 +480,12 @@ public final class PlanComposables {
             }
             app.compose.TravelDialogsKt.showTravelModeEditor(route.from, route.to, (functions.Function1) onChange, onDismiss,
                     (app.data.Composer) composer, 0);
+            composer.p(false);
+        } else if (dialog instanceof IdleState) {
+            // The top bar's invite button (ThrottledNavigation kind 1 -> ResetIntent): the plan's invite sheet (邀请成员加入一同编辑:
+            // 微信, QQ, 复制链接 of the plan's invite link, TripCoroutine).
+            composer.c0(-1795093617);
+            app.compose.TravelDialogsKt.showTimeDialog(viewModel.journeyId, onDismiss, (app.data.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.c0(-1795127003);

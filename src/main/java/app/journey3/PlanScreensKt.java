@@ -369,7 +369,7 @@ public abstract class PlanScreensKt {
     /**
      * One plan in a list of plans: a rounded card in the given background colour with the cover
      * (the empty-journey cover when it has none), the name, "3天・5个地点" and the members' avatars
-     * (three at most, then "+n"). A click runs onClick. Restarted by PlanDetailContent; defaults bit 2
+     * (three at most, then "+n"). A click opens the plan; back on the list, onClick runs. Restarted by PlanDetailContent; defaults bit 2
  * leaves the background to its default.
      */
     public static final void JourneyPlanItem(e0.c_2 scope, com.iq.zuji.bean.PlanDetailBean plan, long background,
@@ -385,9 +385,44 @@ public abstract class PlanScreensKt {
             s1.m_2 companion = s1.m_2.b;
             s1.p_2 card = w.n_2.f(w1.g_2.b(ui.layout.j2_2.f(c0.e_2.D(companion, 16, 6), 1.0f), k0.f_2.a(12)),
                     background, z1.x_2.b);
+            // The card opens the plan (行程编辑, DeleteRecordAction kind 0), leaving "plan_opened" on the list's entry; back on
+            // the list, onClick runs (the lists pass a reload of their plans): a renamed or deleted plan shows as it is now.
+            v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
+            Object entryValue = composer.P();
+            if (entryValue == e1.o_2.a) {
+                v7.k entry = navController != null ? navController.b.h() : null;
+                entryValue = entry != null ? entry.a() : null;
+                composer.n0(entryValue);
+            }
+            androidx.lifecycle.o0_2 listHandle = entryValue instanceof androidx.lifecycle.o0_2 ? (androidx.lifecycle.o0_2) entryValue : null;
+            boolean openChanged = composer.h(navController) | composer.f(plan);
+            Object open = composer.P();
+            if (openChanged || open == e1.o_2.a) {
+                DeleteRecordAction openPlan = new DeleteRecordAction(navController, plan, 0);
+                open = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (listHandle != null) {
+                        listHandle.d(Boolean.TRUE, "plan_opened");
+                    }
+                    return openPlan.invoke();
+                };
+                composer.n0(open);
+            }
+            boolean backChanged = composer.h(onClick);
+            Object back = composer.P();
+            if (backChanged || back == e1.o_2.a) {
+                back = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (listHandle != null && Boolean.TRUE.equals(listHandle.a("plan_opened"))) {
+                        listHandle.d(Boolean.FALSE, "plan_opened");
+                        onClick.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(back);
+            }
+            app.data.ComposerKt.LaunchedEffect(composer, onClick, back);
             startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
                     c0.e_2.D(CommonUtils.clickableWithLabelDefaults(card, "plan", 100L, false,
-                            (kotlin.jvm.functions.Function0) onClick, 4), 12, 12));
+                            (kotlin.jvm.functions.Function0) open, 4), 12, 12));
             Object cover = plan.cover.length() == 0 ? (Object) R.drawable.img_empty_journey_cover : plan.cover;
             wj.Images.AsyncImage(cover, null, w1.g_2.b(ui.layout.j2_2.q(companion, 72), k0.f_2.a(8)), null, composer, 48, 2040);
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0),

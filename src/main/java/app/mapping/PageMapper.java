@@ -49,6 +49,6 @@ public final class PageMapper implements Function2<Object, Object, Object> {
                 kept.add(item);
             }
         }
-        return new PagingData(kept, data.isEndReached(), data.getError(), data::loadMore);
+        return new PagingData(kept, data.isEndReached(), data.getError(), data::loadMore, data::refresh);
     }
 }

@@ -13,7 +13,7 @@ import scroll.ScrollState;
  * No-argument callback whose behaviour depends on mode. Modes 0–2 select a tab; mode 3, set by the
  * second constructor, measures an offset.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

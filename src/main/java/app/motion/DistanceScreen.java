@@ -2176,7 +2176,7 @@ public abstract class DistanceScreen {
             // The slot holds the composer's empty marker only on first composition. The input
             // state is then created once, with empty text, and kept across recompositions.
             if (inputSlot == empty) {
-                inputSlot = e1.v_2.B(new i3.w_2("", 0L, 6));
+                inputSlot = e1.v_2.B(new app.dispatch.BudgetValue("", 0L, 6));
                 composer.n0(inputSlot);
             }
             e1.c1_2 inputState = (e1.c1_2) inputSlot;
@@ -2338,7 +2338,7 @@ public abstract class DistanceScreen {
             Object contentTrackerSlot = composer.P();
             if (contentTrackerSlot == empty) {
                 e1.h_2 neverEqual = e1.h_2.d;
-                e1.l1_2 tracker = new e1.l1_2(ho.y_2.a, neverEqual);
+                e1.l1_2 tracker = new SnapshotMutableState(ho.y_2.a, neverEqual);
                 composer.n0(tracker);
                 contentTrackerSlot = tracker;
             }

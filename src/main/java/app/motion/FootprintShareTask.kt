@@ -49,7 +49,7 @@ internal class FootprintShareTask(
                         quality = 24,
                     )
                     CommonUtils.showToastShort("已保存到系统相册")
-                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared as v7.b0_2, null, 2).asSuspend())
+                    scope.launch(Dispatchers.Main) { PhotoSaveCoroutine(onShared as v7.b0_2, null, 2).asSuspend<Any?, Any?>()(jp.a0_2.of(this)) }
                 }
 
                 else -> {
@@ -74,7 +74,7 @@ internal class FootprintShareTask(
                     windowCallback.b.a = shareBitmap
                     windowCallback.c = InviteAction.WEIXIN
                     windowCallback.w()
-                    scope.launch(Dispatchers.Main, block = PhotoSaveCoroutine(onShared as v7.b0_2, null, 3).asSuspend())
+                    scope.launch(Dispatchers.Main) { PhotoSaveCoroutine(onShared as v7.b0_2, null, 3).asSuspend<Any?, Any?>()(jp.a0_2.of(this)) }
                 }
             }
         } finally {

@@ -45,7 +45,7 @@ class MotionViewModel(context: Context, uuid: String) : ViewModel() {
     private val elevationTracker = PointSeries()
 
     init {
-        viewModelScope.launch(Dispatchers.IO) { loadChartState() }
+        viewModelScope.launch(Dispatchers.IO) { (blocking.SuspendValueCall(androidx.lifecycle.CoroutineTask2(this@MotionViewModel, null, 12)) as suspend (Any?) -> Unit)(jp.a0_2.of(this)) }
     }
 
     fun dispatchIntent(intent: MotionIntent) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 sends ZeroValueProvider.instanceH to the view model, and any other type sends instanceG.
  * Unit is returned either way.
  */
-public final class ResetTabAction implements Function0 {
+public final class ResetTabAction implements functions.Callback0 {
     public final int type;
     public final CalendarViewModel target;
 

@@ -1,38 +1,29 @@
 package app.profile
 
-import app.media3.AuthSession
-import app.media3.FeatureFlags
-import app.net2.AuthApiClient
-import app.net2.ResultExceptionUtil
-import kotlinx.coroutines.CancellationException
+import app.diary.StartupTaskRunner
 import user.UserRepository
 
 /** The profile page's background work, launched by ProfileViewModel (through ProfileTask). */
 object ProfileTasks {
-    /** The page follows the signed-in user: each user replaces the shown one, the login flag stays. */
+    /**
+     * The page follows the signed-in user: each user replaces the shown one, the login flag stays;
+     * signed out, the page shows no user (a profile answer landing after the logout is not shown).
+     */
     @JvmStatic
     suspend fun followUser(vm: ProfileViewModel) {
         UserRepository.userState.collect { user ->
             val current = vm.state.value as ProfileState
-            vm.state.value = ProfileState(current.isLogin, user)
+            vm.state.value = ProfileState(current.isLogin, if (current.isLogin) user else null)
         }
     }
 
     /**
-     * 退出登录: tells the server (POST auth/logout with the refresh token; a failure is only
-     * logged), then drops the tokens, the user's own storage and the user.
+     * 退出登录: the app's session logout (POST auth/logout with the refresh token, best effort; the
+     * tokens, the route cache and the user's own storage go), then the user.
      */
     @JvmStatic
     suspend fun logout() {
-        try {
-            AuthApiClient.api.logout(AuthSession.refreshToken)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultExceptionUtil.log(e)
-        }
-        AuthSession.clearTokens()
-        FeatureFlags.userMmkv().clearAll()
+        StartupTaskRunner.logoutAndClearSession()
         UserRepository.clear()
     }
 }

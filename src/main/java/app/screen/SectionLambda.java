@@ -26,7 +26,7 @@ import region.SearchSheets;
  * One holder is shared by all kinds. Arguments depend on kind: a map and a flag for 0, two q3.k
  * values for 5 and 6, and a composer with int flags for the rest.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements functions.Function2 {
     public final int kind;
     public final c1_2 state;
 

@@ -218,6 +218,8 @@ public final class StartupTask extends no.i_2 implements wo.e_2 {
                 // launched separately on the scope from r0_2.f(activity), with the same
                 // dispatcher.
                 d0_2.z(lifecycleScope, dispatcher, null, new StartupTask(activity, null, 5), 2);
+                d0_2.z(lifecycleScope, dispatcher, null, new StartupTask(activity, null, 1), 2);
+                d0_2.z(lifecycleScope, dispatcher, null, new StartupTask(activity, null, 2), 2);
                 d0_2.z(r0_2.f(activity), dispatcher, null, new StartupCoroutine(activity, null, 1), 2);
                 return y_2.a;
             }

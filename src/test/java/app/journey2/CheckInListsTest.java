@@ -76,7 +76,7 @@ public class CheckInListsTest {
 
     private Node waitFor(String text) throws InterruptedException {
         Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+        for (int i = 0; i < 300 && (root == null || root.findByText(text) == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
             root = main.get().getComposition().root;

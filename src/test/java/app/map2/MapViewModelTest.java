@@ -9,12 +9,10 @@ import app.context.AppContextProvider;
 import app.media3.AuthSession;
 import app.track.db.TrackRepository;
 
-import com.amap.api.maps.model.LatLng;
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
-import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
@@ -33,15 +31,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The track map's today tab (job 30): a track recorded today and stored in TrackDB shows on the
- * map view model as one polyline through its points, and the day's summary counts its distance.
+ * The track map's day summary (job 30; shown by the day's share image, job 34, which no page opens): today's stored
+ * track counts in the view model's summary with its distance. TrackTabTest follows the lines on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapViewModelTest {
     @Test
     @SuppressWarnings("unchecked")
-    public void todaysStoredPointsBecomeTheTrackLine() throws Exception {
+    public void todaysTrackCountsInTheDaySummary() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextProvider.context = app;
         long now = System.currentTimeMillis();
@@ -62,15 +60,6 @@ public class MapViewModelTest {
         });
 
         MapViewModel viewModel = new MapViewModel();
-        // The map opens on today (tab 2).
-        assertEquals(2, viewModel.getUiState().tabIndex);
-        List<List<LatLng>> lines = (List<List<LatLng>>) await(viewModel.distanceFlow,
-                value -> !((List<?>) value).isEmpty());
-        assertEquals(1, lines.size());
-        assertEquals(3, lines.get(0).size());
-        assertEquals(39.9087, lines.get(0).get(0).latitude, 1e-9);
-        assertEquals(39.9105, lines.get(0).get(2).latitude, 1e-9);
-
         app.track.model.TrackInfoBean summary = (app.track.model.TrackInfoBean) await(viewModel.speedFlow,
                 value -> ((app.track.model.TrackInfoBean) value).distance > 0);
         assertEquals(250.0, summary.distance, 1e-6);

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Statistics (job 51): CalendarViewModel opens on the current week; its loader reads the user's
- * workouts of the type from tb_motion: totals in holidayState, workouts a weekday in itemsState.
- * Not run yet: the view model's closure waits on the start group (DistanceScreen).
+ * workouts of the type from tb_motion: totals in holidayState, workouts a weekday in itemsState (the
+ * week's bars, which WorkoutStatisticsTest does not see: the chart is drawn).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -81,5 +81,8 @@ public class ProfileTabTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         assertTrue(root.findByText("关于足迹").clickableAncestor().performClick());
         waitForText(main, "检查更新");
+        // Back on Home, the pager is still at 我的: its state stays while another route is on top.
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForText(main, "远行者");
     }
 }

@@ -79,7 +79,7 @@ final class Plans {
         });
         server.on("GET", "travel-plan/generate-code", r -> {
             plan(r, r.qLong("id") == null ? 0 : r.qLong("id"));
-            String code = newCode("share", r.qLong("id"), r.user(), 8);
+            String code = newCode("share", r.qLong("id"), r.user(), 4);
             return Map.of("code", code);
         });
         server.on("POST", "travel-plan/parse-code", r -> {
@@ -619,10 +619,15 @@ final class Plans {
         String url = r.required("url");
         String title;
         try {
-            HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).followRedirects(HttpClient.Redirect.NORMAL).build();
-            HttpResponse<String> page = client.send(HttpRequest.newBuilder(URI.create(url)).timeout(Duration.ofSeconds(8)).build(),
-                    HttpResponse.BodyHandlers.ofString());
-            Matcher m = Pattern.compile("<title[^>]*>([^<]*)</title>", Pattern.CASE_INSENSITIVE).matcher(page.body());
+            // A plain URL connection: the JDK HttpClient's connect failed at times under the test JVM (a closed channel).
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) URI.create(url).toURL().openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(8000);
+            String page;
+            try (java.io.InputStream in = connection.getInputStream()) {
+                page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            Matcher m = Pattern.compile("<title[^>]*>([^<]*)</title>", Pattern.CASE_INSENSITIVE).matcher(page);
             title = m.find() ? m.group(1).trim() : "";
         } catch (Exception e) {
             throw new ApiError(400, 1301, "无法读取链接内容");

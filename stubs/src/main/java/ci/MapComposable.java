@@ -26,6 +26,8 @@ public final class MapComposable {
         runtime.Node node = foundation.Emit.begin(composer, "BaiduMap", modifier);
         foundation.Emit.attr(node, "camera", cameraState);
         foundation.Emit.attr(node, "properties", properties);
+        // What the map calls once it has loaded (with the loaded BaiduMap): a renderer event, kept for a run to fire.
+        foundation.Emit.attr(node, "onMapLoaded", onMapLoaded);
         foundation.Emit.content(content, null, composer);
         foundation.Emit.end(composer);
     }

@@ -83,7 +83,9 @@ public class d_2 {
                 a.add(r);
             }
         }
-        return new g_2(text.toString(), s, a);
+        // Built under the family's most derived name (ClipData2 extends AnnotatedString extends g_2), so that a screen
+        // reading it under any of those names takes it.
+        return new app.codec.ClipData2(text.toString(), s, a);
     }
 
     public int length() {

@@ -165,6 +165,9 @@ public final class Emit {
      * puts a node of the given kind holding every item's content, each item in a group of its own key.
      */
     @SuppressWarnings("unchecked")
+    /** How many items of a lazy list are composed, from its first one. */
+    public static final int VISIBLE_ITEMS = 50;
+
     public static Node lazyList(String kind, Object composer, Object modifier, Object content) {
         e1.t_2 c = (e1.t_2) composer;
         e0.h_2 scope = new e0.h_2();
@@ -176,7 +179,8 @@ public final class Emit {
         e0.c_2 itemScope = e0.c_2.INSTANCE;
         int index = 0;
         for (e0.h_2.Interval interval : scope.intervals) {
-            for (int i = 0; i < interval.count; i++, index++) {
+            // Only the items a screen can show are composed (an endless paged list then stops asking for pages).
+            for (int i = 0; i < interval.count && index < VISIBLE_ITEMS; i++, index++) {
                 Object key = itemKey(interval, i, index);
                 c.Z(-1010, key);
                 if (interval.indexed) {

@@ -10,14 +10,11 @@ public final class d0_2 {
 
     /**
      * rememberPagerState(initialPage, initialPageOffsetFraction, pageCount)$default: one state for this
-     * place in the composition (bit 1 of defaults: page 0).
+     * place in the composition, kept by a NavHost entry while another entry is shown (bit 1 of defaults: page 0).
      */
     public static b_2 b(int initialPage, wo.a_2 pageCount, e1.t_2 composer, int changed, int defaults) {
-        Object remembered = composer.P();
-        if (!(remembered instanceof b_2)) {
-            remembered = new b_2((defaults & 1) != 0 ? 0 : initialPage, 0f, pageCount);
-            composer.n0(remembered);
-        }
-        return (b_2) remembered;
+        b_2 state = (b_2) saveable.EntryStates.remember(null, () -> new b_2((defaults & 1) != 0 ? 0 : initialPage, 0f, pageCount), composer);
+        state.pageCount = pageCount;
+        return state;
     }
 }

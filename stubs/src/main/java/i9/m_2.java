@@ -22,21 +22,24 @@ public final class m_2 {
         this.parents = parents;
     }
 
-    /** Enqueues the whole chain, parents' requests first, as one unique work under the policy. */
+    /** Enqueues the whole chain as one unique work under the policy: each continuation's requests run once its parents' have succeeded. */
     public void L() {
-        List<OneTimeWorkRequest> all = new ArrayList<>();
-        collect(all);
-        workManager.real.enqueueUniqueWork(name, policy.real, all);
+        workManager.real.enqueueUniqueChain(name, policy.real, stages());
     }
 
-    private void collect(List<OneTimeWorkRequest> into) {
+    /** The chain's stages, the parents' first (several parents' stages run one after another). */
+    private List<List<OneTimeWorkRequest>> stages() {
+        List<List<OneTimeWorkRequest>> stages = new ArrayList<>();
         if (parents != null) {
             for (Object parent : parents) {
-                ((m_2) parent).collect(into);
+                stages.addAll(((m_2) parent).stages());
             }
         }
+        List<OneTimeWorkRequest> own = new ArrayList<>();
         for (Object request : work) {
-            into.add((OneTimeWorkRequest) request);
+            own.add((OneTimeWorkRequest) request);
         }
+        stages.add(own);
+        return stages;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.foundation.lazy (named by its uses) under its readable name lazy.LazyListState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its readable name lazy.LazyListState (the root of the chain: app.chart.Chart extends it).
 package lazy;
 
 public class LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name p1.j_2 (f: rememberSaveable(inputs, init); a: autoSaver()): kept by position like remember, and made again when an input changes; nothing outlives the process here.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name p1.j_2 (f: rememberSaveable(inputs, init); a: autoSaver()): kept by position like remember, made again when an input changes, and kept by a NavHost entry while another entry is shown; nothing outlives the process here.
 package p1;
 
 public final class j_2 {
@@ -23,17 +23,8 @@ public final class j_2 {
         return (app.data.c1_2) f(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(vararg inputs, init). */
+    /** rememberSaveable(vararg inputs, init): a NavHost entry keeps the value while another entry is shown. */
     public static Object f(Object[] inputs, kotlin.jvm.functions.Function0<?> init, e1.t_2 composer, int changed) {
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
-        }
-        Object remembered = composer.P();
-        if (inputsChanged || remembered == e1.o_2.a) {
-            remembered = init.invoke();
-            composer.n0(remembered);
-        }
-        return remembered;
+        return saveable.EntryStates.remember(inputs, init, composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a bound no-argument Kotlin function reference (a FunctionReferenceImpl subclass, receiver::name) under the readable name reflect.FunctionReference.
+// Stand-in for a bound no-argument Kotlin function reference (a FunctionReferenceImpl subclass, receiver::name) under the readable name reflect.FunctionReference (a Function0 under all the names wo.Function0 joins: files cast it to each).
 package reflect;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class FunctionReference extends jvm.FunctionReference implements functions.Function0 {
+public class FunctionReference extends jvm.FunctionReference implements wo.Function0 {
     private final Object receiver;
     private final Class owner;
     private final String methodName;

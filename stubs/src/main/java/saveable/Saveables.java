@@ -4,28 +4,17 @@ package saveable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * rememberSaveable as a remember keyed by its inputs. A run never recreates its activity, so
- * nothing is saved; the saver is kept by the value's own class but not called.
+ * rememberSaveable as a remember keyed by its inputs, whose values a NavHost entry keeps while another entry is shown
+ * (EntryStates). A run never recreates its activity, so the saver is kept by the value's own class but not called.
  */
 public class Saveables {
     protected Saveables() {
     }
 
-    /** The remembered value, made again when any input changed. */
+    /** The remembered value, made again when any input changed; a NavHost entry keeps it while another is shown. */
     @SuppressWarnings("unchecked")
     static <T> T remembered(Object[] inputs, Object init, e1.t_2 composer) {
-        boolean changed = false;
-        if (inputs != null) {
-            for (Object input : inputs) {
-                changed |= composer.f(input);
-            }
-        }
-        Object value = composer.P();
-        if (changed || value == e1.o_2.a) {
-            value = ((Function0<?>) init).invoke();
-            composer.n0(value);
-        }
-        return (T) value;
+        return (T) EntryStates.remember(inputs, (Function0<?>) init, composer);
     }
 
     /** rememberSaveable(inputs, saver, key, init). */

@@ -24,7 +24,7 @@ public final class a_2 {
      * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): builds the
      * graph once per controller and sets it (which opens the start route), then shows the content of
      * the destination on top of the back stack, with that entry as the LocalViewModelStoreOwner and
-     * LocalLifecycleOwner, the entries following the host's lifecycle. Each entry has a group of its own, so a screen's remembered values stay
+     * LocalLifecycleOwner, the entries following the host's lifecycle, and back pops the stack while it holds more than one entry. Each entry has a group of its own, so a screen's remembered values stay
      * with its entry. Transitions are not run: nothing is animated here.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -47,27 +47,53 @@ public final class a_2 {
         if (host != null) {
             navController.setLifecycleOwner(host);
         }
+        // NavHost's own BackHandler: while the back stack holds more than one entry, back pops it.
+        activity.BackHandlers.backHandler(navController.b.backQueue.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         Object current = e1.v_2.n(navController.getCurrentBackStackEntryFlow(), composer, 0).getValue();
         // A popped entry (destroyed, its view models cleared) is not shown again while the collected value lags behind:
         // NavHost clears an entry only once its content has left, so it never builds view models in a cleared store.
         if (current instanceof v7.k && ((v7.k) current).getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             current = navController.getCurrentBackStackEntry();
         }
+        // Each entry keeps its rememberSaveable values while another entry is shown (saveable.EntryStates).
+        Object kept = composer.P();
+        if (!(kept instanceof Shown)) {
+            kept = new Shown();
+            composer.n0(kept);
+        }
+        Shown shown = (Shown) kept;
         if (current instanceof v7.k) {
             v7.k entry = (v7.k) current;
+            saveable.EntryStates states = shown.show(entry);
             Object content = entry.getDestination().content;
             composer.Z(-1813431479, entry.getId());
             if (content != null) {
                 e1.ProvidedValue[] locals = {
                         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry),
                         androidx.lifecycle.compose.LocalLifecycleOwner.LOCAL.provides(entry),
+                        saveable.EntryStates.LOCAL.create(states),
                 };
-                Function2 shown = (c, flags) -> ((Function4) content).invoke(SCOPE, entry, c, 0);
-                e1.v_2.b(locals, shown, composer, 0);
+                Function2 body = (c, flags) -> ((Function4) content).invoke(SCOPE, entry, c, 0);
+                e1.v_2.b(locals, body, composer, 0);
             }
             composer.p(false);
         }
         composer.s();
+    }
+
+    /** The entry shown last and every live entry's kept values (a destroyed entry's go). */
+    private static final class Shown {
+        private final java.util.IdentityHashMap<v7.k, saveable.EntryStates> states = new java.util.IdentityHashMap<>();
+        private v7.k shownEntry;
+
+        saveable.EntryStates show(v7.k entry) {
+            if (shownEntry != null && shownEntry != entry && states.containsKey(shownEntry)) {
+                states.get(shownEntry).leave();
+            }
+            shownEntry = entry;
+            states.keySet().removeIf(e -> e.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED);
+            return states.computeIfAbsent(entry, e -> new saveable.EntryStates());
+        }
     }
 
     /**

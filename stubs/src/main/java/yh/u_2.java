@@ -27,6 +27,14 @@ public final class u_2 {
         runtime.Node node = Emit.begin(composer, "BottomSheet", s1.m_2.b);
         boolean visible = Boolean.TRUE.equals(state.visible.getValue());
         node.attrs.put("visible", visible);
+        // A dismiss through the state's readable name (x_2.asDialogState) closes the sheet as a() does.
+        app.ui.dialog.DialogState readable = state.dialogState;
+        if (visible && readable != null && readable.isDismissed()) {
+            e1.v_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                state.a();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         if (visible) {
             if (content instanceof m1.f_2 && ((m1.f_2) content).getBlock() instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(state, composer, 0);

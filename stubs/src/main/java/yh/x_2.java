@@ -61,6 +61,22 @@ public class x_2 implements e1.RememberObserver {
         hiding.removeCallbacks(afterHide);
     }
 
+    /**
+     * The same state under the app's readable name (app.ui.dialog.DialogState, a final class, so not one family with
+     * this one), made by asDialogState(): a dismiss() through it closes this sheet as a() does (u_2.i watches it).
+     */
+    public app.ui.dialog.DialogState dialogState;
+
+    public app.ui.dialog.DialogState asDialogState() {
+        if (dialogState == null) {
+            dialogState = new app.ui.dialog.DialogState(() -> {
+                a.a();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return dialogState;
+    }
+
     /** The dismiss request, run by a(). */
     public final Action a = new Action();
 

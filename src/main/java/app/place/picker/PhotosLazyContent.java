@@ -51,7 +51,7 @@ public final class PhotosLazyContent implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The key is the first element of the pair stored at that index.
-                return ((Pair) listenerSet.get(((Integer) obj).intValue())).getFirst();
+                return ((ho.h_2) listenerSet.get(((Integer) obj).intValue())).a;
             default:
                 LazyListScope2 lazyListScope2 = (LazyListScope2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");

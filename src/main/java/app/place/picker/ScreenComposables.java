@@ -473,7 +473,7 @@ public abstract class ScreenComposables {
             // The reasons (GET complaint/type-list), one chip each; the picked one is filled.
             boolean viewModelChanged = composer.h(viewModel);
             java.util.List reasons = (java.util.List) app.data.ComposerKt.collectAsState(viewModel.uiState, composer, 0).getValue();
-            String reason = (String) viewModel.textState.getValue();
+            String reason = (String) app.data.ComposerKt.collectAsState(viewModel.textState, composer, 0).getValue();
             app.ui2.u4_2.b("\u4e3e\u62a5\u539f\u56e0", c0.e_2.G(base, 16, 8, 16, 0.0F, 8), textColor, mq.g_2.K(15), h3.s_2.g, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131058);
             ui.layout.e2_2 chipsPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
@@ -513,7 +513,7 @@ public abstract class ScreenComposables {
                 onContentChange = new PhotoListCallback(viewModel, 0);
                 composer.n0(onContentChange);
             }
-            app.codec.QuadBoundsHolder content = (app.codec.QuadBoundsHolder) viewModel.contentState.getValue();
+            app.codec.QuadBoundsHolder content = (app.codec.QuadBoundsHolder) app.data.ComposerKt.collectAsState(viewModel.contentState, composer, 0).getValue();
             fe.b_2.b(content, onContentChange, ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.G(base, 16, 8, 16, 0.0F, 8), 1.0F), 160), true, null,
                     m1.k.c(1570712385, new app.map2.SwitchLambda(6), composer), null, null, null, false, 0, 0, null, null, null, null, composer, 0, 0, 524280);
             app.ui2.u4_2.b(content.getText().length() + "/200", c0.e_2.G(base, 16, 4, 16, 0.0F, 8), hintColor, mq.g_2.K(12), null, 0L, null, null, 0L, 0,

@@ -261,7 +261,9 @@ class ActionCoroutine(
                 delay(200)
                 // The sheet collapses and the track points are published before the bounds fit
                 // runs on the main thread.
-                // No sheet in this view model: the overlay shows the whole track with its end marker.
+                // No sheet in this view model: the replay ends (RUN moves on to CYCLE: the figures and the
+                // play-again button show) and the overlay shows the whole track with its end marker.
+                vm.onMapEvent(app.motion.ColorScheme.TERTIARY)
                 vm.overlayState.value = (vm.overlayState.value as app.map2.TrackState).let { app.map2.TrackState(ArrayList(vm.pathPoints as List<*>), true, true, false, it.rotation) }
                 withContext(Dispatchers.Main, FitBoundsCoroutine(vm, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }

@@ -913,7 +913,7 @@ public final class ScreenContentLambda2 implements wo.e_2 {
                         // lambda captures `text` and `item` along with the tracker, scope and
                         // invalidator.
                         q2.z_2.a(a3.r_2.b(fillMaxSize, false, (wo.c_2) semanticsHolder),
-                                m1.k.c(1200550679, new app.home.AiPlanPageContent((app.data.MutableHolder) contentTracker, (app.animation.sequence.SequenceState) (Object) layoutScope, app.functions.Function0.of(invalidate), text, item, 2), composer), measurePolicy, composer, 48);
+                                m1.k.c(1200550679, new app.home.AiPlanPageContent((app.data.MutableHolder) contentTracker, new app.animation.sequence.SequenceState(layoutScope), app.functions.Function0.of(invalidate), text, item.asDialogState(), 2), composer), measurePolicy, composer, 48);
                         composer.p(false);
                     } else {
                         result = unit;

@@ -892,7 +892,7 @@ public abstract class DialogComposables {
             composer.n0(showTask);
             showValue = showTask;
          }
-         e1.v_2.f(composer, window, (wo.e_2) showValue);
+         e1.v_2.f(composer, window, showValue);
          boolean windowChanged = composer.h(window);
          Object disposeValue = composer.P();
          // The dispose lambda is keyed on the same window and rebuilt only when the window

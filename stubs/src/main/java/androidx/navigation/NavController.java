@@ -188,7 +188,15 @@ public class NavController {
             }
         }
         if (index < 0) {
-            return false;
+            // A nested graph's route: its entries (the newest run of entries inside that graph) go, inclusive or not
+            // (the graph itself holds no entry here).
+            for (int i = b.backQueue.size() - 1; i >= 0 && inGraph(b.backQueue.get(i).destination, route); i--) {
+                index = i;
+            }
+            if (index < 0) {
+                return false;
+            }
+            inclusive = true;
         }
         int keep = inclusive ? index : index + 1;
         boolean popped = false;
@@ -197,6 +205,16 @@ public class NavController {
             popped = true;
         }
         return popped;
+    }
+
+    /** Whether a graph holding the destination (its parent, or theirs) shows the route. */
+    private static boolean inGraph(NavDestination destination, Object route) {
+        for (NavGraph graph = destination.getParent(); graph != null; graph = graph.getParent()) {
+            if (graph.matches(route)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean matchesEntry(v7.k entry, Object route) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.paging.Pager: loads pages from the sources its factory makes, on Dispatchers.IO, and offers what it has
-// loaded as a flow of PagingData (the first page when the flow is first asked for, the next ones on loadMore).
+// loaded as a flow of PagingData (the first page when the flow is first asked for, the next ones on loadMore; each later
+// collection loads again from a new source).
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
@@ -23,14 +25,27 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private var endReached = false
     private var nextKey: Key? = null
 
+    private var collections = 0
+
+    /** The library's flow is cold: each collection after the first starts again from a new source (a page shown again reloads). */
+    private val coldFlow: Flow<PagingData<Value>> = kotlinx.coroutines.flow.flow {
+        if (nextCollection() > 0) {
+            refresh()
+        }
+        emitAll(state)
+    }
+
     val flow: Flow<PagingData<Value>>
         @Synchronized get() {
             if (!started) {
                 started = true
                 refresh()
             }
-            return state
+            return coldFlow
         }
+
+    @Synchronized
+    private fun nextCollection(): Int = collections++
 
     /** Drops the loaded pages and loads the first page again from a new source; a source that is invalidated does the same. */
     @Synchronized

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.WorkManager: keeps enqueued requests, runs each worker's startWork when due (one-time work after its
-// initial delay, periodic work again each interval), and cancels by id, unique name or tag.
+// initial delay, periodic work again each interval, a chain's work once the work before it has succeeded), and cancels by id,
+// unique name or tag.
 package androidx.work;
 
 import android.content.Context;
@@ -75,6 +76,35 @@ public class WorkManager {
         }
         cancelUniqueWork(uniqueWorkName);
         add(request, uniqueWorkName);
+    }
+
+    /**
+     * Enqueues a chain (WorkContinuation.enqueue) as one unique work: the requests of each stage wait, BLOCKED, until
+     * every request of the stage before has succeeded; one that fails or is cancelled fails or cancels the rest.
+     */
+    public final synchronized void enqueueUniqueChain(String uniqueWorkName, ExistingWorkPolicy policy, List<List<OneTimeWorkRequest>> stages) {
+        if (policy == ExistingWorkPolicy.KEEP && hasUnfinished(uniqueWorkName)) {
+            return;
+        }
+        if (policy == ExistingWorkPolicy.REPLACE) {
+            cancelUniqueWork(uniqueWorkName);
+        }
+        List<WorkSpec> before = Collections.emptyList();
+        for (List<OneTimeWorkRequest> stage : stages) {
+            List<WorkSpec> added = new ArrayList<>();
+            for (OneTimeWorkRequest request : stage) {
+                if (before.isEmpty()) {
+                    add(request, uniqueWorkName);
+                } else {
+                    WorkSpec spec = new WorkSpec(request, uniqueWorkName);
+                    spec.state = WorkInfo.State.BLOCKED;
+                    spec.prerequisites = before;
+                    specs.put(request.getId(), spec);
+                }
+                added.add(specs.get(request.getId()));
+            }
+            before = added;
+        }
     }
 
     public final synchronized void cancelWorkById(UUID id) {
@@ -155,6 +185,24 @@ public class WorkManager {
         if (worker != null) {
             worker.stop();
         }
+        if (spec.state == WorkInfo.State.CANCELLED) {
+            release(spec);
+        }
+    }
+
+    /** Hands a finished request's end on to the chained requests that wait for it. */
+    private void release(WorkSpec finished) {
+        for (WorkSpec spec : new ArrayList<>(specs.values())) {
+            if (spec.state != WorkInfo.State.BLOCKED || !spec.prerequisites.contains(finished)) {
+                continue;
+            }
+            if (finished.state == WorkInfo.State.FAILED || finished.state == WorkInfo.State.CANCELLED) {
+                spec.state = finished.state;
+                release(spec);
+            } else if (spec.prerequisites.stream().allMatch(p -> p.state == WorkInfo.State.SUCCEEDED)) {
+                schedule(spec, spec.request.initialDelayMillis);
+            }
+        }
     }
 
     private synchronized void run(WorkSpec spec) {
@@ -199,6 +247,7 @@ public class WorkManager {
             schedule(spec, ((PeriodicWorkRequest) spec.request).intervalMillis);
         } else {
             spec.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
+            release(spec);
         }
     }
 
@@ -210,6 +259,7 @@ public class WorkManager {
         ListenableWorker worker;
         int runAttemptCount;
         Data outputData = Data.EMPTY;
+        List<WorkSpec> prerequisites = Collections.emptyList();
 
         WorkSpec(WorkRequest request, String uniqueName) {
             this.request = request;

@@ -3,7 +3,7 @@
 // index and second that item's scroll offset in px, both int states read with get().
 package app.chart;
 
-public abstract class Chart {
+public abstract class Chart extends lazy.LazyListState {
     /** scrollPosition. */
     public final ScrollPosition data = new ScrollPosition();
 

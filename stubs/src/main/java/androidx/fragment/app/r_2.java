@@ -1,5 +1,6 @@
 // Stand-in for the ActivityResultContracts under their shrunk name r_2, by kind: 1 pick visual media (Uri), 3 request one
-// permission (Boolean), 4 request several permissions (Map of granted), 5 open a document (Uri), else start an activity for its result.
+// permission (Boolean), 4 request several permissions (Map of granted), 5 open a document (Uri), 6 crop a picked image (Uri to Uri),
+// else start an activity for its result.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ public final class r_2 extends ActivityResultContract<Object, Object> {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    /** The system image cropper's action (kind 6: crop a picked image, answering the cropped image's Uri). */
+    public static final String ACTION_CROP = "com.android.camera.action.CROP";
 
     public final int kind;
 
@@ -48,6 +51,10 @@ public final class r_2 extends ActivityResultContract<Object, Object> {
                 }
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
             }
+            case 6:
+                // The picked image (a Uri) handed to the system's image cropper; its answer is the cropped image.
+                return new Intent(ACTION_CROP).setDataAndType((android.net.Uri) input, "image/*")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra("crop", "true");
             default:
                 return (Intent) input;
         }
@@ -58,6 +65,7 @@ public final class r_2 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 1:
             case 5:
+            case 6:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3: {
                 int[] grants = intent != null && resultCode == Activity.RESULT_OK ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;

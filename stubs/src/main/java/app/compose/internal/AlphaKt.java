@@ -4,7 +4,8 @@ package app.compose.internal;
 public class AlphaKt {
     public AlphaKt() {
     }
+    /** Modifier.clip(shape). */
     public static app.compose.internal.Modifier2 clip(java.lang.Object p0, app.compose.internal.CornerShape p1) {
-        return null;
+        return s1.ModifierElement.chain("clip", p0, p1);
     }
 }

@@ -12,10 +12,16 @@ public class CoroutineAction implements mp.h_2 {
         this.block = block;
     }
 
-    /** An invalidation: the query runs (read-only, on the caller's thread) and its result goes downstream. */
+    /**
+     * An invalidation: the query runs (read-only) and its result goes downstream. Room runs it in its own query
+     * context, never on the main thread: a collector on the main thread waits for it on the IO dispatcher.
+     */
     @Override
     public Object c(Object value, lo.c_2 continuation) {
-        Object result = ((h8.w_2) db).performBlocking(true, false, block);
+        java.util.function.Supplier<Object> query = () -> ((h8.w_2) db).performBlocking(true, false, block);
+        Object result = android.os.Looper.myLooper() != android.os.Looper.getMainLooper() ? query.get()
+                : java.util.concurrent.CompletableFuture.supplyAsync(query,
+                        kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO())).join();
         return collector.c(result, continuation);
     }
 }

@@ -29,9 +29,11 @@ public final class a_2 {
         return e1.v_2.n(flow, (e1.t_2) composer, changed);
     }
 
-    /** collectAsState (lifecycle-aware form). */
-    public static runtime.SnapshotMutableState p(Object flow, int changed, Object composer) {
-        return e1.v_2.n(flow, (e1.t_2) composer, changed);
+    /** collectAsState(initial) (lifecycle-aware form): a flow that is no state flow starts at the initial value given. */
+    public static runtime.SnapshotMutableState p(Object flow, int initial, Object composer) {
+        Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : Integer.valueOf(initial);
+        return e1.v_2.collect(flow, start, (e1.t_2) composer);
     }
 
     /** Throwable.addSuppressed. */

@@ -96,6 +96,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return new ArrayList<>(items);
     }
 
+    /** iterator(): the same StateListIterator as listIterator(). */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator();
+    }
+
     /** listIterator(): a StateListIterator over this list. */
     @Override
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its real name (i3.w_2 is the same class).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its real name (i3.w_2 and app.dispatch.w_2 are the same class).
 package androidx.compose.ui.text.input;
 
-public class TextFieldValue extends i3.w_2 {
+public class TextFieldValue extends app.dispatch.w_2 {
     public TextFieldValue(String text) {
         super(text, 0L, null);
     }

@@ -1,0 +1,108 @@
+package app.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.DailyBean;
+
+import java.net.URI;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Job 28: the drawer's 日历月视图 turns the home page into the month calendar; today's cell shows the cover of
+ * today's diary (POST footprint/list-newest over the month), and a tap on it opens that diary (日记详情).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MonthCalendarTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137128", "", 0, c));
+        String code = BackendServer.lastCode("13700137128");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137128", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    private static Node find(Node node, String kind, String part) {
+        if (kind.equals(node.kind) && node.describe().contains(part)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = find(child, kind, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void todaysDiaryShowsInTheMonthAndOpens() throws Exception {
+        long noon = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() + 12 * 3600;
+        await((scope, c) -> ApiClient.api.createFootprint(new DailyBean(0L, "西湖边走了一圈", "湖边", null,
+                "https://img.example/lake.jpg", noon, null, null, Collections.emptyList()), c));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = main.get().getComposition().root;
+        assertTrue(find(root, "Icon", "更多").clickableAncestor().performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().getComposition().root.findByText("日历月视图").clickableAncestor().performClick());
+
+        Node cover = null;
+        for (int i = 0; i < 100 && cover == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            root = main.get().getComposition().root;
+            cover = find(root, "AsyncImage", "lake.jpg");
+        }
+        assertNotNull(root.print(), cover);
+        assertEquals("今", cover.getParent().findByText("今").text);
+        testsupport.Calls.press(cover, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.PlanSerializersHolder11);
+        for (int i = 0; i < 50 && main.get().getComposition().root.findByText("西湖边走了一圈") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        root = main.get().getComposition().root;
+        assertNotNull(root.print(), root.findByText("西湖边走了一圈"));
+    }
+}

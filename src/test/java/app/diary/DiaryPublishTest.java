@@ -1,0 +1,241 @@
+package app.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
+import static testsupport.Calls.press;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.baidu.platform.core.LocalMapServer;
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.DailyBean;
+import com.iq.zuji.bean.Photo;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import runtime.Node;
+
+/**
+ * Job 54 (日记发布): from the drawer's 日记 list, its add button opens the editor (添加日记); the text, the place picked
+ * and a picked photo (uploaded) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
+ * shows the day published for (添加成功) and then the new diary. A diary's detail (更多, 编辑) opens it in
+ * the editor (编辑日记), whose 确定 sends POST footprint/update. Job 57: a photo of the detail opens the viewer (2/2);
+ * a photo of the editor opens 照片详情, whose 删除 drops it from the editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryPublishTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
+        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
+        toaster.application = RuntimeEnvironment.getApplication();
+        app.util3.CommonUtils.application = toaster.application;
+        app.util3.CommonUtils.toastHandler = toaster;
+        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        System.setProperty("zuji.oss.endpoint", server.url() + "upload");
+        LocalMapServer.start();
+        LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137054", "", 0, c));
+        String code = BackendServer.lastCode("13700137054");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137054", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        System.clearProperty("zuji.oss.endpoint");
+        server.stop();
+        LocalMapServer.clear();
+        LocalMapServer.stop();
+    }
+
+    /** The screen once it shows the text (or a node of that kind or description). */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null && find(root, text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            root = main.get().getComposition().root;
+        }
+        assertTrue(text + " in\n" + root.print(), root.findByText(text) != null || find(root, text) != null);
+        return root;
+    }
+
+    /** The first node of the kind, or with the description, in the subtree. */
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind) || kind.equals(node.attrs.get("description"))) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        press(waitFor(text).findByText(text), 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        Node field = find(main.get().getComposition().root, "TextField");
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new androidx.compose.ui.text.input.TextFieldValue(text));
+    }
+
+    /** The drawer's 日记 entry (home page, 更多). */
+    private Node openDiaries() throws InterruptedException {
+        press(find(main.get().getComposition().root, "更多"), 1);
+        tap("日记");
+        return waitFor("日记");
+    }
+
+    /** Waits until the backend holds a diary with the text, and returns it. */
+    private Map<String, Object> diaryWith(String content) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Map<String, Object> diary : server.records("footprints")) {
+                if (content.equals(diary.get("content"))) {
+                    return diary;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        throw new AssertionError(content + " not in " + server.records("footprints"));
+    }
+
+    private void toastShows(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void diaryIsPublished() throws Exception {
+        Node list = openDiaries();
+        // The top bar: back, the title, the add button.
+        press(list.getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
+        waitFor("添加日记");
+        type("第一次来拙政园");
+        // 位置: the place picker (添加位置) searches the map service and hands the chosen place back.
+        tap("位置");
+        waitFor("添加位置");
+        type("拙政园");
+        tap("东北街178号");
+        waitFor("添加日记");
+        press(find(main.get().getComposition().root, "选择照片"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("diary", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor("日记照片");
+        tap("确定");
+        Map<String, Object> diary = diaryWith("第一次来拙政园");
+        List<?> photos = (List<?>) diary.get("footprintPictureList");
+        assertEquals(1, photos.size());
+        assertEquals("拙政园", diary.get("locationName"));
+        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).startsWith(server.url() + "upload/"));
+        toastShows("日记发布成功");
+        // The editor closes onto the list.
+        for (int i = 0; i < 100 && main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.SerializerHolderW; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.PlanSerializersHolder12);
+        // The list shows the day the diary was published for (添加成功, today's date) until 知道啦.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertTrue(waitFor("添加成功").print(), waitFor("添加成功").findByText(today.getYear() + "/" + today.getMonthValue() + "/" + today.getDayOfMonth()) != null);
+        tap("知道啦");
+        for (int i = 0; i < 100 && main.get().getComposition().root.findByText("添加成功") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(main.get().getComposition().root.findByText("添加成功") == null);
+        // The list, shown again, loads again: the new diary is in it.
+        waitFor("第一次来拙政园");
+    }
+
+    @Test
+    public void editorDropsAPhotoAndSaves() throws Exception {
+        DailyBean seeded = new DailyBean(0L, "今天去了拙政园", "http://example.invalid/a.jpg", "拙政园", "", 1700000000L, 31.3267, 120.6296,
+                List.of(new Photo(null, "http://example.invalid/a.jpg"), new Photo(null, "http://example.invalid/b.jpg")));
+        await((scope, c) -> ApiClient.api.createFootprint(seeded, c));
+        openDiaries();
+        tap("今天去了拙政园");
+        // The detail's second photo opens the viewer on it.
+        Node grid = find(waitFor("7字"), "LazyVerticalGrid");
+        press(grid.getChildren().get(2), 1);
+        press(find(waitFor("2/2"), "关闭"), 1);
+        // 更多 (the top bar's second button), 编辑.
+        press(waitFor("7字").getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
+        tap("编辑");
+        Node row = find(waitFor("编辑日记"), "LazyRow");
+        press(row.getChildren().get(1), 1);
+        press(find(waitFor("1/2"), "删除"), 1);
+        press(find(waitFor("1/1"), "关闭"), 1);
+        assertEquals(2, find(waitFor("编辑日记"), "LazyRow").getChildren().size());
+        type("今天又去了拙政园");
+        tap("确定");
+        Map<String, Object> diary = diaryWith("今天又去了拙政园");
+        assertEquals(1, server.records("footprints").size());
+        List<?> photos = (List<?>) diary.get("footprintPictureList");
+        assertEquals(String.valueOf(photos), 1, photos.size());
+        assertEquals("http://example.invalid/b.jpg", ((Map<?, ?>) photos.get(0)).get("url"));
+        toastShows("日记保存成功");
+    }
+
+    /** A diary needs a photo: 确定 without one only says so. */
+    @Test
+    public void diaryWithoutPhotoIsRefused() throws Exception {
+        Node list = openDiaries();
+        press(list.getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
+        waitFor("添加日记");
+        type("没有照片");
+        tap("确定");
+        toastShows("请选择照片");
+        assertTrue(server.records("footprints").isEmpty());
+        waitFor("添加日记");
+    }
+}

@@ -1,0 +1,182 @@
+package app.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.await;
+import static testsupport.Calls.press;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media3.AuthSession;
+import app.net2.ApiClient;
+import app.net2.AuthApiClient;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+import com.iq.zuji.bean.AuthBean;
+import com.iq.zuji.bean.PlanDetailBean;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/**
+ * Jobs 67 and 68 from the home drawer's 行程计划 (the home page's plan list; no first-commit page opens the PlanList route):
+ * the list shows the ongoing plans (GET travel-plan/page, flag 0), 已结束 the ended ones (flag 1), and a plan card opens
+ * the plan; 创建行程 opens 行程创建, whose 创建 makes the named plan (POST travel-plan) and opens it. Job 74's member
+ * branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanListFlowTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        // 创建 without a name shows a toast: set the toasts up as the app's start does.
+        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
+        await((scope, c) -> startup.initToast(c));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137067", "", 0, c));
+        String code = BackendServer.lastCode("13700137067");
+        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    }
+
+    @After
+    public void stop() {
+        AuthSession.clearSession();
+        server.stop();
+    }
+
+    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
+    private Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            if (root != null) {
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root.findByText(text);
+    }
+
+    /** The node described by the text, showing it (all of it) or the painter of that id. */
+    private static Node described(Node node, String description) {
+        if (description.equals(node.attrs.get("description")) || description.equals(node.text)
+                || String.valueOf(node.attrs.get("painter")).contains(description)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openPlanList() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        press(described(main.get().getComposition().root, "更多"), 1);
+        press(waitFor("行程计划"), 1);
+    }
+
+    private Object route() {
+        return main.get().navController.getCurrentBackStackEntry().getRoute();
+    }
+
+    @Test
+    public void tabsListOngoingAndEndedPlansAndACardOpensItsPlan() throws Exception {
+        await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "苏州两日", 2, 0, "", null, null,
+                Collections.emptyList(), 0, null, null), c));
+        long tenDaysAgo = System.currentTimeMillis() / 1000 - 10 * 86400;
+        PlanDetailBean ended = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "杭州旧游", 2, 0, "",
+                null, null, Collections.emptyList(), 0, null, tenDaysAgo), c));
+        openPlanList();
+        waitFor("苏州两日");
+        assertNull(main.get().getComposition().root.findByText("杭州旧游"));
+
+        press(waitFor("已结束"), 1);
+        press(waitFor("杭州旧游"), 1);
+        waitFor("总览");
+        assertEquals(new app.graph.PlanEdit(ended.id).toString(), route().toString());
+    }
+
+    @Test
+    public void createMakesThePlanAndOpensIt() throws Exception {
+        openPlanList();
+        press(waitFor("创建行程"), 1);
+        Node field = waitFor("计划名称").getParent().getChildren().get(1);
+        // 创建, the page's bottom button (the title reads 创建行程): without a name it only asks for one (a toast).
+        Node create = field.getParent().getParent().getChildren().get(2).getChildren().get(0);
+        press(create, 1);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2(" 周末去杭州 ", 0L, 6));
+        press(create, 1);
+        for (int i = 0; i < 100 && !(route() instanceof app.graph.PlanEdit); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.records("plans").size());
+        Map<String, Object> plan = server.records("plans").get(0);
+        assertEquals("周末去杭州", plan.get("planName"));
+        assertEquals(((Number) plan.get("id")).longValue(), ((app.graph.PlanEdit) route()).id);
+    }
+
+    @Test
+    public void aMemberLeavesAListedPlanFromItsSettings() throws Exception {
+        // The owner (another user) makes the plan and its invite code; the member takes the invite.
+        AuthSession.clearSession();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137074", "", 0, c));
+        String ownerCode = BackendServer.lastCode("13700137074");
+        AuthBean owner = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137074", ownerCode, c));
+        AuthSession.saveTokens(owner.getAccessToken(), owner.getRefreshToken());
+        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "西湖一日", 1, 0, "", null,
+                null, Collections.emptyList(), 0, null, null), c));
+        Map<String, String> invite = await((scope, c) -> ApiClient.api.generateUserInviteCode(plan.id, c));
+        AuthSession.clearSession();
+        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137067", "", 0, c));
+        String code = BackendServer.lastCode("13700137067");
+        AuthBean member = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
+        AuthSession.saveTokens(member.getAccessToken(), member.getRefreshToken());
+        await((scope, c) -> ApiClient.api.acceptTravelInvite(invite.get("code"), c));
+        assertEquals(2, server.records("members").size());
+
+        openPlanList();
+        press(waitFor("西湖一日"), 1);
+        waitFor("总览");
+        waitFor("西湖一日");
+        press(described(main.get().getComposition().root, Integer.toHexString(com.iq.zuji.R.drawable.ic_edit)), 1);
+        press(waitFor("退出计划"), 1);
+        waitFor("确定退出");
+        press(described(main.get().getComposition().root, "确定"), 1);
+        // DELETE travel-user/exit/{id}: the member is gone, the plan's pages close and the list no longer shows it.
+        for (int i = 0; i < 100 && (server.records("members").size() != 1 || !(route() instanceof app.graph.NavTargetSerializer)
+                || main.get().getComposition().root.findByText("西湖一日") != null); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.records("members").size());
+        assertNull(main.get().getComposition().root.print(), main.get().getComposition().root.findByText("西湖一日"));
+    }
+}

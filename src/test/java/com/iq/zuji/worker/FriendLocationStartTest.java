@@ -1,0 +1,70 @@
+package com.iq.zuji.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import backend.BackendServer;
+
+import com.iq.zuji.MainActivity;
+
+import java.net.URI;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Friend location (job B6) at MainActivity's start: no part of the app queues the uploads any more, and the start
+ * cancels the "friendLocation" work that an earlier version left queued (FriendLocationWorkersTest runs the upload).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendLocationStartTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
+        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
+        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
+        // The process starts without the work of earlier runs (whose work manager posts to an earlier main looper).
+        WorkManager.resetInstance();
+    }
+
+    @After
+    public void stop() {
+        WorkManager.resetInstance();
+        server.stop();
+    }
+
+    @Test
+    public void startCancelsTheLeftUploads() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest left = new OneTimeWorkRequest.Builder(UploadFriendLocationWorker.class)
+                .setInitialDelay(Duration.ofMinutes(5)).build();
+        workManager.enqueueUniqueWork("friendLocation", ExistingWorkPolicy.KEEP, left);
+
+        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        WorkInfo info = workManager.getWorkInfoById(left.getId()).get();
+        for (int i = 0; i < 100 && info.getState() != WorkInfo.State.CANCELLED; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            info = workManager.getWorkInfoById(left.getId()).get();
+        }
+        assertEquals(WorkInfo.State.CANCELLED, info.getState());
+        assertEquals(0, info.getRunAttemptCount());
+    }
+}
