@@ -1,5 +1,6 @@
 package testsupport;
 
+import androidx.work.WorkManager;
 import app.ui.dialog.SharedLongStore;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -7,11 +8,13 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Before each test: forgets the last taps that the app's tap throttles keep process-wide. Robolectric restarts the
  * uptime clock for every test (the device's clock never goes back), so a tap remembered from an earlier test would
- * make the next test's first taps look too soon.
+ * make the next test's first taps look too soon. Also drops the WorkManager, whose Handler sits on the main looper of
+ * the test that created it: work queued in a later test would never run on it.
  */
 public final class TapThrottleReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         SharedLongStore.cache.cache.evictAll();
+        WorkManager.resetInstance();
     }
 }

@@ -98,6 +98,7 @@ public class CheckInListsTest {
         assertNotNull(waitFor("苏州市").findByText("杭州市"));
         tap("苏州市");
         // The city's check-ins (POST tickOffFootprint/page) under its count line (GET tickOffFootprint/countCityTickOffUv).
+        waitFor("又来拙政园");
         Node page = waitFor("打卡次数 2 次\u3000打卡人数 1 个");
         assertNotNull(page.print(), page.findByText("又来拙政园"));
         assertNotNull(page.print(), page.findByText("打卡拙政园"));

@@ -64,10 +64,6 @@ public class TrackSettingsTest {
             kotlinx.coroutines.CoroutineScopeKt.cancel(TrackWorker.job, null);
             TrackWorker.job = null;
         }
-        // The tracker's location client is shared by the process: stop it as the device would at the process's end.
-        for (com.baidu.location.LocationClient client : com.baidu.location.LocationClient.startedClients()) {
-            client.stop();
-        }
         server.stop();
     }
 

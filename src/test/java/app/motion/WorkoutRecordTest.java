@@ -85,11 +85,14 @@ public class WorkoutRecordTest {
 
     /** The number of rows of the table for the workout, read off the main thread as Room wants. */
     private static int rows(Application app, String table, String uuid) throws Exception {
+        return (int) number(app, "SELECT COUNT(*) FROM " + table + " WHERE uuid = ?", uuid);
+    }
+
+    private static double number(Application app, String sql, String uuid) throws Exception {
         return CompletableFuture.supplyAsync(() -> {
             try (Cursor cursor = FootprintDB.getInstance(app).motionDao().database.getOpenHelper().getWritableDatabase().delegate
-                    .rawQuery("SELECT COUNT(*) FROM " + table + " WHERE uuid = ?", new String[]{uuid})) {
-                cursor.moveToFirst();
-                return cursor.getInt(0);
+                    .rawQuery(sql, new String[]{uuid})) {
+                return cursor.moveToFirst() ? cursor.getDouble(0) : 0;
             }
         }).get();
     }
@@ -123,6 +126,14 @@ public class WorkoutRecordTest {
         });
         assertEquals(4, rows(app, "tb_motion_location", uuid));
         assertEquals(1, rows(app, "tb_motion", uuid));
+        // The row gets the whole distance with the finish's last write.
+        await(() -> {
+            try {
+                return number(app, "SELECT distance FROM tb_motion WHERE uuid = ?", uuid) > 150;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         return viewModel;
     }
 

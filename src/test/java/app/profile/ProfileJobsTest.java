@@ -168,6 +168,12 @@ public class ProfileJobsTest {
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者2"), c));
         tap("编辑");
         waitFor(() -> fields().size() == 1 && "远行者2".equals(fields().get(0).text));
+        // A refresh of the launch may have brought the new name before the page's own reload did: that reload (a local
+        // call) lands first, or it would put the server's name back over the typed one.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         type(0, "小足迹");
         // The avatar: a photo picked, then cropped, is shown at once and uploaded on save.
         tap("头像");
@@ -206,7 +212,8 @@ public class ProfileJobsTest {
         tap("手机号");
         type(0, phone);
         tap("获取验证码");
-        waitFor(() -> BackendServer.lastCode(phone) != null);
+        // The page has taken the answer (its toast), so no later toast of the sending hides the bind's.
+        waitFor(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return BackendServer.lastCode(phone);
     }
 

@@ -40,8 +40,6 @@ public class FriendLocationStartTest {
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        // The process starts without the work of earlier runs (whose work manager posts to an earlier main looper).
-        WorkManager.resetInstance();
     }
 
     @After

@@ -107,8 +107,6 @@ public class MediaIndexStartTest {
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        // The process starts without the work of earlier runs (whose work manager posts to an earlier main looper).
-        WorkManager.resetInstance();
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("西湖", "杭州市", "西湖区", "杭州市西湖区龙井路1号", 30.2460, 120.1480));
         Robolectric.buildContentProvider(Media.class).create("media");

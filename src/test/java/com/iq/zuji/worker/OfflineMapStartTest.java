@@ -50,8 +50,6 @@ public class OfflineMapStartTest {
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
         server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
         System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        // The process starts without the work of earlier runs (whose work manager posts to an earlier main looper).
-        WorkManager.resetInstance();
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("天安门", "北京市", "东城区", "北京市东城区东长安街", 39.9087, 116.3975));
         LocalMapServer.putCityCode("北京市", 131);

@@ -2,6 +2,7 @@ package com.iq.zuji.worker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,8 @@ import s8.TrackManager;
 /**
  * Track recording (job B1) as the application's start joins it: with 记录轨迹 and 后台记录轨迹 on, FootprintApp.onCreate
  * queues the periodic "trackWorker"; its first run (TrackWorker) starts the recorder, and the GPS fixes fed to the
- * location client land in TrackDB as one unfinished track with its points and distance.
+ * location client land in TrackDB as one unfinished track with its points and distance. With 后台记录轨迹 off the
+ * start collects the app's location flow in process (BdLocationHandler), and the fixes land in TrackDB the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackRecordingStartTest {
@@ -56,8 +58,6 @@ public class TrackRecordingStartTest {
     @Before
     public void grant() {
         app = RuntimeEnvironment.getApplication();
-        // The process starts without the work of earlier runs (whose work manager posts to an earlier main looper).
-        WorkManager.resetInstance();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -105,6 +105,34 @@ public class TrackRecordingStartTest {
         }
         assertFalse(track.getFinished());
         assertTrue(track.getDistance() >= 95.0);
+    }
+
+    @Test
+    public void inProcessRecordingRunsThroughTheLocationFlow() throws Exception {
+        FeatureFlags.mmkv.encode("track_enable", true);
+        app.onCreate();
+        // With 后台记录轨迹 off the start collects the app's location flow in process instead of queuing work.
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("trackWorker").get().isEmpty());
+        assertNotNull(TrackWorker.job);
+        long first = clock += 10_000L;
+        // The collector subscribes on a background thread: the device keeps reporting the fix until it is stored.
+        for (int i = 0; i < 150 && !lastPointIs(first); i++) {
+            LocationClient.feed(gpsFix(39.9087, 116.3975, first));
+            Thread.sleep(20);
+        }
+        long second = clock += 10_000L;
+        LocationClient.feed(gpsFix(39.9096, 116.3975, second));
+        assertEquals(39.9096, awaitLastPoint(second).getLat(), 1e-9);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean lastPointIs(long time) throws InterruptedException {
+        List<TrackPointEntity> points = (List<TrackPointEntity>) onIo(() -> {
+            TrackRepository repository = TrackDB.getInstance().trackPointDao();
+            TrackEntity track = repository.getLastTrack();
+            return track == null ? Collections.emptyList() : repository.getPointsOfTrack(track.getUuid());
+        });
+        return !points.isEmpty() && points.get(points.size() - 1).getTime() == time;
     }
 
     /** A GPS fix (type 61) with 20 satellites at a mean signal of 40, the best quality. */
