@@ -21,12 +21,12 @@ import com.iq.zuji.bean.BillBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.math.BigDecimal;
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,21 +42,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AutoSplitJobTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
     private Node waitFor(String text) throws InterruptedException {
@@ -87,10 +75,10 @@ public class AutoSplitJobTest {
         PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "西安两日", 2, 0, "",
                 null, null, Collections.emptyList(), 0, null, null), c));
         // A second member, 小王: the user pays 120 for both, 小王 pays 30 for both.
-        server.seed("users", "{\"name\":\"小王\",\"avatar\":\"\"}");
-        List<java.util.Map<String, Object>> users = server.records("users");
+        backend.server.seed("users", "{\"name\":\"小王\",\"avatar\":\"\"}");
+        List<java.util.Map<String, Object>> users = backend.server.records("users");
         long wang = ((Number) users.get(users.size() - 1).get("id")).longValue();
-        server.seed("members", "{\"planId\":" + plan.id + ",\"userId\":" + wang + ",\"authority\":1}");
+        backend.server.seed("members", "{\"planId\":" + plan.id + ",\"userId\":" + wang + ",\"authority\":1}");
         await((scope, c) -> ApiClient.defaultApi.createBill(new BillBean(null, 1, plan.id, new BigDecimal("120"), me, List.of(me, wang),
                 "2026-05-01", "", null, null), c));
         await((scope, c) -> ApiClient.defaultApi.createBill(new BillBean(null, 2, plan.id, new BigDecimal("30"), wang, List.of(me, wang),

@@ -18,15 +18,15 @@ import backend.BackendServer;
 
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +37,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlanImportTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})

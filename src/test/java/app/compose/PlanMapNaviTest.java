@@ -20,12 +20,12 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +38,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanMapNaviTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
         Node root = null;

@@ -19,13 +19,13 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,21 +41,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanAddDayTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
     private Node waitFor(String text) throws InterruptedException {
@@ -106,6 +94,6 @@ public class PlanAddDayTest {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange")).invoke(may1, may1 + 2 * 86_400_000L);
         press(waitFor("确定"), 1);
         assertNotNull(waitFor("Day 3"));
-        assertEquals(3, ((Number) server.records("plans").get(0).get("days")).intValue());
+        assertEquals(3, ((Number) backend.server.records("plans").get(0).get("days")).intValue());
     }
 }

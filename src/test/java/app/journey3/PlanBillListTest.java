@@ -19,14 +19,14 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.BillBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,21 +42,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanBillListTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
     private Node waitFor(String text) throws InterruptedException {

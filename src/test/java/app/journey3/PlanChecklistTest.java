@@ -19,15 +19,15 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.ChecklistPostBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,21 +44,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanChecklistTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
     private Node waitFor(String text) throws InterruptedException {
@@ -97,7 +85,7 @@ public class PlanChecklistTest {
     /** The stored checklist as "name:checked" entries. */
     private List<String> stored() {
         List<String> items = new ArrayList<>();
-        for (Map<String, Object> item : server.records("checklist")) {
+        for (Map<String, Object> item : backend.server.records("checklist")) {
             items.add(item.get("itemName") + ":" + item.get("isChecked"));
         }
         return items;

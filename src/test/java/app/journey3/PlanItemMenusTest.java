@@ -22,13 +22,13 @@ import com.iq.zuji.bean.ChecklistPostBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,21 +45,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanItemMenusTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
     private Node waitFor(String text) throws InterruptedException {
@@ -94,11 +82,11 @@ public class PlanItemMenusTest {
         press(waitFor("拙政园"), 2);
         assertNotNull(waitFor("取消"));
         press(waitFor("删除"), 1);
-        for (int i = 0; i < 100 && !server.records("itinerary").isEmpty(); i++) {
+        for (int i = 0; i < 100 && !backend.server.records("itinerary").isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(server.records("itinerary").toString(), server.records("itinerary").isEmpty());
+        assertTrue(backend.server.records("itinerary").toString(), backend.server.records("itinerary").isEmpty());
 
         press(waitFor("清单"), 1);
         List<Node> category = waitFor("证件").getParent().getChildren();
@@ -115,8 +103,8 @@ public class PlanItemMenusTest {
         for (int i = 0; i < 100 && !"护照".equals(name); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            name = server.records("checklist").get(0).get("itemName");
+            name = backend.server.records("checklist").get(0).get("itemName");
         }
-        assertEquals(server.records("checklist").toString(), "护照", name);
+        assertEquals(backend.server.records("checklist").toString(), "护照", name);
     }
 }

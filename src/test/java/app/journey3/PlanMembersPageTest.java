@@ -21,12 +21,12 @@ import com.iq.zuji.R;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,21 +42,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanMembersPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     private static void login(String phone, String name) throws InterruptedException {
         AuthSession.clearSession();
@@ -126,6 +114,6 @@ public class PlanMembersPageTest {
             page = main.get().getComposition().root;
         }
         assertTrue(page.print(), page.findByText("小林") == null && page.findByText("阿远") != null);
-        assertEquals(1, server.records("members").size());
+        assertEquals(1, backend.server.records("members").size());
     }
 }

@@ -17,12 +17,12 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.UserBean;
 
-import java.net.URI;
 import java.time.Duration;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,20 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = Application.class)
 public class SessionRefreshTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void refusedCallRefreshesAndRepeats() throws Exception {

@@ -17,13 +17,13 @@ import backend.BackendServer;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.Map;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +37,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Node waitForText(ActivityController<MainActivity> main, String text) throws InterruptedException {
         for (int i = 0; i < 100 && main.get().getComposition().root.findByText(text) == null; i++) {

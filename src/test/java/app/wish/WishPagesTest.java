@@ -20,13 +20,13 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.WishGroupBean;
 import com.iq.zuji.bean.WishInfo;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,21 +44,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class WishPagesTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** The page once it shows the text (the lists load on IO). */
     private Node waitFor(String text) throws InterruptedException {
@@ -152,13 +140,13 @@ public class WishPagesTest {
         ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("成都美食", 0L, 6));
         tap(waitFor("成都美食"), "确定");
         waitGone("编辑分类");
-        assertEquals("成都美食", server.records("wishCategories").get(0).get("name"));
+        assertEquals("成都美食", backend.server.records("wishCategories").get(0).get("name"));
 
         tap(openMenu("成都美食"), "删除");
         tap(waitFor("确定删除该心愿类别吗？"), "确定");
         Node home = waitGone("成都美食");
         assertTrue(home.print(), home.findByText("确定删除该心愿类别吗？") == null);
-        assertEquals(0, server.records("wishCategories").size());
+        assertEquals(0, backend.server.records("wishCategories").size());
     }
 
     /** The first node of this kind, or null. */
@@ -198,7 +186,7 @@ public class WishPagesTest {
             home = main.get().getComposition().root;
         }
         assertTrue(home.print(), home.findByText("添加心愿") == null);
-        List<java.util.Map<String, Object>> wishes = server.records("wishes");
+        List<java.util.Map<String, Object>> wishes = backend.server.records("wishes");
         assertEquals(1, wishes.size());
         assertEquals("去看一次极光", wishes.get(0).get("name"));
     }

@@ -22,14 +22,14 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.WishGroupBean;
 import com.iq.zuji.bean.WishInfo;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,21 +47,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class WishStatusAndSortTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
 
     /** The page once the text is shown (present) or gone (!present); the lists load on IO. */
     private Node waitFor(String text, boolean present) throws InterruptedException {
@@ -112,7 +100,7 @@ public class WishStatusAndSortTest {
         long group = openHomeWith("13700137192", "旅行").get(0).getId();
         await((scope, c) -> ApiClient.api.saveWish(new WishInfo(group, "看极光", "2027-01-01"), c));
         await((scope, c) -> ApiClient.api.saveWish(new WishInfo(group, "去冰岛", "2027-01-01"), c));
-        long done = ((Number) server.records("wishes").get(0).get("id")).longValue();
+        long done = ((Number) backend.server.records("wishes").get(0).get("id")).longValue();
         await((scope, c) -> ApiClient.api.updateWishProgress(done, 1f, c));
 
         tap(waitFor("旅行", true), "已完成");
@@ -131,7 +119,7 @@ public class WishStatusAndSortTest {
         ((functions.Function1) sliders.get(0).attrs.get("onValueChange")).invoke(1f);
         sliders.get(0).onClick.run(); // onValueChangeFinished
         Node list = waitFor("100", true);
-        assertEquals(list.print(), 1.0, (Double) server.records("wishes").get(0).get("progress"), 0.0);
+        assertEquals(list.print(), 1.0, (Double) backend.server.records("wishes").get(0).get("progress"), 0.0);
     }
 
     @Test

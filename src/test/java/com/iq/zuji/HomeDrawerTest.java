@@ -20,11 +20,11 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.ui.LoginActivity;
 
-import java.net.URI;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +40,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawerTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Node described(Node node, String description) {
         if (description.equals(node.attrs.get("description"))) {

@@ -17,12 +17,12 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +38,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanDialogsTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Node settle(ActivityController<MainActivity> main) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,7 +100,7 @@ public class PlanDialogsTest {
         for (int i = 0; i < 100 && budget == null; i++) {
             Thread.sleep(50);
             root = settle(main);
-            for (java.util.Map<String, Object> record : server.records("plans")) {
+            for (java.util.Map<String, Object> record : backend.server.records("plans")) {
                 if (created.id.equals(((Number) record.get("id")).longValue()) && record.get("budget") != null) {
                     budget = String.valueOf(record.get("budget"));
                 }

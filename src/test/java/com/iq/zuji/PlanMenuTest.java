@@ -18,12 +18,12 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +39,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanMenuTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Node settle(ActivityController<MainActivity> main) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,7 +85,7 @@ public class PlanMenuTest {
     }
 
     private Number planDays(long id) {
-        for (java.util.Map<String, Object> record : server.records("plans")) {
+        for (java.util.Map<String, Object> record : backend.server.records("plans")) {
             if (id == ((Number) record.get("id")).longValue()) {
                 return (Number) record.get("days");
             }
