@@ -21,13 +21,14 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.ui.CancelingAccountActivity;
 import com.iq.zuji.ui.LoginActivity;
 
-import java.net.URI;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,24 +48,16 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class LoginPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<LoginActivity> login;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The toaster, as the app's startup sets it up once the agreement is accepted.
         app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
         await((scope, c) -> startup.initToast(c));
         login = Robolectric.buildActivity(LoginActivity.class).setup();
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private Node settle() {

@@ -15,7 +15,6 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.RegionBean;
 
-import java.net.URI;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -24,8 +23,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,26 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CityPickTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
+        backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
                 + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
-        server.seed("overseasRegions", "[{\"name\":\"日本\"},{\"name\":\"泰国\"}]");
+        backend.server.seed("overseasRegions", "[{\"name\":\"日本\"},{\"name\":\"泰国\"}]");
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137097", "", 0, c));
         String code = BackendServer.lastCode("13700137097");
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137097", code, c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -19,13 +19,14 @@ import backend.BackendServer;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.Map;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +45,12 @@ public class CancelAccountTest {
 
     private static final String PHONE = "13800138019";
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", PHONE, "", 0, c));
         String code = BackendServer.lastCode(PHONE);
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", PHONE, code, c));
@@ -61,12 +60,6 @@ public class CancelAccountTest {
         // The account pages take a tap 500 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "account");
         main.get().navController.navigate(app.graph.ProfileRouteSerializer.INSTANCE);
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Lets the calls and the recompositions run; the pages' buttons take no tap within 500 ms of the last one. */
@@ -148,7 +141,7 @@ public class CancelAccountTest {
             root = settle();
         }
         assertFalse(AuthSession.isLoggedIn());
-        Map<String, Object> user = server.records("users").get(0);
+        Map<String, Object> user = backend.server.records("users").get(0);
         assertTrue(user.toString(), user.get("_deleteTime") != null);
         // The account pages have left the back stack: home again.
         assertEquals(app.graph.NavTargetSerializer.class, main.get().navController.getCurrentBackStackEntry().route.getClass());
@@ -162,6 +155,6 @@ public class CancelAccountTest {
         Node root = tap("下一步");
         assertNotNull(root.print(), find(root, "验证手机号"));
         assertTrue(AuthSession.isLoggedIn());
-        assertTrue(server.records("users").get(0).get("_deleteTime") == null);
+        assertTrue(backend.server.records("users").get(0).get("_deleteTime") == null);
     }
 }

@@ -19,14 +19,15 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,25 +38,16 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class CalendarViewModelTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         String phone = "13700137028";
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
         String code = BackendServer.lastCode(phone);
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** The first page the list shows: the first PagingData that holds items. */

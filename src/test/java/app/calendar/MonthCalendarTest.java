@@ -19,13 +19,14 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.DailyBean;
 
-import java.net.URI;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,23 +42,15 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class MonthCalendarTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137128", "", 0, c));
         String code = BackendServer.lastCode("13700137128");
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137128", code, c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static Node find(Node node, String kind, String part) {

@@ -19,14 +19,15 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,22 +44,14 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistFromTemplateTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("checklistTemplates", "[{\"exampleName\":\"海边度假\",\"subTitle\":\"防晒 泳衣\",\"icon\":\"\","
+        backend.server.seed("checklistTemplates", "[{\"exampleName\":\"海边度假\",\"subTitle\":\"防晒 泳衣\",\"icon\":\"\","
                 + "\"items\":[{\"itemType\":2,\"nameList\":[\"防晒霜\",\"泳衣\"]}]}]");
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -107,12 +100,12 @@ public class ChecklistFromTemplateTest {
         tap("添加（1）");
         tap("确认（1）");
         // The confirm page's POST stores the picked item in the plan's checklist, and the plan's 清单 tab shows it.
-        for (int i = 0; i < 100 && server.records("checklist").isEmpty(); i++) {
+        for (int i = 0; i < 100 && backend.server.records("checklist").isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<String> stored = new ArrayList<>();
-        for (Map<String, Object> item : server.records("checklist")) {
+        for (Map<String, Object> item : backend.server.records("checklist")) {
             stored.add(item.get("itemName") + ":" + item.get("planId"));
         }
         assertEquals(List.of("防晒霜:" + plan.id), stored);

@@ -23,13 +23,14 @@ import com.iq.zuji.bean.DailyBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,15 +50,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class DetailSheetsTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        // The throttled taps keep their last tap's time process-wide, while each test's clock starts again near 0.
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137052", "", 0, c));
@@ -69,12 +67,6 @@ public class DetailSheetsTest {
         Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);
         MarkBean mark = new MarkBean(null, "打卡拙政园", "", 1700000000L, Collections.emptyList(), place);
         await((scope, c) -> ApiClient.api.createTickOffMark(mark, c));
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** The screen once the main looper and the backend (another thread) have settled, until it shows the text. */
@@ -179,14 +171,14 @@ public class DetailSheetsTest {
         }
         assertTrue(clipboard.hasPrimaryClip());
         assertTrue(String.valueOf(clipboard.getPrimaryClip()),
-                clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(server.url() + "share/" + kind + "/"));
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(backend.server.url() + "share/" + kind + "/"));
         openMoreSheet(shown);
         tap("删除");
         tap("确定");
-        for (int i = 0; i < 100 && !server.records(records).isEmpty(); i++) {
+        for (int i = 0; i < 100 && !backend.server.records(records).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
-        assertEquals(Collections.emptyList(), server.records(records));
+        assertEquals(Collections.emptyList(), backend.server.records(records));
     }
 }

@@ -20,14 +20,15 @@ import com.iq.zuji.bean.AIPlanBean;
 import com.iq.zuji.bean.AIPlanRouteBean;
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,21 +41,13 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AiPlanCopyTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("places", "[{\"name\":\"拙政园\",\"city\":\"苏州\",\"latitude\":31.3267,\"longitude\":120.6296},"
+        backend.server.seed("places", "[{\"name\":\"拙政园\",\"city\":\"苏州\",\"latitude\":31.3267,\"longitude\":120.6296},"
                 + "{\"name\":\"狮子林\",\"city\":\"苏州\",\"latitude\":31.3233,\"longitude\":120.6253}]");
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static Node settle(ActivityController<MainActivity> main) {
@@ -105,11 +98,11 @@ public class AiPlanCopyTest {
             root = settle(main);
         }
         click(root.findByText("复制为我的行程"));
-        List<Map<String, Object>> plans = server.records("plans");
+        List<Map<String, Object>> plans = backend.server.records("plans");
         for (int i = 0; i < 100 && plans.isEmpty(); i++) {
             Thread.sleep(50);
             settle(main);
-            plans = server.records("plans");
+            plans = backend.server.records("plans");
         }
         assertEquals(1, plans.size());
         assertEquals("苏州一日游", plans.get(0).get("planName"));

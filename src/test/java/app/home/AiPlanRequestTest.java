@@ -18,14 +18,15 @@ import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.AIPlanBean;
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,27 +37,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AiPlanRequestTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("settings", "[{\"aiQuota\":1}]");
-        server.seed("plans", "[{\"planName\":\"杭州三日游\",\"days\":3}]");
+        backend.server.seed("settings", "[{\"aiQuota\":1}]");
+        backend.server.seed("plans", "[{\"planName\":\"杭州三日游\",\"days\":3}]");
         String phone = "13900139081";
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
         String code = BackendServer.lastCode(phone);
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

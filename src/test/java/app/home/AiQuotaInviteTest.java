@@ -21,12 +21,13 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,20 +44,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AiQuotaInviteTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("settings", "[{\"aiQuota\":0}]");
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
+        backend.server.seed("settings", "[{\"aiQuota\":0}]");
     }
 
     private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {

@@ -19,15 +19,16 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,14 +46,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInListsTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137059", "", 0, c));
@@ -61,12 +60,6 @@ public class CheckInListsTest {
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
         checkIn("打卡拙政园", new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296));
         checkIn("打卡西湖", new Location("西湖", "浙江省杭州市西湖区龙井路1号", 30.2428, 120.1500));
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static void checkIn(String content, Location place) throws InterruptedException {

@@ -21,13 +21,14 @@ import com.iq.zuji.bean.GeoInfo;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +40,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class JourneyEditTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         String phone = "13700137070";
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
         String code = BackendServer.lastCode(phone);
@@ -60,12 +58,6 @@ public class JourneyEditTest {
         CommonUtils.application = app;
         CommonUtils.toastHandler = toaster;
         CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static List<JourneyBean> stops(long planId) throws InterruptedException {

@@ -20,12 +20,13 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.GeoInfo;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,14 +43,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanAddPlaceTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): the save ends with a toast.
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.toast.ToastHandler toaster = new app.toast.ToastHandler();
@@ -57,12 +56,6 @@ public class PlanAddPlaceTest {
         app.util3.CommonUtils.application = application;
         app.util3.CommonUtils.toastHandler = toaster;
         app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -107,8 +100,8 @@ public class PlanAddPlaceTest {
         for (int i = 0; i < 100 && day == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            day = server.records("itinerary").stream().filter(r -> "留园".equals(r.get("name"))).map(r -> r.get("day")).findFirst().orElse(null);
+            day = backend.server.records("itinerary").stream().filter(r -> "留园".equals(r.get("name"))).map(r -> r.get("day")).findFirst().orElse(null);
         }
-        assertEquals(server.records("itinerary").toString(), 1, ((Number) day).intValue());
+        assertEquals(backend.server.records("itinerary").toString(), 1, ((Number) day).intValue());
     }
 }

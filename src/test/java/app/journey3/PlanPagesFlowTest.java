@@ -20,13 +20,14 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,15 +47,13 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanPagesFlowTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
     private PlanDetailBean plan;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // Saves and deletes end with a toast: set the toasts up as the app's start does.
         app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
         await((scope, c) -> startup.initToast(c));
@@ -74,12 +73,6 @@ public class PlanPagesFlowTest {
         press(waitFor("行程计划"), 1);
         press(waitFor("苏州两日"), 1);
         press(waitFor("总览").getParent().getChildren().get(1), 1);
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -128,7 +121,7 @@ public class PlanPagesFlowTest {
     }
 
     private Map<String, Object> planRecord() {
-        return server.records("plans").get(0);
+        return backend.server.records("plans").get(0);
     }
 
     @Test
@@ -165,8 +158,8 @@ public class PlanPagesFlowTest {
         press(waitFor("拙政园"), 1);
         type(fieldUnder(waitFor("描述")), "看园林  ");
         press(described(waitFor("编辑地点").getParent(), "保存"), 1);
-        waitForRecord(() -> server.records("itinerary").get(0).get("description"), "看园林");
-        assertEquals("拙政园", server.records("itinerary").get(0).get("name"));
+        waitForRecord(() -> backend.server.records("itinerary").get(0).get("description"), "看园林");
+        assertEquals("拙政园", backend.server.records("itinerary").get(0).get("name"));
         waitFor("总览");
     }
 

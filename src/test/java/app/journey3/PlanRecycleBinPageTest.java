@@ -20,12 +20,13 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,23 +42,15 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanRecycleBinPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // A restore ends with a toast: set the toasts up as the app's start does.
         app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
         await((scope, c) -> startup.initToast(c));
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -89,7 +82,7 @@ public class PlanRecycleBinPageTest {
     }
 
     private Map<String, Object> plan(long id) {
-        for (Map<String, Object> record : server.records("plans")) {
+        for (Map<String, Object> record : backend.server.records("plans")) {
             if (id == ((Number) record.get("id")).longValue()) {
                 return record;
             }

@@ -21,7 +21,6 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
-import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -32,8 +31,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,16 +51,14 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class TrackManageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
     private TrackRepository tracks;
     private final long now = System.currentTimeMillis();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         main = Robolectric.buildActivity(MainActivity.class,
                 new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137036", "", 0, c));
@@ -73,12 +72,6 @@ public class TrackManageTest {
             TrackDB.instance = null;
         }
         tracks = TrackDB.getInstance().trackPointDao();
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Room refuses the main thread, so reads and writes run on the IO dispatcher. */

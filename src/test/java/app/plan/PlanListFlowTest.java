@@ -20,12 +20,13 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +44,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanListFlowTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // 创建 without a name shows a toast: set the toasts up as the app's start does.
         app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
         await((scope, c) -> startup.initToast(c));
@@ -59,12 +58,6 @@ public class PlanListFlowTest {
         String code = BackendServer.lastCode("13700137067");
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     /** Idles the main looper until the page shows the text (the backend answers on another thread). */
@@ -137,8 +130,8 @@ public class PlanListFlowTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, server.records("plans").size());
-        Map<String, Object> plan = server.records("plans").get(0);
+        assertEquals(1, backend.server.records("plans").size());
+        Map<String, Object> plan = backend.server.records("plans").get(0);
         assertEquals("周末去杭州", plan.get("planName"));
         assertEquals(((Number) plan.get("id")).longValue(), ((app.graph.PlanEdit) route()).id);
     }
@@ -160,7 +153,7 @@ public class PlanListFlowTest {
         AuthBean member = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
         AuthSession.saveTokens(member.getAccessToken(), member.getRefreshToken());
         await((scope, c) -> ApiClient.api.acceptTravelInvite(invite.get("code"), c));
-        assertEquals(2, server.records("members").size());
+        assertEquals(2, backend.server.records("members").size());
 
         openPlanList();
         press(waitFor("西湖一日"), 1);
@@ -171,12 +164,12 @@ public class PlanListFlowTest {
         waitFor("确定退出");
         press(described(main.get().getComposition().root, "确定"), 1);
         // DELETE travel-user/exit/{id}: the member is gone, the plan's pages close and the list no longer shows it.
-        for (int i = 0; i < 100 && (server.records("members").size() != 1 || !(route() instanceof app.graph.NavTargetSerializer)
+        for (int i = 0; i < 100 && (backend.server.records("members").size() != 1 || !(route() instanceof app.graph.NavTargetSerializer)
                 || main.get().getComposition().root.findByText("西湖一日") != null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, server.records("members").size());
+        assertEquals(1, backend.server.records("members").size());
         assertNull(main.get().getComposition().root.print(), main.get().getComposition().root.findByText("西湖一日"));
     }
 }

@@ -20,14 +20,15 @@ import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,21 +46,13 @@ public class DayWeatherTest {
             + "\"textNight\":\"多云\",\"vis\":20,\"wind360Day\":90,\"wind360Night\":90,\"windDirDay\":\"东风\",\"windDirNight\":\"东风\","
             + "\"windScaleDay\":\"1-3\",\"windScaleNight\":\"1-3\",\"windSpeedDay\":10,\"windSpeedNight\":8,\"poi\":\"B000A7BD6C\",";
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("weather", "[" + DAY + "\"fxDate\":\"2026-07-01\",\"iconDay\":100,\"tempMax\":35,\"tempMin\":26,\"textDay\":\"晴\",\"uvIndex\":9},"
+        backend.server.seed("weather", "[" + DAY + "\"fxDate\":\"2026-07-01\",\"iconDay\":100,\"tempMax\":35,\"tempMin\":26,\"textDay\":\"晴\",\"uvIndex\":9},"
                 + DAY + "\"fxDate\":\"2026-07-02\",\"iconDay\":305,\"tempMax\":30,\"tempMin\":24,\"textDay\":\"小雨\",\"uvIndex\":2}]");
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
@@ -92,11 +85,11 @@ public class DayWeatherTest {
         // A tip adds itself to the plan's checklist.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertTrue(root.findByText("雨伞").clickableAncestor().performClick());
-        List<Map<String, Object>> items = server.records("checklist");
+        List<Map<String, Object>> items = backend.server.records("checklist");
         for (int i = 0; i < 100 && items.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            items = server.records("checklist");
+            items = backend.server.records("checklist");
         }
         assertEquals(1, items.size());
         assertEquals("雨伞", items.get(0).get("itemName"));

@@ -25,14 +25,15 @@ import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 import com.iq.zuji.ui.LoginActivity;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
 
-import org.junit.After;
+import testsupport.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,22 +50,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkInviteTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The invite's answer is a toast: set the toasts up as the app's start does.
         app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
         await((scope, c) -> startup.initToast(c));
-    }
-
-    @After
-    public void stop() {
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static void login(String phone) throws InterruptedException {
@@ -95,7 +88,7 @@ public class AppLinkInviteTest {
         login("13700137302");
         waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
         assertNull(main.get().pendingPlanInviteCode);
-        assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
+        assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
         assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
     }
@@ -119,7 +112,7 @@ public class AppLinkInviteTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor(() -> "已接受好友邀请".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受好友邀请", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.records("aiUsage").stream().filter(u -> u.get("invitedBy") != null).count());
+        assertEquals(1, backend.server.records("aiUsage").stream().filter(u -> u.get("invitedBy") != null).count());
     }
 
     /** Job 5: a plan invite copied as 【足迹】…$code$ is taken from the clipboard a second after the start, and the clipboard is cleared. */
@@ -136,7 +129,7 @@ public class AppLinkInviteTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor(() -> "已接受邀请加入计划".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
+        assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertFalse(clipboard.hasPrimaryClip());
     }
 }
