@@ -70,20 +70,20 @@ public final class HomeScreens {
         e1.v_2.f(composer, currentPage, logEffect);
 
         s1.m_2 companion = s1.m_2.b;
-        startNode(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), c0.j2_2.c);
+        q2.Layouts.start(composer, c0.j2_2.c, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0));
         // The pages take the height the tab bar leaves; only a tab's click changes the page.
         s1.p_2 pagesModifier = c0.j2_2.f(companion, 1.0F).d(new c0.k1_2(1.0F, true));
         da.g_2.c(pagerState, pagesModifier, null, null, 0, 0.0F, null, null, false, null, null, null, null,
                 m1.k.c(-1075286129, new ComposeContent(0, navController, pagerState), composer), composer, 0, 0, 0);
         HomeTab currentTab = HomeTab.pages.get(currentPage);
-        startNode(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                c0.j2_2.h(w.n_2.f(c0.j2_2.f(companion, 1.0F), z1.q_2.c, z1.x_2.b), 56));
+        q2.Layouts.start(composer, c0.j2_2.h(w.n_2.f(c0.j2_2.f(companion, 1.0F), z1.q_2.c, z1.x_2.b), 56),
+                c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48));
         for (HomeTab tab : HomeTab.pages) {
             composer.c0(tab.ordinal());
             Object clickValue = tab == HomeTab.Profile ? new ActionRunnable(20, currentTab, context, onSelect)
                     : new NavigateToTab(currentTab, onSelect, tab.ordinal());
             s1.p_2 tabModifier = w.n_2.m(c0.j2_2.c(companion, 1.0F).d(new c0.k1_2(1.0F, true)), false, null, clickValue, 15);
-            startNode(composer, c0.r_2.d(s1.c_2.e, false), tabModifier);
+            q2.Layouts.start(composer, tabModifier, c0.r_2.d(s1.c_2.e, false));
             boolean selected = tab == currentTab;
             x0.u4_2.b(LABELS[tab.ordinal()], companion, selected ? app.theme.BaseColors.textPrimary : app.theme.BaseColors.textSecondary,
                     mq.g_2.K(14), selected ? h3.s_2.h : h3.s_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -93,22 +93,5 @@ public final class HomeScreens {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-    }
-
-    /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    private static void startNode(e1.t_2 composer, Object policy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(s2.g_2.b);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, policy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        x.f_2.f(keyHash, composer, s2.g_2.g, composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
     }
 }

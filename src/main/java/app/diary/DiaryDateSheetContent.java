@@ -1,7 +1,5 @@
 package app.diary;
 
-import app.data.q1_2;
-
 import ho.y_2;
 
 import java.time.LocalDate;
@@ -33,22 +31,7 @@ public final class DiaryDateSheetContent implements wo.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             s1.m_2 modifier = s1.m_2.b;
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, c0.e_2.G(ui.layout.j2_2.f(modifier, 1.0F), 0.0F, 12, 0.0F, 32, 5));
-            s2.h_2.m0.getClass();
-            s2.f_2 nodeFactory = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, s2.g_2.f);
-            e1.v_2.H(composer, locals, s2.g_2.e);
-            e1.v_2.y(composer, keyHash, s2.g_2.g);
-            e1.v_2.D(composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+            q2.Layouts.start(composer, c0.e_2.G(ui.layout.j2_2.f(modifier, 1.0F), 0.0F, 12, 0.0F, 32, 5), columnPolicy);
 
             app.ui2.u4_2.b("\u9009\u62e9\u65e5\u671f", c0.e_2.G(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, mq.g_2.K(18), h3.s_2.h, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);

@@ -1,7 +1,5 @@
 package app.diary;
 
-import app.data.q1_2;
-
 import ho.y_2;
 
 /**
@@ -38,22 +36,7 @@ public abstract class TextPhotosCard implements wo.e_2 {
             s1.m_2 modifier = s1.m_2.b;
             s1.p_2 columnModifier = c0.e_2.D(ui.layout.j2_2.f(modifier, 1.0F), 12, 12);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 nodeFactory = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, s2.g_2.f);
-            e1.v_2.H(composer, locals, s2.g_2.e);
-            e1.v_2.y(composer, keyHash, s2.g_2.g);
-            e1.v_2.D(composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+            q2.Layouts.start(composer, columnModifier, columnPolicy);
 
             // The text: typing goes to the view model (setText), which save reads.
             i3.w_2 value = text();

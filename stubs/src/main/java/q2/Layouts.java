@@ -8,14 +8,14 @@ public final class Layouts {
     }
 
     /**
-     * Layout(content, modifier, measurePolicy): a reusable node group holding a layout node with
-     * the policy, the composition locals, the key hash and the materialized modifier, then the
-     * content composed inside it. The policy is kept on the node, never run.
+     * The start of Layout's node group, as the inlined Layout of Column, Row and Box begins: the layout node with the
+     * policy, the composition locals, the key hash and the materialized modifier; the caller composes the children
+     * and ends the node (composer.r()).
      */
-    public static s2.f0_2 emit(e1.t_2 composer, s1.p_2 modifier, Object measurePolicy, Function2<?, ?, ?> content) {
+    public static void start(e1.t_2 composer, s1.p_2 modifier, Object measurePolicy) {
         int keyHash = Long.hashCode(composer.T);
         e1.q1_2 locals = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier != null ? modifier : s1.m_2.b);
+        s1.p_2 materialized = s1.a_2.c(composer, modifier);
         composer.g0();
         if (composer.S) {
             composer.k(s2.g_2.b);
@@ -27,6 +27,15 @@ public final class Layouts {
         e1.v_2.y(composer, keyHash, s2.g_2.g);
         e1.v_2.D(composer, s2.g_2.h);
         e1.v_2.H(composer, materialized, s2.g_2.d);
+    }
+
+    /**
+     * Layout(content, modifier, measurePolicy): a reusable node group holding a layout node with
+     * the policy, the composition locals, the key hash and the materialized modifier, then the
+     * content composed inside it. The policy is kept on the node, never run.
+     */
+    public static s2.f0_2 emit(e1.t_2 composer, s1.p_2 modifier, Object measurePolicy, Function2<?, ?, ?> content) {
+        start(composer, modifier != null ? modifier : s1.m_2.b, measurePolicy);
         s2.f0_2 node = (s2.f0_2) composer.currentNode();
         if (content != null) {
             @SuppressWarnings("unchecked")
