@@ -38,19 +38,7 @@ public final class DayItemLambda implements Function3<Object, Object, Object, Ob
         s1.p_2 rowBase = this.index == 0 ? modifierCompanion : c0.e_2.G(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
         s1.p_2 rowModifier = c0.j2_2.f(c0.j2_2.h(rowBase, 48), 1.0f);
         c0.e2_2 rowPolicy = c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-        int hashCode = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, rowModifier);
-        composer.g0();
-        if (composer.S) {
-            composer.k(s2.g_2.b);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, rowPolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        x.f_2.f(hashCode, composer, s2.g_2.g, composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
+        q2.Layouts.start(composer, rowModifier, rowPolicy);
         long spacing = mq.g_2.K(1);
         long size = mq.g_2.K(18);
         x0.u4_2.b(this.group.date, c0.e_2.G(modifierCompanion, 16, 0.0f, 6, 0.0f, 10), 0L, size, h3.s_2.h, spacing, null, null, 0L, 0,

@@ -7,37 +7,24 @@ package lambdas;
  * picker (the state becomes true). Kind 5 is the account-cancel agreement's check box: it flips the
  * state.
  */
-public final class ToggleLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
-    public final androidx.compose.runtime.MutableState<Object> state;
-    public final int kind;
-
-    @SuppressWarnings("unchecked")
+public final class ToggleLambda extends SetStateLambda {
     public ToggleLambda(Object state, int kind) {
-        this.state = (androidx.compose.runtime.MutableState<Object>) state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
-    public Object a() {
-        return mo.a_2.fromReal(invoke());
-    }
-
-    @Override
-    public Object invoke() {
-        switch (this.kind) {
+    protected Object valueFor(int kind) {
+        switch (kind) {
             case 5:
-                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-                return kotlin.Unit.INSTANCE;
+                return !Boolean.TRUE.equals(this.state.getValue());
             case 8:
             case 16:
             case 25:
-                this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Boolean.TRUE;
             case 26:
-                this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Boolean.FALSE;
             default:
-                throw new IllegalStateException("ToggleLambda kind " + this.kind);
+                throw new IllegalStateException("ToggleLambda kind " + kind);
         }
     }
 }

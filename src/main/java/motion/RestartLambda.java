@@ -8,22 +8,13 @@ import app.profile.ProfileScreensKt;
  * again with the captured arguments and the caller's changed flags (with the force bit). Kind 29
  * is ProfileScreensKt.EditProfileScreen (navigation controller, view model).
  */
-public final class RestartLambda implements wo.e_2 {
-    public final Object first;
-    public final Object second;
-    public final int changed;
-    public final int kind;
-
+public final class RestartLambda extends lambdas.RestartBlock {
     public RestartLambda(Object first, Object second, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.changed = changed;
-        this.kind = kind;
+        super(first, second, changed, kind);
     }
 
     @Override
-    public final Object n(Object composer, Object ignored) {
-        int flags = e1.v_2.M(this.changed | 1);
+    protected void restart(Object composer, int flags) {
         switch (this.kind) {
             case 29:
                 ProfileScreensKt.EditProfileScreen((v7.b0_2) this.first, (EditProfileViewModel) this.second,
@@ -32,6 +23,5 @@ public final class RestartLambda implements wo.e_2 {
             default:
                 throw new IllegalStateException("no restart block of kind " + this.kind);
         }
-        return ho.y_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.bill;
 
-import app.data.q1_2;
-import app.data.v_2;
 import app.place.picker.PhotosLazyContent;
 import app.ui2.u4_2;
 
@@ -39,44 +37,11 @@ public final class BillSharingPage implements wo.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             s1.m_2 modifier = s1.m_2.b;
             a0_2 columnPolicy = c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            q1_2 locals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, j2_2.c);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            s2.e_2 setLocals = s2.g_2.e;
-            s2.e_2 setKeyHash = s2.g_2.g;
-            s2.d_2 applyNode = s2.g_2.h;
-            s2.e_2 setModifier = s2.g_2.d;
-            v_2.H(composer, columnPolicy, setMeasurePolicy);
-            v_2.H(composer, locals, setLocals);
-            v_2.y(composer, keyHash, setKeyHash);
-            v_2.D(composer, applyNode);
-            v_2.H(composer, columnMaterialized, setModifier);
+            q2.Layouts.start(composer, j2_2.c, columnPolicy);
 
             // The bar: back arrow at the start, the title in the middle.
             r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKeyHash = Long.hashCode(composer.T);
-            q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, j2_2.h(j2_2.f(modifier, 1.0F), 56));
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            v_2.H(composer, barPolicy, setMeasurePolicy);
-            v_2.H(composer, barLocals, setLocals);
-            v_2.y(composer, barKeyHash, setKeyHash);
-            v_2.D(composer, applyNode);
-            v_2.H(composer, barMaterialized, setModifier);
+            q2.Layouts.start(composer, j2_2.h(j2_2.f(modifier, 1.0F), 56), barPolicy);
             w_2 boxScope = w_2.a;
             v7.b0_2 navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);

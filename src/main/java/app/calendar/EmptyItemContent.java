@@ -17,20 +17,7 @@ public final class EmptyItemContent implements wo.f_2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             s1.m_2 modifier = s1.m_2.b;
             s1.p_2 box = c0.e_2.G(ui.layout.j2_2.f(modifier, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-            int keyHash = Long.hashCode(composer.T);
-            e1.q1_2 localMap = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, box);
-            composer.g0();
-            if (composer.S) {
-                composer.k(s2.g_2.b);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48), s2.g_2.f);
-            e1.v_2.H(composer, localMap, s2.g_2.e);
-            e1.v_2.y(composer, keyHash, s2.g_2.g);
-            e1.v_2.D(composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+            q2.Layouts.start(composer, box, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48));
             wj.b_2.a(R.drawable.img_empty_118, null, modifier, null, composer, 432, 2040);
             app.ui2.u4_2.b("暂无行程", c0.e_2.G(modifier, 0.0F, 16, 0.0F, 0.0F, 13), sj.d_2.d, mq.g_2.K(14), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);

@@ -180,6 +180,20 @@ public final class PlanComposables {
         }
     }
 
+    /** The remembered click that hands the given intent to the view model (kept while the view model stays). */
+    private static Object rememberIntent(e1.t_2 composer, JourneyViewModel viewModel, PlanAction intent) {
+        boolean viewModelChanged = composer.f(viewModel);
+        Object action = composer.P();
+        if (viewModelChanged || action == e1.o_2.a) {
+            action = (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.handleIntent(intent);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.n0(action);
+        }
+        return action;
+    }
+
     /** How soon after a category's menu closed a tap on its more button may open it again (ms). */
     private static final long MENU_REOPEN_DELAY = 200L;
 
@@ -200,15 +214,7 @@ public final class PlanComposables {
             PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), ui.layout.j2_2.f(companion, 1.0f));
             x0.u4_2.b(summary.spentText, companion.d(new c0.k1_2(1.0f, true)), app.theme.ThemeColors.primaryColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 0, 3072, 57340);
-            boolean viewModelChanged = composer.f(viewModel);
-            Object editBudget = composer.P();
-            if (viewModelChanged || editBudget == e1.o_2.a) {
-                editBudget = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.handleIntent(OpenBudgetIntent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.n0(editBudget);
-            }
+            Object editBudget = rememberIntent(composer, viewModel, OpenBudgetIntent.INSTANCE);
             x0.u4_2.b(summary.budgetText, app.util3.CommonUtils.clickableWithLabelDefaults(companion, "plan", 200L, false,
                     (kotlin.jvm.functions.Function0) editBudget, 12), app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 3072, 57340);
@@ -581,15 +587,7 @@ public final class PlanComposables {
             com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) e1.v_2.n(viewModel.planDetail, composer, 0).getValue();
             String dates = (String) e1.v_2.n(viewModel.dateHint, composer, 0).getValue();
             int stops = plan.journeys == null ? 0 : plan.journeys.size();
-            boolean viewModelChanged = composer.f(viewModel);
-            Object pickDays = composer.P();
-            if (viewModelChanged || pickDays == e1.o_2.a) {
-                pickDays = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.handleIntent(LoadPlanIntent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.n0(pickDays);
-            }
+            Object pickDays = rememberIntent(composer, viewModel, LoadPlanIntent.INSTANCE);
             PlanScreensKt.startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
                     c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 8));
             x0.u4_2.b(plan.days + "\u5929\u30fb" + stops + "\u4e2a\u5730\u70b9", companion.d(new c0.k1_2(1.0f, true)),
@@ -618,15 +616,7 @@ public final class PlanComposables {
         int dirty = changed | (composer.f(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             s1.m_2 companion = s1.m_2.b;
-            boolean viewModelChanged = composer.f(viewModel);
-            Object editBudget = composer.P();
-            if (viewModelChanged || editBudget == e1.o_2.a) {
-                editBudget = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.handleIntent(OpenBudgetIntent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.n0(editBudget);
-            }
+            Object editBudget = rememberIntent(composer, viewModel, OpenBudgetIntent.INSTANCE);
             PlanScreensKt.startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
                     c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 32));
             x0.u4_2.b("\u8fd8\u6ca1\u6709\u8d26\u5355", null, app.theme.ThemeColors.secondaryColor, 0L, null, 0L, null, null, 0L, 0,

@@ -78,17 +78,7 @@ public abstract class PlanScreensKt {
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
 
             // The top bar: back, title, select all.
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
-            boolean navChanged = composer.f(navController);
-            Object onBack = composer.P();
-            if (navChanged || onBack == empty) {
-                onBack = new RouteNavigationAction(navController, 12);
-                composer.n0(onBack);
-            }
-            x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
-            x0.u4_2.b("行程回收站", companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
+            startTopBar("行程回收站", navController, composer);
             boolean allSelected = (Boolean) allSelectedState.getValue();
             boolean vmChanged = composer.h(viewModel);
             Object onSelectAll = composer.P();
@@ -119,8 +109,7 @@ public abstract class PlanScreensKt {
                     null, listContent, composer, 0, 254);
 
             // The bottom buttons.
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 12));
+            startBottomRow(composer);
             Object onRestore = composer.P();
             if (vmChanged || onRestore == empty) {
                 onRestore = new RecycleBinClick(viewModel);
@@ -207,18 +196,7 @@ public abstract class PlanScreensKt {
             e1.v_2.f(composer, viewModel, load);
             s1.m_2 companion = s1.m_2.b;
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
-            boolean navChanged = composer.f(navController);
-            Object onBack = composer.P();
-            if (navChanged || onBack == empty) {
-                onBack = new RouteNavigationAction(navController, 12);
-                composer.n0(onBack);
-            }
-            x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
-            x0.u4_2.b("成员管理", companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
-            composer.p(true);
+            topBar("成员管理", navController, composer);
             Object onMemberClick = composer.P();
             if (onMemberClick == empty) {
                 onMemberClick = new MemberListContent(1, pendingState, null, null);
@@ -323,18 +301,7 @@ public abstract class PlanScreensKt {
             e0.y_2 listState = e0.b0_2.a(0, 3, composer);
             s1.m_2 companion = s1.m_2.b;
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
-            boolean navChanged = composer.f(navController);
-            Object onBack = composer.P();
-            if (navChanged || onBack == empty) {
-                onBack = new RouteNavigationAction(navController, 12);
-                composer.n0(onBack);
-            }
-            x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
-            x0.u4_2.b("行程优化", companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
-            composer.p(true);
+            topBar("行程优化", navController, composer);
             s1.p_2 body = ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f);
             if (state == 0) {
                 composer.c0(-1849202270);
@@ -482,18 +449,7 @@ public abstract class PlanScreensKt {
             s1.m_2 companion = s1.m_2.b;
             e1.h_2 empty = e1.o_2.a;
             startLayout(composer, c0.z_2.a(c0.k.c, s1.c_2.m, composer, 0), ui.layout.j2_2.c);
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
-            boolean navChanged = composer.f(navController);
-            Object onBack = composer.P();
-            if (navChanged || onBack == empty) {
-                onBack = new RouteNavigationAction(navController, 12);
-                composer.n0(onBack);
-            }
-            x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
-            x0.u4_2.b("行程列表", companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
-            composer.p(true);
+            topBar("行程列表", navController, composer);
             boolean plansChanged = composer.h(plans);
             Object listContent = composer.P();
             if (plansChanged || listContent == empty) {
@@ -695,8 +651,7 @@ public abstract class PlanScreensKt {
             }
             mm.a_2.b(ui.layout.j2_2.f(companion.d(new c0.k1_2(1.0f, true)), 1.0f), listState, null, null, null, null, true,
                     null, listContent, composer, 0, 254);
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 12));
+            startBottomRow(composer);
             boolean saveChanged = composer.h(scope) | itemsChanged | composer.h(navController);
             Object onSave = composer.P();
             if (saveChanged || onSave == empty) {
@@ -753,8 +708,7 @@ public abstract class PlanScreensKt {
             sectionLabel("计划名称", composer);
             nameField(nameState, (wo.c_2) onNameChange, composer);
             composer.p(true);
-            startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
-                    c0.e_2.D(ui.layout.j2_2.f(companion, 1.0f), 16, 12));
+            startBottomRow(composer);
             boolean createChanged = composer.h(scope) | composer.h(navController);
             Object onCreate = composer.P();
             if (createChanged || onCreate == empty) {
@@ -1328,6 +1282,12 @@ public abstract class PlanScreensKt {
 
     /** The pages' top bar: the back arrow (pops this page) and the title. */
     static void topBar(String title, v7.b0_2 navController, e1.t_2 composer) {
+        startTopBar(title, navController, composer);
+        composer.p(true);
+    }
+
+    /** topBar's row, left open for more at its end; closed by composer.p(true). */
+    private static void startTopBar(String title, v7.b0_2 navController, e1.t_2 composer) {
         s1.m_2 companion = s1.m_2.b;
         startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48),
                 c0.e_2.D(ui.layout.j2_2.h(ui.layout.j2_2.f(companion, 1.0f), 56), 4, 0));
@@ -1340,7 +1300,11 @@ public abstract class PlanScreensKt {
         x0.q1_2.a(onBack, null, false, new m1.f_2(new BackButtonContent(0), false, -1599446707), composer, 24576, 14);
         x0.u4_2.b(title, companion.d(new c0.k1_2(1.0f, true)), ThemeColors.primaryColor, 0L, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, TextStyles.titleStyle, composer, 6, 0, 65532);
-        composer.p(true);
+    }
+
+    /** The row of a page's bottom buttons, 16 in from the sides; closed by composer.p(true). */
+    private static void startBottomRow(e1.t_2 composer) {
+        startLayout(composer, c0.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), c0.e_2.D(ui.layout.j2_2.f(s1.m_2.b, 1.0f), 16, 12));
     }
 
     /** A form section's label (计划名称, 地点, ...). */
@@ -1422,21 +1386,7 @@ public abstract class PlanScreensKt {
 
     /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; closed by composer.p(true). */
     public static void startLayout(e1.t_2 composer, Object measurePolicy, s1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        e1.q1_2 localMap = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        s2.f_2 constructor = s2.g_2.b;
-        composer.g0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, measurePolicy, s2.g_2.f);
-        e1.v_2.H(composer, localMap, s2.g_2.e);
-        e1.v_2.y(composer, keyHash, s2.g_2.g);
-        e1.v_2.D(composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
+        q2.Layouts.start(composer, modifier, measurePolicy);
     }
 
     /** The view model of the given class from the composition's ViewModelStoreOwner (viewModel()). */

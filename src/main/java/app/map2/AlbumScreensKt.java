@@ -146,34 +146,16 @@ public final class AlbumScreensKt {
     private static final long PAGE_COLOR = 4294572537L;
     private static final long ACCENT_COLOR = 4282032887L;
 
-    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
-    private static void openNode(app.data.t_2 composer, Object policy, s1.p_2 modifier) {
-        int key = Long.hashCode(composer.T);
-        app.data.q1_2 locals = composer.l();
-        s1.p_2 materialized = s1.a_2.c(composer, modifier);
-        s2.h_2.m0.getClass();
-        composer.g0();
-        if (composer.S) {
-            composer.k(s2.g_2.b);
-        } else {
-            composer.q0();
-        }
-        e1.v_2.H(composer, policy, s2.g_2.f);
-        e1.v_2.H(composer, locals, s2.g_2.e);
-        x.f_2.f(key, composer, s2.g_2.g, composer, s2.g_2.h);
-        e1.v_2.H(composer, materialized, s2.g_2.d);
-    }
-
     private static void openColumn(app.data.t_2 composer, s1.p_2 modifier) {
-        openNode(composer, ui.layout.z_2.a(c0.k.c, s1.c_2.n, composer, 48), modifier);
+        q2.Layouts.start(composer, modifier, ui.layout.z_2.a(c0.k.c, s1.c_2.n, composer, 48));
     }
 
     private static void openRow(app.data.t_2 composer, s1.p_2 modifier) {
-        openNode(composer, ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48), modifier);
+        q2.Layouts.start(composer, modifier, ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48));
     }
 
     private static void openBox(app.data.t_2 composer, s1.p_2 modifier) {
-        openNode(composer, c0.r_2.d(s1.c_2.a, false), modifier);
+        q2.Layouts.start(composer, modifier, c0.r_2.d(s1.c_2.a, false));
     }
 
     private static void text(app.data.t_2 composer, String value, s1.p_2 modifier, long color, int size, boolean bold) {
@@ -218,7 +200,7 @@ public final class AlbumScreensKt {
         s1.m_2 base = s1.m_2.b;
         s1.p_2 modifier = app.util3.CommonUtils.debouncedClickable(
                 c0.e_2.G(ui.layout.j2_2.h(w.n_2.f(base, z1.x_2.e(color), z1.x_2.b), 44), 16, 8, 16, 0.0F, 8), tag, 200L, false, onClick, 12);
-        openNode(composer, c0.r_2.d(s1.c_2.e, false), ui.layout.j2_2.f(modifier, 1.0F));
+        q2.Layouts.start(composer, ui.layout.j2_2.f(modifier, 1.0F), c0.r_2.d(s1.c_2.e, false));
         text(composer, label, null, 4294967295L, 16, true);
         composer.p(true);
     }
@@ -947,9 +929,8 @@ public final class AlbumScreensKt {
         int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(color) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            openNode(composer, ui.layout.z_2.a(c0.k.c, s1.c_2.n, composer, 48),
-                    app.util3.CommonUtils.debouncedClickable(base(), "map_" + label, 200L, false, wo.a_2.of(onClick), 12));
-            openNode(composer, c0.r_2.d(s1.c_2.e, false), w.n_2.f(ui.layout.j2_2.q(base(), 40), z1.q_2.c, k0.f_2.a));
+            openColumn(composer, app.util3.CommonUtils.debouncedClickable(base(), "map_" + label, 200L, false, wo.a_2.of(onClick), 12));
+            q2.Layouts.start(composer, w.n_2.f(ui.layout.j2_2.q(base(), 40), z1.q_2.c, k0.f_2.a), c0.r_2.d(s1.c_2.e, false));
             app.ui2.r1_2.a(da.g_2.y(iconRes, 0, composer), label, ui.layout.j2_2.q(base(), 24), color, composer, 0, 0);
             composer.p(true);
             app.ui2.u4_2.b(label, c0.e_2.G(base(), 0.0F, 2, 0.0F, 0.0F, 13), color, mq.g_2.K(11), null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -2,22 +2,16 @@ package app.map2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The replay's state steps on a TrackViewModel: kind 0 when the map is shown (frame the day, then draw
  * the route from its start), kind 1 when the route animation ends (TrackReplay.kt).
  */
-public final class DelayedStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TrackViewModel viewModel;
+public final class DelayedStateUpdate extends TrackViewModelStep {
     public final int kind;
-    private int label;
 
     public DelayedStateUpdate(TrackViewModel viewModel, Continuation completion, int kind) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.kind = kind;
     }
 
@@ -27,24 +21,11 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((DelayedStateUpdate) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    protected Object step() {
         if (kind == 1) {
             TrackReplayKt.onRouteDrawn(viewModel);
             return Unit.INSTANCE;
         }
-        if (label == 0) {
-            label = 1;
-            Object r = TrackReplayKt.onMapShown(viewModel, this);
-            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return r;
-            }
-        }
-        return Unit.INSTANCE;
+        return TrackReplayKt.onMapShown(viewModel, this);
     }
 }

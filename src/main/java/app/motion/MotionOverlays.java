@@ -16,19 +16,7 @@ public final class MotionOverlays {
             s1.p_2 base = modifier == null ? s1.m_2.b : (s1.p_2) modifier;
             s1.p_2 overlayModifier = w.n_2.f(c0.j2_2.c.d(base), z1.x_2.e(0x66000000L), z1.x_2.b);
             c0.a0_2 columnPolicy = c0.z_2.a(c0.k.e, s1.c_2.n, composer, 54);
-            int key = Long.hashCode(composer.T);
-            e1.q1_2 locals = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, overlayModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(s2.g_2.b);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, s2.g_2.f);
-            e1.v_2.H(composer, locals, s2.g_2.e);
-            x.f_2.f(key, composer, s2.g_2.g, composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+            q2.Layouts.start(composer, overlayModifier, columnPolicy);
             ui.material.ProgressIndicators.circular(null, app.theme.ThemeColors.primary, 0.0F, 0L, 0, composer, 0, 29);
             if (message != null && message.length() != 0) {
                 composer.c0(-1942091188);

@@ -38,19 +38,7 @@ public final class ShareCode {
             s1.p_2 cellModifier = ui.foundation.BackgroundKt.border(borderWidth, z1.x_2.e(4292730333L),
                     w.n_2.f(c0.j2_2.s(modifier, 44, 56), z1.q_2.c, shape), shape);
             q2.r0_2 cellPolicy = c0.r_2.d(s1.c_2.e, false);
-            int cellKey = Long.hashCode(composer.T);
-            e1.q1_2 cellLocals = composer.l();
-            s1.p_2 cellMaterialized = s1.a_2.c(composer, cellModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(s2.g_2.b);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, cellPolicy, s2.g_2.f);
-            e1.v_2.H(composer, cellLocals, s2.g_2.e);
-            x.f_2.f(cellKey, composer, s2.g_2.g, composer, s2.g_2.h);
-            e1.v_2.H(composer, cellMaterialized, s2.g_2.d);
+            q2.Layouts.start(composer, cellModifier, cellPolicy);
             app.ui2.u4_2.b(text, null, z1.x_2.e(4280821286L), mq.g_2.K(24), h3.s_2.i, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(true);

@@ -16,19 +16,15 @@ object WishSaver {
      */
     @JvmStatic
     suspend fun saveGroup(id: Long, name: String, dialog: DialogState) {
-        try {
+        if (sent {
             if (id == 0L) {
                 ApiClient.api.saveWishCategory(name)
             } else {
                 ApiClient.api.updateWishCategory(id, name)
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultExceptionUtil.handle(e)
-            return
+        }) {
+            dialog.dismiss()
         }
-        dialog.dismiss()
     }
 
     /**
@@ -39,19 +35,15 @@ object WishSaver {
     @JvmStatic
     suspend fun saveWish(id: Long, categoryId: Long?, name: String, deadline: String?, dialog: DialogState) {
         val info = WishInfo(categoryId = categoryId, name = name, deadline = deadline)
-        try {
+        if (sent {
             if (id == 0L) {
                 ApiClient.api.saveWish(info)
             } else {
                 ApiClient.api.updateWish(id, info)
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultExceptionUtil.handle(e)
-            return
+        }) {
+            dialog.dismiss()
         }
-        dialog.dismiss()
     }
 
     /**
@@ -60,15 +52,9 @@ object WishSaver {
      */
     @JvmStatic
     suspend fun deleteGroup(id: Long, onDeleted: Runnable) {
-        try {
-            ApiClient.api.deleteWishCategory(id)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultExceptionUtil.handle(e)
-            return
+        if (sent { ApiClient.api.deleteWishCategory(id) }) {
+            onDeleted.run()
         }
-        onDeleted.run()
     }
 
     /**
@@ -77,15 +63,9 @@ object WishSaver {
      */
     @JvmStatic
     suspend fun saveProgress(id: Long, progress: Float, onSaved: Runnable) {
-        try {
-            ApiClient.api.updateWishProgress(id, progress)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultExceptionUtil.handle(e)
-            return
+        if (sent { ApiClient.api.updateWishProgress(id, progress) }) {
+            onSaved.run()
         }
-        onSaved.run()
     }
 
     /**
@@ -96,16 +76,24 @@ object WishSaver {
     @JvmStatic
     suspend fun saveOrder(groups: List<*>, navController: v7.b0_2?) {
         val order = groups.map { (it as WishGroupBean).id }
+        if (sent { ApiClient.api.sortWishCategories(order) } && navController != null) {
+            v7.b0_2.g(navController, app.graph.SerializerHolderX1.INSTANCE, true)
+        }
+    }
+
+    /**
+     * Runs [call]: true once the server took it; false after a failure, which is shown as a toast.
+     * A cancellation goes on to the caller.
+     */
+    private inline fun sent(call: () -> Unit): Boolean {
         try {
-            ApiClient.api.sortWishCategories(order)
+            call()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             ResultExceptionUtil.handle(e)
-            return
+            return false
         }
-        if (navController != null) {
-            v7.b0_2.g(navController, app.graph.SerializerHolderX1.INSTANCE, true)
-        }
+        return true
     }
 }

@@ -26,19 +26,7 @@ public final class WishSelectorRow {
         if (composer.S(changed & 1, true)) {
             s1.p_2 rowModifier = app.util3.CommonUtils.clickable(j2_2.f(j2_2.h(modifier, 48), 1.0F), onClick);
             e2_2 rowPolicy = c2_2.a(c0.k.a, s1.c_2.j, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            app.data.q1_2 localMap = composer.l();
-            s1.p_2 materialized = s1.a_2.c(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(s2.g_2.b);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, rowPolicy, s2.g_2.f);
-            e1.v_2.H(composer, localMap, s2.g_2.e);
-            x.f_2.f(keyHash, composer, s2.g_2.g, composer, s2.g_2.h);
-            e1.v_2.H(composer, materialized, s2.g_2.d);
+            q2.Layouts.start(composer, rowModifier, rowPolicy);
             d3.r0_2 style = AppTextStyles.body;
             ga_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             boolean empty = value == null || value.length() == 0;

@@ -4,14 +4,14 @@ package coroutines;
 /**
  * A served continuation behind every readable name of its family (coroutines, continuation, continuations,
  * app.coroutine, app.coroutines, contexts.Suspension, fling, app.continuation), so that a continuation a launch
- * hands on passes each file's cast.
+ * hands on passes each file's cast. Each name's {@code of} gives this face.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class AnyContinuation implements continuations.Continuation, app.coroutine.Continuation, app.coroutines.Continuation,
+public final class AnyContinuation implements continuations.Continuation, app.coroutine.Continuation, app.coroutines.Continuation,
         contexts.Suspension, fling.Continuation<Object>, app.continuation.ContinuationImpl<Object> {
     private final kotlin.coroutines.Continuation continuation;
 
-    AnyContinuation(kotlin.coroutines.Continuation<?> continuation) {
+    public AnyContinuation(kotlin.coroutines.Continuation<?> continuation) {
         this.continuation = continuation;
     }
 

@@ -38,26 +38,8 @@ public final class g_2 {
     public static void g(Object key1, Object lifecycleOwner, wo.c_2 effects, e1.t_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
                 : androidx.lifecycle.compose.LocalLifecycleOwner.getCurrent(composer);
-        e1.v_2.c(key1, owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            j5.f_2 resumeScope = new j5.f_2(owner.getLifecycle());
-            j5.e_2[] live = new j5.e_2[1];
-            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    live[0] = (j5.e_2) effects.invoke(resumeScope);
-                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && live[0] != null) {
-                    live[0].a();
-                    live[0] = null;
-                }
-            };
-            owner.getLifecycle().addObserver(observer);
-            return (e1.l0_2) () -> {
-                owner.getLifecycle().removeObserver(observer);
-                if (live[0] != null) {
-                    live[0].a();
-                    live[0] = null;
-                }
-            };
-        }, composer);
+        e1.v_2.c(key1, owner, lifecycleEffect(owner, effects, androidx.lifecycle.Lifecycle.Event.ON_RESUME,
+                androidx.lifecycle.Lifecycle.Event.ON_PAUSE), composer);
     }
 
     /**
@@ -69,13 +51,24 @@ public final class g_2 {
     public static void i(Object key1, Object key2, Object lifecycleOwner, wo.c_2 effects, e1.t_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
                 : androidx.lifecycle.compose.LocalLifecycleOwner.getCurrent(composer);
-        e1.v_2.c(key1, key2, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            j5.f_2 startScope = new j5.f_2(owner.getLifecycle());
+        e1.v_2.c(key1, key2, lifecycleEffect(owner, effects, androidx.lifecycle.Lifecycle.Event.ON_START,
+                androidx.lifecycle.Lifecycle.Event.ON_STOP), composer);
+    }
+
+    /**
+     * The disposable effect of LifecycleResumeEffect and LifecycleStartEffect: on the start event effects runs on a
+     * scope (j5.f_2) and gives the end-or-dispose result (j5.e_2), which runs on the end event and when the effect
+     * leaves the composition.
+     */
+    private static kotlin.jvm.functions.Function1<Object, Object> lifecycleEffect(androidx.lifecycle.LifecycleOwner owner,
+            wo.c_2 effects, androidx.lifecycle.Lifecycle.Event start, androidx.lifecycle.Lifecycle.Event end) {
+        return scope -> {
+            j5.f_2 effectScope = new j5.f_2(owner.getLifecycle());
             j5.e_2[] live = new j5.e_2[1];
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    live[0] = (j5.e_2) effects.invoke(startScope);
-                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && live[0] != null) {
+                if (event == start) {
+                    live[0] = (j5.e_2) effects.invoke(effectScope);
+                } else if (event == end && live[0] != null) {
                     live[0].a();
                     live[0] = null;
                 }
@@ -88,7 +81,7 @@ public final class g_2 {
                     live[0] = null;
                 }
             };
-        }, composer);
+        };
     }
 
     /**

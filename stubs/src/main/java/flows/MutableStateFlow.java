@@ -1,18 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name flows.MutableStateFlow.
 package flows;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow, mp.g_2 {
+/** updateState is mp.MutableStateFlow's (one family with it). */
+public interface MutableStateFlow extends mp.MutableStateFlow {
 
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-
-    /** updateState(expected, update): sets the value when expected is null, else compareAndSet. */
-    @SuppressWarnings("unchecked")
-    default boolean updateState(Object expected, Object update) {
-        if (expected == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expected, update);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under all of its readable names at once: the face functions.Function2.of gives a served function.
+// Stand-in for kotlin.jvm.functions.Function2 under all of its readable names at once: the face each name's of gives a served function.
 package functions;
 
 /**
@@ -6,10 +6,10 @@ package functions;
  * functions.compose, functions.apply), so that a value wrapped once passes each file's cast.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class AnyFunction2 implements wa.Function2, app.functions.Function2, functions.compose.Function2, functions.apply.Function2 {
+public final class AnyFunction2 implements wa.Function2, app.functions.Function2, functions.compose.Function2, functions.apply.Function2 {
     private final kotlin.jvm.functions.Function2 function;
 
-    AnyFunction2(kotlin.jvm.functions.Function2<?, ?, ?> function) {
+    public AnyFunction2(kotlin.jvm.functions.Function2<?, ?, ?> function) {
         this.function = function;
     }
 

@@ -3,27 +3,11 @@
 package functions;
 
 public interface Callback0 extends Function0 {
-    @Override
-    default Object a() {
-        return mo.a_2.fromReal(invoke());
-    }
-
-    /** The function under this name: itself, or a served function behind this face. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Callback0 of(kotlin.jvm.functions.Function0<?> function) {
         if (function == null || function instanceof Callback0) {
             return (Callback0) function;
         }
-        return new Callback0() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0) function).invoke();
-            }
-
-            @Override
-            public String toString() {
-                return function.toString();
-            }
-        };
+        return new AnyFunction0(function);
     }
 }

@@ -8,22 +8,11 @@ public interface Function0 extends wo.a_2, Func0 {
         return mo.a_2.fromReal(invoke());
     }
 
-    /** The function under this name: itself, or a served function behind this face. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function0 of(kotlin.jvm.functions.Function0<?> function) {
         if (function == null || function instanceof Function0) {
             return (Function0) function;
         }
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0) function).invoke();
-            }
-
-            @Override
-            public String toString() {
-                return function.toString();
-            }
-        };
+        return new AnyFunction0(function);
     }
 }

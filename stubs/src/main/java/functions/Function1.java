@@ -8,22 +8,11 @@ public interface Function1 extends wo.c_2, Func1 {
         return mo.a_2.fromReal(invoke(p1));
     }
 
-    /** The function under this name: itself, or a served function behind this face. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function1 of(kotlin.jvm.functions.Function1<?, ?> function) {
         if (function == null || function instanceof Function1) {
             return (Function1) function;
         }
-        return new Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                return ((kotlin.jvm.functions.Function1) function).invoke(p1);
-            }
-
-            @Override
-            public String toString() {
-                return function.toString();
-            }
-        };
+        return wo.Function1.of(function);
     }
 }

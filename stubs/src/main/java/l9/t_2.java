@@ -5,19 +5,15 @@ package l9;
 
 import com.squareup.moshi.JsonReader;
 
-import java.io.IOException;
-import java.util.function.Supplier;
-
-public final class t_2 {
-    public final JsonReader served;
+public final class t_2 extends moshiutil.JsonReaderFace {
     private boolean begun;
 
     public t_2(JsonReader served) {
-        this.served = served;
+        super(served);
     }
 
     public boolean u() {
-        try {
+        return call(() -> {
             if (!begun) {
                 begun = true;
                 if (served.peek() == JsonReader.Token.BEGIN_OBJECT) {
@@ -25,56 +21,22 @@ public final class t_2 {
                 }
             }
             return served.hasNext();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        });
     }
 
-    @SuppressWarnings("unchecked")
     public int Z(Object options) {
-        try {
-            JsonReader.Options real = options instanceof JsonReader.Options
-                    ? (JsonReader.Options) options
-                    : ((Supplier<JsonReader.Options>) options).get();
-            return served.selectName(real);
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        return selectName(options);
     }
 
     public void b0() {
-        try {
-            served.skipName();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        run(served::skipName);
     }
 
     public void c0() {
-        try {
-            served.skipValue();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        run(served::skipValue);
     }
 
     public void o() {
-        try {
-            served.endObject();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
-    }
-
-    public String getPath() {
-        return served.getPath();
-    }
-
-    /** Rethrows moshi's IOException unchecked, as the Kotlin callers expect. */
-    static final class Sneaky {
-        @SuppressWarnings("unchecked")
-        static <E extends Throwable> E up(Throwable t) throws E {
-            throw (E) t;
-        }
+        run(served::endObject);
     }
 }

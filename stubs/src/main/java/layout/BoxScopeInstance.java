@@ -1,36 +1,7 @@
 // Stand-in for a Compose layout scope (BoxScope, RowScope, ColumnScope: align, weight) under its readable name layout.BoxScopeInstance.
 package layout;
 
-public class BoxScopeInstance {
+/** The scope's modifiers (align, weight, ...) are layout.BoxAligner's. */
+public class BoxScopeInstance extends layout.BoxAligner {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
-
-    /** BoxScopeInstance.a(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier a(Object... args) {
-        return s1.ModifierElement.chain("align", args);
-    }
-
-    /** BoxScopeInstance.align(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier align(Object... args) {
-        return s1.ModifierElement.chain("align", args);
-    }
-
-    /** BoxScopeInstance.alignedModifier(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier alignedModifier(Object... args) {
-        return s1.ModifierElement.chain("alignedModifier", args);
-    }
-
-    /** BoxScopeInstance.weight(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier weight(Object... args) {
-        return s1.ModifierElement.chain("weight", args);
-    }
-
-    /** BoxScopeInstance.matchParentSize(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier matchParentSize(Object... args) {
-        return s1.ModifierElement.chain("matchParentSize", args);
-    }
-
-    /** BoxScopeInstance.b(modifier, ...): a scope modifier (align, weight, ...) keeping its arguments. */
-    public s1.AnyModifier b(Object... args) {
-        return s1.ModifierElement.chain("weight", args);
-    }
 }

@@ -1,34 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the readable name layout.RowScopeInstance.
 package layout;
 
-public class RowScopeInstance {
+public class RowScopeInstance extends layout.ScopeModifiers {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public RowScopeInstance() {
-    }
-
-    /** align (or weight, by the scope): the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier a(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier align(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier alignedModifier(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** weight: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier weight(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("weight", args));
-    }
-
-    /** matchParentSize: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier matchParentSize(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("matchParentSize", args));
     }
 }

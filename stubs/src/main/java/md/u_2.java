@@ -4,78 +4,32 @@ package md;
 
 import com.squareup.moshi.JsonReader;
 
-import java.io.IOException;
-import java.util.function.Supplier;
-
-public final class u_2 {
-    public final JsonReader served;
-
+public final class u_2 extends moshiutil.JsonReaderFace {
     public u_2(JsonReader served) {
-        this.served = served;
+        super(served);
     }
 
     public void b() {
-        try {
-            served.beginObject();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        run(served::beginObject);
     }
 
     public void k() {
-        try {
-            served.endObject();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        run(served::endObject);
     }
 
     public boolean z() {
-        try {
-            return served.hasNext();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        return call(served::hasNext);
     }
 
-    /** selectName; the options are a JsonReader.Options or something that supplies one. */
-    @SuppressWarnings("unchecked")
     public int Y(Object options) {
-        try {
-            JsonReader.Options real = options instanceof JsonReader.Options
-                    ? (JsonReader.Options) options
-                    : ((Supplier<JsonReader.Options>) options).get();
-            return served.selectName(real);
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        return selectName(options);
     }
 
     public void Z() {
-        try {
-            served.skipName();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
+        run(served::skipName);
     }
 
     public void c0() {
-        try {
-            served.skipValue();
-        } catch (IOException e) {
-            throw Sneaky.<RuntimeException>up(e);
-        }
-    }
-
-    public String getPath() {
-        return served.getPath();
-    }
-
-    /** Rethrows moshi's IOException unchecked, as the Kotlin callers expect. */
-    static final class Sneaky {
-        @SuppressWarnings("unchecked")
-        static <E extends Throwable> E up(Throwable t) throws E {
-            throw (E) t;
-        }
+        run(served::skipValue);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name modifier.ModifierKt.
 package modifier;
 
-public final class ModifierKt {
-    private ModifierKt() {
+public class ModifierKt {
+    protected ModifierKt() {
     }
 
     /** Composer.materializeModifier. */

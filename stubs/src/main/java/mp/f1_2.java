@@ -1,20 +1,15 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow) under its shrunk name mp.f1_2: hands on to a served MutableSharedFlow.
 package mp;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f1_2 implements MutableSharedFlow, g_2, mp.EventFlow, c1_2, x0_2, y0, mp.CoroutineCounter,
-        flow.CoroutineCounter, flow.FlowCollector {
+public class f1_2 extends SharedFlowFace implements mp.EventFlow {
     public final MutableSharedFlow flow;
 
     public f1_2(MutableSharedFlow flow) {
+        super(flow);
         this.flow = flow;
     }
 
@@ -38,48 +33,9 @@ public class f1_2 implements MutableSharedFlow, g_2, mp.EventFlow, c1_2, x0_2, y
         this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, lp.a_2.real(onBufferOverflow)));
     }
 
-    /** tryEmit. */
-    public boolean k(Object value) {
-        return flow.tryEmit(value);
-    }
-
+    /** Declared under this name too, so that Kotlin callers see one emit where mp.EventFlow's and the base's meet. */
     @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object d(h_2 collector, Continuation continuation) {
-        return mo.a_2.fromReal(flow.collect(collector, continuation));
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return super.emit(value, continuation);
     }
 }

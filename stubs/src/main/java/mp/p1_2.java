@@ -1,17 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its shrunk name mp.p1_2: hands on to a served MutableStateFlow, under every MutableStateFlow name.
 package mp;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class p1_2 implements MutableStateFlow, g_2,
+public class p1_2 extends SharedFlowFace implements MutableStateFlow,
         mp.MutableStateFlow, mp.StateFlowImpl, flow.MutableStateFlow, flow.StateFlowImpl,
-        flows.MutableStateFlow, n1_2, c1_2, x0_2, y0, mp.CoroutineCounter, flow.CoroutineCounter, flow.FlowCollector, mp.Flow {
+        flows.MutableStateFlow, n1_2, mp.Flow {
     public final MutableStateFlow flow;
 
     public p1_2(Object value) {
@@ -19,6 +15,7 @@ public class p1_2 implements MutableStateFlow, g_2,
     }
 
     public p1_2(MutableStateFlow flow) {
+        super(flow);
         this.flow = flow;
     }
 
@@ -64,50 +61,4 @@ public class p1_2 implements MutableStateFlow, g_2,
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
-
-    /** tryEmit. */
-    public boolean k(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object d(h_2 collector, Continuation continuation) {
-        return mo.a_2.fromReal(flow.collect(collector, continuation));
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
-    }
-
 }

@@ -27,14 +27,7 @@ public final class PreviewKt {
             }
             throw new NoSuchMethodException("Composable " + className + "." + methodName + " not found");
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw reflect.InvokeFailure.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -26,14 +26,7 @@ public class FunctionReference extends jvm.FunctionReference implements wo.Funct
             Object result = this.owner.getMethod(this.methodName).invoke(this.receiver);
             return result == null ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw InvokeFailure.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

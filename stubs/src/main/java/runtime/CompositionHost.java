@@ -2,19 +2,8 @@
 package runtime;
 
 public class CompositionHost extends app.data.GroupComposer {
-    public long compoundKeyHash;
-    public boolean inserting;
-
     public CompositionHost(e1.a_2 applier, e1.q1_2 parentLocals) {
         super(applier, parentLocals);
-        syncFields();
-    }
-
-    @Override
-    protected void syncFields() {
-        super.syncFields();
-        compoundKeyHash = T;
-        inserting = S;
     }
 
     public void beginGroup(int key) {
@@ -29,60 +18,12 @@ public class CompositionHost extends app.data.GroupComposer {
         return e0(key);
     }
 
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(int value) {
-        return d(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
-    public runtime.LocalValuesMap currentLocals() {
-        return l();
-    }
-
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public runtime.RecomposeScope3 endRestartGroup() {
-        return t();
-    }
-
-    public Object rememberedValue() {
-        return P();
-    }
-
     public boolean shouldCompose(int parametersChanged, boolean flags) {
         return S(parametersChanged, flags);
     }
 
     public void skipGroup() {
         V();
-    }
-
-    public void updateRememberedValue(Object value) {
-        n0(value);
-    }
-
-    public void useNode() {
-        q0();
     }
 
     /** consume(local): the composition local's current value. */

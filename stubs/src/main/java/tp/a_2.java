@@ -37,26 +37,9 @@ public interface a_2 extends KSerializer<Object>, serialization.KSerializer, ser
 }
 
 /** A served serializer under the short name. */
-final class ServedSerializer implements a_2 {
-    private final KSerializer<Object> served;
-
+final class ServedSerializer extends HandedOnSerializer {
     ServedSerializer(KSerializer served) {
-        this.served = served;
-    }
-
-    @Override
-    public vp.g_2 e() {
-        return vp.g_2.of(this.served.getDescriptor());
-    }
-
-    @Override
-    public void b(wp.b_2 encoder, Object value) {
-        this.served.serialize(encoder, value);
-    }
-
-    @Override
-    public Object c(mq.g_2 decoder) {
-        return this.served.deserialize(decoder.decoder());
+        super(served);
     }
 
     @Override

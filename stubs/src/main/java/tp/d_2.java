@@ -3,29 +3,13 @@ package tp;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class d_2 implements a_2 {
+public final class d_2 extends HandedOnSerializer {
     /** baseClass */
     public final ep.b_2 a;
-    private final PolymorphicSerializer<Object> served;
 
     public d_2(ep.b_2 baseClass) {
+        super(new PolymorphicSerializer<>(baseClass));
         this.a = baseClass;
-        this.served = new PolymorphicSerializer<>(baseClass);
-    }
-
-    @Override
-    public vp.g_2 e() {
-        return vp.g_2.of(this.served.getDescriptor());
-    }
-
-    @Override
-    public void b(wp.b_2 encoder, Object value) {
-        this.served.serialize(encoder, value);
-    }
-
-    @Override
-    public Object c(mq.g_2 decoder) {
-        return this.served.deserialize(decoder.decoder());
     }
 
     @Override

@@ -3,20 +3,8 @@ package v4;
 
 import android.view.Window;
 
-public final class WindowController30 implements windowinsets.WindowController {
-    private final WindowInsetsControllerCompat controller;
-
+public final class WindowController30 extends InsetsWindowController {
     public WindowController30(Window window) {
-        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setEnabled(boolean isLightStatusBars) {
-        controller.setAppearanceLightStatusBars(isLightStatusBars);
-    }
-
-    @Override
-    public void setVisible(boolean isLightNavigationBars) {
-        controller.setAppearanceLightNavigationBars(isLightNavigationBars);
+        super(window);
     }
 }

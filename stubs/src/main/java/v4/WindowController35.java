@@ -3,20 +3,8 @@ package v4;
 
 import android.view.Window;
 
-public final class WindowController35 implements windowinsets.WindowController {
-    private final WindowInsetsControllerCompat controller;
-
+public final class WindowController35 extends InsetsWindowController {
     public WindowController35(Window window) {
-        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setEnabled(boolean isLightStatusBars) {
-        controller.setAppearanceLightStatusBars(isLightStatusBars);
-    }
-
-    @Override
-    public void setVisible(boolean isLightNavigationBars) {
-        controller.setAppearanceLightNavigationBars(isLightNavigationBars);
+        super(window);
     }
 }

@@ -3,20 +3,8 @@ package v4;
 
 import android.view.Window;
 
-public final class WindowControllerLegacy implements windowinsets.WindowController {
-    private final WindowInsetsControllerCompat controller;
-
+public final class WindowControllerLegacy extends InsetsWindowController {
     public WindowControllerLegacy(Window window) {
-        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setEnabled(boolean isLightStatusBars) {
-        controller.setAppearanceLightStatusBars(isLightStatusBars);
-    }
-
-    @Override
-    public void setVisible(boolean isLightNavigationBars) {
-        controller.setAppearanceLightNavigationBars(isLightNavigationBars);
+        super(window);
     }
 }

@@ -1,28 +1,10 @@
 // Stand-in for the built-in kotlinx.serialization Long serializer under its shrunk name xp.m0_2; hands on to the served one.
 package xp;
 
-import kotlinx.serialization.KSerializer;
-
-public final class m0_2 implements tp.a_2 {
+public final class m0_2 extends tp.HandedOnSerializer {
     public static final m0_2 a = new m0_2();
 
-    private final KSerializer served = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
-
     private m0_2() {
-    }
-
-    @Override
-    public vp.g_2 e() {
-        return vp.g_2.of(this.served.getDescriptor());
-    }
-
-    @Override
-    public void b(wp.b_2 encoder, Object value) {
-        this.served.serialize(encoder, value);
-    }
-
-    @Override
-    public Object c(mq.g_2 decoder) {
-        return this.served.deserialize(decoder.decoder());
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
     }
 }

@@ -68,27 +68,7 @@ public abstract class ScreenComposables {
             z1.h0_2 rectangle = z1.x_2.b;
             s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, z1.x_2.e(4294572537L), rectangle));
             ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.n, composer, 48);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, columnLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, columnKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            q2.Layouts.start(composer, columnModifier, columnPolicy);
             // The top bar: 56 high and white, the back button at the start, the title centered.
             boolean navChanged = composer.h(navController);
             Object backAction = composer.P();
@@ -98,24 +78,8 @@ public abstract class ScreenComposables {
             }
             s1.m_2 base = s1.m_2.b;
             long white = z1.q_2.c;
-            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(c0.e_2.H(w.n_2.f(base, white, rectangle)), 1.0F), 0.0F, 56, 1);
-            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKey = Long.hashCode(composer.T);
-            app.data.q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, barLocals, setLocals);
-            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, barMaterialized, setModifier);
+            startTopBar(composer, c0.e_2.H(w.n_2.f(base, white, rectangle)), (wo.a_2) backAction, -1880614217);
             c0.w_2 boxScope = c0.w_2.a;
-            x0.q1_2.a((wo.a_2) backAction, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(-1880614217, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
             long titleColor = z1.x_2.e(4280821286L);
             app.ui2.u4_2.b("\u5173\u4e8e", c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), titleColor, mq.g_2.K(20), h3.s_2.g, 0L, null,
                     new o3.k(3), mq.g_2.K(28), 2, false, 1, 0, null, null, composer, 199686, 3126, 119248);
@@ -188,6 +152,22 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** Starts a page: a full-size white column under the status bar; the caller ends it (composer.p(true)). */
+    private static void startWhitePage(e1.t_2 composer) {
+        q2.Layouts.start(composer, c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, z1.q_2.c, z1.x_2.b)), ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0));
+    }
+
+    /**
+     * Starts a page's top bar, 56 high and the page's width over the given modifier, with the back
+     * button at the start; the caller adds the title, centered in the bar, and ends the bar
+     * (composer.p(true)).
+     */
+    private static void startTopBar(e1.t_2 composer, s1.p_2 modifier, wo.a_2 onBack, int backIconKey) {
+        q2.Layouts.start(composer, ui.layout.j2_2.b(ui.layout.j2_2.f(modifier, 1.0F), 0.0F, 56, 1), c0.r_2.d(s1.c_2.a, false));
+        x0.q1_2.a(onBack, c0.e_2.G(c0.w_2.a.a(s1.m_2.b, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
+                m1.k.c(backIconKey, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
+    }
+
     /**
      * The help page (page 帮助问答): a top bar with the back button and the title, and the list
      * of questions (SettingsViewModel.state, GET feedback/faq/list) in a LazyColumn
@@ -225,51 +205,11 @@ public abstract class ScreenComposables {
             app.diary.EditorActionCallback onBack = (app.diary.EditorActionCallback) backValue;
             activity.BackHandlers.backHandler(false, onBack, composer, 0, 1);
             // The page: a full-size white column under the status bar.
-            z1.h0_2 rectangle = z1.x_2.b;
-            long white = z1.q_2.c;
-            s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, white, rectangle));
-            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, columnLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, columnKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            startWhitePage(composer);
             // The top bar, 56 high: the back button at the start and the title centered.
             s1.m_2 base = s1.m_2.b;
-            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(base, 1.0F), 0.0F, 56, 1);
-            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKey = Long.hashCode(composer.T);
-            app.data.q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, barLocals, setLocals);
-            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, barMaterialized, setModifier);
+            startTopBar(composer, base, wo.a_2.of(onBack), -1099432810);
             c0.w_2 boxScope = c0.w_2.a;
-            x0.q1_2.a(wo.a_2.of(onBack), c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(-1099432810, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
             com.iq.zuji.bean.FaqBean faq = (com.iq.zuji.bean.FaqBean) selected.getValue();
             long titleColor = z1.x_2.e(4280821286L);
             app.ui2.u4_2.b(faq == null ? "\u5e2e\u52a9\u95ee\u7b54" : faq.question, c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), titleColor,
@@ -342,42 +282,10 @@ public abstract class ScreenComposables {
             s1.p_2 rowModifier = c0.e_2.E(app.util3.CommonUtils.debounceClick(ui.layout.j2_2.f(ui.layout.j2_2.h(base, 60), 1.0F), "location", 0L, false,
                     wo.a_2.of(onClick), 14), 16, 0.0F, 2);
             ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            app.data.q1_2 rowLocals = composer.l();
-            s1.p_2 rowMaterialized = s1.a_2.c(composer, rowModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, rowPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, rowLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, rowKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, rowMaterialized, setModifier);
+            q2.Layouts.start(composer, rowModifier, rowPolicy);
             // The texts take the row's width left of the mark.
             ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.e, s1.c_2.m, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, base.d(new ui.layout.k1_2(1.0F, true)));
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, columnLocals, setLocals);
-            x.f_2.f(columnKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            q2.Layouts.start(composer, base.d(new ui.layout.k1_2(1.0F, true)), columnPolicy);
             app.ui2.u4_2.b(place.name, null, z1.x_2.e(4280821286L), mq.g_2.K(15), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
             // An empty address leaves only the name.
@@ -425,48 +333,10 @@ public abstract class ScreenComposables {
             long hintColor = z1.x_2.e(4287664272L);
             s1.m_2 base = s1.m_2.b;
             // The page: a full-size white column under the status bar.
-            s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, white, rectangle));
-            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, columnLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, columnKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            startWhitePage(composer);
             // The top bar, 56 high: the back button at the start and the title centered.
-            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(base, 1.0F), 0.0F, 56, 1);
-            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKey = Long.hashCode(composer.T);
-            app.data.q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, barLocals, setLocals);
-            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, barMaterialized, setModifier);
+            startTopBar(composer, base, wo.a_2.of(onBack), -318867315);
             c0.w_2 boxScope = c0.w_2.a;
-            x0.q1_2.a(wo.a_2.of(onBack), c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(-318867315, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
             app.ui2.u4_2.b("\u4e3e\u62a5", c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), textColor, mq.g_2.K(18), h3.s_2.g, 0L, null,
                     new o3.k(3), 0L, 2, false, 1, 0, null, null, composer, 196614, 3072, 119256);
             composer.p(true);
@@ -477,19 +347,7 @@ public abstract class ScreenComposables {
             app.ui2.u4_2.b("\u4e3e\u62a5\u539f\u56e0", c0.e_2.G(base, 16, 8, 16, 0.0F, 8), textColor, mq.g_2.K(15), h3.s_2.g, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131058);
             ui.layout.e2_2 chipsPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-            int chipsKey = Long.hashCode(composer.T);
-            app.data.q1_2 chipsLocals = composer.l();
-            s1.p_2 chipsMaterialized = s1.a_2.c(composer, c0.e_2.G(base, 16, 8, 16, 0.0F, 8));
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, chipsPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, chipsLocals, setLocals);
-            x.f_2.f(chipsKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, chipsMaterialized, setModifier);
+            q2.Layouts.start(composer, c0.e_2.G(base, 16, 8, 16, 0.0F, 8), chipsPolicy);
             for (int i = 0; i < reasons.size(); i++) {
                 String type = String.valueOf(reasons.get(i));
                 boolean picked = type.equals(reason);
@@ -520,28 +378,9 @@ public abstract class ScreenComposables {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The photos, 80 square each, then the tile that adds one while fewer than 4 are held.
             ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            app.data.q1_2 rowLocals = composer.l();
-            s1.p_2 rowMaterialized = s1.a_2.c(composer, c0.e_2.G(base, 16, 12, 16, 0.0F, 8));
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, rowPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, rowLocals, setLocals);
-            x.f_2.f(rowKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, rowMaterialized, setModifier);
+            q2.Layouts.start(composer, c0.e_2.G(base, 16, 12, 16, 0.0F, 8), rowPolicy);
             java.util.List photos = viewModel.photos;
-            k0.e_2 corners = k0.f_2.a(4);
-            for (int i = 0; i < photos.size(); i++) {
-                PictureItem picture = (PictureItem) photos.get(i);
-                composer.c0(-1040217118);
-                image.AppImages.UrlImage(picture.uri, null, w1.g_2.b(ui.layout.j2_2.q(c0.e_2.G(base, 0.0F, 0.0F, 8, 0.0F, 11), 80), corners), null, null,
-                        q2.h_2.a, composer, 48, 0, 31720);
-                composer.p(false);
-            }
+            photoTiles(composer, photos, -1040217118);
             if (photos.size() < 4) {
                 composer.c0(-1039993402);
                 Object pickResult = composer.P();
@@ -556,9 +395,7 @@ public abstract class ScreenComposables {
                     onAdd = new ReportPhotoPick(1, viewModel, launcher);
                     composer.n0(onAdd);
                 }
-                app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_checklist_add_48, 0, composer), "\u6dfb\u52a0\u56fe\u7247",
-                        app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.q(base, 80), corners), z1.x_2.e(4294375158L), rectangle),
-                                "report", 200L, false, (wo.a_2) onAdd, 12), z1.q_2.k_2, composer, 3072, 0);
+                addPhotoTile(composer, (wo.a_2) onAdd, "report");
                 composer.p(false);
             } else {
                 composer.c0(-1039517001);
@@ -572,22 +409,7 @@ public abstract class ScreenComposables {
                 composer.n0(onSubmit);
             }
             boolean sending = Boolean.TRUE.equals(viewModel.loading.getValue());
-            s1.p_2 buttonModifier = app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.G(base, 16, 32, 16, 0.0F, 8),
-                    1.0F), 48), k0.f_2.a), app.theme.AppColors.buttonBackground, rectangle), "report", 200L, false, (wo.a_2) onSubmit, 12);
-            q2.r0_2 buttonPolicy = c0.r_2.d(s1.c_2.e, false);
-            int buttonKey = Long.hashCode(composer.T);
-            app.data.q1_2 buttonLocals = composer.l();
-            s1.p_2 buttonMaterialized = s1.a_2.c(composer, buttonModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, buttonPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, buttonLocals, setLocals);
-            x.f_2.f(buttonKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, buttonMaterialized, setModifier);
+            startSubmitButton(composer, (wo.a_2) onSubmit, "report");
             app.ui2.u4_2.b(sending ? "\u63d0\u4ea4\u4e2d" : "\u63d0\u4ea4", null, white, mq.g_2.K(16), h3.s_2.g, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
@@ -602,6 +424,35 @@ public abstract class ScreenComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The picked photos, 80 square each, in the row the caller has started; groupKey keys each photo's group. */
+    private static void photoTiles(e1.t_2 composer, java.util.List photos, int groupKey) {
+        k0.e_2 corners = k0.f_2.a(4);
+        for (int i = 0; i < photos.size(); i++) {
+            PictureItem picture = (PictureItem) photos.get(i);
+            composer.c0(groupKey);
+            image.AppImages.UrlImage(picture.uri, null, w1.g_2.b(ui.layout.j2_2.q(c0.e_2.G(s1.m_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 80), corners), null, null,
+                    q2.h_2.a, composer, 48, 0, 31720);
+            composer.p(false);
+        }
+    }
+
+    /** The tile after the photos that picks one more: 80 square on grey, onAdd runs on a tap (debounced under tag). */
+    private static void addPhotoTile(e1.t_2 composer, wo.a_2 onAdd, String tag) {
+        app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_checklist_add_48, 0, composer), "\u6dfb\u52a0\u56fe\u7247",
+                app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.q(s1.m_2.b, 80), k0.f_2.a(4)), z1.x_2.e(4294375158L), z1.x_2.b),
+                        tag, 200L, false, onAdd, 12), z1.q_2.k_2, composer, 3072, 0);
+    }
+
+    /**
+     * Starts a page's submit button, 48 high, 16 in from the sides and 32 below what is above it;
+     * onSubmit runs on a tap (debounced under tag). The caller adds the label and ends the button.
+     */
+    private static void startSubmitButton(e1.t_2 composer, wo.a_2 onSubmit, String tag) {
+        s1.p_2 buttonModifier = app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.G(s1.m_2.b, 16, 32, 16, 0.0F, 8),
+                1.0F), 48), k0.f_2.a), app.theme.AppColors.buttonBackground, z1.x_2.b), tag, 200L, false, onSubmit, 12);
+        q2.Layouts.start(composer, buttonModifier, c0.r_2.d(s1.c_2.e, false));
     }
 
     /**
@@ -643,34 +494,11 @@ public abstract class ScreenComposables {
                 composer.n0(photosHolder);
             }
             q1.p_2 photos = (q1.p_2) photosHolder;
-            z1.h0_2 rectangle = z1.x_2.b;
             long white = z1.q_2.c;
             long textColor = z1.x_2.e(4280821286L);
             s1.m_2 base = s1.m_2.b;
             // The page: a full-size white column under the status bar.
-            s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, white, rectangle));
-            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, columnLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, columnKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            startWhitePage(composer);
             // The top bar, 56 high: the back button at the start and the title centered.
             boolean navChanged = composer.h(navController);
             Object backAction = composer.P();
@@ -678,24 +506,8 @@ public abstract class ScreenComposables {
                 backAction = new AboutAction(0, navController, context);
                 composer.n0(backAction);
             }
-            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(base, 1.0F), 0.0F, 56, 1);
-            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKey = Long.hashCode(composer.T);
-            app.data.q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, barLocals, setLocals);
-            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, barMaterialized, setModifier);
+            startTopBar(composer, base, (wo.a_2) backAction, -2105938468);
             c0.w_2 boxScope = c0.w_2.a;
-            x0.q1_2.a((wo.a_2) backAction, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(-2105938468, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
             app.ui2.u4_2.b("\u610f\u89c1\u53cd\u9988", c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), textColor, mq.g_2.K(18), h3.s_2.g, 0L, null,
                     new o3.k(3), 0L, 2, false, 1, 0, null, null, composer, 196614, 3072, 119256);
             composer.p(true);
@@ -710,27 +522,8 @@ public abstract class ScreenComposables {
                     524280);
             // The photos, 80 square each, then the tile that adds one while fewer than 4 are held.
             ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            app.data.q1_2 rowLocals = composer.l();
-            s1.p_2 rowMaterialized = s1.a_2.c(composer, c0.e_2.G(base, 16, 12, 16, 0.0F, 8));
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, rowPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, rowLocals, setLocals);
-            x.f_2.f(rowKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, rowMaterialized, setModifier);
-            k0.e_2 corners = k0.f_2.a(4);
-            for (int i = 0; i < photos.size(); i++) {
-                PictureItem picture = (PictureItem) photos.get(i);
-                composer.c0(-2001630077);
-                image.AppImages.UrlImage(picture.uri, null, w1.g_2.b(ui.layout.j2_2.q(c0.e_2.G(base, 0.0F, 0.0F, 8, 0.0F, 11), 80), corners), null, null,
-                        q2.h_2.a, composer, 48, 0, 31720);
-                composer.p(false);
-            }
+            q2.Layouts.start(composer, c0.e_2.G(base, 16, 12, 16, 0.0F, 8), rowPolicy);
+            photoTiles(composer, photos, -2001630077);
             if (photos.size() < 4) {
                 composer.c0(-2001406361);
                 Object pickResult = composer.P();
@@ -745,9 +538,7 @@ public abstract class ScreenComposables {
                     onAdd = new FeedbackAction(1, launcher, null);
                     composer.n0(onAdd);
                 }
-                app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_checklist_add_48, 0, composer), "\u6dfb\u52a0\u56fe\u7247",
-                        app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.q(base, 80), corners), z1.x_2.e(4294375158L), rectangle),
-                                "feedback", 200L, false, (wo.a_2) onAdd, 12), z1.q_2.k_2, composer, 3072, 0);
+                addPhotoTile(composer, (wo.a_2) onAdd, "feedback");
                 composer.p(false);
             } else {
                 composer.c0(-2000929960);
@@ -761,22 +552,7 @@ public abstract class ScreenComposables {
                 onSubmit = new app.ui.compose.TaskAction(photos, scope, textState, context, navController, 4);
                 composer.n0(onSubmit);
             }
-            s1.p_2 buttonModifier = app.util3.CommonUtils.debouncedClickable(w.n_2.f(w1.g_2.b(ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.G(base, 16, 32, 16, 0.0F, 8),
-                    1.0F), 48), k0.f_2.a), app.theme.AppColors.buttonBackground, rectangle), "feedback", 200L, false, (wo.a_2) onSubmit, 12);
-            q2.r0_2 buttonPolicy = c0.r_2.d(s1.c_2.e, false);
-            int buttonKey = Long.hashCode(composer.T);
-            app.data.q1_2 buttonLocals = composer.l();
-            s1.p_2 buttonMaterialized = s1.a_2.c(composer, buttonModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, buttonPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, buttonLocals, setLocals);
-            x.f_2.f(buttonKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, buttonMaterialized, setModifier);
+            startSubmitButton(composer, (wo.a_2) onSubmit, "feedback");
             app.ui2.u4_2.b("\u63d0\u4ea4", null, white, mq.g_2.K(16), h3.s_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -862,35 +638,11 @@ public abstract class ScreenComposables {
                     break;
                 }
             }
-            z1.h0_2 rectangle = z1.x_2.b;
-            long white = z1.q_2.c;
             long textColor = z1.x_2.e(4280821286L);
             long hintColor = z1.x_2.e(4287664272L);
             s1.m_2 base = s1.m_2.b;
             // The page: a full-size white column under the status bar.
-            s1.p_2 columnModifier = c0.e_2.w(w.n_2.f(ui.layout.j2_2.c, white, rectangle));
-            ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            s2.h_2.m0.getClass();
-            s2.f_2 constructor = s2.g_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            s2.e_2 setLocals = s2.g_2.e;
-            e1.v_2.H(composer, columnLocals, setLocals);
-            s2.e_2 setKey = s2.g_2.g;
-            e1.v_2.y(composer, columnKey, setKey);
-            s2.d_2 setKeyHash = s2.g_2.h;
-            e1.v_2.D(composer, setKeyHash);
-            s2.e_2 setModifier = s2.g_2.d;
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            startWhitePage(composer);
             // The top bar, 56 high: the back button at the start and the place centered.
             boolean navChanged = composer.h(navController);
             Object backAction = composer.P();
@@ -898,24 +650,8 @@ public abstract class ScreenComposables {
                 backAction = new AboutAction(0, navController, null);
                 composer.n0(backAction);
             }
-            s1.p_2 barModifier = ui.layout.j2_2.b(ui.layout.j2_2.f(base, 1.0F), 0.0F, 56, 1);
-            q2.r0_2 barPolicy = c0.r_2.d(s1.c_2.a, false);
-            int barKey = Long.hashCode(composer.T);
-            app.data.q1_2 barLocals = composer.l();
-            s1.p_2 barMaterialized = s1.a_2.c(composer, barModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, barPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, barLocals, setLocals);
-            x.f_2.f(barKey, composer, setKey, composer, setKeyHash);
-            e1.v_2.H(composer, barMaterialized, setModifier);
+            startTopBar(composer, base, (wo.a_2) backAction, 1397512062);
             c0.w_2 boxScope = c0.w_2.a;
-            x0.q1_2.a((wo.a_2) backAction, c0.e_2.G(boxScope.a(base, s1.c_2.d), 4, 0.0F, 0.0F, 0.0F, 14), false,
-                    m1.k.c(1397512062, new account.cancel.BackIconContent(), composer), composer, 24576, 12);
             String place = district == null || district.isEmpty() || district.equals(region) ? region : region + " " + district;
             app.ui2.u4_2.b(place, c0.e_2.E(boxScope.a(base, s1.c_2.e), 60, 0.0F, 2), textColor, mq.g_2.K(18), h3.s_2.g, 0L, null,
                     new o3.k(3), 0L, 2, false, 1, 0, null, null, composer, 196608, 3072, 119256);
@@ -1048,44 +784,12 @@ public abstract class ScreenComposables {
             s1.m_2 base = s1.m_2.b;
             s1.p_2 columnModifier = w.n_2.f((s1.p_2) modifier, z1.q_2.c, z1.x_2.b);
             ui.layout.a0_2 columnPolicy = ui.layout.z_2.a(c0.k.c, s1.c_2.m, composer, 0);
-            s2.f_2 constructor = s2.g_2.b;
-            s2.e_2 setMeasurePolicy = s2.g_2.f;
-            s2.e_2 setLocals = s2.g_2.e;
-            s2.e_2 setKey = s2.g_2.g;
-            s2.d_2 setKeyHash = s2.g_2.h;
-            s2.e_2 setModifier = s2.g_2.d;
-            int columnKey = Long.hashCode(composer.T);
-            app.data.q1_2 columnLocals = composer.l();
-            s1.p_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, columnPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, columnLocals, setLocals);
-            e1.v_2.y(composer, columnKey, setKey);
-            e1.v_2.D(composer, setKeyHash);
-            e1.v_2.H(composer, columnMaterialized, setModifier);
+            q2.Layouts.start(composer, columnModifier, columnPolicy);
             // The search row: a rounded grey field with the search mark and the text.
             s1.p_2 rowModifier = w.n_2.f(ui.layout.j2_2.h(ui.layout.j2_2.f(c0.e_2.D(base, 16, 12), 1.0F), 40),
                     z1.x_2.e(4294310901L), k0.f_2.a(20));
             ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            app.data.q1_2 rowLocals = composer.l();
-            s1.p_2 rowMaterialized = s1.a_2.c(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.q0();
-            }
-            e1.v_2.H(composer, rowPolicy, setMeasurePolicy);
-            e1.v_2.H(composer, rowLocals, setLocals);
-            e1.v_2.y(composer, rowKey, setKey);
-            e1.v_2.D(composer, setKeyHash);
-            e1.v_2.H(composer, rowMaterialized, setModifier);
+            q2.Layouts.start(composer, rowModifier, rowPolicy);
             app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_search_fat_24, 0, composer), null,
                     c0.e_2.G(ui.layout.j2_2.q(base, 20), 12, 0.0F, 8, 0.0F, 10), z1.q_2.k_2, composer, 3120, 0);
             boolean fieldChanged = composer.h(viewModel);

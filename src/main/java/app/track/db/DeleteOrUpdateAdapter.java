@@ -6,7 +6,7 @@ import app.track.model.MediaInfoEntity;
  * The delete adapters of the track store; kind picks the table. Kind 0 deletes the tb_media_info
  * row of a photo or video that is gone from the device.
  */
-public final class DeleteOrUpdateAdapter {
+public final class DeleteOrUpdateAdapter extends EntityStatementAdapter {
     public final int kind;
 
     public DeleteOrUpdateAdapter(int kind) {
@@ -29,13 +29,7 @@ public final class DeleteOrUpdateAdapter {
         if (entity == null) {
             return 0;
         }
-        u8.c_2 statement = connection.q0(createQuery());
-        try {
-            bind(statement, entity);
-            statement.m0();
-        } finally {
-            statement.close();
-        }
+        execute(connection, entity);
         return h8.x_2.o(connection);
     }
 }

@@ -8,7 +8,7 @@ import app.track.model.MediaInfoEntity;
  * tb_media_info rows, kind 2 tb_city_info rows. A row with the same key is replaced, so a photo
  * scanned again or a city geocoded again keeps one row.
  */
-public final class InsertAdapter {
+public final class InsertAdapter extends EntityStatementAdapter {
     public final int kind;
 
     public InsertAdapter(int kind) {
@@ -50,16 +50,7 @@ public final class InsertAdapter {
     }
 
     public final void insert(u8.a_2 connection, Object entity) {
-        if (entity == null) {
-            return;
-        }
-        u8.c_2 statement = connection.q0(createQuery());
-        try {
-            bind(statement, entity);
-            statement.m0();
-        } finally {
-            statement.close();
-        }
+        execute(connection, entity);
     }
 
     /** Inserts every entity of the list. */

@@ -43,21 +43,12 @@ public final class TrackDaoHolder {
 
     /** The newest addedDate of the stored photos and videos, 0 when there are none. */
     public final long getMaxAddedDate() {
-        return ((Number) fe.b_2.D(database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            u8.c_2 statement = ((u8.a_2) connection).q0("SELECT MAX(addedDate) FROM tb_media_info");
-            try {
-                return statement.m0() ? statement.getLong(0) : 0L;
-            } finally {
-                statement.close();
-            }
-        })).longValue();
+        return TrackQueries.readLong(database, "SELECT MAX(addedDate) FROM tb_media_info");
     }
 
     /** lat and lng of the photos and videos added after from, up to and including to. */
     public final android.database.Cursor queryLocations(long from, long to) {
-        return database.getOpenHelper().getWritableDatabase().delegate.rawQuery(
-                "SELECT lat, lng FROM tb_media_info WHERE addedDate > ? AND addedDate <= ?",
-                new String[]{String.valueOf(from), String.valueOf(to)});
+        return TrackQueries.query(database, "SELECT lat, lng FROM tb_media_info WHERE addedDate > ? AND addedDate <= ?", from, to);
     }
 
     /** Every stored photo and video, by id. */

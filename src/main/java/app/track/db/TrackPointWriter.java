@@ -6,7 +6,7 @@ import com.iq.zuji.bean.TrackEntity;
  * The update adapter of tb_track: handle rewrites the row with the entity's uuid and leaves the
  * table unchanged when there is none. Kind 2 is the only kind the DAO makes.
  */
-public final class TrackPointWriter {
+public final class TrackPointWriter extends EntityStatementAdapter {
     public final int kind;
 
     public TrackPointWriter(int kind) {
@@ -22,15 +22,7 @@ public final class TrackPointWriter {
 
     public final void bind(u8.c_2 statement, Object entity) {
         TrackEntity track = (TrackEntity) entity;
-        statement.B(1, track.getUuid());
-        statement.a(2, track.getUid());
-        statement.a(3, track.getStartTime());
-        statement.a(4, track.getEndTime());
-        statement.a(5, track.getCount());
-        statement.d(track.getDistance(), 6);
-        statement.a(7, track.getStayCount());
-        statement.a(8, track.getFinished() ? 1L : 0L);
-        statement.a(9, track.getSynced() ? 1L : 0L);
+        TrackWriter.bindTrack(statement, track);
         statement.B(10, track.getUuid());
     }
 
@@ -39,13 +31,7 @@ public final class TrackPointWriter {
         if (entity == null) {
             return 0;
         }
-        u8.c_2 statement = connection.q0(createQuery());
-        try {
-            bind(statement, entity);
-            statement.m0();
-        } finally {
-            statement.close();
-        }
+        execute(connection, entity);
         return h8.x_2.o(connection);
     }
 }

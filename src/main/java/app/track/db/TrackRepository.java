@@ -141,20 +141,11 @@ public final class TrackRepository {
 
     /** The time of the newest track point, 0 when there is none. */
     public final long getMaxTime() {
-        return ((Number) fe.b_2.D(database, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            u8.c_2 statement = ((u8.a_2) connection).q0("SELECT MAX(time) FROM tb_track_point");
-            try {
-                return statement.m0() ? statement.getLong(0) : 0L;
-            } finally {
-                statement.close();
-            }
-        })).longValue();
+        return TrackQueries.readLong(database, "SELECT MAX(time) FROM tb_track_point");
     }
 
     /** lat and lng of the track points recorded after from, up to and including to. */
     public final android.database.Cursor queryLocations(long from, long to) {
-        return database.getOpenHelper().getWritableDatabase().delegate.rawQuery(
-                "SELECT lat, lng FROM tb_track_point WHERE time > ? AND time <= ?",
-                new String[]{String.valueOf(from), String.valueOf(to)});
+        return TrackQueries.query(database, "SELECT lat, lng FROM tb_track_point WHERE time > ? AND time <= ?", from, to);
     }
 }

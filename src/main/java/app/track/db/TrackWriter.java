@@ -12,7 +12,7 @@ import com.iq.zuji.bean.TrackPointEntity;
  * Kinds 12 and 13 are FootprintDB's: 12 writes tb_motion rows (same uuid replaced), 13 writes
  * tb_motion_location rows (an id of 0 lets SQLite give the next id).
  */
-public final class TrackWriter {
+public final class TrackWriter extends EntityStatementAdapter {
     public final int kind;
 
     public TrackWriter(int kind) {
@@ -91,19 +91,23 @@ public final class TrackWriter {
                 return;
             }
             default: {
-                TrackEntity track = (TrackEntity) entity;
-                statement.B(1, track.getUuid());
-                statement.a(2, track.getUid());
-                statement.a(3, track.getStartTime());
-                statement.a(4, track.getEndTime());
-                statement.a(5, track.getCount());
-                statement.d(track.getDistance(), 6);
-                statement.a(7, track.getStayCount());
-                statement.a(8, track.getFinished() ? 1L : 0L);
-                statement.a(9, track.getSynced() ? 1L : 0L);
+                bindTrack(statement, (TrackEntity) entity);
                 return;
             }
         }
+    }
+
+    /** The nine tb_track columns of a track, uuid first, as kinds 3 and 5 insert them and TrackPointWriter updates them. */
+    static void bindTrack(u8.c_2 statement, TrackEntity track) {
+        statement.B(1, track.getUuid());
+        statement.a(2, track.getUid());
+        statement.a(3, track.getStartTime());
+        statement.a(4, track.getEndTime());
+        statement.a(5, track.getCount());
+        statement.d(track.getDistance(), 6);
+        statement.a(7, track.getStayCount());
+        statement.a(8, track.getFinished() ? 1L : 0L);
+        statement.a(9, track.getSynced() ? 1L : 0L);
     }
 
     /** The nullable columns of kinds 12 and 13; the connections' statements are framework SQLite ones. */
@@ -112,16 +116,7 @@ public final class TrackWriter {
     }
 
     public final void insert(u8.a_2 connection, Object entity) {
-        if (entity == null) {
-            return;
-        }
-        u8.c_2 statement = connection.q0(createQuery());
-        try {
-            bind(statement, entity);
-            statement.m0();
-        } finally {
-            statement.close();
-        }
+        execute(connection, entity);
     }
 
     /** Inserts every entity of the list with one prepared statement. */

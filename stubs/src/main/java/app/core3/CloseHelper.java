@@ -100,15 +100,7 @@ public final class CloseHelper {
 
     /** Closes the resource, ignoring a failure while closing. */
     public static void closeQuietly(AutoCloseable resource) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        closing.CloseQuietly.close(resource);
     }
 
     /** throwIndexOverflow (kotlin.collections.CollectionsKt): an indexed loop passed Int.MAX_VALUE. */

@@ -3,22 +3,11 @@ package app.functions;
 
 public interface Function0 extends functions.Function0 {
 
-    /** The function under this name: itself, or a served function behind this face. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function0 of(kotlin.jvm.functions.Function0<?> function) {
         if (function == null || function instanceof Function0) {
             return (Function0) function;
         }
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0) function).invoke();
-            }
-
-            @Override
-            public String toString() {
-                return function.toString();
-            }
-        };
+        return new functions.AnyFunction0(function);
     }
 }

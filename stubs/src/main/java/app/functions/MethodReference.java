@@ -59,14 +59,7 @@ public class MethodReference extends xo.h_2 implements wo.Function0, wo.Function
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw reflect.InvokeFailure.unwrap(e);
         }
     }
 }

@@ -1,33 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Measurable under the readable name app.layout.Measurable.
 package app.layout;
 
-/** A child to measure. There is no measure pass, so a child measures to the minimum it is allowed. */
-public interface Measurable {
-    /** measure(constraints). */
-    default measure.Placeable measure(long constraints) {
-        measure.Placeable placeable = new measure.Placeable() {
-        };
-        placeable.setSize(q3.a_2.k(constraints), q3.a_2.j(constraints));
-        return placeable;
-    }
-
-    /** minIntrinsicWidth(height). */
-    default int minIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    /** maxIntrinsicWidth(height). */
-    default int maxIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    /** minIntrinsicHeight(width). */
-    default int minIntrinsicHeight(int width) {
-        return 0;
-    }
-
-    /** maxIntrinsicHeight(width). */
-    default int maxIntrinsicHeight(int width) {
-        return 0;
-    }
+/** A child to measure: measure.Measurable's (no measure pass, a child measures to the minimum it is allowed). */
+public interface Measurable extends measure.Measurable {
 }

@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MapLayer implements Parcelable {
+public class MapLayer extends TransitLegInfo {
     public static final Parcelable.Creator<MapLayer> CREATOR = new Parcelable.Creator<MapLayer>() {
         @Override
         public MapLayer createFromParcel(Parcel in) {
@@ -17,12 +17,6 @@ public class MapLayer implements Parcelable {
         }
     };
 
-    public String name;
-    public String departureStation;
-    public String arriveStation;
-    public String departureTime;
-    public String arriveTime;
-    public double price;
     public String booking;
     public String providerName;
     public String providerUrl;
@@ -30,32 +24,17 @@ public class MapLayer implements Parcelable {
     public MapLayer() {
     }
 
-    /** Reads what {@link #writeToParcel} wrote. */
+    /** Reads what {@link #writeToParcel} wrote: the leg's common fields, then its own. */
     public MapLayer(Parcel in) {
-        this.name = in.readString();
-        this.departureStation = in.readString();
-        this.arriveStation = in.readString();
-        this.departureTime = in.readString();
-        this.arriveTime = in.readString();
-        this.price = in.readDouble();
+        super(in);
         this.booking = in.readString();
         this.providerName = in.readString();
         this.providerUrl = in.readString();
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(this.name);
-        out.writeString(this.departureStation);
-        out.writeString(this.arriveStation);
-        out.writeString(this.departureTime);
-        out.writeString(this.arriveTime);
-        out.writeDouble(this.price);
+        super.writeToParcel(out, flags);
         out.writeString(this.booking);
         out.writeString(this.providerName);
         out.writeString(this.providerUrl);

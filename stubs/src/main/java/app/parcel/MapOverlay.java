@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MapOverlay implements Parcelable {
+public class MapOverlay extends TransitLegInfo {
     public static final Parcelable.Creator<MapOverlay> CREATOR = new Parcelable.Creator<MapOverlay>() {
         @Override
         public MapOverlay createFromParcel(Parcel in) {
@@ -17,43 +17,22 @@ public class MapOverlay implements Parcelable {
         }
     };
 
-    public String name;
-    public String departureStation;
-    public String arriveStation;
-    public String departureTime;
-    public String arriveTime;
-    public double price;
     public int type;
     public int stopNum;
 
     public MapOverlay() {
     }
 
-    /** Reads what {@link #writeToParcel} wrote. */
+    /** Reads what {@link #writeToParcel} wrote: the leg's common fields, then its own. */
     public MapOverlay(Parcel in) {
-        this.name = in.readString();
-        this.departureStation = in.readString();
-        this.arriveStation = in.readString();
-        this.departureTime = in.readString();
-        this.arriveTime = in.readString();
-        this.price = in.readDouble();
+        super(in);
         this.type = in.readInt();
         this.stopNum = in.readInt();
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(this.name);
-        out.writeString(this.departureStation);
-        out.writeString(this.arriveStation);
-        out.writeString(this.departureTime);
-        out.writeString(this.arriveTime);
-        out.writeDouble(this.price);
+        super.writeToParcel(out, flags);
         out.writeInt(this.type);
         out.writeInt(this.stopNum);
     }

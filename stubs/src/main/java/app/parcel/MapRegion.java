@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MapRegion implements Parcelable {
+public class MapRegion extends TransitLegInfo {
     public static final Parcelable.Creator<MapRegion> CREATOR = new Parcelable.Creator<MapRegion>() {
         @Override
         public MapRegion createFromParcel(Parcel in) {
@@ -17,12 +17,6 @@ public class MapRegion implements Parcelable {
         }
     };
 
-    public String name;
-    public String departureStation;
-    public String arriveStation;
-    public String departureTime;
-    public String arriveTime;
-    public double price;
     public double discount;
     public String airlines;
     public String booking;
@@ -30,32 +24,17 @@ public class MapRegion implements Parcelable {
     public MapRegion() {
     }
 
-    /** Reads what {@link #writeToParcel} wrote. */
+    /** Reads what {@link #writeToParcel} wrote: the leg's common fields, then its own. */
     public MapRegion(Parcel in) {
-        this.name = in.readString();
-        this.departureStation = in.readString();
-        this.arriveStation = in.readString();
-        this.departureTime = in.readString();
-        this.arriveTime = in.readString();
-        this.price = in.readDouble();
+        super(in);
         this.discount = in.readDouble();
         this.airlines = in.readString();
         this.booking = in.readString();
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(this.name);
-        out.writeString(this.departureStation);
-        out.writeString(this.arriveStation);
-        out.writeString(this.departureTime);
-        out.writeString(this.arriveTime);
-        out.writeDouble(this.price);
+        super.writeToParcel(out, flags);
         out.writeDouble(this.discount);
         out.writeString(this.airlines);
         out.writeString(this.booking);

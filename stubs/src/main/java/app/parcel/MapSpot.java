@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MapSpot implements Parcelable {
+public class MapSpot extends TransitLegInfo {
     public static final Parcelable.Creator<MapSpot> CREATOR = new Parcelable.Creator<MapSpot>() {
         @Override
         public MapSpot createFromParcel(Parcel in) {
@@ -17,41 +17,20 @@ public class MapSpot implements Parcelable {
         }
     };
 
-    public String name;
-    public String departureStation;
-    public String arriveStation;
-    public String departureTime;
-    public String arriveTime;
-    public double price;
     public String booking;
 
     public MapSpot() {
     }
 
-    /** Reads what {@link #writeToParcel} wrote. */
+    /** Reads what {@link #writeToParcel} wrote: the leg's common fields, then its own. */
     public MapSpot(Parcel in) {
-        this.name = in.readString();
-        this.departureStation = in.readString();
-        this.arriveStation = in.readString();
-        this.departureTime = in.readString();
-        this.arriveTime = in.readString();
-        this.price = in.readDouble();
+        super(in);
         this.booking = in.readString();
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(this.name);
-        out.writeString(this.departureStation);
-        out.writeString(this.arriveStation);
-        out.writeString(this.departureTime);
-        out.writeString(this.arriveTime);
-        out.writeDouble(this.price);
+        super.writeToParcel(out, flags);
         out.writeString(this.booking);
     }
 }

@@ -1,23 +1,9 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name app.plan.ModifierKt.
 package app.plan;
 
-public final class ModifierKt {
+/** materialize, materializeModifier and composed are modifier.ModifierKt's (one family with it). */
+public final class ModifierKt extends modifier.ModifierKt {
     private ModifierKt() {
-    }
-
-    /** Composer.materializeModifier. */
-    public static s1.AnyModifier materialize(e1.t_2 composer, s1.p_2 modifier) {
-        return s1.a_2.c(composer, modifier);
-    }
-
-    /** Composer.materializeModifier. */
-    public static s1.AnyModifier materializeModifier(e1.t_2 composer, s1.p_2 modifier) {
-        return s1.a_2.c(composer, modifier);
-    }
-
-    /** Modifier.composed. */
-    public static s1.AnyModifier composed(s1.p_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
-        return s1.a_2.a(modifier, factory);
     }
 
     /** Modifier.zIndex. */

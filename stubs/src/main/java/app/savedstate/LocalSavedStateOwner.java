@@ -4,18 +4,8 @@ package app.savedstate;
 public final class LocalSavedStateOwner {
     public static final Local local = new Local();
 
-    public static final class Local extends e1.f0_2 {
+    public static final class Local extends androidx.lifecycle.compose.ActivityOwnerLocal {
         Local() {
-            super(() -> androidx.activity.ComponentActivity.current);
-        }
-
-        @Override
-        public Object getDefaultValue() {
-            return androidx.activity.ComponentActivity.current;
-        }
-
-        public final app.data.ProvidedValue provides(Object owner) {
-            return create(owner);
         }
     }
 

@@ -6,29 +6,4 @@ public class w_2 extends c0.v_2 {
 
     public w_2() {
     }
-
-    /** align (or weight, by the scope): the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier a(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier align(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier alignedModifier(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** weight: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier weight(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("weight", args));
-    }
-
-    /** matchParentSize: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier matchParentSize(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("matchParentSize", args));
-    }
 }

@@ -1,33 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the shrunk name ui.layout.y_2.
 package ui.layout;
 
-public class y_2 implements Sizing {
+public class y_2 extends layout.ScopeModifiers implements Sizing {
     public y_2() {
-    }
-
-    /** align (or weight, by the scope): the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier a(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier align(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** align: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier alignedModifier(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("align", args));
-    }
-
-    /** weight: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier weight(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("weight", args));
-    }
-
-    /** matchParentSize: the modifier followed by a scope element keeping its arguments. */
-    public s1.AnyModifier matchParentSize(s1.p_2 modifier, Object... args) {
-        return modifier.d(new s1.ModifierElement("matchParentSize", args));
     }
 
     /**

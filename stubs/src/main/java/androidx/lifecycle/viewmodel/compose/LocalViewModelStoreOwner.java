@@ -10,20 +10,8 @@ public final class LocalViewModelStoreOwner {
     /** The local; provides(owner) hands an owner to the content below. */
     public static final Local LOCAL = new Local();
 
-    public static final class Local extends e1.f0_2 {
+    public static final class Local extends androidx.lifecycle.compose.ActivityOwnerLocal {
         Local() {
-            // Where nothing provides an owner, the activity showing the content is it, as the view tree's owner is.
-            super(() -> androidx.activity.ComponentActivity.current);
-        }
-
-        /** Read afresh each time (not kept), since the activity showing content changes. */
-        @Override
-        public Object getDefaultValue() {
-            return androidx.activity.ComponentActivity.current;
-        }
-
-        public final app.data.ProvidedValue provides(Object owner) {
-            return create(owner);
         }
     }
 

@@ -1,31 +1,24 @@
 // Stand-in for the Baidu map SDK's engine message registry com.baidu.mapsdkplatform.comapi.map.MessageCenter: keeps which
-// handlers listen to which engine message (no engine sends any here).
+// handlers listen to which engine message (no engine sends any here), in the one registry of the engine's MessageProxy.
 package com.baidu.mapsdkplatform.comapi.map;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import com.baidu.platform.comjni.engine.MessageProxy;
+
 import java.util.List;
-import java.util.Map;
 
 public final class MessageCenter {
-    private static final Map<Integer, List<Object>> HANDLERS = new HashMap<>();
-
     private MessageCenter() {
     }
 
-    public static synchronized void registMessage(int what, Object handler) {
-        HANDLERS.computeIfAbsent(what, k -> new ArrayList<>()).add(handler);
+    public static void registMessage(int what, Object handler) {
+        MessageProxy.registerMessageHandler(what, handler);
     }
 
-    public static synchronized void unregistMessage(int what, Object handler) {
-        List<Object> list = HANDLERS.get(what);
-        if (list != null) {
-            list.remove(handler);
-        }
+    public static void unregistMessage(int what, Object handler) {
+        MessageProxy.unRegisterMessageHandler(what, handler);
     }
 
-    public static synchronized List<Object> handlers(int what) {
-        List<Object> list = HANDLERS.get(what);
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    public static List<Object> handlers(int what) {
+        return MessageProxy.handlers(what);
     }
 }

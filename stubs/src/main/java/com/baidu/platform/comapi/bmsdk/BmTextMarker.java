@@ -2,14 +2,4 @@
 package com.baidu.platform.comapi.bmsdk;
 
 public class BmTextMarker extends BmBaseMarker {
-    private Object item;
-
-    public void setItem(Object item) {
-        this.item = item;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T d() {
-        return (T) item;
-    }
 }
