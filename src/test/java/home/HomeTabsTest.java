@@ -6,25 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.ui.LoginActivity;
 
-import java.net.URI;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.Toasts;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,19 +32,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     /** Taps the tab bar's label and returns the tree that follows. */
     private static Node tapTab(ActivityController<MainActivity> main, String label) {
@@ -62,8 +46,7 @@ public class HomeTabsTest {
 
     @Test
     public void tabsPageTheHomeScreen() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(main.get()).getNextStartedActivity() != null) {
         }
@@ -74,8 +57,7 @@ public class HomeTabsTest {
         assertNotNull(root.print(), root.findByText("添加"));
         assertTrue(tapTab(main, "首页").print().contains("探索地图"));
         // Back twice on the home screen closes the app: the first press (a while after the start) only tells so.
-        app.core2.StartupTask startup = new app.core2.StartupTask(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startup.initToast(c));
+        Toasts.setUp(RuntimeEnvironment.getApplication());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         main.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
+import static testsupport.Screen.enter;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -24,8 +25,8 @@ import com.iq.zuji.ui.LoginActivity;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-
 import testsupport.Backend;
+import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,8 +56,7 @@ public class LoginPageTest {
     @Before
     public void start() throws Exception {
         // The toaster, as the app's startup sets it up once the agreement is accepted.
-        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
-        await((scope, c) -> startup.initToast(c));
+        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
     }
 
@@ -73,12 +73,11 @@ public class LoginPageTest {
     }
 
     /** Types into the page's text field number index (0 the phone, 1 the code). */
-    @SuppressWarnings("unchecked")
     private void type(int index, String text) {
         // The page's column: the top bar, the title, the phone row (dial code, field), a divider, the code row.
         List<Node> rows = settle().findByText("登录后继续查看").getParent().getChildren();
         Node field = index == 0 ? rows.get(2).getChildren().get(1) : rows.get(4).getChildren().get(0);
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(text);
+        enter(field, text);
     }
 
     private void tap(String text) {

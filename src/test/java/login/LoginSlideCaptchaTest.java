@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
+import static testsupport.Screen.enter;
 
 import android.os.Looper;
 
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function3;
 
 import testsupport.Backend;
+import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,8 +46,7 @@ public class LoginSlideCaptchaTest {
 
     @Before
     public void start() throws Exception {
-        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
-        await((scope, c) -> startup.initToast(c));
+        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
     }
 
@@ -97,7 +98,7 @@ public class LoginSlideCaptchaTest {
         String before = BackendServer.lastCode(phone);
         // The page's column: the top bar, the title, the phone row (dial code, field).
         List<Node> rows = settle().findByText("登录后继续查看").getParent().getChildren();
-        ((kotlin.jvm.functions.Function1<Object, Object>) rows.get(2).getChildren().get(1).attrs.get("onValueChange")).invoke(phone);
+        enter(rows.get(2).getChildren().get(1), phone);
         assertTrue(settle().findByText("获取验证码").clickableAncestor().performClick());
         waitFor(() -> settle().findByText("请完成安全验证") != null && holder(settle(), "o0_2.a") != null);
 

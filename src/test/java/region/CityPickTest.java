@@ -2,17 +2,9 @@ package region;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.RegionBean;
 
 import java.util.List;
@@ -24,6 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,10 +39,7 @@ public class CityPickTest {
         backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
                 + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
         backend.server.seed("overseasRegions", "[{\"name\":\"日本\"},{\"name\":\"泰国\"}]");
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137097", "", 0, c));
-        String code = BackendServer.lastCode("13700137097");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137097", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137097");
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -20,6 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * effect are composed only once it is true; it turns true after the same wait (the app's replay map
  * also shows its map 300 ms after its day is loaded, app.map2.awaitLoadThenUpdate). The explore page
  * takes the effect as an app.functions.Function2 (one family with wo.e_2).
+ * Kind 9 (launched by app.lambdas2.DispatchLambda 23, a map's loaded callback, with a state of its page) is not
+ * written: nothing in the first commit builds that callback or its page, so what it does with it is told nowhere.
  */
 class ValueCallback(
     @JvmField val state: Any?,

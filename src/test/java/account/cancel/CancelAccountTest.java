@@ -6,30 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
+import static testsupport.Screen.enter;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
 import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 
 import java.time.Duration;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -51,12 +49,9 @@ public class CancelAccountTest {
 
     @Before
     public void start() throws Exception {
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", PHONE, "", 0, c));
-        String code = BackendServer.lastCode(PHONE);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", PHONE, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(PHONE);
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "旅行者"), c));
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         // The account pages take a tap 500 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "account");
         main.get().navController.navigate(app.graph.ProfileRouteSerializer.INSTANCE);
@@ -115,10 +110,9 @@ public class CancelAccountTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     private void enterCode(String code) throws InterruptedException {
         Node field = field(settle());
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue(code, 0L, 6));
+        enter(field, new app.dispatch.BudgetValue(code, 0L, 6));
     }
 
     private Node toPhoneCheck() throws InterruptedException {

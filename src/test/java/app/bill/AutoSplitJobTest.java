@@ -2,36 +2,26 @@ package app.bill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
-import static testsupport.Calls.press;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.BillBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.math.BigDecimal;
-import java.util.Collections;
 import java.util.List;
 
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -40,40 +30,17 @@ import runtime.Node;
  * or owe, and the transfers that settle it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AutoSplitJobTest {
+public class AutoSplitJobTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
-
-    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            if (root != null) {
-                Thread.sleep(50);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        press(waitFor(text).findByText(text), 1);
-    }
 
     @Test
     public void splitShowsTheTransfers() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137090", "", 0, c));
-        String code = BackendServer.lastCode("13700137090");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137090", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = launch();
+        SignIn.phone("13700137090");
         long me = AuthSession.getUserId();
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "西安两日", 2, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
+        PlanDetailBean plan = Plans.create("西安两日", 2);
         // A second member, 小王: the user pays 120 for both, 小王 pays 30 for both.
         backend.server.seed("users", "{\"name\":\"小王\",\"avatar\":\"\"}");
         List<java.util.Map<String, Object>> users = backend.server.records("users");
@@ -84,7 +51,7 @@ public class AutoSplitJobTest {
         await((scope, c) -> ApiClient.defaultApi.createBill(new BillBean(null, 2, plan.id, new BigDecimal("30"), wang, List.of(me, wang),
                 "2026-05-01", "", null, null), c));
 
-        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        openPlan(plan.id);
         waitFor("西安两日");
         tap("账单");
         tap("自动分账");

@@ -3,34 +3,27 @@ package app.bill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.net.URI;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -40,54 +33,26 @@ import runtime.Node;
  * travel-bill/bill), 保存 updates it (PUT) and the top bar's 删除 removes it (DELETE travel-bill/bill/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
-public class BillEditJobTest {
+public class BillEditJobTest extends Screen {
 
-    private BackendServer server;
-    private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() {
-        AuthSession.clearSession();
-        server.stop();
         app.ui.dialog.SharedLongStore.putLong(0L, "plan");
     }
 
-    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            if (root != null) {
-                Thread.sleep(50);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        press(waitFor(text).findByText(text), 1);
-    }
-
     /** Types the text into the field of the row with the label, as the field's onValueChange hands it on. */
-    @SuppressWarnings("unchecked")
     private void setText(String label, String text) throws InterruptedException {
-        Node field = waitFor(label).findByText(label).getParent().getChildren().get(1);
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.w_2(text, 0L, 2));
+        Node field = shown(label).getParent().getChildren().get(1);
+        enter(field, new app.dispatch.w_2(text, 0L, 2));
     }
 
     /** The stored bills as "type:money:payer:sharers". */
     private List<String> stored() {
         List<String> bills = new java.util.ArrayList<>();
-        for (Map<String, Object> bill : server.records("bills")) {
+        for (Map<String, Object> bill : backend.server.records("bills")) {
             bills.add(bill.get("type") + ":" + bill.get("money") + ":" + bill.get("payer") + ":" + bill.get("coPayer"));
         }
         return bills;
@@ -95,27 +60,23 @@ public class BillEditJobTest {
 
     @Test
     public void billIsAddedEditedAndDeleted() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137089", "", 0, c));
-        String code = BackendServer.lastCode("13700137089");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137089", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "成都三日", 3, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
+        main = launch();
+        SignIn.phone("13700137089");
+        PlanDetailBean plan = Plans.create("成都三日", 3);
 
         // A second member, 小王 (the members come from GET travel-user).
-        server.seed("users", "{\"name\":\"小王\",\"avatar\":\"\"}");
-        List<Map<String, Object>> users = server.records("users");
+        backend.server.seed("users", "{\"name\":\"小王\",\"avatar\":\"\"}");
+        List<Map<String, Object>> users = backend.server.records("users");
         long wang = ((Number) users.get(users.size() - 1).get("id")).longValue();
-        server.seed("members", "{\"planId\":" + plan.id + ",\"userId\":" + wang + ",\"authority\":1}");
+        backend.server.seed("members", "{\"planId\":" + plan.id + ",\"userId\":" + wang + ",\"authority\":1}");
         long me = AuthSession.getUserId();
 
-        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        openPlan(plan.id);
         waitFor("成都三日");
         tap("账单");
         tap("记一笔");
         // Once the members are in, the user pays and both share: the sharers row shows two avatars.
-        for (int i = 0; i < 100 && waitFor("分摊者").findByText("分摊者").getParent().getChildren().size() < 4; i++) {
+        for (int i = 0; i < 100 && shown("分摊者").getParent().getChildren().size() < 4; i++) {
             Thread.sleep(50);
         }
         tap("交通");
@@ -141,8 +102,8 @@ public class BillEditJobTest {
         // Its top bar's 删除 asks first; 删除 in the dialog removes it (DELETE travel-bill/bill/{id}).
         tap("交通");
         tap("删除");
-        press(waitFor("确定要删除该账单吗？").findByText("确定要删除该账单吗？").getParent().getChildren().get(1).findByText("删除"), 1);
-        for (int i = 0; i < 100 && !server.records("bills").isEmpty(); i++) {
+        press(shown("确定要删除该账单吗？").getParent().getChildren().get(1).findByText("删除"), 1);
+        for (int i = 0; i < 100 && !backend.server.records("bills").isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -10,13 +10,8 @@ import android.os.Looper;
 
 import androidx.paging.PagingData;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.Collections;
@@ -25,6 +20,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,10 +41,7 @@ public class CalendarViewModelTest {
     @Before
     public void start() throws Exception {
         String phone = "13700137028";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
     }
 
     /** The first page the list shows: the first PagingData that holds items. */
@@ -69,8 +63,7 @@ public class CalendarViewModelTest {
     @Test
     public void plansAreSplitIntoOngoingAndEnded() throws Exception {
         // A plan with no start date is ongoing; one that started ten days ago for two days has ended.
-        PlanDetailBean ongoing = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "周末去杭州", 3, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
+        PlanDetailBean ongoing = Plans.create("周末去杭州", 3);
         long tenDaysAgo = System.currentTimeMillis() / 1000 - 10 * 86400;
         PlanDetailBean ended = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "去年的成都", 2, 0, "",
                 null, null, Collections.emptyList(), 0, null, tenDaysAgo), c));

@@ -4,25 +4,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.LocationCache;
-
-import backend.BackendServer;
 
 import com.baidu.location.BDLocation;
 import com.baidu.platform.core.LocalMapServer;
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
-
 import org.json.JSONObject;
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,19 +34,16 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDayCardTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         LocalMapServer.start();
     }
 
     @After
     public void stop() {
-        server.stop();
         LocalMapServer.clear();
         LocalMapServer.stop();
     }
@@ -63,8 +58,7 @@ public class HomeDayCardTest {
         fix.setTimeStamp(System.currentTimeMillis());
         LocationCache.INSTANCE.saveLocation(fix);
 
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         Node root = main.get().getComposition().root;
         for (int i = 0; i < 100 && root.findByText("9℃") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

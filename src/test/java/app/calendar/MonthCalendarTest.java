@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.DailyBean;
 
 import java.time.LocalDate;
@@ -24,12 +18,13 @@ import java.time.ZoneId;
 import java.util.Collections;
 
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -47,10 +42,7 @@ public class MonthCalendarTest {
 
     @Before
     public void start() throws Exception {
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137128", "", 0, c));
-        String code = BackendServer.lastCode("13700137128");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137128", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137128");
     }
 
     private static Node find(Node node, String kind, String part) {
@@ -71,8 +63,7 @@ public class MonthCalendarTest {
         long noon = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() + 12 * 3600;
         await((scope, c) -> ApiClient.api.createFootprint(new DailyBean(0L, "西湖边走了一圈", "湖边", null,
                 "https://img.example/lake.jpg", noon, null, null, Collections.emptyList()), c));
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         Node root = main.get().getComposition().root;
         assertTrue(find(root, "Icon", "更多").clickableAncestor().performClick());

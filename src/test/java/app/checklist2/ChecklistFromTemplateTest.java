@@ -3,36 +3,26 @@ package app.checklist2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -42,11 +32,10 @@ import runtime.Node;
  * 新建清单模板 starts from the built-in list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChecklistFromTemplateTest {
+public class ChecklistFromTemplateTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
@@ -54,34 +43,12 @@ public class ChecklistFromTemplateTest {
                 + "\"items\":[{\"itemType\":2,\"nameList\":[\"防晒霜\",\"泳衣\"]}]}]");
     }
 
-    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            if (root != null) {
-                Thread.sleep(50);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        press(waitFor(text).findByText(text), 1);
-    }
-
     /** Logs in, makes a plan and opens the menu of its 清单 tab's + button. */
     private PlanDetailBean openChecklistMenu(String phone) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "厦门三日", 3, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
-        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        main = launch();
+        SignIn.phone(phone);
+        PlanDetailBean plan = Plans.create("厦门三日", 3);
+        openPlan(plan.id);
         waitFor("厦门三日");
         tap("清单");
         List<Node> page = waitFor("还没有清单记录~").getChildren().get(0).getChildren();

@@ -5,17 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.ChecklistBean;
 import com.iq.zuji.bean.ChecklistGroupBean;
 import com.iq.zuji.bean.ChecklistPostBean;
@@ -26,13 +20,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -69,12 +64,8 @@ public class ChecklistSortTest {
 
     @Test
     public void pageShowsTabsAndSavesTheOrder() throws Exception {
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137087", "", 0, c));
-        String code = BackendServer.lastCode("13700137087");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137087", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "杭州两日", 1, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
+        SignIn.phone("13700137087");
+        PlanDetailBean plan = Plans.create("杭州两日", 1);
         for (String name : Arrays.asList("身份证", "护照")) {
             await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(1, name, "", plan.id), c));
         }
@@ -87,8 +78,7 @@ public class ChecklistSortTest {
         Collections.reverse(documents);
         List<ChecklistGroupBean> handedOver = Arrays.asList(new ChecklistGroupBean(1, documents), loaded.get(1));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup().get();
+        MainActivity activity = Screen.launch().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.navController.getCurrentBackStackEntry().a().d(handedOver, "list");
         activity.navController.navigate(new app.graph.PlanChecklistSort(plan.id));

@@ -37,7 +37,7 @@ import runtime.Node;
 
 /**
  * Job 77: the plan panel's 导入地点/行程 sheet takes a note's link; 开始识别 has the server read it into a new plan
- * (POST travel-plan/extract-plan) and the sheet closes.
+ * (POST travel-plan/extract-plan), the sheet closes and the new plan's page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanImportPageTest {
@@ -115,16 +115,13 @@ public class PlanImportPageTest {
         ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue(link, 0L, 6));
         press(waitFor("开始识别").findByText("开始识别"), 1);
 
-        // The server reads the note into a new plan of the user, and the sheet closes. (The plan page would open 200 ms
-        // after the sheet closes; under the sheet stand-in, which drops its owner at once, that wait is cancelled.)
-        Node home = waitFor("首页");
-        for (int i = 0; i < 100 && (server.records("plans").isEmpty() || home.findByText("开始识别") != null); i++) {
-            Thread.sleep(50);
-            home = waitFor("首页");
-        }
-        assertNull(home.print(), home.findByText("开始识别"));
+        // The server reads the note into a new plan of the user; the sheet closes and the new plan's page opens.
+        Node page = waitFor("成都三日游");
+        assertNull(page.print(), page.findByText("开始识别"));
         assertEquals(1, server.records("plans").size());
         assertEquals("成都三日游", server.records("plans").get(0).get("planName"));
         assertEquals(link, server.records("plans").get(0).get("cause"));
+        long id = ((Number) server.records("plans").get(0).get("id")).longValue();
+        assertEquals(new app.graph.PlanEdit(id), main.get().navController.b.currentEntry().getRoute());
     }
 }

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Calls.await;
 
 import android.app.Application;
 import android.os.SystemClock;
 
 import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 import app.ui.dialog.DialogState;
-
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
-
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,10 +38,7 @@ public class PlanImportTest {
     public void unreadableLinkEndsTheImport() throws Exception {
         app.context.AppContextProvider.context = RuntimeEnvironment.getApplication();
         AuthSession.clearSession();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137177", "", 0, c));
-        String code = BackendServer.lastCode("13700137177");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137177", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137177");
 
         app.data.c1_2 loading = (app.data.c1_2) e1.v_2.B(Boolean.TRUE);
         DialogState sheet = new DialogState(() -> Unit.INSTANCE);

@@ -8,18 +8,12 @@ import static testsupport.Calls.await;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Looper;
 
 import app.lambdas2.TripCoroutine;
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.Collections;
@@ -30,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 75, 邀请成员加入一同编辑: the invite link of a plan goes to WeChat as a web page, or to the clipboard (复制链接). */
+/**
+ * Job 75, 邀请成员加入一同编辑: the invite link of a plan goes to WeChat as a web page (the sheet's 复制链接 is
+ * PlanMembersPageTest's).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlanInviteShareTest {
@@ -51,12 +49,9 @@ public class PlanInviteShareTest {
     }
 
     @Test
-    public void inviteLinkIsSharedOrCopied() throws Exception {
+    public void inviteLinkGoesToWeChat() throws Exception {
         AuthSession.clearSession();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137175", "", 0, c));
-        String code = BackendServer.lastCode("13700137175");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137175", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137175");
         PlanDetailBean plan = new PlanDetailBean(null, null, "杭州一日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
         PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -69,9 +64,5 @@ public class PlanInviteShareTest {
         assertTrue(link.contains("plan/invite?code="));
         assertEquals(an.a_2.WEIXIN, o.o2.last.c);
         assertTrue(!sharing.get());
-
-        run(new TripCoroutine(sharing, app.invite.InviteAction.GENERIC, activity, created.id, null));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("plan/invite?code="));
     }
 }

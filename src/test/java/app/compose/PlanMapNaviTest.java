@@ -9,47 +9,32 @@ import static testsupport.Calls.await;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.util.Collections;
-
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
 /** Job 72: the plan map (行程地图) lists the plan's stops; a tapped stop offers 选择地图软件导航 and the chosen app is opened. */
 @RunWith(RobolectricTestRunner.class)
-public class PlanMapNaviTest {
+public class PlanMapNaviTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
 
-    private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
+    public PlanMapNaviTest() {
+        super(50);
     }
 
     /** Runs the click on the node or its nearest clickable node, or the click its own modifier carries (a label's). */
@@ -73,14 +58,9 @@ public class PlanMapNaviTest {
 
     @Test
     public void stopOpensTheChosenMapApp() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137072", "", 0, c));
-        String code = BackendServer.lastCode("13700137072");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137072", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = new PlanDetailBean(null, null, "苏州一日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
-        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        main = launch();
+        SignIn.phone("13700137072");
+        PlanDetailBean created = Plans.create("苏州一日", 1);
         JourneyBean first = new JourneyBean(null, created.id, 1, "拙政园", "", "苏州", "东北街178号", 31.3267, 120.6296, "", "", "", 1, "姑苏区", "", "");
         JourneyBean second = new JourneyBean(null, created.id, 1, "狮子林", "", "苏州", "园林路23号", 31.3233, 120.6253, "", "", "", 1, "姑苏区", "", "");
         await((scope, c) -> ApiClient.api.addItinerary(first, c));
@@ -92,9 +72,9 @@ public class PlanMapNaviTest {
         shadowOf(main.get().getPackageManager()).installPackage(baiduMap);
 
         main.get().navController.navigate(new app.graph.PlanMap(created.id));
-        Node root = settle(main, "狮子林");
+        Node root = waitFor("狮子林");
         click(root.findByText("狮子林"));
-        root = settle(main, "百度地图");
+        root = waitFor("百度地图");
         click(root.findByText("百度地图"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent navi = shadowOf(main.get()).getNextStartedActivity();

@@ -5,20 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
+import static testsupport.Calls.press;
 
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.os.Looper;
 
-import app.async.ComposedIndicatorModifier;
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.DailyBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
@@ -26,16 +19,15 @@ import com.iq.zuji.bean.MarkBean;
 import java.time.Duration;
 import java.util.Collections;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -48,20 +40,20 @@ import runtime.Node;
  * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DetailSheetsTest {
+public class DetailSheetsTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
+
+    public DetailSheetsTest() {
+        super(30);
+    }
 
     @Before
     public void start() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = launch();
         shadowOf(Looper.getMainLooper()).idle();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137052", "", 0, c));
-        String code = BackendServer.lastCode("13700137052");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137052", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137052");
         DailyBean diary = new DailyBean(0L, "今天去了拙政园", null, "拙政园", "", 1700000000L, 31.3267, 120.6296, Collections.emptyList());
         await((scope, c) -> ApiClient.api.createFootprint(diary, c));
         Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);
@@ -69,50 +61,10 @@ public class DetailSheetsTest {
         await((scope, c) -> ApiClient.api.createTickOffMark(mark, c));
     }
 
-    /** The screen once the main looper and the backend (another thread) have settled, until it shows the text. */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    private static Node exact(Node node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = exact(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the node showing exactly the text: its own click (plain or throttled), else its nearest clickable node. */
-    private void tap(String text) throws InterruptedException {
-        // A tap within 500 ms of the last one is dropped (the clock starts near 0 under Robolectric).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Node node = exact(waitFor(text), text);
-        if (node.modifier instanceof s1.p_2) {
-            for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
-                Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
-                if (click != null) {
-                    click.run();
-                    return;
-                }
-                if (element instanceof s1.ComposedModifier && ((s1.ComposedModifier) element).factory instanceof ComposedIndicatorModifier) {
-                    ((ComposedIndicatorModifier) ((s1.ComposedModifier) element).factory).onToggle.invoke();
-                    return;
-                }
-            }
-        }
-        assertTrue(text, node.clickableAncestor().performClick());
+    /** Taps the node showing exactly the text. */
+    @Override
+    protected void tap(String text) throws InterruptedException {
+        press(exact(waitFor(text), text), 1);
     }
 
     /** Opens the 更多 sheet of the detail page showing the text (the top bar's second button). */
@@ -176,7 +128,7 @@ public class DetailSheetsTest {
         tap("删除");
         tap("确定");
         for (int i = 0; i < 100 && !backend.server.records(records).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
             Thread.sleep(30);
         }
         assertEquals(Collections.emptyList(), backend.server.records(records));

@@ -5,36 +5,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 import static testsupport.Calls.press;
+import static testsupport.Screen.enter;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.baidu.platform.core.LocalMapServer;
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.DailyBean;
 import com.iq.zuji.bean.Photo;
 
-import java.io.File;
-import java.net.URI;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,7 +46,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class DiaryPublishTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
@@ -63,25 +58,17 @@ public class DiaryPublishTest {
         app.util3.CommonUtils.application = toaster.application;
         app.util3.CommonUtils.toastHandler = toaster;
         app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        System.setProperty("zuji.oss.endpoint", server.url() + "upload");
+        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137054", "", 0, c));
-        String code = BackendServer.lastCode("13700137054");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137054", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137054");
     }
 
     @After
     public void stop() {
-        AuthSession.clearSession();
         System.clearProperty("zuji.oss.endpoint");
-        server.stop();
         LocalMapServer.clear();
         LocalMapServer.stop();
     }
@@ -116,10 +103,9 @@ public class DiaryPublishTest {
         press(waitFor(text).findByText(text), 1);
     }
 
-    @SuppressWarnings("unchecked")
     private void type(String text) {
         Node field = find(main.get().getComposition().root, "TextField");
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new androidx.compose.ui.text.input.TextFieldValue(text));
+        enter(field, new androidx.compose.ui.text.input.TextFieldValue(text));
     }
 
     /** The drawer's 日记 entry (home page, 更多). */
@@ -132,7 +118,7 @@ public class DiaryPublishTest {
     /** Waits until the backend holds a diary with the text, and returns it. */
     private Map<String, Object> diaryWith(String content) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            for (Map<String, Object> diary : server.records("footprints")) {
+            for (Map<String, Object> diary : backend.server.records("footprints")) {
                 if (content.equals(diary.get("content"))) {
                     return diary;
                 }
@@ -140,7 +126,7 @@ public class DiaryPublishTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
-        throw new AssertionError(content + " not in " + server.records("footprints"));
+        throw new AssertionError(content + " not in " + backend.server.records("footprints"));
     }
 
     private void toastShows(String text) throws InterruptedException {
@@ -166,17 +152,14 @@ public class DiaryPublishTest {
         waitFor("添加日记");
         press(find(main.get().getComposition().root, "选择照片"), 1);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent pick = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("diary", ".jpg");
-        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screen.pickPhoto(main.get());
         waitFor("日记照片");
         tap("确定");
         Map<String, Object> diary = diaryWith("第一次来拙政园");
         List<?> photos = (List<?>) diary.get("footprintPictureList");
         assertEquals(1, photos.size());
         assertEquals("拙政园", diary.get("locationName"));
-        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).startsWith(server.url() + "upload/"));
+        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).startsWith(backend.server.url() + "upload/"));
         toastShows("日记发布成功");
         // The editor closes onto the list.
         for (int i = 0; i < 100 && main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.SerializerHolderW; i++) {
@@ -219,7 +202,7 @@ public class DiaryPublishTest {
         type("今天又去了拙政园");
         tap("确定");
         Map<String, Object> diary = diaryWith("今天又去了拙政园");
-        assertEquals(1, server.records("footprints").size());
+        assertEquals(1, backend.server.records("footprints").size());
         List<?> photos = (List<?>) diary.get("footprintPictureList");
         assertEquals(String.valueOf(photos), 1, photos.size());
         assertEquals("http://example.invalid/b.jpg", ((Map<?, ?>) photos.get(0)).get("url"));
@@ -235,7 +218,7 @@ public class DiaryPublishTest {
         type("没有照片");
         tap("确定");
         toastShows("请选择照片");
-        assertTrue(server.records("footprints").isEmpty());
+        assertTrue(backend.server.records("footprints").isEmpty());
         waitFor("添加日记");
     }
 }

@@ -2,6 +2,7 @@ package app.explore;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static testsupport.Screen.ofKind;
 
 import android.app.Application;
 
@@ -40,23 +41,10 @@ public class ExploreMapTest {
             return kotlin.Unit.INSTANCE;
         };
         root.setContent(t2.k0_2.withLocals(new android.view.View(app), content));
-        assertNull(root.print(), find(root.root, "BaiduMap"));
-        for (int i = 0; i < 20 && find(root.root, "BaiduMap") == null; i++) {
+        assertNull(root.print(), ofKind(root.root, "BaiduMap"));
+        for (int i = 0; i < 20 && ofKind(root.root, "BaiduMap") == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        assertNotNull(root.print(), find(root.root, "BaiduMap"));
-    }
-
-    private static runtime.Node find(runtime.Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (runtime.Node child : node.getChildren()) {
-            runtime.Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertNotNull(root.print(), ofKind(root.root, "BaiduMap"));
     }
 }

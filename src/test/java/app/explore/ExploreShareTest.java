@@ -3,20 +3,16 @@ package app.explore;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-
-
 
 import com.iq.zuji.MainActivity;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,8 +28,7 @@ public class ExploreShareTest {
 
     @Test
     public void sharePageOffersWechatAndAlbum() {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         main.get().navController.navigate(app.graph.SerializerHolderZ.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();

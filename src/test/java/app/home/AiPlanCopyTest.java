@@ -4,34 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
-
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AIPlanBean;
 import com.iq.zuji.bean.AIPlanRouteBean;
-import com.iq.zuji.bean.AuthBean;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -76,13 +67,9 @@ public class AiPlanCopyTest {
 
     @Test
     public void copyOpensTheNewPlan() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         settle(main);
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137082", "", 0, c));
-        String code = BackendServer.lastCode("13700137082");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137082", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137082");
 
         List<AIPlanRouteBean> route = Arrays.asList(new AIPlanRouteBean("拙政园", 1, "", "", "09:00-11:00", 0, "苏州"),
                 new AIPlanRouteBean("狮子林", 1, "", "", "13:00-15:00", 1, "苏州"));

@@ -3,27 +3,19 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 
 import android.app.Application;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
 import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.AIPlanBean;
-import com.iq.zuji.bean.AuthBean;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-
 import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,10 +37,7 @@ public class AiPlanRequestTest {
         backend.server.seed("settings", "[{\"aiQuota\":1}]");
         backend.server.seed("plans", "[{\"planName\":\"杭州三日游\",\"days\":3}]");
         String phone = "13900139081";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

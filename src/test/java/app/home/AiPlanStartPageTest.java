@@ -4,30 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screen.described;
+import static testsupport.Screen.enter;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,42 +35,25 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AiPlanStartPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
+        backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
                 + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
     }
 
     @After
     public void stop() {
-        AuthSession.clearSession();
-        server.stop();
         app.ui.dialog.SharedLongStore.putLong(0L, "plan");
     }
 
     private Node settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         return main.get().getComposition().root;
-    }
-
-    private static Node described(Node node, String description) {
-        if (description.equals(node.attrs.get("description"))) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs the click the node's own modifier carries (a label's), else its nearest clickable node's. */
@@ -94,11 +71,7 @@ public class AiPlanStartPageTest {
     @SuppressWarnings("unchecked")
     @Test
     public void panelOpensTheAiPlanPage() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137081", "", 0, c));
-        String code = BackendServer.lastCode("13700137081");
-        AuthBean auth = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137081", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137081");
         assertTrue(described(settle(), "更多").clickableAncestor().performClick());
         assertTrue(settle().findByText("行程计划").clickableAncestor().performClick());
         Node root = settle();
@@ -119,7 +92,7 @@ public class AiPlanStartPageTest {
         while (!"TextField".equals(field.kind)) {
             field = field.getParent();
         }
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("杭", 0L, null));
+        enter(field, new i3.w_2("杭", 0L, null));
         for (int i = 0; i < 40 && settle().findByText("浙江") == null; i++) {
             Thread.sleep(50);
         }

@@ -4,35 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AIOptionsBean;
-import com.iq.zuji.bean.AuthBean;
 
 import java.util.Collections;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
@@ -42,25 +32,18 @@ import runtime.Node;
  * offers the share options (微信, QQ, 复制链接); 复制链接 copies the invite link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AiQuotaInviteTest {
+public class AiQuotaInviteTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
 
+    public AiQuotaInviteTest() {
+        super(50);
+    }
+
     @Before
     public void start() throws Exception {
         backend.server.seed("settings", "[{\"aiQuota\":0}]");
-    }
-
-    private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
     }
 
     /** Runs the click on the node or its nearest clickable node, or the click its own modifier carries (a label's). */
@@ -84,26 +67,21 @@ public class AiQuotaInviteTest {
 
     @Test
     public void limitOffersTheInviteShare() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137084", "", 0, c));
-        String code = BackendServer.lastCode("13700137084");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137084", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = launch();
+        SignIn.phone("13700137084");
 
         // The AI plan page keeps the asked options under "options" on its entry, then opens the results.
         AIOptionsBean options = new AIOptionsBean("上海", "杭州", 2, "", Collections.emptyMap());
         main.get().navController.getCurrentBackStackEntry().savedState().d(options, "options");
         main.get().navController.navigate(app.graph.AuxRouteC.INSTANCE);
-        Node root = settle(main, "马上邀请");
+        Node root = waitFor("马上邀请");
         click(root.findByText("马上邀请"));
-        root = settle(main, "复制链接");
+        root = waitFor("复制链接");
         assertNotNull(root.findByText("微信"));
         assertNotNull(root.findByText("QQ"));
 
         // 复制链接 closes the sheet; the link asked for meanwhile lands on the clipboard.
-        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
-        await((scope, c) -> startup.initToast(c));
+        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         click(root.findByText("复制链接"));
         ClipboardManager clipboard = (ClipboardManager) main.get().getSystemService(Context.CLIPBOARD_SERVICE);
         for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {

@@ -4,30 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screen.described;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -40,21 +34,17 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class HomePlanPanelTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
     }
 
     @After
     public void stop() {
-        AuthSession.clearSession();
-        server.stop();
         // The panel's throttle keeps its last tap process-wide: later tests' "plan" buttons start afresh.
         app.ui.dialog.SharedLongStore.putLong(0L, "plan");
     }
@@ -63,19 +53,6 @@ public class HomePlanPanelTest {
     private Node settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         return main.get().getComposition().root;
-    }
-
-    private static Node described(Node node, String description) {
-        if (description.equals(node.attrs.get("description"))) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the drawer (更多), then 行程计划, and taps 创建行程 on the plan panel. */
@@ -93,11 +70,7 @@ public class HomePlanPanelTest {
 
     @Test
     public void createOpensTheNewPlanPage() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137029", "", 0, c));
-        String code = BackendServer.lastCode("13700137029");
-        AuthBean auth = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137029", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137029");
         createFromThePanel();
         Node root = settle();
         assertNotNull(root.print(), root.findByText("计划名称"));

@@ -5,17 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
 
@@ -26,12 +20,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,12 +47,9 @@ public class CheckInListsTest {
 
     @Before
     public void start() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137059", "", 0, c));
-        String code = BackendServer.lastCode("13700137059");
-        AuthBean auth = (AuthBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137059", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137059");
         checkIn("打卡拙政园", new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296));
         checkIn("打卡西湖", new Location("西湖", "浙江省杭州市西湖区龙井路1号", 30.2428, 120.1500));
     }

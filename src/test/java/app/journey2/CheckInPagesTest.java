@@ -6,41 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.baidu.location.BDLocation;
 import com.baidu.platform.core.LocalMapServer;
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
 
-import java.io.File;
-import java.net.URI;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -50,10 +40,14 @@ import runtime.Node;
  * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) and job 96 (选择地点) below.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInPagesTest {
+public class CheckInPagesTest extends Screen {
 
-    private BackendServer server;
-    private ActivityController<MainActivity> main;
+    @Rule
+    public final Backend backend = new Backend();
+
+    public CheckInPagesTest() {
+        super(30);
+    }
 
     @Before
     public void start() throws Exception {
@@ -63,10 +57,7 @@ public class CheckInPagesTest {
         app.util3.CommonUtils.application = toaster.application;
         app.util3.CommonUtils.toastHandler = toaster;
         app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        System.setProperty("zuji.oss.endpoint", server.url() + "upload");
+        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
         BDLocation fix = new BDLocation();
@@ -75,37 +66,16 @@ public class CheckInPagesTest {
         fix.setTimeStamp(System.currentTimeMillis());
         app.media3.LocationCache.INSTANCE.saveLocation(fix);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = launch();
         shadowOf(Looper.getMainLooper()).idle();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137063", "", 0, c));
-        String code = BackendServer.lastCode("13700137063");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137063", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137063");
     }
 
     @After
     public void stop() {
-        AuthSession.clearSession();
         System.clearProperty("zuji.oss.endpoint");
-        server.stop();
         LocalMapServer.clear();
         LocalMapServer.stop();
-    }
-
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertTrue(text, waitFor(text).findByText(text).clickableAncestor().performClick());
     }
 
     /** The first node of the kind, or with the description, in the subtree. */
@@ -122,10 +92,9 @@ public class CheckInPagesTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     private static void type(Node root, String text) {
         Node field = find(root, "TextField");
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue(text, 0L, 6));
+        enter(field, new app.dispatch.BudgetValue(text, 0L, 6));
     }
 
     /** Runs the node's own click (a throttled one is a modifier element), else its nearest clickable node's. */
@@ -154,22 +123,19 @@ public class CheckInPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         click(find(waitFor("拙政园"), "选择照片"));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent pick = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("mark", ".jpg");
-        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screen.pickPhoto(main.get());
         for (int i = 0; i < 100 && find(main.get().getComposition().root, "打卡照片") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        click(waitFor("确定").findByText("确定"));
-        for (int i = 0; i < 100 && server.records("marks").isEmpty(); i++) {
+        click(shown("确定"));
+        for (int i = 0; i < 100 && backend.server.records("marks").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
         // POST tickOffFootprint/create: the text, the picked place and the uploaded photo; then the editor closes.
-        Map<String, Object> mark = server.records("marks").get(0);
+        Map<String, Object> mark = backend.server.records("marks").get(0);
         assertEquals("第一次来拙政园", mark.get("content"));
         assertEquals("拙政园", ((Map<?, ?>) mark.get("location")).get("name"));
         List<?> photos = (List<?>) mark.get("footprintPictureList");

@@ -9,23 +9,18 @@ import android.app.Application;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 import app.util3.CommonUtils;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.GeoInfo;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.util.Collections;
 import java.util.List;
 
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,10 +41,7 @@ public class JourneyEditTest {
     @Before
     public void start() throws Exception {
         String phone = "13700137070";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
         // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): a save
         // ends with a toast.
         Application app = RuntimeEnvironment.getApplication();
@@ -67,9 +59,7 @@ public class JourneyEditTest {
 
     @Test
     public void stopIsAddedThenEdited() throws Exception {
-        PlanDetailBean plan = new PlanDetailBean(null, null, "西湖一日", 1, 0, "", null, null,
-                Collections.emptyList(), 0, null, null);
-        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        PlanDetailBean created = Plans.create("西湖一日", 1);
         long planId = created.id;
 
         // A new stop on day 1, as the add button of the day opens the editor.

@@ -5,34 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.ChecklistPostBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -42,25 +34,10 @@ import runtime.Node;
  * button's 添加清单 adds an item through the editor (POST travel-checklist).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlanChecklistTest {
+public class PlanChecklistTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
-
-    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            if (root != null) {
-                Thread.sleep(50);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
 
     /** Runs the click on the node's modifier (a plain or a throttled clickable) or on its nearest parent's. */
     private static void click(Node node) {
@@ -102,55 +79,38 @@ public class PlanChecklistTest {
 
     @Test
     public void checklistTabTicksAddsAndRemoves() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137085", "", 0, c));
-        String code = BackendServer.lastCode("13700137085");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137085", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "苏州两日", 2, 0, "",
-                null, null, Collections.emptyList(), 0, null, null), c));
+        main = launch();
+        SignIn.phone("13700137085");
+        PlanDetailBean plan = Plans.create("苏州两日", 2);
         for (String name : List.of("身份证", "护照")) {
             await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(1, name, "", plan.id), c));
         }
 
-        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
-        click(waitFor("清单").findByText("清单"));
+        openPlan(plan.id);
+        click(shown("清单"));
         // The category row: name, checked/all, the open arrow and the more button.
-        List<Node> category = waitFor("证件").findByText("证件").getParent().getChildren();
+        List<Node> category = shown("证件").getParent().getChildren();
         click(category.get(2));
-        click(waitFor("身份证").findByText("身份证"));
+        click(shown("身份证"));
         expect(List.of("身份证:true", "护照:false"));
         assertNotNull(waitFor("已完成 1/2 个清单"));
 
         click(category.get(3).getChildren().get(0));
-        click(waitFor("整理全部").findByText("整理全部"));
+        click(shown("整理全部"));
         expect(List.of("身份证:true", "护照:true"));
 
-        click(waitFor("证件").findByText("证件").getParent().getChildren().get(3).getChildren().get(0));
-        click(waitFor("移除类别").findByText("移除类别"));
+        click(shown("证件").getParent().getChildren().get(3).getChildren().get(0));
+        click(shown("移除类别"));
         expect(List.of());
 
         // The + button opens its menu; 添加清单 opens the editor, 保存 adds the typed item and closes it.
         List<Node> page = waitFor("还没有清单记录~").getChildren().get(0).getChildren();
         click(page.get(page.size() - 1).getChildren().get(0));
-        click(waitFor("添加清单").findByText("添加清单"));
-        Node field = find(waitFor("保存"), "textField");
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue("雨伞", 0L, 2));
-        click(waitFor("保存").findByText("保存"));
+        click(shown("添加清单"));
+        Node field = ofKind(waitFor("保存"), "textField");
+        enter(field, new app.dispatch.BudgetValue("雨伞", 0L, 2));
+        click(shown("保存"));
         expect(List.of("雨伞:false"));
         assertNotNull(waitFor("已完成 0/1 个清单"));
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -36,8 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 75: on the plan page the invite button opens the invite sheet (邀请成员加入一同编辑); once a friend has joined, the
- * members row opens 成员管理 (GET travel-user/{id}), and the owner removes the friend (确定要移除该成员吗？ 确定, DELETE travel-user).
+ * Job 75: on the plan page the invite button opens the invite sheet (邀请成员加入一同编辑), whose 复制链接 copies a new invite
+ * link; once a friend has joined, the members row opens 成员管理 (GET travel-user/{id}), and the owner removes the friend
+ * (确定要移除该成员吗？ 确定, DELETE travel-user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanMembersPageTest {
@@ -97,9 +100,15 @@ public class PlanMembersPageTest {
 
         // The invite button opens the plan's invite sheet (微信, QQ, 复制链接 of the invite link).
         press(painted(main.get().getComposition().root, String.format("painterResource(0x%08x)", R.drawable.ic_plan_invite)), 1);
-        // The sheet closes on a choice only (not on back or outside). (Its link request runs in the sheet's own scope, which
-        // the sheet stand-in drops at once, so the copy itself is shown by PlanInviteShareTest.)
+        // The sheet closes on a choice only (not on back or outside); 复制链接 asks for an invite link (POST travel-user/generate)
+        // and puts it on the clipboard.
         press(waitFor("邀请成员加入一同编辑").findByText("复制链接"), 1);
+        ClipboardManager clipboard = (ClipboardManager) main.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("plan/invite?code="));
 
         // The members row opens 成员管理; the owner removes the friend.
         press(painted(waitFor("苏州两日"), "AsyncImage model=https://img.example/13700137375"), 1);

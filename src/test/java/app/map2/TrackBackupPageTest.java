@@ -4,21 +4,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
 import java.time.Duration;
 
-import org.junit.After;
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -29,20 +27,13 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class TrackBackupPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The settings rows take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "track_backup");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private static Node tap(ActivityController<MainActivity> main, String text) {
@@ -57,8 +48,7 @@ public class TrackBackupPageTest {
 
     @Test
     public void settingsOpenTheBackupPage() {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         tap(main, "轨迹");
         // The track map's leading button opens 轨迹设置 (AddTabAction 0).

@@ -5,19 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 import app.track.db.TrackRepository;
-
-import backend.BackendServer;
 
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
@@ -27,17 +21,17 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -59,13 +53,8 @@ public class TrackManageTest {
 
     @Before
     public void start() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137036", "", 0, c));
-        String code = BackendServer.lastCode("13700137036");
-        AuthBean auth = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137036", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = Screen.launch();
+        SignIn.phone("13700137036");
         // The store is one a process: a fresh one does not see the tracks of earlier tests.
         if (TrackDB.instance != null) {
             TrackDB.instance.close();

@@ -3,21 +3,18 @@ package app.map2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screen.ofKind;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.track.db.TrackRepository;
-
-import backend.BackendServer;
 
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
-import java.net.URI;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -25,11 +22,12 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+import testsupport.Screen;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -42,32 +40,8 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class TrackReplayPageTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void replayDrawsTheDaysRoute() throws Exception {
@@ -86,8 +60,7 @@ public class TrackReplayPageTest {
             tracks.insertTrackPoint(new TrackPointEntity(0L, 39.91, 116.40, 50.0, 8f, dayStart + 180_000L, "replay"));
             return null;
         });
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         main.get().navController.navigate("track/play/" + dayStart);
         Node root = main.get().getComposition().root;
         Node line = null;
@@ -95,8 +68,8 @@ public class TrackReplayPageTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(10);
             root = main.get().getComposition().root;
-            Node map = find(root, "BaiduMap");
-            line = map == null ? null : find(map, "Polyline");
+            Node map = ofKind(root, "BaiduMap");
+            line = map == null ? null : ofKind(map, "Polyline");
         }
         assertNotNull(root.print(), line);
         assertEquals(root.print(), 3, ((List<?>) line.attrs.get("points")).size());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -15,20 +14,20 @@ import androidx.work.WorkManager;
 
 import app.media3.FeatureFlags;
 
-import backend.BackendServer;
-
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.worker.TrackWorker;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,14 +42,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class TrackSettingsTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The rows take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "track_enable");
         app.ui.dialog.SharedLongStore.putLong(0L, "bg_location");
@@ -64,11 +61,10 @@ public class TrackSettingsTest {
             kotlinx.coroutines.CoroutineScopeKt.cancel(TrackWorker.job, null);
             TrackWorker.job = null;
         }
-        server.stop();
     }
 
     private Node open(String route) throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         settle();
         main.get().navController.navigate(route);
         return settle();

@@ -2,31 +2,29 @@ package app.map2;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screen.ofKind;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.track.db.TrackRepository;
-
-import backend.BackendServer;
 
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
-import java.net.URI;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
-import org.junit.Before;
+import testsupport.Backend;
+import testsupport.Screen;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,20 +37,9 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class TrackTabTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     /** A finished track through the points (lat, lng pairs), a minute apart, ending at `end`. */
     private static void addTrack(String uuid, long end, double... latLngs) throws InterruptedException {
@@ -68,24 +55,11 @@ public class TrackTabTest {
         });
     }
 
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Runs the main looper until the map holds an overlay of the kind through that many points; returns them. */
     private List<?> overlay(String kind, int points) throws InterruptedException {
         Node root = main.get().getComposition().root;
         for (int i = 0; i < 100; i++) {
-            Node line = find(root, kind);
+            Node line = ofKind(root, kind);
             if (line != null && ((List<?>) line.attrs.get("points")).size() == points) {
                 return (List<?>) line.attrs.get("points");
             }
@@ -106,7 +80,7 @@ public class TrackTabTest {
         long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         addTrack("today", dayStart + 240_000L, 39.9087, 116.3975, 39.9096, 116.3975, 39.9105, 116.3980);
         addTrack("yesterday", dayStart - 43_200_000L, 31.2300, 121.4700, 31.2310, 121.4710);
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         testsupport.Calls.press(main.get().getComposition().root.findByText("轨迹"), 1);
         assertEquals("lat/lng: (39.9087,116.3975)", overlay("Polyline", 3).get(0).toString());
 

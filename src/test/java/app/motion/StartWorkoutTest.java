@@ -5,30 +5,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
 import static testsupport.Calls.press;
+import static testsupport.Screen.enter;
 
-import android.content.Intent;
 import android.os.Looper;
-
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.R;
-import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.util.function.Predicate;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,19 +38,11 @@ import runtime.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWorkoutTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() {
-        AuthSession.clearSession();
-        server.stop();
         app.media3.FeatureFlags.mmkv.removeValueForKey("motion_types");
     }
 
@@ -97,20 +83,16 @@ public class StartWorkoutTest {
 
     private static void typeAndSave(ActivityController<MainActivity> main, String text) throws InterruptedException {
         Node field = find(waitFor(main, "自定义距离").getParent().getParent(), n -> "textField".equals(n.kind));
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue(text, 0L, 2));
+        enter(field, new app.dispatch.BudgetValue(text, 0L, 2));
         press(waitFor(main, "保存"), 1);
     }
 
     @Test
     public void typeAndGoalReachTheWorkoutPage() throws Exception {
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700138843", "", 0, c));
-        String code = BackendServer.lastCode("13700138843");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700138843", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700138843");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         press(waitFor(main, "运动"), 1);
         // 添加 offers every type: 驾车 joins the three offered at first, and the choice is kept.
         press(waitFor(main, "添加"), 1);
@@ -141,8 +123,7 @@ public class StartWorkoutTest {
 
     @Test
     public void aSignedOutUserIsAskedToLogIn() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         press(waitFor(main, "运动"), 1);
         Node dashboard = waitFor(main, "0.00\n跑步总里程(公里)").getParent();
         // The round start button under the figures (the list of types is above them).

@@ -9,34 +9,35 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.R;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.bean.MotionLocationEntity;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -48,23 +49,18 @@ import runtime.Node;
  * tab's statistics button, then its row). 运动详情 draws the track and the climb from GET motion/track/pointList and
  * switches the map type; its play button opens 运动轨迹播放, which plays the track once the map has loaded, then shows
  * its figures and plays it again on request; 运动记录分享
- * opens 运动分享, whose WeChat button shares the card's picture and goes back.
+ * opens 运动分享, whose WeChat button shares the card's picture and goes back, and whose 保存到本地 keeps it in the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutDetailPagesTest {
     private static final String UUID = "detail-pages-1";
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700138848", "", 0, c));
-        String code = BackendServer.lastCode("13700138848");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700138848", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700138848");
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者"), c));
         MotionEntity run = new MotionEntity(UUID, AuthSession.getUserId(), 0, 1_700_100_000L, 1_700_100_040L, 40, 45f, 20, 3f, null, null, false);
         List<MotionLocationEntity> points = new ArrayList<>();
@@ -75,8 +71,7 @@ public class WorkoutDetailPagesTest {
         await((scope, c) -> ApiClient.defaultApi.uploadMotionTracks(List.of(run), c));
 
         // 运动 tab, its statistics button (运动历史, the workouts the tab merged in from the server), the run's row.
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = Screen.launch();
         press(waitFor(main, "运动"), 1);
         String statistics = Integer.toHexString(R.drawable.ic_motion_statistics);
         press(waitFor(main, n -> String.valueOf(n.attrs.get("painter")).contains(statistics)), 1);
@@ -86,8 +81,6 @@ public class WorkoutDetailPagesTest {
 
     @After
     public void stop() throws Exception {
-        AuthSession.clearSession();
-        server.stop();
         o.o2.last = null;
         // The store outlives the test: the run goes, so that other tests see none of it.
         CompletableFuture.runAsync(() -> {
@@ -143,5 +136,24 @@ public class WorkoutDetailPagesTest {
         }
         assertSame(an.InviteAction.WEIXIN, o.o2.last.c);
         waitFor(main, "运动记录分享");
+
+        // 保存到本地 writes the card into the system album, tells so (the toasts as the app's start sets them up) and goes back.
+        testsupport.Toasts.setUp(RuntimeEnvironment.getApplication());
+        press(waitFor(main, "运动记录分享"), 1);
+        press(waitFor(main, n -> "保存到本地".equals(n.text)), 1);
+        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        for (int i = 0; i < 100 && count(images) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, count(images));
+        waitFor(main, n -> "已保存到系统相册".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitFor(main, "运动记录分享");
+    }
+
+    private static int count(Uri uri) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
     }
 }

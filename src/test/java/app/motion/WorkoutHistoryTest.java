@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -29,11 +23,14 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -47,19 +44,11 @@ import runtime.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutHistoryTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() throws Exception {
-        AuthSession.clearSession();
-        server.stop();
         // The store outlives the test: the workouts go, so that other tests see none of them.
         CompletableFuture.runAsync(() -> {
             FootprintDB.getInstance(RuntimeEnvironment.getApplication()).motionDao().deleteByUuid("history-1");
@@ -90,13 +79,8 @@ public class WorkoutHistoryTest {
 
     @Test
     public void storedWorkoutsAreListed() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137047", "", 0, c));
-        String code = BackendServer.lastCode("13700137047");
-        AuthBean auth = (AuthBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137047", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        ActivityController<MainActivity> main = Screen.launch();
+        SignIn.phone("13700137047");
         long uid = AuthSession.getUserId();
         Application application = RuntimeEnvironment.getApplication();
         // The run is stored here only; the ride is on the server only.
@@ -126,10 +110,10 @@ public class WorkoutHistoryTest {
 
         // Deleting a workout (the detail page's delete) drops it here and on the server.
         new MotionViewModel(application, "history-2").dispatchIntent(ZeroValueProvider.INSTANCE);
-        for (int i = 0; i < 100 && !server.records("motions").isEmpty(); i++) {
+        for (int i = 0; i < 100 && !backend.server.records("motions").isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertTrue(server.records("motions").toString(), server.records("motions").isEmpty());
+        assertTrue(backend.server.records("motions").toString(), backend.server.records("motions").isEmpty());
         assertEquals(0, rows(application, "history-2"));
     }
 }

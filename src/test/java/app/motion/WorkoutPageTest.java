@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -17,9 +16,10 @@ import com.iq.zuji.MainActivity;
 import java.time.Duration;
 import java.util.function.Predicate;
 
+import testsupport.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -65,8 +65,7 @@ public class WorkoutPageTest {
 
     @Test
     public void workoutRunsPausesAndEnds() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         await(main, root -> true);
         main.get().navController.navigate(app.graph.PlanSerializersHolder13.INSTANCE);
         Node root = await(main, r -> find(r, "LottieAnimation") != null);

@@ -8,28 +8,21 @@ import android.app.Application;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.SignIn;
+import testsupport.Toasts;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,19 +38,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRecordTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() {
-        AuthSession.clearSession();
-        server.stop();
         // The toasts were set up for this test's application only.
         app.util3.CommonUtils.application = null;
     }
@@ -100,8 +85,7 @@ public class WorkoutRecordTest {
     /** Records a workout of four fixes about 55 m apart and finishes it; returns once it is stored. */
     private static MotionViewModel4 record(Application app) throws Exception {
         // The upload shows a toast: set the toasts up as the app's start does.
-        app.core2.StartupTask startup = new app.core2.StartupTask(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startup.initToast(c));
+        Toasts.setUp(app);
         MotionViewModel4 viewModel = new MotionViewModel4(app, 0, null);
         await(() -> viewModel.locating);
         assertTrue(viewModel.locating);
@@ -140,24 +124,28 @@ public class WorkoutRecordTest {
     @Test
     public void finishedWorkoutIsStoredThenUploaded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137044", "", 0, c));
-        String code = BackendServer.lastCode("13700137044");
-        AuthBean auth = (AuthBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137044", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137044");
         MotionViewModel4 viewModel = record(app);
         String uuid = viewModel.sessionId;
 
         viewModel.onEvent(new CoverHolder(null));
         await(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY);
         Map<String, Object> uploaded = null;
-        for (Map<String, Object> record : server.records("motions")) {
+        for (Map<String, Object> record : backend.server.records("motions")) {
             if (uuid.equals(record.get("uuid"))) {
                 uploaded = record;
             }
         }
-        assertNotNull(server.records("motions").toString(), uploaded);
+        assertNotNull(backend.server.records("motions").toString(), uploaded);
         assertTrue(uploaded.toString(), ((Number) uploaded.get("distance")).floatValue() > 150f);
+        // Once uploaded, the local row goes.
+        await(() -> {
+            try {
+                return rows(app, "tb_motion", uuid) == 0;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         assertEquals(0, rows(app, "tb_motion", uuid));
     }
 
@@ -169,7 +157,7 @@ public class WorkoutRecordTest {
         viewModel.onEvent(new CoverHolder(null));
         await(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY);
         assertEquals(MotionSingletons.SECONDARY, viewModel.trackingState.getValue());
-        assertTrue(server.records("motions").isEmpty());
+        assertTrue(backend.server.records("motions").isEmpty());
         assertEquals(1, rows(app, "tb_motion", viewModel.sessionId));
         // The toast library shows a toast 200 ms after it is asked for.
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);

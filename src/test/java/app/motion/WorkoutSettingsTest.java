@@ -6,16 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.FeatureFlags;
 
 import com.iq.zuji.MainActivity;
 
+import testsupport.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,8 +45,7 @@ public class WorkoutSettingsTest {
 
     @Test
     public void autoPauseIsStored() {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         settle(main);
         main.get().navController.navigate(app.graph.SerializerHolderZ0.INSTANCE);
         Node root = settle(main);

@@ -2,31 +2,25 @@ package app.motion;
 
 import static app.motion.StartWorkoutTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.content.Intent;
-
 import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.R;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.net.URI;
 import java.util.concurrent.CompletableFuture;
 
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,19 +33,11 @@ import runtime.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutStatisticsTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() throws Exception {
-        AuthSession.clearSession();
-        server.stop();
         // The store outlives the test: the runs go, so that other tests see none of them.
         CompletableFuture.runAsync(() -> {
             for (String uuid : new String[] {"stats-1", "stats-2", "stats-3"}) {
@@ -68,10 +54,7 @@ public class WorkoutStatisticsTest {
 
     @Test
     public void periodTotalsComeFromStoredRuns() throws Exception {
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700138851", "", 0, c));
-        String code = BackendServer.lastCode("13700138851");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700138851", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700138851");
         long uid = AuthSession.getUserId();
         long now = System.currentTimeMillis() / 1000;
         CompletableFuture.runAsync(() -> {
@@ -81,8 +64,7 @@ public class WorkoutStatisticsTest {
             db.motionDao().insertOrUpdate(new MotionEntity("stats-3", uid, 0, now - 400L * 86400, now, 600, 2000f, 0, 4f, null, null, true));
         }).get();
 
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         press(waitFor(main, "运动"), 1);
         String statistics = Integer.toHexString(R.drawable.ic_motion_statistics);
         press(waitFor(main, n -> String.valueOf(n.attrs.get("painter")).contains(statistics)), 1);

@@ -1,22 +1,16 @@
 package app.plan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
@@ -24,14 +18,16 @@ import java.util.Collections;
 import java.util.Map;
 
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
+import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -42,57 +38,23 @@ import runtime.Node;
  * branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlanListFlowTest {
+public class PlanListFlowTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
         // 创建 without a name shows a toast: set the toasts up as the app's start does.
-        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
-        await((scope, c) -> startup.initToast(c));
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137067", "", 0, c));
-        String code = BackendServer.lastCode("13700137067");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-    }
-
-    /** Idles the main looper until the page shows the text (the backend answers on another thread). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            if (root != null) {
-                Thread.sleep(50);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root.findByText(text);
-    }
-
-    /** The node described by the text, showing it (all of it) or the painter of that id. */
-    private static Node described(Node node, String description) {
-        if (description.equals(node.attrs.get("description")) || description.equals(node.text)
-                || String.valueOf(node.attrs.get("painter")).contains(description)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
+        main = launch();
+        SignIn.phone("13700137067");
     }
 
     private void openPlanList() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        press(described(main.get().getComposition().root, "更多"), 1);
-        press(waitFor("行程计划"), 1);
+        press(marked(main.get().getComposition().root, "更多"), 1);
+        tap("行程计划");
     }
 
     private Object route() {
@@ -101,8 +63,7 @@ public class PlanListFlowTest {
 
     @Test
     public void tabsListOngoingAndEndedPlansAndACardOpensItsPlan() throws Exception {
-        await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "苏州两日", 2, 0, "", null, null,
-                Collections.emptyList(), 0, null, null), c));
+        Plans.create("苏州两日", 2);
         long tenDaysAgo = System.currentTimeMillis() / 1000 - 10 * 86400;
         PlanDetailBean ended = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "杭州旧游", 2, 0, "",
                 null, null, Collections.emptyList(), 0, null, tenDaysAgo), c));
@@ -110,8 +71,8 @@ public class PlanListFlowTest {
         waitFor("苏州两日");
         assertNull(main.get().getComposition().root.findByText("杭州旧游"));
 
-        press(waitFor("已结束"), 1);
-        press(waitFor("杭州旧游"), 1);
+        tap("已结束");
+        tap("杭州旧游");
         waitFor("总览");
         assertEquals(new app.graph.PlanEdit(ended.id).toString(), route().toString());
     }
@@ -119,12 +80,12 @@ public class PlanListFlowTest {
     @Test
     public void createMakesThePlanAndOpensIt() throws Exception {
         openPlanList();
-        press(waitFor("创建行程"), 1);
-        Node field = waitFor("计划名称").getParent().getChildren().get(1);
+        tap("创建行程");
+        Node field = shown("计划名称").getParent().getChildren().get(1);
         // 创建, the page's bottom button (the title reads 创建行程): without a name it only asks for one (a toast).
         Node create = field.getParent().getParent().getChildren().get(2).getChildren().get(0);
         press(create, 1);
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2(" 周末去杭州 ", 0L, 6));
+        enter(field, new i3.w_2(" 周末去杭州 ", 0L, 6));
         press(create, 1);
         for (int i = 0; i < 100 && !(route() instanceof app.graph.PlanEdit); i++) {
             Thread.sleep(50);
@@ -140,34 +101,27 @@ public class PlanListFlowTest {
     public void aMemberLeavesAListedPlanFromItsSettings() throws Exception {
         // The owner (another user) makes the plan and its invite code; the member takes the invite.
         AuthSession.clearSession();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137074", "", 0, c));
-        String ownerCode = BackendServer.lastCode("13700137074");
-        AuthBean owner = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137074", ownerCode, c));
-        AuthSession.saveTokens(owner.getAccessToken(), owner.getRefreshToken());
-        PlanDetailBean plan = await((scope, c) -> ApiClient.defaultApi.createPlan(new PlanDetailBean(null, null, "西湖一日", 1, 0, "", null,
-                null, Collections.emptyList(), 0, null, null), c));
+        SignIn.phone("13700137074");
+        PlanDetailBean plan = Plans.create("西湖一日", 1);
         Map<String, String> invite = await((scope, c) -> ApiClient.api.generateUserInviteCode(plan.id, c));
         AuthSession.clearSession();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137067", "", 0, c));
-        String code = BackendServer.lastCode("13700137067");
-        AuthBean member = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137067", code, c));
-        AuthSession.saveTokens(member.getAccessToken(), member.getRefreshToken());
+        AuthBean member = SignIn.phone("13700137067");
         await((scope, c) -> ApiClient.api.acceptTravelInvite(invite.get("code"), c));
         assertEquals(2, backend.server.records("members").size());
 
         openPlanList();
-        press(waitFor("西湖一日"), 1);
+        tap("西湖一日");
         waitFor("总览");
         waitFor("西湖一日");
-        press(described(main.get().getComposition().root, Integer.toHexString(com.iq.zuji.R.drawable.ic_edit)), 1);
-        press(waitFor("退出计划"), 1);
+        press(marked(main.get().getComposition().root, Integer.toHexString(com.iq.zuji.R.drawable.ic_edit)), 1);
+        tap("退出计划");
         waitFor("确定退出");
-        press(described(main.get().getComposition().root, "确定"), 1);
+        press(marked(main.get().getComposition().root, "确定"), 1);
         // DELETE travel-user/exit/{id}: the member is gone, the plan's pages close and the list no longer shows it.
         for (int i = 0; i < 100 && (backend.server.records("members").size() != 1 || !(route() instanceof app.graph.NavTargetSerializer)
                 || main.get().getComposition().root.findByText("西湖一日") != null); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertEquals(1, backend.server.records("members").size());
         assertNull(main.get().getComposition().root.print(), main.get().getComposition().root.findByText("西湖一日"));

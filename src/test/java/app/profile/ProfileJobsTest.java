@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,25 +16,21 @@ import app.net2.AuthApiClient;
 
 import backend.BackendServer;
 
-import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.UserBean;
 
-import java.io.File;
-import java.net.URI;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
+
+import testsupport.Backend;
+import testsupport.Screen;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
@@ -48,19 +42,16 @@ import runtime.Node;
  * binds nothing).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
+public class ProfileJobsTest extends Screen {
 
     private static final String PHONE = "13900139515";
 
-    private BackendServer server;
-    private ActivityController<MainActivity> main;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-        System.setProperty("zuji.oss.endpoint", server.url() + "upload");
+        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
     }
 
     /** Signs in by SMS code as the login page does. */
@@ -77,45 +68,16 @@ public class ProfileJobsTest {
         // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "profile");
         app.ui.dialog.SharedLongStore.putLong(0L, "account");
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        tap("我的");
-        waitFor(() -> root().findByText("远行者") != null);
+        main = launch();
+        tapLast("我的");
+        // The start and the tab each refresh the user (GET user/profile/me): both are answered before the test goes on.
+        waitFor(() -> root().findByText("远行者") != null && backend.server.served("GET user/profile/me") >= 2);
     }
 
     @After
     public void stop() {
-        AuthSession.clearSession();
         user.UserRepository.clear();
         System.clearProperty("zuji.oss.endpoint");
-        server.stop();
-    }
-
-    private Node root() {
-        return main.get().getComposition().root;
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(root().print(), done.getAsBoolean());
-    }
-
-    /** The last node showing exactly this text (or content description). */
-    private static Node find(Node node, String text) {
-        Node last = text.equals(node.text) || text.equals(node.attrs.get("description")) ? node : null;
-        for (Node child : node.getChildren()) {
-            Node found = find(child, text);
-            last = found != null ? found : last;
-        }
-        return last;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        waitFor(() -> find(root(), text) != null);
-        testsupport.Calls.press(find(root(), text), 1);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text fields the page shows, in order. */
@@ -133,29 +95,25 @@ public class ProfileJobsTest {
     }
 
     /** Types into the page's text field of this index (a string, or a text field value where the field takes one). */
-    @SuppressWarnings("unchecked")
     private void type(int index, Object value) throws InterruptedException {
         waitFor(() -> fields().size() > index);
-        ((kotlin.jvm.functions.Function1<Object, Object>) fields().get(index).attrs.get("onValueChange")).invoke(value);
+        enter(fields().get(index), value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the activity the page started for a photo (the picker, the cropper) with a new photo. */
     private Uri pickPhoto() throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        Intent pick = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Uri photo = pickPhoto(main.get());
         shadowOf(Looper.getMainLooper()).idle();
-        return Uri.fromFile(photo);
+        return photo;
     }
 
     @Test
     public void logoutEndsTheSession() throws Exception {
         openProfile(byPhone(PHONE));
         String refreshToken = AuthSession.refreshToken;
-        tap("退出登录");
-        tap("确定");
+        tapLast("退出登录");
+        tapLast("确定");
         waitFor(() -> !AuthSession.isLoggedIn());
         assertFalse(AuthApiClient.api.refreshAuth(refreshToken).execute().isSuccessful());
         waitFor(() -> root().findByText("远行者") == null);
@@ -166,52 +124,46 @@ public class ProfileJobsTest {
         openProfile(byPhone(PHONE));
         // Renamed elsewhere meanwhile: the page loads the name the server has (GET user/profile/me).
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者2"), c));
-        tap("编辑");
+        tapLast("编辑");
         waitFor(() -> fields().size() == 1 && "远行者2".equals(fields().get(0).text));
-        // A refresh of the launch may have brought the new name before the page's own reload did: that reload (a local
-        // call) lands first, or it would put the server's name back over the typed one.
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
         type(0, "小足迹");
         // The avatar: a photo picked, then cropped, is shown at once and uploaded on save.
-        tap("头像");
+        tapLast("头像");
         Uri picked = pickPhoto();
         assertEquals(picked, shadowOf(main.get()).peekNextStartedActivityForResult().intent.getData());
         Uri cropped = pickPhoto();
-        waitFor(() -> cropped.equals(find(root(), "头像").attrs.get("model")));
-        tap("保存");
-        waitFor(() -> find(root(), "编辑资料") == null);
+        waitFor(() -> cropped.equals(last(root(), "头像").attrs.get("model")));
+        tapLast("保存");
+        waitFor(() -> last(root(), "编辑资料") == null);
         UserBean saved = await((scope, c) -> ApiClient.api.getCurrentUser(c));
         assertEquals("小足迹", saved.name);
         assertTrue(saved.avatar, saved.avatar.contains("avatar/") && saved.avatar.endsWith(".jpg"));
-        tap("我的");
-        waitFor(() -> find(root(), "小足迹") != null);
+        tapLast("我的");
+        waitFor(() -> last(root(), "小足迹") != null);
     }
 
     @Test
     public void feedbackIsSent() throws Exception {
         openProfile(byPhone(PHONE));
-        tap("意见反馈");
+        tapLast("意见反馈");
         type(0, new i3.w_2("地图加载有点慢", 0L, 6));
-        tap("添加图片");
+        tapLast("添加图片");
         pickPhoto();
-        tap("提交");
-        waitFor(() -> !server.records("feedback").isEmpty());
-        Map<String, Object> sent = server.records("feedback").get(0);
+        tapLast("提交");
+        waitFor(() -> !backend.server.records("feedback").isEmpty());
+        Map<String, Object> sent = backend.server.records("feedback").get(0);
         assertEquals("地图加载有点慢", sent.get("content"));
         assertEquals(sent.toString(), 1, ((List<?>) sent.get("photos")).size());
-        waitFor(() -> "意见提交成功".equals(ShadowToast.getTextOfLatestToast()) && find(root(), "提交") == null);
+        waitFor(() -> "意见提交成功".equals(ShadowToast.getTextOfLatestToast()) && last(root(), "提交") == null);
     }
 
     /** Signed in by WeChat (no phone bound), from 账号与安全's 手机号 to 绑定手机号: the phone typed, a code sent to it. */
     private String toBindPhone(String phone) throws Exception {
         openProfile(await((scope, c) -> AuthApiClient.api.thirdPartyLogin(Map.of("openid", "wx-a1"), c)));
-        tap("账号与安全");
-        tap("手机号");
+        tapLast("账号与安全");
+        tapLast("手机号");
         type(0, phone);
-        tap("获取验证码");
+        tapLast("获取验证码");
         // The page has taken the answer (its toast), so no later toast of the sending hides the bind's.
         waitFor(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return BackendServer.lastCode(phone);
@@ -220,18 +172,18 @@ public class ProfileJobsTest {
     @Test
     public void bindPhoneBindsTheAccount() throws Exception {
         type(1, toBindPhone("13700137513"));
-        tap("绑定手机号");
-        waitFor(() -> find(root(), "绑定手机号") == null);
-        waitFor(() -> find(root(), "86 13700137513") != null);
+        tapLast("绑定手机号");
+        waitFor(() -> last(root(), "绑定手机号") == null);
+        waitFor(() -> last(root(), "86 13700137513") != null);
     }
 
     /** A code the server refuses (POST user/rebind-phone answers 验证码错误) keeps the page and binds nothing. */
     @Test
     public void bindPhoneWithAWrongCodeBindsNothing() throws Exception {
         type(1, "000000".equals(toBindPhone("13700137514")) ? "111111" : "000000");
-        tap("绑定手机号");
+        tapLast("绑定手机号");
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(find(root(), "绑定手机号") != null);
+        assertTrue(last(root(), "绑定手机号") != null);
         String bound = ((UserBean) await((scope, c) -> ApiClient.api.getCurrentUser(c))).getPhone();
         assertTrue(bound, bound == null || bound.isEmpty());
     }

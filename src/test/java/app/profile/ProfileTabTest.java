@@ -5,28 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 
 import java.time.Duration;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -53,16 +47,12 @@ public class ProfileTabTest {
     @Test
     public void profileTabShowsTheUserAndOpensAnEntry() throws Exception {
         String phone = "13900139216";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者"), c));
 
         // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "profile");
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.get().getComposition().root.findByText("我的").clickableAncestor().performClick());
         Node root = waitForText(main, "远行者");

@@ -8,13 +8,11 @@ import app.context.AppContextProvider;
 import app.media3.AuthSession;
 import app.media3.FeatureFlags;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 import app.track.db.TrackRepository;
 
 import backend.BackendServer;
 
 import com.iq.track.repository.TrackDB;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.LatLngBoundBean;
 import com.iq.zuji.bean.TrackPointEntity;
@@ -26,6 +24,8 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
+import testsupport.SignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,11 +47,7 @@ public class ExploredGridUploadTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             AppContextProvider.context = app;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137041", "", 0, c));
-            String code = BackendServer.lastCode("13700137041");
-            AuthBean auth = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137041", code, c));
-            AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+            SignIn.phone("13700137041");
             if (TrackDB.instance != null) {
                 TrackDB.instance.close();
                 TrackDB.instance = null;

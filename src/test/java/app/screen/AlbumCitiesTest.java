@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.track.db.TrackDaoHolder;
@@ -16,10 +15,11 @@ import com.iq.zuji.MainActivity;
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -85,8 +85,7 @@ public class AlbumCitiesTest {
 
     @Test
     public void cityThenPhotoOpenTheMedia() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         TrackDaoHolder dao = TrackDB.getInstance().trackDao();
         // The store refuses the main thread, as Room does.
         CompletableFuture.runAsync(() -> {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,18 +14,18 @@ import android.os.ParcelFileDescriptor;
 import app.track.db.TrackDaoHolder;
 import app.track.model.MediaInfoEntity;
 
-import backend.BackendServer;
-
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.util.concurrent.CompletableFuture;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,18 +85,11 @@ public class AlbumPageTest {
         }
     }
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() throws Exception {
-        server.stop();
         TrackDaoHolder dao = TrackDB.getInstance().trackDao();
         CompletableFuture.runAsync(() -> {
             dao.database.getOpenHelper().getWritableDatabase().delegate.execSQL("DELETE FROM tb_media_info");
@@ -119,8 +111,7 @@ public class AlbumPageTest {
             dao.database.getOpenHelper().getWritableDatabase().delegate.execSQL("INSERT INTO tb_city_info(geoCity,lat,lng,adCode,name,country)"
                     + " VALUES ('wtmk7',30.25,120.15,'330100','杭州市','中国'), ('wtw3s',31.23,121.47,'310100','上海市','中国')");
         }).get();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         main.get().navController.navigate("album");
         Node root = waitFor(main, "media/9");
         // Newest day first; in a day and city, newest first.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -14,19 +13,19 @@ import androidx.work.WorkManager;
 
 import app.media3.FeatureFlags;
 
-import backend.BackendServer;
-
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,14 +39,12 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumSettingsTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         FeatureFlags.getInstance().putBoolean("shouldLoadMedia", false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
@@ -56,7 +53,6 @@ public class AlbumSettingsTest {
     @After
     public void stop() {
         FeatureFlags.getInstance().putBoolean("shouldLoadMedia", true);
-        server.stop();
     }
 
     private Node settle() throws InterruptedException {
@@ -86,7 +82,7 @@ public class AlbumSettingsTest {
 
     @Test
     public void switchOnStartsTheMediaIndexing() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         settle();
         assertTrue(mediaWork().isEmpty());
         main.get().navController.navigate("album_setting");

@@ -10,20 +10,14 @@ import android.app.Application;
 
 import androidx.paging.PagingSource;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 import app.ui.dialog.DialogState;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.WishBean;
 
 import java.util.List;
 
-
 import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,10 +37,7 @@ public class WishListTest {
     @Before
     public void start() throws Exception {
         String phone = "13900139000";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
     }
 
     @Test

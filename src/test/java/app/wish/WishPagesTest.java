@@ -6,32 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.WishGroupBean;
 import com.iq.zuji.bean.WishInfo;
 
 import java.time.Duration;
 import java.util.List;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -42,36 +34,13 @@ import runtime.Node;
  * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WishPagesTest {
+public class WishPagesTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
 
-    /** The page once it shows the text (the lists load on IO). */
-    private Node waitFor(String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
-    /** The node showing exactly this text. */
-    private static Node exact(Node node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = exact(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    public WishPagesTest() {
+        super(50);
     }
 
     private void tap(Node root, String text) {
@@ -93,11 +62,8 @@ public class WishPagesTest {
 
     /** Signs in, saves the category and opens the wish home. */
     private List<WishGroupBean> openHomeWith(String phone, String category) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, BackendServer.lastCode(phone), c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = launch();
+        SignIn.phone(phone);
         await((scope, c) -> ApiClient.api.saveWishCategory(category, c));
         List<WishGroupBean> groups = await((scope, c) -> ApiClient.api.listWishCategories(c));
         // The throttled clicks keep their last tap time for the process (an earlier test's clock): a fresh start has none.
@@ -109,7 +75,7 @@ public class WishPagesTest {
 
     /** Long-presses the category's row: its menu (编辑, 排序, 删除, 取消). */
     private Node openMenu(String category) throws InterruptedException {
-        Node row = waitFor(category).findByText(category).getParent();
+        Node row = shown(category).getParent();
         for (s1.p_2 element : ((s1.p_2) row.modifier).elements()) {
             Object[] args = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).args : new Object[0];
             if (args.length > 2 && args[2] instanceof kotlin.jvm.functions.Function0) {
@@ -124,7 +90,7 @@ public class WishPagesTest {
         Node root = main.get().getComposition().root;
         for (int i = 0; i < 100 && root.findByText(text) != null; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root = main.get().getComposition().root;
         }
         assertTrue(root.print(), root.findByText(text) == null);
@@ -137,7 +103,7 @@ public class WishPagesTest {
         openHomeWith("13700137095", "美食");
         tap(openMenu("美食"), "编辑");
         Node field = kind(waitFor("编辑分类"), "TextField");
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("成都美食", 0L, 6));
+        enter(field, new i3.w_2("成都美食", 0L, 6));
         tap(waitFor("成都美食"), "确定");
         waitGone("编辑分类");
         assertEquals("成都美食", backend.server.records("wishCategories").get(0).get("name"));
@@ -177,12 +143,12 @@ public class WishPagesTest {
             }
         }
         Node field = kind(waitFor("添加心愿"), "TextField");
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new i3.w_2("去看一次极光", 0L, 6));
+        enter(field, new i3.w_2("去看一次极光", 0L, 6));
         tap(waitFor("添加心愿"), "确定");
         Node home = main.get().getComposition().root;
         for (int i = 0; i < 100 && home.findByText("添加心愿") != null; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             home = main.get().getComposition().root;
         }
         assertTrue(home.print(), home.findByText("添加心愿") == null);

@@ -7,18 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.compose.ItemPosition;
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.WishGroupBean;
 import com.iq.zuji.bean.WishInfo;
 
@@ -26,13 +20,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -81,11 +75,8 @@ public class WishStatusAndSortTest {
 
     /** Signs in, saves the categories and opens the wish home. */
     private List<WishGroupBean> openHomeWith(String phone, String... categories) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, BackendServer.lastCode(phone), c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = Screen.launch();
+        SignIn.phone(phone);
         for (String category : categories) {
             await((scope, c) -> ApiClient.api.saveWishCategory(category, c));
         }

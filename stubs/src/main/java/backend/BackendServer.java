@@ -75,6 +75,9 @@ public final class BackendServer {
         routes.add(new Route(method, pattern.split("/"), true, handler));
     }
 
+    /** How many times each request ("GET user/profile/me") was answered. */
+    private final Map<String, Integer> served = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend-http");
         t.setDaemon(true);
@@ -133,6 +136,11 @@ public final class BackendServer {
         }
     }
 
+    /** How many times this request ("GET user/profile/me") was answered (for tests: what the app asked). */
+    public int served(String request) {
+        return served.getOrDefault(request, 0);
+    }
+
     /** What a collection holds now (for tests: what the app sent). */
     public List<Map<String, Object>> records(String collection) {
         return store.list(collection, null);
@@ -169,6 +177,7 @@ public final class BackendServer {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             Long userId = accounts.userFor(auth);
             answer = dispatch(method, path, query, form, body, raw, auth, userId);
+            served.merge(method + " " + path, 1, Integer::sum);
             status = 200;
         } catch (ApiError e) {
             status = e.status;

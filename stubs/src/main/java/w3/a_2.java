@@ -4,8 +4,9 @@ package w3;
 public class a_2 {
     public a_2() {
     }
+    /** findActivity(composer): the activity behind LocalContext, or null when the context is no activity's. */
     public static android.app.Activity k(e1.t_2 p0) {
-        return null;
+        return platform.ActivityUtils.findActivity(p0);
     }
     /** findWindow(context): the window of the activity the context is, or wraps; null without one. */
     public static android.view.Window l(android.content.Context p0) {

@@ -47,8 +47,13 @@ import kotlinx.coroutines.flow.collectLatest
  * 15 – MainActivity's start (StartupCoroutine 1): the daily app update check of the activity `first`.
  * 20 – the checklist sort page's page effect (行程清单排序): whenever the pager `first` is not scrolling, its tab state
  *      `second` takes the pager's current page (SelectionToggleEffect 0).
+ *  1 – a text field's selection-gesture detector on the pointer-input scope `first` for the selection manager
+ *      `second`, launched undispatched by CoroutineJob 7 beside the field's other detector (app.location.LocationTask
+ *      0): it waits for pointer events, which the plain renderer never delivers, so until the field leaves composition.
+ * 12 – CoroutineJob 10's page change: the lazy list `first` scrolls to the item of the new page `second`.
  *
- * The other kinds its callers name are not written yet and fail when run.
+ * The other kinds its callers name (24, ActionRunnable 11's link; 27, UiLambda 2's resume effect) are not written:
+ * nothing in the first commit builds their callers or tells what they do, so they fail when run.
  */
 class TripTask(
     private val first: Any?,
@@ -74,6 +79,8 @@ class TripTask(
         13 -> app.journey3.PlanSortLoad(first as List<*>, second as app.journey3.ChecklistViewModel).invoke(scope)
         15 -> app.login.checkAppUpdate(first as com.iq.zuji.MainActivity, scope)
         20 -> syncTabToPage(first as h0.a0_2, second as app.data.IntState)
+        1 -> kotlinx.coroutines.awaitCancellation()
+        12 -> (first as e0.LazyListState).scrollTo(second as Int, 0)
         else -> throw UnsupportedOperationException("TripTask kind $kind is not written")
     }
 

@@ -47,6 +47,9 @@ public final class ScreenContentLambda3 implements wo.Function2 {
     public final int changed;
     public final int kind;
 
+    /** How long a dismissed sheet takes to slide out (the default duration of Compose's tween animations). */
+    static final long SHEET_EXIT_MILLIS = 300;
+
     public ScreenContentLambda3(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -129,8 +132,9 @@ public final class ScreenContentLambda3 implements wo.Function2 {
      * dialog's content is (ScreenLambda 15). Every pass the window effect (q_2 16) sets up the dialog's window from the
      * host's and then shows the dialog; where the host gives the dialog no window of its own, the dialog is shown
      * directly (its content from the first pass, its visible flag set once the pass is applied). While shown, a "SheetDialog" node (aligned as the properties say) holds the content. Once the dialog is
-     * dismissed (its content's dismiss, or a back press or an outside tap through the dismiss reference) the content
-     * leaves and the dialog's onDismissRequest runs once, so its owner drops it.
+     * dismissed (its content's dismiss, or a back press or an outside tap through the dismiss reference) the sheet
+     * slides out: its content, with what it remembers (its scopes), stays for the exit time; then the content leaves and
+     * the dialog's onDismissRequest runs once, so its owner drops it.
      */
     private void sheetDialogContent(e1.t_2 composer, int changed) {
         DialogState state = (DialogState) this.first;
@@ -163,14 +167,29 @@ public final class ScreenContentLambda3 implements wo.Function2 {
                 composer.n0(requested);
             }
             java.util.concurrent.atomic.AtomicBoolean dismissRequested = (java.util.concurrent.atomic.AtomicBoolean) requested;
-            if (state.isDismissed()) {
-                e1.v_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (dismissRequested.compareAndSet(false, true)) {
-                        state.onDismissRequest.invoke();
-                    }
-                    return Unit.INSTANCE;
+            // Whether the exit of a dismissed dialog has ended.
+            Object exitedValue = composer.P();
+            if (exitedValue == e1.o_2.a) {
+                exitedValue = e1.v_2.B(Boolean.FALSE);
+                composer.n0(exitedValue);
+            }
+            runtime.SnapshotMutableState exited = (runtime.SnapshotMutableState) exitedValue;
+            boolean exiting = state.isDismissed() && !((Boolean) exited.getValue()).booleanValue();
+            if (exiting) {
+                // The exit ends after its time unless the dialog leaves first.
+                e1.v_2.d(state, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    Runnable exitEnd = () -> {
+                        exited.setValue(Boolean.TRUE);
+                        if (dismissRequested.compareAndSet(false, true)) {
+                            state.onDismissRequest.invoke();
+                        }
+                    };
+                    handler.postDelayed(exitEnd, SHEET_EXIT_MILLIS);
+                    return (e1.l0_2) () -> handler.removeCallbacks(exitEnd);
                 }, composer);
-            } else if (state.isVisible() || dialogWindow == null) {
+            }
+            if (exiting || (!state.isDismissed() && (state.isVisible() || dialogWindow == null))) {
                 runtime.Node node = foundation.Emit.begin(composer, "SheetDialog", null);
                 foundation.Emit.attr(node, "alignment", properties.getAlignment());
                 foundation.Emit.content(content, null, composer);

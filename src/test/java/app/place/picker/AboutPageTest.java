@@ -7,24 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-
-import backend.BackendServer;
 
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.Toasts;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,27 +35,19 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> main;
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The check ends with a toast: set the toasts up as the app's start does.
-        app.core2.StartupTask startup = new app.core2.StartupTask(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startup.initToast(c));
+        Toasts.setUp(RuntimeEnvironment.getApplication());
         // The page takes a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "about");
-        main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        main = Screen.launch();
         settle();
         main.get().navController.navigate(app.graph.SettingsRouteSerializer.INSTANCE);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private Node settle() throws InterruptedException {

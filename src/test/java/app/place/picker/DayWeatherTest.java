@@ -7,39 +7,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
 /** Job 79: the day's weather page (天气) shows the forecast of that date (GET travel-plan/weather?poi); a packing tip joins the checklist. */
 @RunWith(RobolectricTestRunner.class)
-public class DayWeatherTest {
+public class DayWeatherTest extends Screen {
 
     private static final String DAY = "{\"cloud\":20,\"humidity\":80,\"iconNight\":150,\"moonPhase\":\"\",\"moonPhaseIcon\":800,"
             + "\"moonrise\":\"\",\"moonset\":\"\",\"precip\":3.5,\"pressure\":1010,\"sunrise\":\"05:12\",\"sunset\":\"18:59\","
@@ -49,37 +41,26 @@ public class DayWeatherTest {
     @Rule
     public final Backend backend = new Backend();
 
+    public DayWeatherTest() {
+        super(50);
+    }
+
     @Before
     public void start() throws Exception {
         backend.server.seed("weather", "[" + DAY + "\"fxDate\":\"2026-07-01\",\"iconDay\":100,\"tempMax\":35,\"tempMin\":26,\"textDay\":\"晴\",\"uvIndex\":9},"
                 + DAY + "\"fxDate\":\"2026-07-02\",\"iconDay\":305,\"tempMax\":30,\"tempMin\":24,\"textDay\":\"小雨\",\"uvIndex\":2}]");
     }
 
-    private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
-    }
-
     @Test
     public void rainyDayTipsUmbrella() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137079", "", 0, c));
-        String code = BackendServer.lastCode("13700137079");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137079", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        main = launch();
+        SignIn.phone("13700137079");
 
         PlanDetailBean plan = new PlanDetailBean(null, null, "杭州两日", 2, 0, "", null, null, Collections.emptyList(), 0, null, null);
         PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
 
         main.get().navController.navigate(new app.graph.WeatherInfo(created.id, "2026-07-02", "杭州", "西湖区", "B000A7BD6C"));
-        Node root = settle(main, "小雨  24℃~30℃");
+        Node root = waitFor("小雨  24℃~30℃");
         assertNotNull(root.print(), root.findByText("雨衣"));
         assertNull(root.print(), root.findByText("防晒霜"));
         // A tip adds itself to the plan's checklist.

@@ -17,11 +17,7 @@ import android.os.Looper;
 import app.graph.PlanSerializersHolder7;
 import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 import com.iq.zuji.ui.LoginActivity;
 
@@ -29,8 +25,11 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
+import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -56,16 +55,12 @@ public class AppLinkInviteTest {
     @Before
     public void start() throws Exception {
         // The invite's answer is a toast: set the toasts up as the app's start does.
-        app.core2.StartupTask startup = new app.core2.StartupTask(org.robolectric.RuntimeEnvironment.getApplication());
-        await((scope, c) -> startup.initToast(c));
+        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     private static void login(String phone) throws InterruptedException {
         AuthSession.clearSession();
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
     }
 
     @Test
@@ -119,14 +114,12 @@ public class AppLinkInviteTest {
     @Test
     public void planInviteOnTheClipboardJoinsThePlan() throws Exception {
         login("13700137305");
-        PlanDetailBean plan = new PlanDetailBean(null, null, "西湖半日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
-        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        PlanDetailBean created = Plans.create("西湖半日", 1);
         Map<?, ?> invite = await((scope, c) -> ApiClient.api.generateUserInviteCode(created.id, c));
         login("13700137306");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("足迹", "【足迹】邀请你加入行程「西湖半日」$" + invite.get("code") + "$"));
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         waitFor(() -> "已接受邀请加入计划".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
         assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());

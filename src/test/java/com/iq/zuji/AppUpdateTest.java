@@ -11,18 +11,17 @@ import android.os.Looper;
 
 import app.media3.FeatureFlags;
 
-import backend.BackendServer;
-
 import com.iq.zuji.ui.UpdateActivity;
 
-import java.net.URI;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.Toasts;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,16 +39,13 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         // The download shows a toast: set the toasts up as the app's start does.
-        app.core2.StartupTask startup = new app.core2.StartupTask(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> startup.initToast(c));
+        Toasts.setUp(RuntimeEnvironment.getApplication());
         // The map SDK keeps the context it was started with for the whole process: this test's app.
         com.baidu.platform.comapi.JNIInitializer.setContext(RuntimeEnvironment.getApplication());
     }
@@ -60,16 +56,14 @@ public class AppUpdateTest {
         for (String key : new String[] {"lastCheckVersion", "update_download_id", "update_download_build"}) {
             FeatureFlags.mmkv.B(key);
         }
-        server.stop();
     }
 
     @Test
     public void newerBuildIsDownloadedAndInstalled() throws Exception {
-        server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
+        backend.server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
         // The download goes through a running MainActivity: forget those of earlier tests, never destroyed.
         app.context.AppContextProvider.activities.clear();
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         Intent update = null;
         for (int i = 0; i < 100 && update == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -5,29 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
+import static testsupport.Screen.described;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.graph.PlanSerializersHolder12;
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.ui.LoginActivity;
 
-
-
 import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,19 +35,6 @@ public class HomeDrawerTest {
     @Rule
     public final Backend backend = new Backend();
 
-    private static Node described(Node node, String description) {
-        if (description.equals(node.attrs.get("description"))) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Opens the drawer with the top bar's 更多 button and taps the entry. */
     private static Node tapInDrawer(ActivityController<MainActivity> main, String entry) {
         assertTrue(described(main.get().getComposition().root, "更多").clickableAncestor().performClick());
@@ -70,18 +49,14 @@ public class HomeDrawerTest {
 
     @Test
     public void drawerEntryIsLoginGatedThenOpensItsPage() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(main.get()).getNextStartedActivity() != null) {
         }
         tapInDrawer(main, "日记");
         assertEquals(LoginActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
 
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137311", "", 0, c));
-        String code = BackendServer.lastCode("13700137311");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137311", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone("13700137311");
         Node root = tapInDrawer(main, "日记");
         assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder12);
         assertNull(root.print(), root.findByText("日历日视图"));

@@ -3,29 +3,20 @@ package com.iq.zuji;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Calls.await;
+import static testsupport.Screen.enter;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.util.Collections;
-
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -42,7 +33,7 @@ public class PlanDialogsTest {
     public final Backend backend = new Backend();
 
     private static Node settle(ActivityController<MainActivity> main) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         return main.get().getComposition().root;
     }
 
@@ -64,15 +55,10 @@ public class PlanDialogsTest {
 
     @Test
     public void budgetEditorSavesTheBudget() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         settle(main);
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137080", "", 0, c));
-        String code = BackendServer.lastCode("13700137080");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137080", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = new PlanDetailBean(null, null, "杭州一日", 1, 0, "", null, null, Collections.emptyList(), 0, null, null);
-        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        SignIn.phone("13700137080");
+        PlanDetailBean created = Plans.create("杭州一日", 1);
 
         main.get().navController.navigate(new app.graph.PlanEdit(1, created.id));
         Node root = settle(main);
@@ -90,14 +76,14 @@ public class PlanDialogsTest {
         assertTrue(root.print(), "TextField".equals(field.kind));
 
         // Typed digits are kept after the currency sign; 保存 sends the amount and closes the dialog.
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(new app.dispatch.BudgetValue("88", 0L, 6));
+        enter(field, new app.dispatch.BudgetValue("88", 0L, 6));
         root = settle(main);
         assertTrue(root.print(), root.findByText("¥88") != null);
         // 保存 takes no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         tap(root, "保存");
         String budget = null;
-        for (int i = 0; i < 100 && budget == null; i++) {
+        for (int i = 0; i < 100 && (budget == null || root.findByText("保存") != null); i++) {
             Thread.sleep(50);
             root = settle(main);
             for (java.util.Map<String, Object> record : backend.server.records("plans")) {

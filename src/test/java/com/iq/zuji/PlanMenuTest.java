@@ -5,28 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import app.media3.AuthSession;
 import app.net2.ApiClient;
-import app.net2.AuthApiClient;
 
-import backend.BackendServer;
-
-import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
-import java.util.Collections;
-
-
 import testsupport.Backend;
+import testsupport.Plans;
+import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -95,15 +88,10 @@ public class PlanMenuTest {
 
     @Test
     public void dayMenuDeletesTheEmptyLastDay() throws Exception {
-        Intent intent = new Intent().setClassName("com.iq.zuji", MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = Screen.launch();
         settle(main);
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", "13700137069", "", 0, c));
-        String code = BackendServer.lastCode("13700137069");
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", "13700137069", code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        PlanDetailBean plan = new PlanDetailBean(null, null, "苏州两日", 2, 0, "", null, null, Collections.emptyList(), 0, null, null);
-        PlanDetailBean created = await((scope, c) -> ApiClient.defaultApi.createPlan(plan, c));
+        SignIn.phone("13700137069");
+        PlanDetailBean created = Plans.create("苏州两日", 2);
         JourneyBean stop = new JourneyBean(null, created.id, 1, "拙政园", "", "苏州", "东北街178号", 31.3267, 120.6296, "", "", "", 0, "姑苏区", "", "");
         await((scope, c) -> ApiClient.api.addItinerary(stop, c));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screen.exact;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -54,19 +55,6 @@ public class SplashConsentTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent);
         shadowOf(splash.get()).setIsTaskRoot(taskRoot);
         return splash.create();
-    }
-
-    private static Node exact(Node node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (Node child : node.getChildren()) {
-            Node found = exact(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Taps a dialog button (its throttled click) without idling the main looper. */

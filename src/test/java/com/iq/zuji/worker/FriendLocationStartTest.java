@@ -3,7 +3,6 @@ package com.iq.zuji.worker;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.ExistingWorkPolicy;
@@ -11,18 +10,17 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import backend.BackendServer;
-
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
 import java.time.Duration;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,19 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FriendLocationStartTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stop() {
         WorkManager.resetInstance();
-        server.stop();
     }
 
     @Test
@@ -55,7 +46,7 @@ public class FriendLocationStartTest {
                 .setInitialDelay(Duration.ofMinutes(5)).build();
         workManager.enqueueUniqueWork("friendLocation", ExistingWorkPolicy.KEEP, left);
 
-        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        Screen.launch();
         WorkInfo info = workManager.getWorkInfoById(left.getId()).get();
         for (int i = 0; i < 100 && info.getState() != WorkInfo.State.CANCELLED; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

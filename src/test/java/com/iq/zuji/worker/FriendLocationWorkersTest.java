@@ -2,7 +2,6 @@ package com.iq.zuji.worker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Calls.await;
 
 import android.app.Application;
 
@@ -10,17 +9,9 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.media3.AuthSession;
-import app.net2.ApiClient;
-import app.net2.AuthApiClient;
-
-import backend.BackendServer;
-
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
-import com.iq.zuji.bean.AuthBean;
 
-import java.net.URI;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Collections;
@@ -30,9 +21,12 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
+import testsupport.Backend;
+import testsupport.SignIn;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,20 +44,14 @@ import store.Prefs;
 @Config(application = Application.class)
 public class FriendLocationWorkersTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private TimeZone zone;
 
     @Before
     public void start() throws Exception {
-        // The clients read their base URL once per JVM: a server of an earlier run keeps its port.
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         String phone = "13900139006";
-        await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
-        String code = BackendServer.lastCode(phone);
-        AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, code, c));
-        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        SignIn.phone(phone);
         // At night (23:00 to 06:59) a run makes one upload instead of three five minutes apart.
         zone = TimeZone.getDefault();
         int offset = Math.floorMod(3 - LocalDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
@@ -75,8 +63,6 @@ public class FriendLocationWorkersTest {
         TimeZone.setDefault(zone);
         Prefs.settings.removeValueForKey("friend_enable");
         Prefs.location.clearAll();
-        AuthSession.clearSession();
-        server.stop();
     }
 
     private static ListenableWorker.Result run(ListenableWorker worker) throws Exception {
@@ -109,7 +95,7 @@ public class FriendLocationWorkersTest {
 
         assertTrue(run(worker()) instanceof ListenableWorker.Result.Success);
 
-        List<Map<String, Object>> posted = server.records("friendLocations");
+        List<Map<String, Object>> posted = backend.server.records("friendLocations");
         assertEquals(1, posted.size());
         assertEquals(30.2460, ((Number) posted.get(0).get("lat")).doubleValue(), 1e-9);
         assertEquals(120.1480, ((Number) posted.get(0).get("lng")).doubleValue(), 1e-9);
@@ -122,6 +108,6 @@ public class FriendLocationWorkersTest {
         feedFix(30.2460, 120.1480, 1_765_000_000_000L);
 
         assertTrue(run(worker()) instanceof ListenableWorker.Result.Failure);
-        assertTrue(server.records("friendLocations").isEmpty());
+        assertTrue(backend.server.records("friendLocations").isEmpty());
     }
 }

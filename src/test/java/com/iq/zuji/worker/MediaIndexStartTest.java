@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -20,15 +19,12 @@ import androidx.work.WorkManager;
 import app.track.db.TrackDaoHolder;
 import app.track.model.MediaInfoEntity;
 
-import backend.BackendServer;
-
 import com.baidu.platform.core.LocalMapServer;
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
-import java.net.URI;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,8 +33,12 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,13 +100,11 @@ public class MediaIndexStartTest {
         }
     }
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("西湖", "杭州市", "西湖区", "杭州市西湖区龙井路1号", 30.2460, 120.1480));
         Robolectric.buildContentProvider(Media.class).create("media");
@@ -122,7 +120,6 @@ public class MediaIndexStartTest {
         WorkManager.resetInstance();
         LocalMapServer.clear();
         LocalMapServer.stop();
-        server.stop();
     }
 
     /** Room refuses the main thread: the test reads and writes the database off it. */
@@ -139,7 +136,7 @@ public class MediaIndexStartTest {
             return null;
         });
 
-        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        Screen.launch();
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         List<WorkInfo> work = Collections.emptyList();
         for (int i = 0; i < 100 && (work.size() < 3 || !work.stream().allMatch(info -> info.getState().isFinished())); i++) {

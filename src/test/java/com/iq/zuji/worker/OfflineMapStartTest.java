@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -13,23 +12,23 @@ import androidx.work.WorkManager;
 import app.media3.FeatureFlags;
 import app.media3.LocationCache;
 
-import backend.BackendServer;
-
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.http.HttpClient;
 import com.baidu.platform.core.LocalMapServer;
 import com.iq.zuji.MainActivity;
 
-import java.net.URI;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
+import testsupport.Backend;
+import testsupport.Screen;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,13 +42,11 @@ import xe.OfflineMapManager;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMapStartTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void start() throws Exception {
-        String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        server = BackendServer.start(base == null ? 0 : URI.create(base).getPort());
-        System.setProperty(BackendServer.BASE_PROPERTY, server.url());
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("天安门", "北京市", "东城区", "北京市东城区东长安街", 39.9087, 116.3975));
         LocalMapServer.putCityCode("北京市", 131);
@@ -72,7 +69,6 @@ public class OfflineMapStartTest {
         HttpClient.setAuthToken(null);
         LocalMapServer.clear();
         LocalMapServer.stop();
-        server.stop();
     }
 
     @Test
@@ -81,7 +77,7 @@ public class OfflineMapStartTest {
         // A package of another city, fetched on an earlier day.
         offline.start(132);
 
-        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        Screen.launch();
         for (int i = 0; i < 100 && FeatureFlags.getLong("offlineMapDate") != LocalDate.now().toEpochDay(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
@@ -93,7 +89,7 @@ public class OfflineMapStartTest {
 
         // Checked today: the next start fetches no other city's package.
         LocalMapServer.putCityCode("北京市", 132);
-        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+        Screen.launch();
         WorkInfo last = null;
         for (int i = 0; i < 100 && (last == null || !last.getState().isFinished()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -1,0 +1,161 @@
+package testsupport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.press;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.iq.zuji.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Node;
+
+/** A test on the app's main screen: the activity as the launcher starts it, and the steps a user takes on its page. */
+public abstract class Screen {
+    protected ActivityController<MainActivity> main;
+    /** How long each look at the page waits after the main looper's idle (ms): for pages that other threads fill in. */
+    private final long pause;
+
+    protected Screen() {
+        this(0);
+    }
+
+    protected Screen(long pause) {
+        this.pause = pause;
+    }
+
+    /** MainActivity started as the launcher starts it (created, started, resumed, visible). */
+    public static ActivityController<MainActivity> launch() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
+    }
+
+    /** Idles the main looper until the page shows the text (the backend answers on another thread); returns the page. */
+    protected Node waitFor(String text) throws InterruptedException {
+        Node root = null;
+        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
+            if (root != null && pause == 0) {
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(pause);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    /** The node showing the text, once the page shows it. */
+    protected Node shown(String text) throws InterruptedException {
+        return waitFor(text).findByText(text);
+    }
+
+    /** Taps the node showing the text, once the page shows it. */
+    protected void tap(String text) throws InterruptedException {
+        press(shown(text), 1);
+    }
+
+    /** The page as it shows now. */
+    protected Node root() {
+        return main.get().getComposition().root;
+    }
+
+    /** Lets the clock run, 100 ms at a time, until the condition holds (the page's delays and animations run meanwhile). */
+    protected void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(root().print(), done.getAsBoolean());
+    }
+
+    /** Taps the last node showing exactly the text (or described by it), once the clock has run until the page shows it. */
+    protected void tapLast(String text) throws InterruptedException {
+        waitFor(() -> last(root(), text) != null);
+        press(last(root(), text), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field: its onValueChange takes the value (the text, or the text field's value holding it). */
+    @SuppressWarnings("unchecked")
+    public static void enter(Node field, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.attrs.get("onValueChange")).invoke(value);
+    }
+
+    /** Opens the plan's edit page, as a plan card does. */
+    protected void openPlan(long planId) {
+        main.get().navController.navigate(new app.graph.PlanEdit(1, planId));
+    }
+
+    /** Answers the activity the page started for a result (the photo picker) with a new photo; returns the photo. */
+    public static Uri pickPhoto(Activity activity) throws IOException {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return Uri.fromFile(photo);
+    }
+
+    /** The last node at or below the node showing exactly the text, or with it as its content description. */
+    public static Node last(Node node, String text) {
+        Node last = text.equals(node.text) || text.equals(node.attrs.get("description")) ? node : null;
+        for (Node child : node.getChildren()) {
+            Node found = last(child, text);
+            last = found != null ? found : last;
+        }
+        return last;
+    }
+
+    /** The first node at or below the node (in the order the page shows them) that passes the test. */
+    public static Node first(Node node, Predicate<Node> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (Node child : node.getChildren()) {
+            Node found = first(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node at or below the node of the kind (its composable's name). */
+    public static Node ofKind(Node node, String kind) {
+        return first(node, n -> kind.equals(n.kind));
+    }
+
+    /** The first node at or below the node with the content description. */
+    public static Node described(Node node, String description) {
+        return first(node, n -> description.equals(n.attrs.get("description")));
+    }
+
+    /** The first node at or below the node showing exactly the text. */
+    public static Node exact(Node node, String text) {
+        return first(node, n -> text.equals(n.text));
+    }
+
+    /** The first node at or below the node whose line in the page's print holds the part (a painter's id, an attribute). */
+    public static Node painted(Node node, String part) {
+        return first(node, n -> n.describe().contains(part));
+    }
+
+    /** The first node at or below the node marked by the key: its content description, all of its text, or its painter's id. */
+    public static Node marked(Node node, String key) {
+        return first(node, n -> key.equals(n.attrs.get("description")) || key.equals(n.text)
+                || String.valueOf(n.attrs.get("painter")).contains(key));
+    }
+}
