@@ -90,7 +90,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
             case 10: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 11: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 12: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-            case 13: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+            case 13: return ((ContinuationTask) create(first, Continuation.of((kotlin.coroutines.Continuation) second))).invokeSuspend(Unit.INSTANCE);
             case 14: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default: return ((ContinuationTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }

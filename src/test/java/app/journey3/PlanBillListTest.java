@@ -48,9 +48,10 @@ public class PlanBillListTest extends Screen {
         openPlan(plan.id);
         waitFor("苏州两日");
         tap("账单");
-        Node all = waitFor("午饭");
+        // The list and its total load apart: wait for both.
+        waitFor("午饭");
+        Node all = waitFor("¥ 155.50");
         assertNotNull(all.print(), all.findByText("门票"));
-        assertNotNull(all.print(), all.findByText("¥ 155.50"));
 
         tap("我的账单");
         Node mine = waitFor("午饭");

@@ -91,7 +91,10 @@ public class PlanPagesFlowTest extends Screen {
         tap("保存修改");
         waitForRecord(() -> planRecord().get("planName"), "苏州三日");
         waitFor("苏州三日");
-        press(marked(main.get().getComposition().root, Integer.toHexString(com.iq.zuji.R.drawable.ic_edit)), 1);
+        // The renamed plan's page, once the settings have closed.
+        String edit = Integer.toHexString(com.iq.zuji.R.drawable.ic_edit);
+        waitFor(() -> marked(root(), edit) != null);
+        press(marked(root(), edit), 1);
         tap("删除计划");
         waitFor("确定删除");
         press(marked(main.get().getComposition().root, "确定"), 1);

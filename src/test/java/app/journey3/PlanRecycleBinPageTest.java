@@ -91,6 +91,8 @@ public class PlanRecycleBinPageTest extends Screen {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(plan(kept.id).get("_deleted"));
+        // The page takes no choice until the restore's answer is in (the selection cleared, the bin reloaded).
+        waitFor(() -> root().findByText("厦门三日") == null && root().findByText("青岛两日") != null);
 
         tap("青岛两日");
         tap("彻底删除");

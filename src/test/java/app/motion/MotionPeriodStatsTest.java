@@ -13,6 +13,7 @@ import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.repository.FootprintDB;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,11 +38,13 @@ public class MotionPeriodStatsTest {
         AppContextProvider.context = app;
         long uid = AuthSession.getUserId();
         long now = System.currentTimeMillis() / 1000;
+        // Today's two runs start within today, so that a run just after midnight finds them on today's bar.
+        long todayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         ExecutorService io = Executors.newSingleThreadExecutor();
         io.submit(() -> {
             FootprintDB db = FootprintDB.getInstance(app);
-            db.motionDao().insertOrUpdate(new MotionEntity("w-1", uid, 0, now - 60, now, 600, 1500f, 3, 4f, null, null, true));
-            db.motionDao().insertOrUpdate(new MotionEntity("w-2", uid, 0, now - 30, now, 900, 2500f, 5, 5f, null, null, true));
+            db.motionDao().insertOrUpdate(new MotionEntity("w-1", uid, 0, todayStart + 1, now, 600, 1500f, 3, 4f, null, null, true));
+            db.motionDao().insertOrUpdate(new MotionEntity("w-2", uid, 0, todayStart + 2, now, 900, 2500f, 5, 5f, null, null, true));
             db.motionDao().insertOrUpdate(new MotionEntity("old", uid, 0, now - 40L * 86400, now, 60, 900f, 0, 1f, null, null, true));
             db.motionDao().insertOrUpdate(new MotionEntity("ride", uid, 2, now - 10, now, 60, 900f, 0, 1f, null, null, true));
             return null;

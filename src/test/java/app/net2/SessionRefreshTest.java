@@ -17,6 +17,9 @@ import backend.BackendServer;
 import com.iq.zuji.bean.AuthBean;
 import com.iq.zuji.bean.UserBean;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.time.Duration;
 
 
@@ -66,8 +69,13 @@ public class SessionRefreshTest {
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
         AuthBean auth = await((scope, c) -> AuthApiClient.api.phoneLogin("+86", phone, BackendServer.lastCode(phone), c));
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        // The session is ended elsewhere (signed out on another device).
-        await((scope, c) -> AuthApiClient.api.logout(auth.getRefreshToken(), c));
+        // The session is ended elsewhere: another device signs out over its own connection (this app's auth client runs
+        // one call at a time on one thread, and refuses a call handed to it while the last one is still winding down).
+        HttpURLConnection otherDevice = (HttpURLConnection) new URL(backend.server.url() + "auth/logout").openConnection();
+        otherDevice.setDoOutput(true);
+        otherDevice.getOutputStream().write(("refreshToken=" + URLEncoder.encode(auth.getRefreshToken(), "UTF-8")).getBytes());
+        assertEquals(200, otherDevice.getResponseCode());
+        otherDevice.disconnect();
 
         try {
             await((scope, c) -> ApiClient.api.getCurrentUser(c));

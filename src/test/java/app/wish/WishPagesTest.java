@@ -171,7 +171,8 @@ public class WishPagesTest extends Screen {
 
         main.get().navController.popBackStack();
         tap(waitFor("全部"), "旅行");
-        Node category = waitFor("0/1");
-        assertNotNull(category.findByText("看极光"));
+        // The count (finished/total) and the wishes load apart: the page is looked at once both have landed.
+        waitFor("0/1");
+        assertNotNull(waitFor("看极光").findByText("0/1"));
     }
 }

@@ -1,18 +1,21 @@
-// Stand-in for androidx.compose.runtime.Recomposer's scheduling: runs a new pass of every live composition after a state write.
+// Stand-in for androidx.compose.runtime.Recomposer's scheduling: runs a new pass of each live composition that read a state written since.
 package e1;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Every state write that changes a value calls {@link #stateWritten}. That tells the write
- * listeners (snapshotFlow, derived states) and schedules one pass of every live composition on the
- * main looper; several writes before the pass runs give one pass.
+ * listeners (snapshotFlow, derived states), marks each live composition that read the state, and
+ * schedules one pass of the marked compositions on the main looper; several writes before the pass
+ * runs give one pass. {@link #scheduleAll} marks every live composition.
  */
 public final class Recomposer {
     /** Something that runs a pass: a root composition. */
@@ -26,6 +29,8 @@ public final class Recomposer {
     private static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
 
     private static final CopyOnWriteArrayList<Target> targets = new CopyOnWriteArrayList<>();
+    /** The compositions the next pass recomposes (guarded by the class). */
+    private static final Set<Target> marked = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static volatile boolean scheduled;
     /** Passes in a row asked for by writes made during a pass; capped so a run cannot spin. */
@@ -43,8 +48,16 @@ public final class Recomposer {
         targets.addIfAbsent(target);
     }
 
+    /** The live compositions, in the order they registered. */
+    public static List<Target> targets() {
+        return new ArrayList<>(targets);
+    }
+
     public static void unregister(Target target) {
         targets.remove(target);
+        synchronized (Recomposer.class) {
+            marked.remove(target);
+        }
     }
 
     public static void addWriteListener(Runnable listener) {
@@ -96,22 +109,36 @@ public final class Recomposer {
         for (Runnable listener : writeListeners) {
             listener.run();
         }
+        boolean any = false;
         for (Target target : targets) {
             if (target.readsState(state)) {
-                if (reads.get() != null) {
+                if (!any && reads.get() != null) {
                     if (selfPasses >= MAX_SELF_PASSES) {
                         return;
                     }
                     selfPassPending = true;
                 }
-                scheduleAll();
-                return;
+                any = true;
+                synchronized (Recomposer.class) {
+                    marked.add(target);
+                }
             }
+        }
+        if (any) {
+            schedule();
         }
     }
 
     /** Asks for one pass of every live composition on the main looper. */
     public static void scheduleAll() {
+        synchronized (Recomposer.class) {
+            marked.addAll(targets);
+        }
+        schedule();
+    }
+
+    /** Asks for one pass of the marked compositions on the main looper. */
+    private static void schedule() {
         if (targets.isEmpty()) {
             return;
         }
@@ -137,13 +164,19 @@ public final class Recomposer {
         return scheduled;
     }
 
-    /** Runs the pending pass now (on the main thread). */
+    /** Runs the pending pass now (on the main thread): each marked composition, in the order they registered. */
     public static void runPasses() {
         scheduled = false;
         selfPasses = selfPassPending ? selfPasses + 1 : 0;
         selfPassPending = false;
         for (Target target : targets) {
-            target.recompose();
+            boolean due;
+            synchronized (Recomposer.class) {
+                due = marked.remove(target);
+            }
+            if (due) {
+                target.recompose();
+            }
         }
     }
 }

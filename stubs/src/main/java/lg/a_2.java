@@ -26,6 +26,8 @@ public interface a_2 {
     final class Live implements a_2 {
         private final List<g_2> permissions;
         private final Activity activity;
+        /** The launcher remembered beside this state (zo.a_2.D): a request goes through it when it is there. */
+        public c.n_2 launcher;
 
         public Live(List<? extends g_2> permissions, Activity activity) {
             this.permissions = Collections.unmodifiableList(new ArrayList<>(permissions));
@@ -47,7 +49,7 @@ public interface a_2 {
             return true;
         }
 
-        /** Asks for the ones not granted yet, in one request. */
+        /** Asks for the ones not granted yet, in one request (through the launcher when there is one). */
         @Override
         public void a() {
             List<String> missing = new ArrayList<>();
@@ -56,7 +58,9 @@ public interface a_2 {
                     missing.add(((f_2) permission).permission);
                 }
             }
-            if (activity != null && !missing.isEmpty()) {
+            if (launcher != null && !missing.isEmpty()) {
+                launcher.launch(missing);
+            } else if (activity != null && !missing.isEmpty()) {
                 activity.requestPermissions(missing.toArray(new String[0]), f_2.REQUEST_CODE);
             }
         }

@@ -2,12 +2,17 @@
 package platform;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * A view that hosts composable content. Inside a ComponentActivity the content goes to the
- * activity's root composition (ComponentActivity.setContent), wrapped in the locals a host view
- * provides; elsewhere the view keeps a root composition of its own. Nothing is measured or drawn.
+ * A view that hosts composable content. As an activity's own content (the activity has none yet, or
+ * this view is its content frame's first child) the content goes to the activity's root composition
+ * (ComponentActivity.setContent), wrapped in the locals a host view provides; any other view (a
+ * popup's, a view inside a page) keeps a root composition of its own, a tree beside the activity's
+ * that leaves the page as it is. That composition goes when the view leaves its window and comes
+ * back when it is attached again. Nothing is measured or drawn.
  */
 public class ViewHolder extends FrameLayout {
     private Object parentCompositionContext;
@@ -30,20 +35,56 @@ public class ViewHolder extends FrameLayout {
     /** Sets the content and composes it. */
     public void setContent(Object content) {
         this.content = content;
-        Object wrapped = t2.k0_2.withLocals(this, content);
         Context context = getContext();
-        if (context instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) context).setContent(wrapped);
+        if (context instanceof androidx.activity.ComponentActivity && isContentOf((androidx.activity.ComponentActivity) context)) {
+            ((androidx.activity.ComponentActivity) context).setContent(t2.k0_2.withLocals(this, content));
             return;
         }
+        compose();
+    }
+
+    /** Whether this view is, or is about to become, the activity's own content. */
+    private boolean isContentOf(androidx.activity.ComponentActivity activity) {
+        if (activity.getContent() == null) {
+            return true;
+        }
+        View frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return frame instanceof ViewGroup && ((ViewGroup) frame).getChildCount() > 0 && ((ViewGroup) frame).getChildAt(0) == this;
+    }
+
+    /** Composes the content into this view's own composition, made when there is none. */
+    private void compose() {
         if (composition == null) {
             composition = new runtime.RootComposition(new runtime.Node("ComposeView"));
         }
-        composition.setContent(wrapped);
+        composition.setContent(t2.k0_2.withLocals(this, content));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null && !(getContext() instanceof androidx.activity.ComponentActivity
+                && isContentOf((androidx.activity.ComponentActivity) getContext()))) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     public Object getContent() {
         return content;
+    }
+
+    /** This view's own composition (its tree), or null while it has none or its content is the activity's. */
+    public runtime.RootComposition getComposition() {
+        return composition;
     }
 
     /** Whether content was set. */

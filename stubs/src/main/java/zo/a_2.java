@@ -32,23 +32,28 @@ public final class a_2 {
 
     /**
      * Accompanist's rememberMultiplePermissionsState(permissions, onPermissionsResult): one state
-     * for this place in the composition, with a live state per permission. A request goes to the
-     * activity behind LocalContext; the states read the framework each time, so the callback is
-     * kept but has nothing of its own to report.
+     * for this place in the composition, with a live state per permission (read from the framework
+     * each time), and a launcher remembered beside it (rememberLauncherForActivityResult with the
+     * several-permissions contract) that the state's request goes through; the launcher's answer, a
+     * map of each asked permission to its grant, goes to onPermissionsResult (nothing when omitted).
      */
     public static lg.a_2 D(int changed, int defaults, e1.t_2 composer, java.util.List<String> permissions, wo.c_2 onPermissionsResult) {
         Object remembered = composer.P();
-        if (remembered instanceof lg.a_2) {
-            return (lg.a_2) remembered;
+        lg.a_2.Live state;
+        if (remembered instanceof lg.a_2.Live) {
+            state = (lg.a_2.Live) remembered;
+        } else {
+            android.content.Context context = (android.content.Context) composer.j(t2.k0_2.b);
+            android.app.Activity activity = com.baidu.mapapi.a_2.w(context);
+            java.util.List<lg.g_2> states = new java.util.ArrayList<>();
+            for (String permission : permissions) {
+                states.add(new lg.f_2(permission, context, activity));
+            }
+            state = new lg.a_2.Live(states, activity);
+            composer.n0(state);
         }
-        android.content.Context context = (android.content.Context) composer.j(t2.k0_2.b);
-        android.app.Activity activity = com.baidu.mapapi.a_2.w(context);
-        java.util.List<lg.g_2> states = new java.util.ArrayList<>();
-        for (String permission : permissions) {
-            states.add(new lg.f_2(permission, context, activity));
-        }
-        lg.a_2 state = new lg.a_2.Live(states, activity);
-        composer.n0(state);
+        wo.c_2 onResult = onPermissionsResult != null ? onPermissionsResult : result -> kotlin.Unit.INSTANCE;
+        state.launcher = gm.c_2.s(new androidx.fragment.app.r_2(4), onResult, composer, 0);
         return state;
     }
 

@@ -99,7 +99,7 @@ public class TrackRecordingStartTest {
         assertEquals(39.9096, awaitLastPoint(second).getLat(), 1e-9);
         // The track row is updated right after the point is stored.
         TrackEntity track = (TrackEntity) onIo(() -> TrackDB.getInstance().trackPointDao().getLastTrack());
-        for (int i = 0; i < 150 && track.getEndTime() < second; i++) {
+        for (int i = 0; i < 500 && (track.getEndTime() < second || track.getDistance() < 95.0); i++) {
             Thread.sleep(20);
             track = (TrackEntity) onIo(() -> TrackDB.getInstance().trackPointDao().getLastTrack());
         }
