@@ -35,21 +35,27 @@ public class ViewHolder extends FrameLayout {
     /** Sets the content and composes it. */
     public void setContent(Object content) {
         this.content = content;
-        Context context = getContext();
-        if (context instanceof androidx.activity.ComponentActivity && isContentOf((androidx.activity.ComponentActivity) context)) {
-            ((androidx.activity.ComponentActivity) context).setContent(t2.k0_2.withLocals(this, content));
+        androidx.activity.ComponentActivity activity = contentActivity();
+        if (activity != null) {
+            activity.setContent(t2.k0_2.withLocals(this, content));
             return;
         }
         compose();
     }
 
-    /** Whether this view is, or is about to become, the activity's own content. */
-    private boolean isContentOf(androidx.activity.ComponentActivity activity) {
+    /** The activity whose own content this view is, or is about to become; null for any other view. */
+    private androidx.activity.ComponentActivity contentActivity() {
+        Context context = getContext();
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return null;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
         if (activity.getContent() == null) {
-            return true;
+            return activity;
         }
         View frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return frame instanceof ViewGroup && ((ViewGroup) frame).getChildCount() > 0 && ((ViewGroup) frame).getChildAt(0) == this;
+        boolean first = frame instanceof ViewGroup && ((ViewGroup) frame).getChildCount() > 0 && ((ViewGroup) frame).getChildAt(0) == this;
+        return first ? activity : null;
     }
 
     /** Composes the content into this view's own composition, made when there is none. */
@@ -63,8 +69,7 @@ public class ViewHolder extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition == null && content != null && !(getContext() instanceof androidx.activity.ComponentActivity
-                && isContentOf((androidx.activity.ComponentActivity) getContext()))) {
+        if (composition == null && content != null && contentActivity() == null) {
             compose();
         }
     }

@@ -6,7 +6,7 @@ import app.track.model.CollectEntity;
  * The insert adapter of tb_collect (the saved places). An id of 0 lets the table give the next id;
  * a place saved again with its id replaces its row, so an edited place keeps one row.
  */
-public final class CollectInsertAdapter {
+public final class CollectInsertAdapter extends EntityStatementAdapter {
 
     public CollectInsertAdapter() {
     }
@@ -15,7 +15,8 @@ public final class CollectInsertAdapter {
         return "INSERT OR REPLACE INTO `tb_collect` (`id`,`uid`,`name`,`description`,`latitude`,`longitude`,`tags`,`address`,`time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
-    public final void bind(u8.c_2 statement, CollectEntity place) {
+    public final void bind(u8.c_2 statement, Object entity) {
+        CollectEntity place = (CollectEntity) entity;
         statement.a(1, place.id);
         statement.a(2, place.uid);
         statement.B(3, place.name);
@@ -28,15 +29,6 @@ public final class CollectInsertAdapter {
     }
 
     public final void insert(u8.a_2 connection, CollectEntity place) {
-        if (place == null) {
-            return;
-        }
-        u8.c_2 statement = connection.q0(createQuery());
-        try {
-            bind(statement, place);
-            statement.m0();
-        } finally {
-            statement.close();
-        }
+        execute(connection, place);
     }
 }
