@@ -371,7 +371,7 @@ public final class PlanComposables {
 
     /**
      * The trip page's dialog for the view model's uiState: PickDays the day range picker (TravelDialogsKt.showRangePicker;
-     * a picked range sets the plan's days and start, UpdateDays), BudgetState the budget editor (showBudgetEditor,
+     * a picked range of at most 15 days sets the plan's days and start, JourneyRouteContent 0), BudgetState the budget editor (showBudgetEditor,
      * UpdateBudget), Navigation2 the map app chooser for the stop (MapNavigator), EditChecklist the checklist item
      * editor (ChecklistScreenKt.showChecklistEditor, JourneyCallbackHandler kind 1: SaveChecklist, true closes the editor), JourneyMenu the item menu (TravelDialogsKt
      * .showJourneyActionSheet: the item's name, 删除 and 取消; 删除 sends OpenMenuIntent, the view model's TripTask kind 7
@@ -399,16 +399,8 @@ public final class PlanComposables {
             Long last = first == null ? null : first + Math.max(pick.days - 1, 0) * DAY_MS;
             Object onPick = composer.P();
             if (vmChanged || onPick == empty) {
-                onPick = functions.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (start, end) -> {
-                    if (start == null) {
-                        viewModel.handleIntent(ClearFocusIntent.INSTANCE);
-                    } else {
-                        long from = (Long) start;
-                        long days = end == null ? 1 : Math.max(1, ((Long) end - from) / DAY_MS + 1);
-                        viewModel.handleIntent(new UpdateDays((int) days, from));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // The picker confirms both ends only; JourneyRouteContent 0 takes at most 15 days.
+                onPick = functions.Function2.of(new JourneyRouteContent(viewModel, 0));
                 composer.n0(onPick);
             }
             app.compose.TravelDialogsKt.showRangePicker(first, last, onDismiss, (functions.Function2) onPick,

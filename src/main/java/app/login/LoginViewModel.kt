@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -51,6 +52,12 @@ class LoginViewModel(var countryCode: CountryCode) : ViewModel(), AgreementViewM
 
     @JvmField val requestState = mutableIntStateOf(0)
     val countdownEnd = MutableStateFlow(0L)
+
+    init {
+        // Each new end of the 60 s wait (countdownEnd) restarts the countdown the send button shows.
+        viewModelScope.launch { countdownEnd.collectLatest { countdownLoginViewModel(this@LoginViewModel, this, it) } }
+    }
+
     val phoneUtil = lazy { PhoneNumberUtil.getInstance() }
 
     override fun isAgreed(): Boolean {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import phone.ResultWrapper
@@ -241,6 +242,12 @@ class LoginViewModel2(
     }
 
     @JvmField val countdown = mutableStateOf(0)
+
+    init {
+        // Each new end of the 60 s wait (lastSendTime) restarts the countdown the send button shows.
+        viewModelScope.launch { lastSendTime.collectLatest { countdownLoginViewModel2(this@LoginViewModel2, this, it) } }
+    }
+
     @JvmField val captchaState = MutableStateFlow<CaptchaBean?>(null)
 
     suspend fun loadCaptcha() {

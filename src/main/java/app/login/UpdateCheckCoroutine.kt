@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * 倒计时协程：负责按 100ms 轮询，把剩余秒数写回状态；归零或作用域失效即退出。
  */
-private suspend fun countdownLoginViewModel(
+internal suspend fun countdownLoginViewModel(
     vm: LoginViewModel,
     scope: CoroutineScope,
     endElapsedMs: Long
@@ -45,7 +45,7 @@ private suspend fun countdownLoginViewModel(
     }
 }
 
-private suspend fun countdownLoginViewModel2(
+internal suspend fun countdownLoginViewModel2(
     vm: LoginViewModel2,
     scope: CoroutineScope,
     endElapsedMs: Long

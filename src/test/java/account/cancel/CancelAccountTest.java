@@ -52,6 +52,10 @@ public class CancelAccountTest {
         SignIn.phone(PHONE);
         await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "旅行者"), c));
         main = Screen.launch();
+        // The account pages read the user the start loads and keeps (user_info).
+        for (int i = 0; i < 100 && !app.media3.FeatureFlags.mmkv.containsKey("user_info"); i++) {
+            settle();
+        }
         // The account pages take a tap 500 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "account");
         main.get().navController.navigate(app.graph.ProfileRouteSerializer.INSTANCE);

@@ -55,7 +55,7 @@ public class WorkoutRecordTest {
     }
 
     /** A GPS fix (type 61) with its altitude and speed. */
-    private static BDLocation fix(double latitude, long time) {
+    static BDLocation fix(double latitude, long time) {
         BDLocation fix = new BDLocation();
         fix.setLocType(61);
         fix.setLatitude(latitude);
@@ -69,7 +69,7 @@ public class WorkoutRecordTest {
     }
 
     /** The number of rows of the table for the workout, read off the main thread as Room wants. */
-    private static int rows(Application app, String table, String uuid) throws Exception {
+    static int rows(Application app, String table, String uuid) throws Exception {
         return (int) number(app, "SELECT COUNT(*) FROM " + table + " WHERE uuid = ?", uuid);
     }
 
@@ -83,7 +83,7 @@ public class WorkoutRecordTest {
     }
 
     /** Records a workout of four fixes about 55 m apart and finishes it; returns once it is stored. */
-    private static MotionViewModel4 record(Application app) throws Exception {
+    static MotionViewModel4 record(Application app) throws Exception {
         // The upload shows a toast: set the toasts up as the app's start does.
         Toasts.setUp(app);
         MotionViewModel4 viewModel = new MotionViewModel4(app, 0, null);

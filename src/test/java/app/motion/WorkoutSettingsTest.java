@@ -14,6 +14,7 @@ import com.iq.zuji.MainActivity;
 
 import testsupport.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,12 @@ public class WorkoutSettingsTest {
             }
         }
         return null;
+    }
+
+    /** Later workouts would pause after 5 s without a fix. */
+    @After
+    public void clearAutoPause() {
+        FeatureFlags.mmkv.removeValueForKey("motion_pause");
     }
 
     @Test

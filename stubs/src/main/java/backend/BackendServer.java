@@ -38,6 +38,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final Object lock = new Object();
     private HttpServer http;
+    private InetSocketAddress pausedAt;
 
     interface Handler {
         Object handle(Req req);
@@ -100,6 +101,20 @@ public final class BackendServer {
             http.stop(0);
         }
         threads.shutdown();
+    }
+
+    /** Stops answering for a while, as a network outage: connections to its port are refused until {@link #resume()}. */
+    public void pause() {
+        pausedAt = http.getAddress();
+        http.stop(0);
+    }
+
+    /** Answers again on the same port after {@link #pause()}, with all it held before. */
+    public void resume() throws IOException {
+        http = HttpServer.create(pausedAt, 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(threads);
+        http.start();
     }
 
     public int port() {

@@ -4,7 +4,9 @@ package material;
 public class IconButtons {
     public IconButtons() {
     }
+    /** IconButton(onClick, modifier, enabled, content, ...): hands on to x0.q1_2. */
     public static java.lang.Object iconButton(functions.Callback0 p0, java.lang.Object p1, boolean p2, composable.ComposableLambda p3, e1.t_2 p4, int p5, int p6) {
+        x0.q1_2.a(p0, (s1.p_2) p1, p2, p3, p4, p5, p6);
         return null;
     }
 

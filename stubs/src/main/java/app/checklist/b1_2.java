@@ -3,7 +3,8 @@ package app.checklist;
 
 /**
  * A provider of a state's current value: kind 6 reads an animation state (the animated offset a
- * modifier follows).
+ * modifier follows); kind 2 gives the page count of the check-in detail's pager, one page a photo
+ * of the mark the state holds.
  */
 public class b1_2 implements wo.a_2 {
     public final Object state;
@@ -16,6 +17,7 @@ public class b1_2 implements wo.a_2 {
 
     @Override
     public Object a() {
-        return ((androidx.compose.runtime.State<?>) state).getValue();
+        Object value = ((androidx.compose.runtime.State<?>) state).getValue();
+        return kind == 2 ? ((com.iq.zuji.bean.MarkBean) value).photos.size() : value;
     }
 }
