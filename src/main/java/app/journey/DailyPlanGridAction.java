@@ -46,7 +46,7 @@ import app.track.model.MediaGroupBean;
 
 import app.lifecycle.SwitchLambda;
 
-import app.graph.HomeRouteSerializer;
+import app.graph.AuxRouteC;
 import app.graph.PlanEdit;
 
 import app.data.MutableHolder;
@@ -124,7 +124,7 @@ public final class DailyPlanGridAction implements Callback1 {
                     }
                 }
                 if (navigator != null) {
-                    navigator.navigate(HomeRouteSerializer.INSTANCE, new ValueMapper(17));
+                    navigator.navigate(AuxRouteC.INSTANCE, new ValueMapper(17));
                 }
                 MapAccumulator eventParams = new MapAccumulator();
                 eventParams.put("OptDays", ((AIOptionsBean) state.getValue()).days);

@@ -34,7 +34,12 @@ public class e_2 {
     public static void a(java.lang.Object p0, java.lang.Object p1, app.lambdas.ComposableLambda p2, e1.t_2 p3, int p4, int p5) {
         foundation.Emit.box(p3, "BoxWithConstraints", p0, null, new c0.y_2(), p2);
     }
+    /**
+     * FlowRow(modifier, horizontal arrangement, vertical arrangement, item alignment, max items a row, max lines, content,
+     * composer, changed, defaults): a "FlowRow" node composing its items in a FlowRowScope (c0.w0_2).
+     */
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
+        foundation.Emit.box(p7, "FlowRow", p0, null, new c0.w0_2(), p6);
         return null;
     }
     public static c0.x1_2 e(float p0, float p1, int p2) {
