@@ -4,7 +4,7 @@ package qp;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
+public class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
 
     protected MainDispatcher() {
     }
@@ -37,6 +37,26 @@ public class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
     @Override
     public kotlinx.coroutines.MainCoroutineDispatcher getImmediate() {
         return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    }
+
+    /** Delays on the main looper, as the served Main dispatcher schedules them (its handler's clock). */
+    private kotlinx.coroutines.Delay delayer() {
+        return (kotlinx.coroutines.Delay) kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return delayer().delay(time, continuation);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        delayer().scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return delayer().invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override
