@@ -30,7 +30,6 @@ import com.iq.zuji.ui.UpdateActivity;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function3;
@@ -136,13 +135,7 @@ public class LoginRulesTest extends Screen {
     /** Signed in, on the 我的 tab showing the user (the start and the tab have each loaded the profile). */
     private void signedInOnProfile(String phone) throws InterruptedException {
         SignIn.phone(phone);
-        await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者"), c));
-        // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
-        app.ui.dialog.SharedLongStore.putLong(0L, "profile");
-        app.ui.dialog.SharedLongStore.putLong(0L, "account");
-        main = launch();
-        tapLast("我的");
-        waitFor(() -> root().findByText("远行者") != null && backend.server.served("GET user/profile/me") >= 2);
+        openProfileTab(backend.server);
     }
 
     @Test

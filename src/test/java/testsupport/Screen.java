@@ -89,6 +89,20 @@ public abstract class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Opens the app on the 我的 tab for the signed-in user, named 远行者 first; the start and the tab each load the user
+     * (GET user/profile/me), and both are answered before the test goes on.
+     */
+    protected void openProfileTab(backend.BackendServer server) throws InterruptedException {
+        Calls.await((scope, c) -> app.net2.ApiClient.api.updateUserProfile(java.util.Map.of("name", "远行者"), c));
+        // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
+        app.ui.dialog.SharedLongStore.putLong(0L, "profile");
+        app.ui.dialog.SharedLongStore.putLong(0L, "account");
+        main = launch();
+        tapLast("我的");
+        waitFor(() -> root().findByText("远行者") != null && server.served("GET user/profile/me") >= 2);
+    }
+
     /** Types into the field: its onValueChange takes the value (the text, or the text field's value holding it). */
     @SuppressWarnings("unchecked")
     public static void enter(Node field, Object value) {

@@ -64,14 +64,7 @@ public class ProfileJobsTest extends Screen {
     /** Opens the app signed in as this user (nickname 远行者) on the 我的 tab. */
     private void openProfile(AuthBean auth) throws InterruptedException {
         AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
-        await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("name", "远行者"), c));
-        // The entries take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
-        app.ui.dialog.SharedLongStore.putLong(0L, "profile");
-        app.ui.dialog.SharedLongStore.putLong(0L, "account");
-        main = launch();
-        tapLast("我的");
-        // The start and the tab each refresh the user (GET user/profile/me): both are answered before the test goes on.
-        waitFor(() -> root().findByText("远行者") != null && backend.server.served("GET user/profile/me") >= 2);
+        openProfileTab(backend.server);
     }
 
     @After
