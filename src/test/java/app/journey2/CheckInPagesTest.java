@@ -37,7 +37,8 @@ import runtime.Node;
 /**
  * Check-ins. Job 63 (足迹打卡发布): from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
  * (the place picker 添加位置 searches the map service and hands the chosen place back) and a picked photo (uploaded) go
- * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) and job 96 (选择地点) below.
+ * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) below; job 96 (选择地点) runs
+ * from a plan in app.journey3.PlanAddPlaceTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPagesTest extends Screen {
@@ -156,21 +157,5 @@ public class CheckInPagesTest extends Screen {
         Node page = waitFor("打卡 1 次");
         assertNotNull(page.print(), page.findByText("打卡拙政园"));
         assertEquals(page.print(), "拙政园", page.findByText("拙政园").text);
-    }
-
-    /** Job 96 (选择地点): the map picker's search lists the places found; a chosen one goes back to the page that opened it. */
-    @Test
-    public void mapPickerHandsThePlaceBack() throws Exception {
-        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
-        waitFor("足迹打卡");
-        main.get().navController.navigate(app.graph.GraphRouteSerializer.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
-        type(main.get().getComposition().root, "拙政园");
-        tap("东北街178号");
-        tap("确定");
-        waitFor("足迹打卡");
-        com.iq.zuji.bean.GeoInfo picked = (com.iq.zuji.bean.GeoInfo) main.get().navController.b.currentEntry().a().c("pick_location");
-        assertEquals("拙政园", picked.name);
-        assertEquals(31.3267, picked.latitude, 1e-6);
     }
 }

@@ -18,6 +18,16 @@ public final class MapComposable {
      */
     public static void map(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
             Object onMapClick, Object content, Object composer) {
+        map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, null, content, composer);
+    }
+
+    /**
+     * The same, with what the map tells when a camera change ends (the place picker's drag handler): its new centre
+     * and its camera. The node keeps the map (a Baidu map stand-in, under "map"): a run moves its camera as a drag would.
+     */
+    @SuppressWarnings("unchecked")
+    public static void map(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
+            Object onMapClick, Object onMapMoved, Object content, Object composer) {
         if (cameraState != null) {
             synchronized (LAST) {
                 LAST.put(cameraState, new Object[] {properties, uiSettings});
@@ -28,6 +38,9 @@ public final class MapComposable {
         foundation.Emit.attr(node, "properties", properties);
         // What the map calls once it has loaded (with the loaded BaiduMap): a renderer event, kept for a run to fire.
         foundation.Emit.attr(node, "onMapLoaded", onMapLoaded);
+        com.baidu.mapapi.map.BaiduMap map = (com.baidu.mapapi.map.BaiduMap) node.attrs.computeIfAbsent("map", k -> new com.baidu.mapapi.map.BaiduMap());
+        map.setOnMapStatusChangeListener(!(onMapMoved instanceof kotlin.jvm.functions.Function2) ? null
+                : status -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onMapMoved).invoke(status.target, status));
         foundation.Emit.content(content, null, composer);
         foundation.Emit.end(composer);
     }

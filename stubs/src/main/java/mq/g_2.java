@@ -114,13 +114,13 @@ public final class g_2 {
     /**
      * The map composable (modifier, camera state, properties, ui settings, nine optional callbacks, content, composer,
      * changed flags): handed on to the plain map stand-in, which keeps the camera and runs the content that adds markers
-     * and lines.
+     * and lines; the seventh (the place picker's drag handler) is told the map's centre when a camera change ends.
      */
     public static void a(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
-            Object onMapClick, Object onMapLongClick, Object onMarkerClick, Object onPoiClick, Object onMapStatusChange,
+            Object onMapClick, Object onMapMoved, Object onMarkerClick, Object onPoiClick, Object onMapStatusChange,
             Object onMapStatusChangeStart, Object onMapStatusChangeFinish, Object contentPadding, Object content,
             Object composer, int changed, int changed1, int defaults) {
-        ci.MapComposable.map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
+        ci.MapComposable.map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, onMapMoved, content, composer);
     }
 
     /** A text composable; nothing is drawn. */

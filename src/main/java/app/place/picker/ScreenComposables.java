@@ -758,9 +758,11 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * The place picker's sheet: the search field (each edit a TextChange) and the places of the
-     * current request (PickerListContent). When the map is dragged (the request becomes a
-     * NearbyRequest) the search text is cleared and the field loses focus (JourneyTask 10).
+     * The place picker's sheet: the search row with the 海外港澳台/国内 switch (ScreenContent 10: a tap
+     * flips the view model's overseas flag, and the text search then asks the abroad service) and the
+     * field (each edit a TextChange), and the places of the current request (PickerListContent). When
+     * the map is dragged (the request becomes a NearbyRequest) the search text is cleared and the field
+     * loses focus (JourneyTask 10).
      */
     public static final void TripDetailCard(s1.Modifier2 modifier, LocationViewModel viewModel, app.ui.compose.PaintSource sheetState,
             app.data.Composer composer0, int changed) {
@@ -790,6 +792,8 @@ public abstract class ScreenComposables {
                     z1.x_2.e(4294310901L), k0.f_2.a(20));
             ui.layout.e2_2 rowPolicy = ui.layout.c2_2.a(c0.k.a, s1.c_2.k, composer, 48);
             q2.Layouts.start(composer, rowModifier, rowPolicy);
+            runtime.SnapshotMutableState overseas = app.data.ComposerKt.collectAsState(viewModel.sheetExpanded, composer, 0);
+            m1.k.c(1262315438, new app.motion.ScreenContent(10, viewModel, overseas), composer).invoke(composer, 0);
             app.ui2.r1_2.a(da.g_2.y(R.drawable.ic_search_fat_24, 0, composer), null,
                     c0.e_2.G(ui.layout.j2_2.q(base, 20), 12, 0.0F, 8, 0.0F, 10), z1.q_2.k_2, composer, 3120, 0);
             boolean fieldChanged = composer.h(viewModel);

@@ -18,8 +18,9 @@ public class i2_2 extends b1.i2_2 implements wo.e_2 {
     }
 
     /**
-     * Kind 16 (app.home.ScreenContent, the place picker's map, made with the picker's LocationViewModel): a press on the
-     * map at a point (a LatLng) moves the picker there (MapChange), which looks for the places near it. Kind 0
+     * Kind 16 (app.home.ScreenContent, the place picker's map, made with the picker's LocationViewModel): a drag of the
+     * map that ends with its centre at a point (a LatLng) moves the picker there (MapChange), which looks for the places
+     * near it. Kind 0
      * (ListUpdateLambda, a SizeTransform's sizeAnimationSpec): whatever the sizes, the captured animation spec. Other
      * kinds' bodies are not in the first commit: they complete with Unit, as before when they were not run.
      */

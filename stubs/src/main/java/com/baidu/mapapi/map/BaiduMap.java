@@ -1,5 +1,6 @@
 // Stand-in for the Baidu map SDK's com.baidu.mapapi.map.BaiduMap: a map that draws nothing and keeps its camera and
-// its overlays (markers, lines, ...) as data that a run can read back.
+// its overlays (markers, lines, ...) as data that a run can read back; a camera change that ends is told to the
+// status listener, as the SDK tells it when a drag or a move ends.
 package com.baidu.mapapi.map;
 
 import java.util.ArrayList;
@@ -16,6 +17,16 @@ public class BaiduMap {
     private boolean customStyleEnabled;
     private String customStylePath;
     private Object logoPosition;
+    private OnMapStatusChangeListener statusListener;
+
+    /** The SDK's map status listener, with the member its callers use: told the camera when a change ends. */
+    public interface OnMapStatusChangeListener {
+        void onMapStatusChangeFinish(MapStatus status);
+    }
+
+    public synchronized void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
+        this.statusListener = listener;
+    }
 
     public synchronized Overlay addOverlay(OverlayOptions options) {
         if (options == null) {
@@ -48,9 +59,19 @@ public class BaiduMap {
         return mapStatus;
     }
 
-    public synchronized void setMapStatus(MapStatusUpdate update) {
-        if (update != null) {
+    public void setMapStatus(MapStatusUpdate update) {
+        if (update == null) {
+            return;
+        }
+        MapStatus status;
+        OnMapStatusChangeListener listener;
+        synchronized (this) {
             mapStatus = update.applyTo(mapStatus);
+            status = mapStatus;
+            listener = statusListener;
+        }
+        if (listener != null) {
+            listener.onMapStatusChangeFinish(status);
         }
     }
 

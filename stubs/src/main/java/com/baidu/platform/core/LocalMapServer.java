@@ -169,6 +169,9 @@ public final class LocalMapServer {
     }
 
     private static synchronized JSONObject placeSearch(Map<String, String> q) throws JSONException {
+        if (q.containsKey("location")) {
+            return nearbySearch(q);
+        }
         String text = q.getOrDefault("query", "");
         String region = q.getOrDefault("region", "");
         JSONArray results = new JSONArray();
@@ -178,6 +181,26 @@ public final class LocalMapServer {
             if (nameMatches && regionMatches) {
                 results.put(placeJson(p));
             }
+        }
+        return new JSONObject().put("status", 0).put("message", "ok").put("total", results.length()).put("results", results);
+    }
+
+    /** A search around a point ("lat,lng"): the places within the radius (metres), nearest first. */
+    private static JSONObject nearbySearch(Map<String, String> q) throws JSONException {
+        String[] ll = q.get("location").split(",");
+        double lat = Double.parseDouble(ll[0].trim());
+        double lng = Double.parseDouble(ll[1].trim());
+        double radius = Double.parseDouble(q.getOrDefault("radius", "1000"));
+        List<Place> near = new ArrayList<>();
+        for (Place p : PLACES) {
+            if (distanceMeters(lat, lng, p.lat, p.lng) <= radius) {
+                near.add(p);
+            }
+        }
+        near.sort(java.util.Comparator.comparingDouble(p -> distanceMeters(lat, lng, p.lat, p.lng)));
+        JSONArray results = new JSONArray();
+        for (Place p : near) {
+            results.put(placeJson(p));
         }
         return new JSONObject().put("status", 0).put("message", "ok").put("total", results.length()).put("results", results);
     }
