@@ -159,9 +159,9 @@ public abstract class RoutePlanParser extends RequestBase {
                                 if (!isPriority[i2]) {
                                     if (isCityList[i2]) {
                                         if (i2 == 0) {
-                                            routeSteps.startCityList = parseNumberedNames(content.optJSONArray("start"));
+                                            routeSteps.walks = parseNumberedNames(content.optJSONArray("start"));
                                         } else if (i2 == length - 1 && i2 > 0) {
-                                            routeSteps.endCityList = parseNumberedNames(content.optJSONArray("end"));
+                                            routeSteps.transfers = parseNumberedNames(content.optJSONArray("end"));
                                         } else {
                                             // Every middle position rebuilds this list from the
                                             // whole multi_waypoints array, so with several
@@ -183,12 +183,12 @@ public abstract class RoutePlanParser extends RequestBase {
                                                     }
                                                 }
                                             }
-                                            routeSteps.waypointCityLists = arrayList2;
+                                            routeSteps.steps = arrayList2;
                                         }
                                     } else if (i2 == 0) {
-                                        routeSteps.startPoiList = parsePoiList(content.optJSONArray("start"), startCityName);
+                                        routeSteps.segments = parsePoiList(content.optJSONArray("start"), startCityName);
                                     } else if (i2 == length - 1 && i2 > 0) {
-                                        routeSteps.endPoiList = parsePoiList(content.optJSONArray("end"), endCityName);
+                                        routeSteps.stops = parsePoiList(content.optJSONArray("end"), endCityName);
                                     } else {
                                         // In the POI form each waypoint entry is an object whose
                                         // way_ponits array holds the candidates. They get an empty
@@ -206,7 +206,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                 }
                                             }
                                         }
-                                        routeSteps.waypointPoiLists = arrayList3;
+                                        routeSteps.legs = arrayList3;
                                     }
                                 }
                             }
@@ -226,7 +226,7 @@ public abstract class RoutePlanParser extends RequestBase {
                 // A parsed suggestion takes precedence: the result carries it with error 4, and
                 // the rest of the response is ignored.
                 if (this.trafficParsed) {
-                    shuttleRoute.trafficSuggestion = this.trafficResult;
+                    shuttleRoute.extra = this.trafficResult;
                     shuttleRoute.error = 4;
                 } else {
                     // only a transit parser may parse transit results
@@ -313,7 +313,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                 break;
                                                             }
                                                         }
-                                                        mapTrip.remark = taxi.optString("remark");
+                                                        mapTrip.desc = taxi.optString("remark");
                                                         mapTrip.distance = taxi.optInt("distance");
                                                         mapTrip.duration = taxi.optInt("duration");
                                                         mapTrip.totalPrice = totalPrice;
@@ -322,7 +322,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                     } else {
                                                         mapTrip = null;
                                                     }
-                                                    shuttleRoute.taxiInfo = mapTrip;
+                                                    shuttleRoute.station = mapTrip;
                                                 }
                                                 JSONObject option = bus.optJSONObject("option");
                                                 if (option != null) {
@@ -341,8 +341,8 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                 RouteItem trainRoute = new TrainRoute();
                                                                 trainRoute.distance = leg.optInt("distance");
                                                                 trainRoute.duration = leg.optInt("duration");
-                                                                trainRoute.starting = parseLocationByKey;
-                                                                trainRoute.terminal = parseLocationByKey2;
+                                                                trainRoute.start = parseLocationByKey;
+                                                                trainRoute.end = parseLocationByKey2;
                                                                 JSONArray steps = leg.optJSONArray("steps");
                                                                 // A route whose leg has no steps is dropped.
                                                                 // routeLines can therefore end up empty and still
@@ -356,15 +356,15 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                         if (stepArray != null && stepArray.length() > 0) {
                                                                             JSONObject stepObject = stepArray.optJSONObject(0);
                                                                             TransportRoute transportRoute = new TransportRoute();
-                                                                            transportRoute.entrance = LocationInfo.fromLatLng(CoordUtil.decodeLocation(stepObject.optString("start_location")));
-                                                                            transportRoute.exit = LocationInfo.fromLatLng(CoordUtil.decodeLocation(stepObject.optString("end_location")));
+                                                                            transportRoute.end = LocationInfo.fromLatLng(CoordUtil.decodeLocation(stepObject.optString("start_location")));
+                                                                            transportRoute.via = LocationInfo.fromLatLng(CoordUtil.decodeLocation(stepObject.optString("end_location")));
                                                                             // A step of type 5 gets stepType 3 and anything else
                                                                             // gets 1. When a vehicle is present, its type
                                                                             // overrides this: 1 gives 2, anything else gives 1.
                                                                             if (stepObject.optInt("type") == 5) {
-                                                                                transportRoute.stepType = 3;
+                                                                                transportRoute.mode = 3;
                                                                             } else {
-                                                                                transportRoute.stepType = 1;
+                                                                                transportRoute.mode = 1;
                                                                             }
                                                                             String instructions = stepObject.optString("instructions");
                                                                             String plainInstructions;
@@ -392,7 +392,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                             transportRoute.instructions = plainInstructions;
                                                                             transportRoute.distance = stepObject.optInt("distance");
                                                                             transportRoute.duration = stepObject.optInt("duration");
-                                                                            transportRoute.pathString = stepObject.optString("path");
+                                                                            transportRoute.name = stepObject.optString("path");
                                                                             if (stepObject.has("vehicle")) {
                                                                                 // The vehicle is read twice. Its JSON text is parsed
                                                                                 // again to fill MapTarget, and the object form
@@ -421,27 +421,27 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                                     mapTarget.headway = vehicleJson.optString("headway");
                                                                                     mapTarget.directText = vehicleJson.optString("direct_text");
                                                                                 }
-                                                                                transportRoute.vehicleInfo = mapTarget;
+                                                                                transportRoute.start = mapTarget;
                                                                                 JSONObject vehicle = stepObject.optJSONObject("vehicle");
-                                                                                transportRoute.entrance.uid = vehicle.optString("start_uid");
-                                                                                transportRoute.entrance.title = vehicle.optString("start_name");
-                                                                                transportRoute.exit.uid = vehicle.optString("end_uid");
-                                                                                transportRoute.exit.title = vehicle.optString("end_name");
+                                                                                transportRoute.end.uid = vehicle.optString("start_uid");
+                                                                                transportRoute.end.title = vehicle.optString("start_name");
+                                                                                transportRoute.via.uid = vehicle.optString("end_uid");
+                                                                                transportRoute.via.title = vehicle.optString("end_name");
                                                                                 if (vehicle.optInt("type") == 1) {
-                                                                                    transportRoute.stepType = 2;
+                                                                                    transportRoute.mode = 2;
                                                                                 } else {
-                                                                                    transportRoute.stepType = 1;
+                                                                                    transportRoute.mode = 1;
                                                                                 }
                                                                             }
                                                                             stepList.add(transportRoute);
                                                                         }
                                                                     }
-                                                                    trainRoute.steps = stepList;
+                                                                    trainRoute.items = stepList;
                                                                     routeLines.add(trainRoute);
                                                                 }
                                                             }
                                                         }
-                                                        shuttleRoute.routeLines = routeLines;
+                                                        shuttleRoute.items = routeLines;
                                                         break transit;
                                                     }
                                                 }
@@ -465,7 +465,7 @@ public abstract class RoutePlanParser extends RequestBase {
                 MixedRoute mixedRoute2 = new MixedRoute();
                 // As for transit, a parsed suggestion replaces route parsing and sets error 4.
                 if (this.trafficParsed) {
-                    mixedRoute2.trafficSuggestion = this.trafficResult;
+                    mixedRoute2.origin = this.trafficResult;
                     mixedRoute2.error = 4;
                 } else {
                     // only a driving parser may parse driving results
@@ -568,7 +568,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                 busRoute.distance = stepObject.optInt("distance");
                                                                 // The raw direction is multiplied by 30, so a value
                                                                 // of 3 becomes 90.
-                                                                busRoute.direction = stepObject.optInt("direction") * 30;
+                                                                busRoute.kind = stepObject.optInt("direction") * 30;
                                                                 String instructions = stepObject.optString("instructions");
                                                                 if (instructions != null && instructions.length() >= 4) {
                                                                     // Three passes strip text in order. First, letter
@@ -592,14 +592,14 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                     }
                                                                     if (stepIndex <= stepList.size()) {
                                                                         startInstructions = CollectionUtil.concat(new StringBuilder(),
-                                                                                ((BusRoute) stepList.get(stepIndex - 1)).exitInstructions, startInstructions);
+                                                                                ((BusRoute) stepList.get(stepIndex - 1)).address, startInstructions);
                                                                     }
                                                                 }
-                                                                busRoute.entranceInstructions = startInstructions;
-                                                                busRoute.exitInstructions = stepObject.optString("end_instructions");
-                                                                busRoute.turnCount = stepObject.optInt("turn");
-                                                                busRoute.roadLevel = stepObject.optInt("road_level");
-                                                                busRoute.roadName = stepObject.optString("road_name");
+                                                                busRoute.name = startInstructions;
+                                                                busRoute.address = stepObject.optString("end_instructions");
+                                                                busRoute.level = stepObject.optInt("turn");
+                                                                busRoute.count = stepObject.optInt("road_level");
+                                                                busRoute.extra = stepObject.optString("road_name");
                                                                 JSONArray spath = stepObject.optJSONArray("spath");
                                                                 ArrayList wayPoints;
                                                                 int pathLength;
@@ -627,16 +627,16 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                 } else {
                                                                     wayPoints = null;
                                                                 }
-                                                                busRoute.wayPoints = wayPoints;
+                                                                busRoute.points = wayPoints;
                                                                 // Entrance and exit come from the first and last
                                                                 // decoded points. With a single point both share it.
                                                                 if (wayPoints != null) {
                                                                     LocationInfo entrance = new LocationInfo();
                                                                     entrance.location = (LatLng) wayPoints.get(0);
-                                                                    busRoute.entrance = entrance;
+                                                                    busRoute.start = entrance;
                                                                     LocationInfo exit = new LocationInfo();
                                                                     exit.location = (LatLng) wayPoints.get(wayPoints.size() - 1);
-                                                                    busRoute.exit = exit;
+                                                                    busRoute.end = exit;
                                                                 }
                                                                 // Traffic entries pair with steps by raw array index
                                                                 // i, so a null step still uses up its traffic entry.
@@ -673,7 +673,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                     } else {
                                                                         trafficStatus = null;
                                                                     }
-                                                                    busRoute.trafficStatus = trafficStatus;
+                                                                    busRoute.indexes = trafficStatus;
                                                                 }
                                                                 stepIndex++;
                                                                 stepList.add(busRoute);
@@ -742,8 +742,8 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                             }
                                                                         }
                                                                     }
-                                                                    rideRoute.starting = parseLocation;
-                                                                    rideRoute.terminal = terminal;
+                                                                    rideRoute.start = parseLocation;
+                                                                    rideRoute.end = terminal;
                                                                     // Empty waypoint and step lists are stored as null
                                                                     // rather than as empty lists.
                                                                     if (waypoints.size() == 0) {
@@ -757,14 +757,14 @@ public abstract class RoutePlanParser extends RequestBase {
                                                                     rideRoute.lightCount = route.optInt("light_num");
                                                                     rideRoute.toll = route.optInt("toll");
                                                                     if (routeStepList.size() == 0) {
-                                                                        rideRoute.steps = null;
+                                                                        rideRoute.items = null;
                                                                     } else {
-                                                                        rideRoute.steps = routeStepList;
+                                                                        rideRoute.items = routeStepList;
                                                                     }
                                                                     routeLines.add(rideRoute);
                                                                 }
                                                             }
-                                                            mixedRoute2.routeLines = routeLines;
+                                                            mixedRoute2.items = routeLines;
                                                             // taxis is read as text and parsed as an array. A
                                                             // non-object element makes getJSONObject throw,
                                                             // which discards the whole taxi list. Only
@@ -799,7 +799,7 @@ public abstract class RoutePlanParser extends RequestBase {
                                                             } else {
                                                                 taxiList = null;
                                                             }
-                                                            mixedRoute2.taxiInfos = taxiList;
+                                                            mixedRoute2.alternatives = taxiList;
                                                             break drive;
                                                         }
                                                     }
@@ -827,7 +827,7 @@ public abstract class RoutePlanParser extends RequestBase {
                     throw new ClassCastException();
                 }
                 // Walking results here carry only the suggestion and error 4.
-                multiRoute.trafficSuggestion = this.trafficResult;
+                multiRoute.destination = this.trafficResult;
                 routeResult.error = 4;
                 break;
             }

@@ -23,6 +23,15 @@ public final class MapTarget implements Parcelable {
     public String cover;
     public String thumbnail;
     public String label;
+    /** A transit step's vehicle as the transit parser reads it (fares, stops, line id, runs, headway, direction); not parcelled. */
+    public int zonePrice;
+    public int totalPrice;
+    public int stopCount;
+    public String uid;
+    public String startTime;
+    public String endTime;
+    public String headway;
+    public String directText;
 
     @Override
     public final int describeContents() {

@@ -41,6 +41,8 @@ public final class CyclingRoute extends RouteItem {
       }
    }
 
+   public CyclingRoute() {}
+
    public CyclingRoute(Parcel parcel) {
       super(parcel);
    }

@@ -15,6 +15,10 @@ public final class RideRoute extends RouteItem {
    public int duration;
    public int distance;
    public boolean avoidTolls;
+   /** The line's congested length, traffic lights and toll as the driving parser reads them; not parcelled. */
+   public int congestionLength;
+   public int lightCount;
+   public int toll;
 
    @Override
    public int describeContents() {

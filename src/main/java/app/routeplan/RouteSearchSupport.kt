@@ -1,14 +1,14 @@
 package app.routeplan
 
+import app.parcel.RouteGeometry
 import app.route.CyclingRoute
-import app.route.DriveRoute
 
 /**
  * The steps of a transit line, one list per leg (the line's pieces).
  */
 @Suppress("UNCHECKED_CAST")
-internal val CyclingRoute.steps: List<List<DriveRoute>>?
-    get() = pieces as List<List<DriveRoute>>?
+internal val CyclingRoute.steps: List<List<RouteGeometry>>?
+    get() = pieces as List<List<RouteGeometry>>?
 
 /**
  * The address route searches of this mode are sent to: the map service set by the "baidu.api.url"

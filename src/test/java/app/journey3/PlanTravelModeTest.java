@@ -29,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 69, a stop's travel mode: on the plan edit page's 行程计划 tab the route row between two stops of a day opens the
- * travel-mode sheet, which plans each mode (the map service's stand-in); a picked mode is saved with PUT travel-itinerary.
+ * Jobs 69 and 72, the legs between stops: on the plan edit page's 行程计划 tab the route row between two stops of a day
+ * shows the leg's distance and time as the map service's stand-in planned it; the row opens the travel-mode sheet, which
+ * plans each mode, and a picked mode is saved with PUT travel-itinerary and planned for the row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTravelModeTest extends Screen {
@@ -69,8 +70,41 @@ public class PlanTravelModeTest extends Screen {
         throw new AssertionError("no click on " + node.describe());
     }
 
+    /** The route row, once it shows exactly the text (the sheet's rows put the mode before it). */
+    private Node leg(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && exact(root(), text) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(root().print(), exact(root(), text));
+        return exact(root(), text);
+    }
+
+    /** Opens the travel-mode sheet from the route row, and waits until it has planned every mode ("计算中..." till then). */
+    private void openSheet(Node row) throws Exception {
+        click(row);
+        assertNotNull(waitFor("选择导航路线"));
+        for (int i = 0; i < 100 && root().findByText("计算中") != null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Picks the mode in the open sheet, and waits until the stop's mode is saved. */
+    private void choose(String mode, app.routeplan.RouteResultType type) throws Exception {
+        click(shown(mode));
+        Object routeType = null;
+        for (int i = 0; i < 100 && !Integer.valueOf(type.ordinal()).equals(routeType); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            routeType = backend.server.records("itinerary").stream().filter(r -> "虎丘".equals(r.get("name")))
+                    .map(r -> ((Number) r.get("routeType")).intValue()).findFirst().orElse(null);
+        }
+        assertEquals(type.ordinal(), routeType);
+    }
+
     @Test
-    public void pickedTravelModeIsSaved() throws Exception {
+    public void legsShowTheTimeOfTheirMode() throws Exception {
         main = launch();
         SignIn.phone("13700137069");
         PlanDetailBean plan = Plans.create("苏州两日", 2);
@@ -82,22 +116,14 @@ public class PlanTravelModeTest extends Screen {
         openPlan(plan.id);
         waitFor("苏州两日");
         click(shown("行程计划"));
-        // The route row between the two stops shows the planned leg ("5km | 0min").
-        click(shown("km |"));
-        assertNotNull(waitFor("选择导航路线"));
-        // Each mode's row shows "计算中..." until its route is planned.
-        for (int i = 0; i < 100 && shown("步行 | ").text.contains("计算中"); i++) {
-            Thread.sleep(50);
-        }
-        click(shown("步行 | "));
-        int walking = app.routeplan.RouteResultType.Walking.ordinal();
-        Object routeType = null;
-        for (int i = 0; i < 100 && !Integer.valueOf(walking).equals(routeType); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            routeType = backend.server.records("itinerary").stream().filter(r -> "虎丘".equals(r.get("name")))
-                    .map(r -> ((Number) r.get("routeType")).intValue()).findFirst().orElse(null);
-        }
-        assertEquals(walking, routeType);
+        // The stops are 4999 m apart; the map service's stand-in times the leg at its mode's pace. The default mode
+        // drives (10 m/s); the sheet the row opens plans each mode, transit too (6 m/s). Walking (1.2 m/s) is picked,
+        // then cycling (4 m/s).
+        openSheet(leg("5km | 8min"));
+        shown("公共交通 | 5km | 14min");
+        choose("步行 | ", app.routeplan.RouteResultType.Walking);
+        openSheet(leg("5km | 1h9min"));
+        choose("骑行 | ", app.routeplan.RouteResultType.Cycling);
+        leg("5km | 21min");
     }
 }

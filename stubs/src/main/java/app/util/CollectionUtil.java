@@ -34,4 +34,14 @@ public final class CollectionUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix + value + suffix (kotlin's outlined string template of a number). */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The builder with first and second appended, as text. */
+    public static String concat(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
 }

@@ -190,7 +190,8 @@ public class WorkerRulesTest {
         LocationCache.INSTANCE.saveLocation(fix);
         OfflineMapManager offline = new OfflineMapManager(4);
 
-        // Before the map SDK's key check has passed: nothing is fetched.
+        // Before the map SDK's key check has passed (it hands out no token yet): nothing is fetched.
+        HttpClient.setAuthToken("");
         Screen.launch();
         waitFor(() -> work("offlineMapData").size() == 1 && work("offlineMapData").get(0).getState().isFinished());
         assertEquals(WorkInfo.State.FAILED, work("offlineMapData").get(0).getState());

@@ -16,9 +16,13 @@ public class HttpClient {
         SERVER_ERROR
     }
 
-    /** The token the key's check hands out; none is issued on this machine, so null. */
+    /**
+     * The token the key's check hands out: a plain stand-in of the SDK's authorisation, which checks nothing and
+     * issues one once the SDK is initialised. A run may set another, or none ("") as before the check has passed.
+     */
     public static String getAuthToken() {
-        return authToken;
+        String token = authToken;
+        return token == null && com.baidu.mapapi.SDKInitializer.isInitialized() ? "local-map-sdk-token" : token;
     }
 
     public static void setAuthToken(String token) {

@@ -88,10 +88,19 @@ public final class LocalMapServer {
         }
         for (String host : new String[] {BAIDU_HOST, "http://api.map.baidu.com"}) {
             if (url.startsWith(host)) {
-                return stripSlash(base) + url.substring(host.length());
+                return escape(stripSlash(base) + url.substring(host.length()));
             }
         }
-        return url;
+        return url.startsWith(stripSlash(base)) ? escape(url) : url;
+    }
+
+    /** The url with what the server's request line parser (java.net.URI) refuses escaped: the SDK sends JSON in queries. */
+    private static String escape(String url) {
+        StringBuilder escaped = new StringBuilder();
+        for (char c : url.toCharArray()) {
+            escaped.append("{}|\\^`".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+        }
+        return escaped.toString();
     }
 
     private static String stripSlash(String s) {
@@ -162,8 +171,8 @@ public final class LocalMapServer {
         if (path.contains("weather")) {
             return weather(query);
         }
-        if (query.containsKey("sn") && query.containsKey("en")) {
-            return route(query);
+        if (path.contains("/route/")) {
+            return route(path.substring(path.lastIndexOf('/') + 1), query);
         }
         return new JSONObject().put("status", 2).put("message", "unknown service " + path);
     }
@@ -222,20 +231,76 @@ public final class LocalMapServer {
         return new JSONObject().put("status", 0).put("result", new JSONObject().put("now", new JSONObject(now)));
     }
 
-    /** A straight route between the request's start and end points (map units), with its length and a walking-pace time. */
-    private static JSONObject route(Map<String, String> q) throws JSONException {
-        GeoPoint start = point(new JSONObject(q.get("sn")).getString("xy"));
-        GeoPoint end = point(new JSONObject(q.get("en")).getString("xy"));
-        LatLng a = CoordUtil.mc2ll(start);
-        LatLng b = CoordUtil.mc2ll(end);
+    /** Metres a second at each mode's pace. */
+    private static final Map<String, Double> PACE = Map.of("walking", 1.2, "cycling", 4.0, "driving", 10.0, "transit", 6.0);
+
+    /**
+     * A route of the mode the path ends with ("route/driving", ...) between the request's start and end, in the shape
+     * that mode's parser reads: its length measured between the two points, its time at the mode's pace, one step along
+     * the straight line. Driving and walking send map units (sn, en), cycling and transit Baidu lat/lng (origin,
+     * destination).
+     */
+    private static JSONObject route(String mode, Map<String, String> q) throws JSONException {
+        boolean mapUnits = q.containsKey("sn");
+        LatLng a = mapUnits ? CoordUtil.mc2ll(point(new JSONObject(q.get("sn")).getString("xy"))) : latLng(q.get("origin"));
+        LatLng b = mapUnits ? CoordUtil.mc2ll(point(new JSONObject(q.get("en")).getString("xy"))) : latLng(q.get("destination"));
+        Double pace = PACE.get(mode);
+        if (a == null || b == null || pace == null) {
+            return new JSONObject().put("status", 2).put("message", "no route " + mode);
+        }
         int distance = (int) Math.round(distanceMeters(a.latitude, a.longitude, b.latitude, b.longitude));
-        boolean driving = "cars".equals(q.get("qt"));
-        int duration = (int) Math.round(distance / (driving ? 10.0 : 1.2));
-        String path = (long) start.getLongitudeE6() + "," + (long) start.getLatitudeE6() + ";"
-                + (long) end.getLongitudeE6() + "," + (long) end.getLatitudeE6();
-        JSONObject routeJson = new JSONObject().put("distance", distance).put("duration", duration)
-                .put("steps", new JSONArray().put(new JSONObject().put("distance", distance).put("duration", duration).put("path", path)));
-        return new JSONObject().put("status", 0).put("result", new JSONObject().put("routes", new JSONArray().put(routeJson)));
+        int duration = (int) Math.round(distance / pace);
+        GeoPoint s = CoordUtil.ll2mc(a);
+        GeoPoint e = CoordUtil.ll2mc(b);
+        long sx = Math.round(s.getLongitudeE6());
+        long sy = Math.round(s.getLatitudeE6());
+        long ex = Math.round(e.getLongitudeE6());
+        long ey = Math.round(e.getLatitudeE6());
+        // A step's spath: five leading values, then the first point and the move to the next (map units).
+        JSONArray spath = new JSONArray().put(0).put(0).put(0).put(0).put(0).put(sx).put(sy).put(ex - sx).put(ey - sy);
+        JSONObject step = leg(distance, duration);
+        JSONObject ends = new JSONObject().put("start", new JSONObject().put("spt", new JSONArray().put(sx).put(sy)))
+                .put("end", new JSONArray().put(new JSONObject().put("spt", new JSONArray().put(ex).put(ey))));
+        JSONObject found = new JSONObject().put("error", 0);
+        switch (mode) {
+            case "walking":
+                // MapResponseParser kind 2: result.error, then walk_plan's option and the legs of its first route.
+                return new JSONObject().put("result", found).put("walk_plan", new JSONObject().put("option", ends)
+                        .put("routes", new JSONArray().put(new JSONObject().put("legs", new JSONArray()
+                                .put(leg(distance, duration).put("steps", new JSONArray().put(step.put("spath", spath))))))));
+            case "driving":
+                // PointParser: cars' option and content, whose routes' legs pick their steps (from s, n of them).
+                return new JSONObject().put("result", found).put("cars", new JSONObject().put("option", ends)
+                        .put("content", new JSONObject().put("steps", new JSONArray().put(step.put("spath", spath)))
+                                .put("routes", new JSONArray().put(new JSONObject().put("legs", new JSONArray().put(leg(distance, duration)
+                                        .put("stepis", new JSONArray().put(new JSONObject().put("s", 0).put("n", 1)))))))));
+            case "cycling":
+                // MapResponseParser kind 1: type 2, the result's ends and routes, a step's path as "lng,lat;lng,lat".
+                return new JSONObject().put("type", 2).put("result", new JSONObject()
+                        .put("origin", new JSONObject().put("originPt", new JSONObject().put("lat", a.latitude).put("lng", a.longitude)))
+                        .put("destination", new JSONObject().put("destinationPt", new JSONObject().put("lat", b.latitude).put("lng", b.longitude)))
+                        .put("routes", new JSONArray().put(leg(distance, duration).put("steps", new JSONArray()
+                                .put(step.put("path", a.longitude + "," + a.latitude + ";" + b.longitude + "," + b.latitude))))));
+            default:
+                // LocationDecoder: bus's option ends ("x,y") and routes, whose first leg's steps each hold a ride (map units).
+                return new JSONObject().put("result", found).put("bus", new JSONObject()
+                        .put("option", new JSONObject().put("start", new JSONObject().put("pt", sx + "," + sy))
+                                .put("end", new JSONObject().put("pt", ex + "," + ey)))
+                        .put("routes", new JSONArray().put(new JSONObject().put("legs", new JSONArray().put(leg(distance, duration)
+                                .put("steps", new JSONArray().put(new JSONObject().put("step", new JSONArray().put(step
+                                        .put("start_location", sx + "," + sy).put("end_location", ex + "," + ey)
+                                        .put("path", sx + "," + sy + ";" + ex + "," + ey))))))))));
+        }
+    }
+
+    private static JSONObject leg(int distance, int duration) throws JSONException {
+        return new JSONObject().put("distance", distance).put("duration", duration);
+    }
+
+    /** A point given as "lat,lng". */
+    private static LatLng latLng(String text) {
+        String[] parts = text == null ? new String[0] : text.split(",");
+        return parts.length < 2 ? null : new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
     }
 
     private static GeoPoint point(String xy) {
