@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * RegionViewModel's combine of the expanded flag and the search query into the domestic regions
  * the city picker shows. It captures nothing, so it reads the domestic regions stored under
- * "domestic_region" (what fetchDomesticRegions saves from GET geo-info/city-list). A blank query
+ * "domestic_region" (what fetchDomesticRegions saves from GET geo-info/city-list), waiting for them
+ * while none are stored (StoredRegions.kt), so the picker's first opening shows them once fetched. A blank query
  * gives every stored region; otherwise the regions whose name, or one of whose cities, contains the
  * trimmed query. The expanded flag (no sheet sends ToggleExpanded) does not change the list.
  * GUESS: the first commit holds no body for this block.
@@ -21,7 +22,7 @@ public final class DomesticRegionTransform extends no.i_2 implements wo.f_2 {
 
     @Override
     public final Object e(Object expanded, Object query, Object continuation) {
-        return regionsMatching((String) query);
+        return mo.a_2.fromReal(StoredRegionsKt.storedRegionsMatching((String) query, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -30,11 +31,10 @@ public final class DomesticRegionTransform extends no.i_2 implements wo.f_2 {
     }
 
     /** The stored domestic regions that match the query (all of them for a blank query). */
-    static List<RegionBean> regionsMatching(String query) {
-        Object stored = new app.media3.MmkvStateFlow("domestic_region", storage.MmkvHolder.instance).getValue();
+    static List<RegionBean> regionsMatching(List<?> stored, String query) {
         List<RegionBean> matching = new ArrayList<>();
         String wanted = query == null ? "" : query.trim();
-        for (Object item : (List<?>) stored) {
+        for (Object item : stored) {
             RegionBean region = (RegionBean) item;
             if (wanted.isEmpty() || region.name.contains(wanted)) {
                 matching.add(region);

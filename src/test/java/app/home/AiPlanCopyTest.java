@@ -1,17 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.iq.zuji.MainActivity;
-import com.iq.zuji.bean.AIPlanBean;
-import com.iq.zuji.bean.AIPlanRouteBean;
-
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -19,87 +9,58 @@ import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import runtime.Node;
-
-/** Job 82: the AI plan preview (AI行程预览) copies the plan with 复制为我的行程 (POST travel-plan) and opens it. */
+/**
+ * Job 82: the AI plan's results page (AI行程结果) lists the plans travel-plan/recommend offers for the destination; a
+ * card opens its preview (AI行程预览), whose 复制为我的行程 copies the plan (POST travel-plan) and opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AiPlanCopyTest {
+public class AiPlanCopyTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
 
-    @Before
-    public void start() throws Exception {
-        backend.server.seed("places", "[{\"name\":\"拙政园\",\"city\":\"苏州\",\"latitude\":31.3267,\"longitude\":120.6296},"
-                + "{\"name\":\"狮子林\",\"city\":\"苏州\",\"latitude\":31.3233,\"longitude\":120.6253}]");
-    }
-
-    private static Node settle(ActivityController<MainActivity> main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return main.get().getComposition().root;
-    }
-
-    /** Runs the click on the node or its nearest clickable node, or the click its own modifier carries (a label's). */
-    private static void click(Node node) {
-        // A click takes no tap within the throttle window of the last one (the clock starts near 0 under Robolectric).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        Node clickable = node.clickableAncestor();
-        if (clickable != null) {
-            assertTrue(clickable.performClick());
-            return;
-        }
-        for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
-            Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
-            if (click != null) {
-                click.run();
-                return;
-            }
-        }
-        throw new AssertionError("no click on " + node.describe());
+    @After
+    public void stop() {
+        // The city sheet keeps the fetched regions for its next opening.
+        storage.MmkvHolder.instance.removeValueForKey("domestic_region");
     }
 
     @Test
-    public void copyOpensTheNewPlan() throws Exception {
-        ActivityController<MainActivity> main = Screen.launch();
-        settle(main);
+    public void resultCardCopiesThePlan() throws Exception {
+        backend.server.seed("cities", "[{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
+        backend.server.seed("plans", "[{\"id\":900,\"planName\":\"苏州一日游\",\"days\":1}]");
+        backend.server.seed("itinerary", "[{\"planId\":900,\"day\":1,\"name\":\"拙政园\",\"region\":\"苏州\"}]");
+        backend.server.seed("places", "[{\"name\":\"拙政园\",\"city\":\"苏州\",\"latitude\":31.3267,\"longitude\":120.6296}]");
+        main = launch();
         SignIn.phone("13700137082");
+        tapLast("更多");
+        tap("行程计划");
+        tap("智能制定我的行程");
+        tap("目的地");
+        tapLast("苏州");
+        waitFor(() -> root().findByText("搜索城市") == null);
+        tap("旅行天数");
+        tapLast("确定");
+        tap("规划我的行程");
+        tapLast("确定");
 
-        List<AIPlanRouteBean> route = Arrays.asList(new AIPlanRouteBean("拙政园", 1, "", "", "09:00-11:00", 0, "苏州"),
-                new AIPlanRouteBean("狮子林", 1, "", "", "13:00-15:00", 1, "苏州"));
-        AIPlanBean plan = new AIPlanBean("苏州一日游", "上海", "苏州", "", 1, "园林", route);
-        // The results page keeps the plan under "bean" on its entry, then opens the preview.
-        main.get().navController.getCurrentBackStackEntry().savedState().d(plan, "bean");
-        main.get().navController.navigate(app.graph.AuxRouteB.INSTANCE);
-        Node root = settle(main);
-        assertNotNull(root.print(), root.findByText("复制为我的行程"));
-        // The copy waits for the places of the plan to be looked up.
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            root = settle(main);
-        }
-        click(root.findByText("复制为我的行程"));
+        // The results page shows the offered plan; its card opens the preview.
+        tap("苏州一日游");
+        waitFor("复制为我的行程");
+        // The copy waits for the places of the plan to be looked up (GET geo-info/search-region).
+        waitFor(() -> backend.server.served("GET geo-info/search-region") >= 1);
+        tap("复制为我的行程");
+        waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.PlanEdit);
         List<Map<String, Object>> plans = backend.server.records("plans");
-        for (int i = 0; i < 100 && plans.isEmpty(); i++) {
-            Thread.sleep(50);
-            settle(main);
-            plans = backend.server.records("plans");
-        }
-        assertEquals(1, plans.size());
-        assertEquals("苏州一日游", plans.get(0).get("planName"));
-        long id = ((Number) plans.get(0).get("id")).longValue();
-        Object top = null;
-        for (int i = 0; i < 100 && !(top instanceof app.graph.PlanEdit); i++) {
-            Thread.sleep(50);
-            settle(main);
-            top = main.get().navController.getCurrentBackStackEntry().getRoute();
-        }
-        assertTrue(String.valueOf(top), top instanceof app.graph.PlanEdit);
+        assertEquals(2, plans.size());
+        assertEquals("苏州一日游", plans.get(1).get("planName"));
+        assertEquals(((Number) plans.get(1).get("id")).longValue(),
+                ((app.graph.PlanEdit) main.get().navController.getCurrentBackStackEntry().getRoute()).id);
     }
 }

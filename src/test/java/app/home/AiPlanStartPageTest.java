@@ -2,111 +2,84 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static testsupport.Screen.described;
-import static testsupport.Screen.enter;
-
-import android.os.Looper;
-
-import com.iq.zuji.MainActivity;
-
-import java.time.Duration;
+import static org.junit.Assert.assertNull;
 
 import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
 /**
  * Job 81: the plan panel's 智能制定我的行程 opens the AI plan page (AI行程创建); job 97 there: 出发地 opens the city sheet,
- * whose search (GET geo-info/city-list) lists the matching province, and the picked one shows as the place of departure;
- * the days sheet's 确定 sets the trip's days.
+ * whose lists show the fetched provinces (GET geo-info/city-list) and the picked province's cities, a tap picks one; the
+ * sheet opened again for 目的地 searches them; its 国外 tab lists the overseas regions (GET geo-info/overseas-city-region).
+ * The days sheet's 确定 sets the trip's days.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AiPlanStartPageTest {
+public class AiPlanStartPageTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
-
-    @Before
-    public void start() throws Exception {
-        backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
-                + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
-        main = Screen.launch();
-    }
 
     @After
     public void stop() {
-        app.ui.dialog.SharedLongStore.putLong(0L, "plan");
+        // The city sheet keeps the fetched regions for its next opening.
+        storage.MmkvHolder.instance.removeValueForKey("domestic_region");
+        storage.MmkvHolder.instance.removeValueForKey("foreign_group");
     }
 
-    private Node settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        return main.get().getComposition().root;
+    /** The text a row of the page shows beside its label. */
+    private String picked(String label) {
+        return root().findByText(label).getParent().getChildren().get(1).text;
     }
 
-    /** Runs the click the node's own modifier carries (a label's), else its nearest clickable node's. */
-    private static void click(Node node) {
-        for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
-            Runnable click = element instanceof s1.ModifierElement ? ((s1.ModifierElement) element).clickAction() : null;
-            if (click != null) {
-                click.run();
-                return;
-            }
-        }
-        assertTrue(node.clickableAncestor().performClick());
-    }
-
-    @SuppressWarnings("unchecked")
     @Test
     public void panelOpensTheAiPlanPage() throws Exception {
+        backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
+                + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
+        backend.server.seed("overseasRegions", "[{\"name\":\"日本\"},{\"name\":\"泰国\"}]");
+        main = launch();
         SignIn.phone("13700137081");
-        assertTrue(described(settle(), "更多").clickableAncestor().performClick());
-        assertTrue(settle().findByText("行程计划").clickableAncestor().performClick());
-        Node root = settle();
-        app.ui.dialog.SharedLongStore.putLong(0L, "plan");
-        assertTrue(root.findByText("智能制定我的行程").clickableAncestor().performClick());
-        root = settle();
-        assertNotNull(root.print(), root.findByText("智能行程规划"));
+        tapLast("更多");
+        tap("行程计划");
+        tap("智能制定我的行程");
+        waitFor("智能行程规划");
 
-        // Job 97 on the page: 出发地 opens the city sheet; a search lists the matching province, a tap picks it.
-        assertTrue(root.findByText("出发地").clickableAncestor().performClick());
-        // The sheet's view model keeps the fetched cities (GET geo-info/city-list); the search reads them.
-        app.media3.MmkvStateFlow stored = new app.media3.MmkvStateFlow("domestic_region", storage.MmkvHolder.instance);
-        for (int i = 0; i < 40 && ((java.util.List<?>) stored.getValue()).isEmpty(); i++) {
-            settle();
-            Thread.sleep(50);
-        }
-        Node field = settle().findByText("搜索城市");
+        // 出发地: the lists show the provinces once fetched, the first one's cities beside them; a tap on a city picks it.
+        tap("出发地");
+        tapLast("宁波");
+        waitFor(() -> root().findByText("搜索城市") == null);
+        assertEquals(root().print(), "宁波", picked("出发地"));
+
+        // 目的地 opens the sheet again: a search keeps the provinces holding a matching city, and a tap picks one.
+        tap("目的地");
+        Node field = shown("搜索城市");
         while (!"TextField".equals(field.kind)) {
             field = field.getParent();
         }
-        enter(field, new i3.w_2("杭", 0L, null));
-        for (int i = 0; i < 40 && settle().findByText("浙江") == null; i++) {
-            Thread.sleep(50);
-        }
-        root = settle();
-        assertNotNull(root.print(), root.findByText("浙江"));
-        click(root.findByText("浙江"));
-        root = settle();
-        assertTrue(root.print(), root.findByText("搜索城市") == null);
-        assertEquals(root.print(), "浙江", root.findByText("出发地").getParent().getChildren().get(1).text);
+        enter(field, new i3.w_2("苏", 0L, null));
+        waitFor(() -> root().findByText("浙江") == null);
+        tapLast("江苏");
+        waitFor(() -> root().findByText("搜索城市") == null);
+        assertEquals(root().print(), "江苏", picked("目的地"));
 
         // 旅行天数 opens the days sheet; 确定 takes the day count it starts on, 3.
-        assertTrue(root.findByText("旅行天数").clickableAncestor().performClick());
-        click(settle().findByText("确定"));
-        root = settle();
-        assertEquals(root.print(), "3天", root.findByText("旅行天数").getParent().getChildren().get(1).text);
+        tap("旅行天数");
+        tapLast("确定");
+        waitFor(() -> "3天".equals(picked("旅行天数")));
+
+        // The sheet's 国外 tab lists the overseas regions.
+        tap("目的地");
+        tapLast("国外");
+        waitFor(() -> root().findByText("泰国") != null);
+        assertNotNull(root().print(), root().findByText("日本"));
+        assertNull(root().print(), root().findByText("浙江"));
     }
 }
