@@ -23,7 +23,7 @@ import runtime.Node;
 /**
  * Job 83: 规划我的行程 without a destination opens the trip assistant (AI行程助手); it offers the hot questions
  * (POST travel-plan/ai/hot-question), the send icon asks the typed one (POST travel-plan/ai/assistant-talk) and the
- * answer's plan card opens the preview (AI行程预览). With the day's plans used up the question brings the invite instead.
+ * answer's plan card opens the preview (AI行程预览); its back button leaves it. With the day's plans used up the question brings the invite instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantChatTest extends Screen {
@@ -63,6 +63,11 @@ public class AssistantChatTest extends Screen {
         ask("13700137083", "杭州三日游怎么安排");
         tap("(AI生成)杭州三日游");
         assertNotNull(waitFor("复制为我的行程"));
+        // Back on the assistant, its back button goes back to the AI plan page.
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        press(shown("智能行程助手").getParent().getChildren().get(0), 1);
+        Node page = waitFor("规划我的行程");
+        assertNull(page.print(), page.findByText("智能行程助手"));
     }
 
     /** With the day's AI plans used up (bizCode 1101), the question brings the invite for more instead of an answer. */

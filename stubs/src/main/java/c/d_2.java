@@ -3,7 +3,8 @@ package c;
 
 /**
  * A click callback with two captured values; kind picks what it does. 1 keeps the back handler's
- * current onBack (the second value) in the handler (the first). 4 opens the AI plan preview of the second value (a
+ * current onBack (the second value) in the handler (the first). 3 is the AI plan assistant's back button: it clears
+ * the focus (the first value) and goes back (the second, the NavController). 4 opens the AI plan preview of the second value (a
  * result card's plan) from the first (the NavController). 9 and 13 hand the second
  * value to the first (a Function1): the diary's spot click (the daily bean) and a photo location
  * picked from the diary's list.
@@ -25,6 +26,10 @@ public class d_2 implements wo.a_2 {
             case 1:
                 // The back handler's SideEffect: the handler (c.j_2) runs the current onBack.
                 ((c.j_2) first).collectBlock = second;
+                return ho.y_2.a;
+            case 3:
+                x1.l.a((x1.l) first);
+                ((v7.b0_2) second).popBackStack();
                 return ho.y_2.a;
             case 4: {
                 // An AI plan result card (AI行程结果): the plan goes on the current entry's saved state under "bean",
