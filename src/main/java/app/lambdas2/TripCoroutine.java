@@ -109,7 +109,7 @@ public final class TripCoroutine extends SuspendLambda implements Function2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable t) {
-            Toaster.showToastShort(t.getMessage());
+            app.net2.ResultExceptionUtil.handle(t);
         }
         this.activity.pendingInviteCode = null;
         return Unit.INSTANCE;

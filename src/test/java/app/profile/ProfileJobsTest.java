@@ -38,8 +38,8 @@ import runtime.Node;
 /**
  * From the 我的 tab of a signed-in user, as a user goes: job 15 (退出登录 ends the session on both sides), job 17
  * (编辑 saves a new nickname and a picked, cropped avatar uploaded to OSS), job 24 (意见反馈 sends the text and a
- * photo, 意见提交成功), job 13 (账号与安全's 手机号, not bound yet, binds the phone with its SMS code; a refused code
- * binds nothing).
+ * photo, 意见提交成功), job 13 (账号与安全's 手机号, not bound yet, binds the phone with its SMS code, then moves it to another
+ * phone with that phone's code; a refused code binds nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends Screen {
@@ -154,6 +154,12 @@ public class ProfileJobsTest extends Screen {
     private String toBindPhone(String phone) throws Exception {
         openProfile(await((scope, c) -> AuthApiClient.api.thirdPartyLogin(Map.of("openid", "wx-a1"), c)));
         tapLast("账号与安全");
+        return sendCode(phone);
+    }
+
+    /** From 账号与安全's 手机号: the phone typed, a code sent to it. */
+    private String sendCode(String phone) throws Exception {
+        ShadowToast.reset();
         tapLast("手机号");
         type(0, phone);
         tapLast("获取验证码");
@@ -168,6 +174,11 @@ public class ProfileJobsTest extends Screen {
         tapLast("绑定手机号");
         waitFor(() -> last(root(), "绑定手机号") == null);
         waitFor(() -> last(root(), "86 13700137513") != null);
+        // Bound, the account moves to another phone with the new phone's code.
+        type(1, sendCode("13700137515"));
+        tapLast("绑定手机号");
+        waitFor(() -> last(root(), "86 13700137515") != null);
+        assertEquals("13700137515", ((UserBean) await((scope, c) -> ApiClient.api.getCurrentUser(c))).getPhone());
     }
 
     /** A code the server refuses (POST user/rebind-phone answers 验证码错误) keeps the page and binds nothing. */

@@ -349,10 +349,6 @@ final class Accounts {
 
     private Object rebindPhone(Req r) {
         Map<String, Object> user = me(r);
-        String oldPhone = Req.asString(user.get("phone"));
-        if (!oldPhone.isEmpty()) {
-            checkCode(areaKey(Req.asString(user.get("areaCode"))) + " " + oldPhone, r.field("oldPhoneCode"), true);
-        }
         String area = areaKey(r.field("newPhoneAreaCode"));
         String phone = r.required("newPhone");
         checkCode(area + " " + phone, r.required("newPhoneCode"), true);

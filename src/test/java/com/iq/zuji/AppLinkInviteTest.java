@@ -96,7 +96,7 @@ public class AppLinkInviteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Job 4: a zuji://app/ai/invite?code= link opened while logged in credits the friend's invite (GET travel-plan/ai/parse-invite-code). */
+    /** Job 4: a zuji://app/ai/invite?code= link opened while logged in credits the friend's invite (GET travel-plan/ai/parse-invite-code); opened again, the server's refusal shows. */
     @Test
     public void aiInviteLinkIsAccepted() throws Exception {
         login("13700137303");
@@ -108,6 +108,10 @@ public class AppLinkInviteTest {
         waitFor(() -> "已接受好友邀请".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已接受好友邀请", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server.records("aiUsage").stream().filter(u -> u.get("invitedBy") != null).count());
+        // The same link again: the server refuses the used code, and its message shows.
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link.get("inviteUrl"))));
+        waitFor(() -> "邀请码已使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("邀请码已使用", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 5: a plan invite copied as 【足迹】…$code$ is taken from the clipboard a second after the start, and the clipboard is cleared. */
