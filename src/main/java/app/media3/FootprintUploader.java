@@ -51,6 +51,7 @@ public final class FootprintUploader {
         FootprintUploader uploader = new FootprintUploader();
         // The client is created on first upload through initClient, so init should run before
         // that.
+        init(new TokenCache(0));
         ossClientLazy = BuilderUtils.lazy(new FunctionReferenceAdapter(0, uploader, FootprintUploader.class, "initClient", "initClient()Lcom/alibaba/sdk/android/oss/OSSClient;", 0, 0, 25));
     }
 
@@ -228,14 +229,10 @@ public final class FootprintUploader {
     }
 
     /**
-     * The OSS client, made on first upload (ossClientLazy). Before init has run it inits with the
-     * default token cache. The system property zuji.oss.endpoint points uploads at another server
-     * (a local one in tests); the public URLs then follow it.
+     * The OSS client, made on first upload (ossClientLazy). The system property zuji.oss.endpoint
+     * points uploads at another server (a local one in tests); the public URLs then follow it.
      */
     public final sdk.error.OSSClient initClient() {
-        if (credentialProvider == null) {
-            init(new TokenCache(0));
-        }
         String override = System.getProperty("zuji.oss.endpoint");
         if (override != null && !override.isEmpty()) {
             endpoint = override.endsWith("/") ? override.substring(0, override.length() - 1) : override;

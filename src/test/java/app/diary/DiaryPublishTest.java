@@ -32,13 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
 /**
  * Job 54 (日记发布): from the drawer's 日记 list, its add button opens the editor (添加日记); the text, the place picked
- * and a picked photo (uploaded) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
+ * and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
  * shows the day published for (添加成功) and then the new diary. A diary's detail (更多, 编辑) opens it in
  * the editor (编辑日记), whose 确定 sends POST footprint/update. Job 57: a photo of the detail opens the viewer (2/2);
  * a photo of the editor opens 照片详情, whose 删除 drops it from the editor.
@@ -137,7 +138,29 @@ public class DiaryPublishTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
+    /** Answers the photo picker with two new photos. */
+    private void pickTwoPhotos() throws java.io.IOException {
+        android.app.Activity activity = main.get();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.content.ClipData clip = null;
+        for (int i = 0; i < 2; i++) {
+            java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            android.net.Uri uri = android.net.Uri.fromFile(photo);
+            if (clip == null) {
+                clip = android.content.ClipData.newRawUri("photos", uri);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, picked);
+    }
+
+    /** Runs in a sandbox of its own (a package of its own instrumented), as after a start: its upload is the first. */
     @Test
+    @Config(instrumentedPackages = "app.diary.firstupload")
     public void diaryIsPublished() throws Exception {
         Node list = openDiaries();
         // The top bar: back, the title, the add button.
@@ -152,14 +175,19 @@ public class DiaryPublishTest {
         waitFor("添加日记");
         press(find(main.get().getComposition().root, "选择照片"), 1);
         shadowOf(Looper.getMainLooper()).idle();
-        Screen.pickPhoto(main.get());
+        pickTwoPhotos();
         waitFor("日记照片");
         tap("确定");
         Map<String, Object> diary = diaryWith("第一次来拙政园");
         List<?> photos = (List<?>) diary.get("footprintPictureList");
-        assertEquals(1, photos.size());
+        assertEquals(2, photos.size());
         assertEquals("拙政园", diary.get("locationName"));
-        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).startsWith(backend.server.url() + "upload/"));
+        // Both photos, the first the start uploads among them, load from the URLs kept with the diary.
+        for (Object photo : photos) {
+            String url = String.valueOf(((Map<?, ?>) photo).get("url"));
+            assertTrue(url, url.startsWith(backend.server.url() + "upload/"));
+            assertEquals(url, 200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
+        }
         toastShows("日记发布成功");
         // The editor closes onto the list.
         for (int i = 0; i < 100 && main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.SerializerHolderW; i++) {
