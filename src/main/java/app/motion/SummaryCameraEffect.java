@@ -14,7 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The camera effect of a stopped workout's map (ScreenLambda branch 1, keyed on the saved
  * summary): the map frames the summary's track with 20 dp around it (MapOverlayTask variant 2:
- * the camera is levelled first, then animated to the bounds the summary state holds).
+ * the camera is levelled first, then animated to the bounds the summary state holds); then the
+ * map's snapshot (the block the map keeps in stepHolder) goes to the view model as the workout's
+ * cover, which starts its upload.
  */
 public final class SummaryCameraEffect extends SuspendLambda implements wo.e_2 {
     public final q3.c_2 density;
@@ -63,9 +65,16 @@ public final class SummaryCameraEffect extends SuspendLambda implements wo.e_2 {
                 if (moved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return moved;
                 }
-                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
+                this.label = 2;
+                result = ((kotlin.jvm.functions.Function1<Object, Object>) this.stepHolder.step).invoke(this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                this.viewModel.onEvent(new CoverHolder((android.graphics.Bitmap) result));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -61,7 +60,7 @@ import runtime.Node;
 
 /**
  * The rules and error answers of workouts (jobs 45, 48, 51, B5), diaries (54) and check-ins (63): the upload's retries
- * and cover, the detail's stored points, the statistics' periods, the photo cap, a failed save sent again, a check-in's
+ * to the end, the detail's stored points, the statistics' periods, the photo cap, a failed save sent again, a check-in's
  * required place and photo, and an edit saved as an update.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,19 +117,6 @@ public class SportsDiaryRulesTest extends Screen {
         assertTrue(settle(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY));
         toastShows("运动保存成功");
         assertEquals(0, WorkoutRecordTest.rows(app, "tb_motion", uuid));
-    }
-
-    /** Job 45: the cover (the map's picture at the end) goes to OSS first, and the workout sent carries its address. */
-    @Test
-    public void coverGoesUpBeforeTheWorkout() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SignIn.phone("13700138846");
-        MotionViewModel4 viewModel = WorkoutRecordTest.record(app);
-        String uuid = viewModel.sessionId;
-        viewModel.onEvent(new CoverHolder(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
-        Map<String, Object> motion = uploaded(uuid);
-        assertNotNull(motion);
-        assertEquals(backend.server.url() + "upload/example-bucket/motion/" + uuid + ".jpg", motion.get("cover"));
     }
 
     /** Answers the photo picker the page started with n new photos at once. */

@@ -69,11 +69,7 @@ public class WorkoutPageTest {
         await(main, root -> true);
         main.get().navController.navigate(app.graph.PlanSerializersHolder13.INSTANCE);
         Node root = await(main, r -> find(r, "LottieAnimation") != null);
-        // The count-down animation plays to its end (no frame clock runs here).
-        Object progress = find(root, "LottieAnimation").attrs.get("progress");
-        java.lang.reflect.Field held = progress.getClass().getDeclaredField("val$function");
-        held.setAccessible(true);
-        ((sa.Callback) ((FloatStateGetter) held.get(progress)).state).setProgress(1f);
+        countDown(find(root, "LottieAnimation"));
         root = await(main, r -> r.findByText("暂停") != null);
         assertNull(root, "LottieAnimation");
 
@@ -114,6 +110,14 @@ public class WorkoutPageTest {
         tap(root.findByText("里程数太少").getParent().findByText("结束"));
         await(main, r -> true);
         assertFalse(main.get().navController.getCurrentDestination().getRoute().contains("PlanSerializersHolder13"));
+    }
+
+    /** The count-down animation (its node) plays to its end (no frame clock runs here). */
+    static void countDown(Node animation) throws ReflectiveOperationException {
+        Object progress = animation.attrs.get("progress");
+        java.lang.reflect.Field held = progress.getClass().getDeclaredField("val$function");
+        held.setAccessible(true);
+        ((sa.Callback) ((FloatStateGetter) held.get(progress)).state).setProgress(1f);
     }
 
     private static void assertNull(Node root, String text) {

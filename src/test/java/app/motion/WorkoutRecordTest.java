@@ -1,8 +1,8 @@
 package app.motion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.iq.zuji.MainActivity;
 import com.iq.zuji.repository.FootprintDB;
 
 import java.util.Map;
@@ -18,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import testsupport.Backend;
+import testsupport.Calls;
+import testsupport.Screen;
 import testsupport.SignIn;
 import testsupport.Toasts;
 
@@ -27,14 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import runtime.Node;
+
 /**
- * Jobs 44 and 45: a running workout (MotionViewModel4, as the 运动进行中 page drives it) starts locating, takes the fixes
- * the location client hands it once started, and on FINISH stores the workout in tb_motion and its points in
- * tb_motion_location; the end-of-workout cover (none here) then starts the upload: POST motion/track/upload, and the
- * local row is deleted once the server has it; a refused upload keeps it (B5).
+ * Job 45 from the start, and the view model's part of jobs 44 and 45 for the rule tests: a running workout
+ * (MotionViewModel4, as the 运动进行中 page drives it) starts locating, takes the fixes the location client hands it once
+ * started, and on FINISH stores the workout in tb_motion and its points in tb_motion_location; the end-of-workout cover
+ * then starts the upload: POST motion/track/upload, and the local row is deleted once the server has it; a refused
+ * upload keeps it (B5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRecordTest {
@@ -43,6 +51,7 @@ public class WorkoutRecordTest {
 
     @After
     public void stop() {
+        System.clearProperty("zuji.oss.endpoint");
         // The toasts were set up for this test's application only.
         app.util3.CommonUtils.application = null;
     }
@@ -121,32 +130,48 @@ public class WorkoutRecordTest {
         return viewModel;
     }
 
+    /**
+     * From the start: 运动's start button opens 运动进行中; after fixes over 150 m and more than a minute, 暂停 and
+     * holding 结束 store the workout; the stopped map's snapshot goes up as its cover (loading from its URL: the first
+     * upload after the start) with POST motion/track/upload, the local row goes and the workout's detail page opens.
+     * The app's motion classes run on the test's clock (instrumented), so that the minute passes at once.
+     */
     @Test
-    public void finishedWorkoutIsStoredThenUploaded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    @Config(instrumentedPackages = "app.motion")
+    public void finishedWorkoutIsUploadedWithItsCover() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
+        Toasts.setUp(application);
         SignIn.phone("13700137044");
-        MotionViewModel4 viewModel = record(app);
-        String uuid = viewModel.sessionId;
-
-        viewModel.onEvent(new CoverHolder(null));
-        await(() -> viewModel.trackingState.getValue() == MotionSingletons.SECONDARY);
-        Map<String, Object> uploaded = null;
-        for (Map<String, Object> record : backend.server.records("motions")) {
-            if (uuid.equals(record.get("uuid"))) {
-                uploaded = record;
+        shadowOf(application).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        ActivityController<MainActivity> main = Screen.launch();
+        Calls.press(StartWorkoutTest.waitFor(main, "运动"), 1);
+        Node dashboard = StartWorkoutTest.waitFor(main, "0.00\n跑步总里程(公里)").getParent();
+        Calls.press(StartWorkoutTest.find(dashboard.getChildren().get(3), n -> "跑步".equals(n.text)), 1);
+        WorkoutPageTest.countDown(StartWorkoutTest.waitFor(main, n -> "LottieAnimation".equals(n.kind)));
+        StartWorkoutTest.waitFor(main, "暂停");
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 6; i++) {
+            LocationClient.feed(fix(39.9 + i * 0.0005, now + i * 10_000L));
+            for (int k = 0; k < 10; k++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }
         }
-        assertNotNull(backend.server.records("motions").toString(), uploaded);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        Calls.press(StartWorkoutTest.waitFor(main, "暂停"), 1);
+        y.FedPress press = y.FedPress.press(StartWorkoutTest.waitFor(main, n -> "结束".equals(n.attrs.get("description"))));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        press.release();
+
+        StartWorkoutTest.waitFor(main, "运动记录分享");
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.MotionDetail);
+        Map<String, Object> uploaded = backend.server.records("motions").get(0);
         assertTrue(uploaded.toString(), ((Number) uploaded.get("distance")).floatValue() > 150f);
-        // Once uploaded, the local row goes.
-        await(() -> {
-            try {
-                return rows(app, "tb_motion", uuid) == 0;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertEquals(0, rows(app, "tb_motion", uuid));
+        String cover = String.valueOf(uploaded.get("cover"));
+        assertEquals(backend.server.url() + "upload/example-bucket/motion/" + uploaded.get("uuid") + ".jpg", cover);
+        assertEquals(cover, 200, ((java.net.HttpURLConnection) new java.net.URL(cover).openConnection()).getResponseCode());
+        assertEquals(0, rows(application, "tb_motion", String.valueOf(uploaded.get("uuid"))));
     }
 
     /** Job B5's rule: an upload the server refuses (signed out: 401, not retried) keeps the local workout. */

@@ -10,10 +10,14 @@ public final class ComposeBridge {
         return units.TextUnits.sp(value);
     }
 
-    /** BaiduMap(modifier, cameraPositionState, properties, uiSettings, ..., content): hands on to ci.MapComposable. */
+    /**
+     * BaiduMap(modifier, cameraPositionState, properties, uiSettings, ..., snapshot holder, content): hands on to
+     * ci.MapComposable; the holder gets the map's snapshot.
+     */
     public static void baiduMap(Object modifier, Object cameraState, Object properties, Object uiSettings,
             Object onMapClick, Object onMapLoaded, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11,
-            Object p12, Object content, e1.t_2 composer, int changed, int changed1, int defaults) {
+            Object snapshotHolder, Object content, e1.t_2 composer, int changed, int changed1, int defaults) {
+        ci.MapSnapshot.keepIn(snapshotHolder);
         ci.MapComposable.map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
     }
 }

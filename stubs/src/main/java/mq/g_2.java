@@ -112,14 +112,15 @@ public final class g_2 {
     }
 
     /**
-     * The map composable (modifier, camera state, properties, ui settings, nine optional callbacks, content, composer,
-     * changed flags): handed on to the plain map stand-in, which keeps the camera and runs the content that adds markers
-     * and lines.
+     * The map composable (modifier, camera state, properties, ui settings, eight optional callbacks, the snapshot holder,
+     * content, composer, changed flags): handed on to the plain map stand-in, which keeps the camera and runs the content
+     * that adds markers and lines; the holder gets the map's snapshot.
      */
     public static void a(Object modifier, Object cameraState, Object properties, Object uiSettings, Object onMapLoaded,
             Object onMapClick, Object onMapLongClick, Object onMarkerClick, Object onPoiClick, Object onMapStatusChange,
-            Object onMapStatusChangeStart, Object onMapStatusChangeFinish, Object contentPadding, Object content,
+            Object onMapStatusChangeStart, Object onMapStatusChangeFinish, Object snapshotHolder, Object content,
             Object composer, int changed, int changed1, int defaults) {
+        ci.MapSnapshot.keepIn(snapshotHolder);
         ci.MapComposable.map(modifier, cameraState, properties, uiSettings, onMapLoaded, onMapClick, content, composer);
     }
 
