@@ -15,13 +15,11 @@ import java.time.Duration;
 
 import testsupport.Backend;
 import testsupport.Screen;
-import testsupport.Toasts;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +55,6 @@ public class HomeTabsTest {
         assertNotNull(root.print(), root.findByText("添加"));
         assertTrue(tapTab(main, "首页").print().contains("探索地图"));
         // Back twice on the home screen closes the app: the first press (a while after the start) only tells so.
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         main.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import testsupport.Backend;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,8 +54,6 @@ public class LoginPageTest {
 
     @Before
     public void start() throws Exception {
-        // The toaster, as the app's startup sets it up once the agreement is accepted.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
     }
 

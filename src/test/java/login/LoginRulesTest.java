@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -222,7 +221,6 @@ public class LoginRulesTest extends Screen {
 
     @Test
     public void phoneAndCodeAreCheckedBeforeAsking() throws Exception {
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
         // The agreement ticked (its circle's tap), so that 验证并登录 goes on to the checks.
         Node circle = page().findByText("我已阅读并同意").getParent().getChildren().get(0);
@@ -268,7 +266,6 @@ public class LoginRulesTest extends Screen {
     @SuppressWarnings("unchecked")
     @Test
     public void missedSlideGetsANewCaptchaAndNoCode() throws Exception {
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
         String phone = "13900139036";
         for (int i = 0; i < 3; i++) {
@@ -305,7 +302,6 @@ public class LoginRulesTest extends Screen {
 
     @Test
     public void abandoningAnUnknownCancellationKeepsThePage() throws Exception {
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         // The page as a refused sign-in opens it, for a cancellation the server no longer knows (ended elsewhere).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelingAccountActivity.class)
                 .putExtra("token", "ended-elsewhere").putExtra("deleteTime", System.currentTimeMillis() + 86_400_000L);

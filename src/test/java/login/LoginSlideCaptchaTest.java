@@ -21,7 +21,6 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function3;
 
 import testsupport.Backend;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,7 +45,6 @@ public class LoginSlideCaptchaTest {
 
     @Before
     public void start() throws Exception {
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup();
     }
 

@@ -19,9 +19,7 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +36,6 @@ public class PlanCodeSharePageTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-
-    @Before
-    public void start() throws Exception {
-        // 复制口令 ends with a toast: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void sharePageShowsAndCopiesThePlansCode() throws Exception {

@@ -31,14 +31,12 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
@@ -113,7 +111,6 @@ public class ListsRulesTest extends Screen {
         backend.server.seed("preferences", "[{\"name\":\"节奏\",\"items\":[\"轻松\",\"紧凑\"]}]");
         main = launch();
         SignIn.phone("13700137181");
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         press(described(waitFor("首页"), "更多"), 1);
         tap("行程计划");
         tap("智能制定我的行程");

@@ -30,7 +30,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,13 +51,6 @@ public class DiaryPublishTest {
 
     @Before
     public void start() throws Exception {
-        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = RuntimeEnvironment.getApplication();
-        app.util3.CommonUtils.application = toaster.application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
         main = Screen.launch();
@@ -68,7 +60,6 @@ public class DiaryPublishTest {
 
     @After
     public void stop() {
-        System.clearProperty("zuji.oss.endpoint");
         LocalMapServer.clear();
         LocalMapServer.stop();
     }

@@ -16,7 +16,6 @@ import java.util.Collections;
 import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -81,7 +80,6 @@ public class AiQuotaInviteTest extends Screen {
         assertNotNull(root.findByText("QQ"));
 
         // 复制链接 closes the sheet; the link asked for meanwhile lands on the clipboard.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         click(root.findByText("复制链接"));
         ClipboardManager clipboard = (ClipboardManager) main.get().getSystemService(Context.CLIPBOARD_SERVICE);
         for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {

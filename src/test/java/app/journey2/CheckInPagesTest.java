@@ -51,13 +51,6 @@ public class CheckInPagesTest extends Screen {
 
     @Before
     public void start() throws Exception {
-        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = RuntimeEnvironment.getApplication();
-        app.util3.CommonUtils.application = toaster.application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
         BDLocation fix = new BDLocation();
@@ -73,7 +66,6 @@ public class CheckInPagesTest extends Screen {
 
     @After
     public void stop() {
-        System.clearProperty("zuji.oss.endpoint");
         LocalMapServer.clear();
         LocalMapServer.stop();
     }

@@ -10,7 +10,6 @@ import android.app.Application;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.net2.ApiClient;
-import app.util3.CommonUtils;
 
 import com.iq.zuji.bean.GeoInfo;
 import com.iq.zuji.bean.JourneyBean;
@@ -27,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 70: a stop added to a plan's day (POST travel-itinerary), then edited (PUT travel-itinerary). */
@@ -42,14 +40,6 @@ public class JourneyEditTest {
     public void start() throws Exception {
         String phone = "13700137070";
         SignIn.phone(phone);
-        // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): a save
-        // ends with a toast.
-        Application app = RuntimeEnvironment.getApplication();
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = app;
-        CommonUtils.application = app;
-        CommonUtils.toastHandler = toaster;
-        CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
     }
 
     private static List<JourneyBean> stops(long planId) throws InterruptedException {

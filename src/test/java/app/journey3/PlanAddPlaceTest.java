@@ -14,12 +14,10 @@ import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /**
  * Job 69 with job 70: a day's 添加地点 on the plan edit page's 行程计划 tab opens the place picker with the plan and the
@@ -31,17 +29,6 @@ public class PlanAddPlaceTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-
-    @Before
-    public void start() throws Exception {
-        // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): the save ends with a toast.
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = application;
-        app.util3.CommonUtils.application = application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
-    }
 
     @Test
     public void addPlaceOpensThePickerAndSavesTheStop() throws Exception {

@@ -19,7 +19,6 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,8 +45,6 @@ public class PlanPagesFlowTest extends Screen {
 
     @Before
     public void start() throws Exception {
-        // Saves and deletes end with a toast: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         main = launch();
         SignIn.phone("13700137070");
         plan = Plans.create("苏州两日", 2);

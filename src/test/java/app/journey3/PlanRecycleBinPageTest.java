@@ -18,9 +18,7 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +35,6 @@ public class PlanRecycleBinPageTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-
-    @Before
-    public void start() throws Exception {
-        // A restore ends with a toast: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
-    }
 
     /** The node whose text is exactly the given one. */
     private static Node text(Node node, String text) {

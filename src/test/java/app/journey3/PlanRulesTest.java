@@ -27,9 +27,7 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +45,6 @@ public class PlanRulesTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-
-    @Before
-    public void start() throws Exception {
-        // Refusals answer with toasts: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
-    }
 
     private Map<String, Object> planRecord(long id) {
         for (Map<String, Object> record : backend.server.records("plans")) {

@@ -165,12 +165,6 @@ public class TrackManageTest {
 
     @Test
     public void anotherAccountsTrackIsNotOpenedForEditing() throws Exception {
-        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = org.robolectric.RuntimeEnvironment.getApplication();
-        app.util3.CommonUtils.application = toaster.application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
         addTrack(600_000L, AuthSession.getUserId() + 1);
         main.get().navController.navigate("track_manage");
         press(waitFor("共1条轨迹"), row(now - 720_000L, now - 600_000L), 1).invoke();

@@ -20,7 +20,6 @@ import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,12 +45,6 @@ public class TrackVideoRuleTest {
 
     /** Today's track of the given length, then the map tab's request (tab 2 is today); whether the video was asked for. */
     private static boolean requestVideoOfToday(double metres) throws Exception {
-        // The toaster, as the app's start-up work sets it up (app/core2/StartupTask.initToast).
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = RuntimeEnvironment.getApplication();
-        app.util3.CommonUtils.application = toaster.application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
         long now = System.currentTimeMillis();
         if (TrackDB.instance != null) {
             TrackDB.instance.close();

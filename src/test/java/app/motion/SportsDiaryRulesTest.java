@@ -45,10 +45,8 @@ import java.util.function.BooleanSupplier;
 import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,18 +67,10 @@ public class SportsDiaryRulesTest extends Screen {
     @Rule
     public final Backend backend = new Backend();
 
-    @Before
-    public void start() {
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
-    }
-
     @After
     public void stop() {
-        System.clearProperty("zuji.oss.endpoint");
         LocalMapServer.clear();
         LocalMapServer.stop();
-        // The toasts were set up for this test's application only.
-        app.util3.CommonUtils.application = null;
     }
 
     /** Lets the main looper's clock and the other threads run (up to 20 s) until the condition holds. */
@@ -163,7 +153,6 @@ public class SportsDiaryRulesTest extends Screen {
     private void startSignedIn(String phone) throws InterruptedException {
         main = launch();
         shadowOf(Looper.getMainLooper()).idle();
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         SignIn.phone(phone);
     }
 

@@ -137,8 +137,7 @@ public class WorkoutDetailPagesTest {
         assertSame(an.InviteAction.WEIXIN, o.o2.last.c);
         waitFor(main, "运动记录分享");
 
-        // 保存到本地 writes the card into the system album, tells so (the toasts as the app's start sets them up) and goes back.
-        testsupport.Toasts.setUp(RuntimeEnvironment.getApplication());
+        // 保存到本地 writes the card into the system album, tells so and goes back.
         press(waitFor(main, "运动记录分享"), 1);
         press(waitFor(main, n -> "保存到本地".equals(n.text)), 1);
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

@@ -19,9 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import testsupport.Backend;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WorkoutRecordTest {
     @Rule
     public final Backend backend = new Backend();
-
-    @After
-    public void stop() {
-        // The toasts were set up for this test's application only.
-        app.util3.CommonUtils.application = null;
-    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
@@ -84,8 +76,6 @@ public class WorkoutRecordTest {
 
     /** Records a workout of four fixes about 55 m apart and finishes it; returns once it is stored. */
     static MotionViewModel4 record(Application app) throws Exception {
-        // The upload shows a toast: set the toasts up as the app's start does.
-        Toasts.setUp(app);
         MotionViewModel4 viewModel = new MotionViewModel4(app, 0, null);
         await(() -> viewModel.locating);
         assertTrue(viewModel.locating);

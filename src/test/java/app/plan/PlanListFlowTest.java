@@ -21,7 +21,6 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,8 +44,6 @@ public class PlanListFlowTest extends Screen {
 
     @Before
     public void start() throws Exception {
-        // 创建 without a name shows a toast: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         main = launch();
         SignIn.phone("13700137067");
     }

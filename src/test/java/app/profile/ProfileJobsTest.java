@@ -26,7 +26,6 @@ import testsupport.Backend;
 import testsupport.Screen;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class ProfileJobsTest extends Screen {
     @Rule
     public final Backend backend = new Backend();
 
-    @Before
-    public void start() throws Exception {
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
-    }
-
     /** Signs in by SMS code as the login page does. */
     private static AuthBean byPhone(String phone) throws InterruptedException {
         await((scope, c) -> ApiClient.api.sendPhoneCode("+86", phone, "", 0, c));
@@ -70,7 +64,6 @@ public class ProfileJobsTest extends Screen {
     @After
     public void stop() {
         user.UserRepository.clear();
-        System.clearProperty("zuji.oss.endpoint");
     }
 
     /** The text fields the page shows, in order. */

@@ -29,7 +29,6 @@ import testsupport.SignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,8 +62,8 @@ public class ExploredGridUploadTest {
                 tracks.insertTrackPoint(new TrackPointEntity(0L, 31.2304, 121.4737, 50.0, 8f, now, uuid));
                 return null;
             });
-            // Robolectric does not start the manifest's providers by itself: start it as the system does.
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.iq.zuji.androidx-startup");
+            // The next start: its startup provider runs the initializer again, and the upload follows.
+            new com.iq.zuji.startup.FootprintInitializer().create(RuntimeEnvironment.getApplication());
             for (int i = 0; i < 200 && FeatureFlags.instance().getLong(0L, "track_sync_last") != now; i++) {
                 Thread.sleep(50);
             }

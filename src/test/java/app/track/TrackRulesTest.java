@@ -62,7 +62,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -232,7 +231,8 @@ public class TrackRulesTest {
             return null;
         });
         FeatureFlags.instance().putLong(mark, "track_sync_last");
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.iq.zuji.androidx-startup");
+        // The next start: its startup provider runs the initializer again, and the upload follows.
+        new com.iq.zuji.startup.FootprintInitializer().create(app);
         await(() -> FeatureFlags.instance().getLong(0L, "track_sync_last") == mark + 150_000L);
         assertEquals(2, backend.server.served("POST tickOffGeoGrid/saveGeoGrids"));
         List<?> cells = testsupport.Calls.await((scope, c) -> ApiClient.defaultApi.getUserTickedAreas(new LatLngBoundBean(90, 180, -90, -180), c));

@@ -15,7 +15,6 @@ import java.time.Duration;
 
 import testsupport.Backend;
 import testsupport.Screen;
-import testsupport.Toasts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,8 +40,6 @@ public class AboutPageTest {
 
     @Before
     public void start() throws Exception {
-        // The check ends with a toast: set the toasts up as the app's start does.
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         // The page takes a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "about");
         main = Screen.launch();

@@ -12,7 +12,6 @@ import testsupport.Backend;
 import testsupport.Screen;
 import testsupport.SignIn;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,13 +32,7 @@ public class HelpPagesTest extends Screen {
 
     @Before
     public void start() throws Exception {
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         main = launch();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("zuji.oss.endpoint");
     }
 
     private void type(Object value) {

@@ -29,9 +29,7 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +49,6 @@ public class AppLinkInviteTest {
 
     @Rule
     public final Backend backend = new Backend();
-
-    @Before
-    public void start() throws Exception {
-        // The invite's answer is a toast: set the toasts up as the app's start does.
-        Toasts.setUp(org.robolectric.RuntimeEnvironment.getApplication());
-    }
 
     private static void login(String phone) throws InterruptedException {
         AuthSession.clearSession();

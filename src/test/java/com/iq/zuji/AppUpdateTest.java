@@ -17,7 +17,6 @@ import java.time.Duration;
 
 import testsupport.Backend;
 import testsupport.Screen;
-import testsupport.Toasts;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +43,6 @@ public class AppUpdateTest {
 
     @Before
     public void start() throws Exception {
-        // The download shows a toast: set the toasts up as the app's start does.
-        Toasts.setUp(RuntimeEnvironment.getApplication());
         // The map SDK keeps the context it was started with for the whole process: this test's app.
         com.baidu.platform.comapi.JNIInitializer.setContext(RuntimeEnvironment.getApplication());
     }

@@ -31,10 +31,8 @@ import testsupport.Backend;
 import testsupport.Plans;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,19 +55,12 @@ public class ShellRulesTest extends Screen {
     public final Backend backend = new Backend();
     private final Application application = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void start() throws Exception {
-        // The rules answer with toasts: set them up as the app's start does.
-        Toasts.setUp(application);
-    }
-
     @After
     public void stop() {
         // The update check's marks outlive the test in the app's store.
         for (String key : new String[] {"lastCheckVersion", "update_download_id", "update_download_build"}) {
             FeatureFlags.mmkv.B(key);
         }
-        System.clearProperty("zuji.oss.endpoint");
     }
 
     /** Lets the time pass on the main looper's clock and in real time (the start's delays wait in real time). */
@@ -178,7 +169,6 @@ public class ShellRulesTest extends Screen {
 
     @Test
     public void feedbackNeedsATextAndItsPhotosUploaded() throws Exception {
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
         SignIn.phone("13700137603");
         main = launch();
         main.get().navController.navigate(app.graph.FeedbackRoute.INSTANCE);

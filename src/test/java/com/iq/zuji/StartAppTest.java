@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The app's start behind the splash's certificate check: Robolectric creates FootprintApp, then
  * MainActivity opens with the splash's intent; its composed tree (texts and buttons) is printed with
- * the log. A link given as -Dzuji.link=zuji://... reaches MainActivity.handleAppLink.
+ * the log, and the activity it opened, if any. A link given as -Dzuji.link=zuji://... reaches MainActivity.handleAppLink.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -49,6 +49,11 @@ public class StartAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         String shown = main.get().getComposition().print();
         System.out.println("== MainActivity\n" + shown);
+        // What the start opened over it (a link signed out opens the sign-in).
+        Intent opened = shadowOf(main.get()).peekNextStartedActivity();
+        if (opened != null) {
+            System.out.println("== Opened " + opened.getComponent().getClassName());
+        }
         // The home page: its top bar (更多, the month, 发布日记) and the explore-map card.
         assertTrue(shown, shown.contains("发布日记") && shown.contains("探索地图"));
     }
