@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-
 /**
  * Job 69 with jobs 96 and 70: a day's 添加地点 on the plan edit page's 行程计划 tab opens the place picker (选择地点) with
  * the plan and the day left on the page's entry. A drag of the map lists the places within 1 km of its centre (the map
@@ -43,13 +42,6 @@ public class PlanAddPlaceTest extends Screen {
 
     @Before
     public void start() throws Exception {
-        // The toaster, as the app's startup sets it up (app/core2/StartupTask.initToast): the save ends with a toast.
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        app.toast.ToastHandler toaster = new app.toast.ToastHandler();
-        toaster.application = application;
-        app.util3.CommonUtils.application = application;
-        app.util3.CommonUtils.toastHandler = toaster;
-        app.util3.CommonUtils.defaultToastStyle = new app.toaststyle.ToastStyle();
         LocalMapServer.start();
         LocalMapServer.addPlace(new LocalMapServer.Place("虎丘", "苏州市", "姑苏区", "山塘街虎丘山门内8号", 31.3371, 120.5783));
         LocalMapServer.addPlace(new LocalMapServer.Place("留园", "苏州市", "姑苏区", "留园路338号", 31.3177, 120.5937));

@@ -22,9 +22,7 @@ import testsupport.Backend;
 import testsupport.Calls;
 import testsupport.Screen;
 import testsupport.SignIn;
-import testsupport.Toasts;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +46,6 @@ import runtime.Node;
 public class WorkoutRecordTest {
     @Rule
     public final Backend backend = new Backend();
-
-    @After
-    public void stop() {
-        System.clearProperty("zuji.oss.endpoint");
-        // The toasts were set up for this test's application only.
-        app.util3.CommonUtils.application = null;
-    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
@@ -93,8 +84,6 @@ public class WorkoutRecordTest {
 
     /** Records a workout of four fixes about 55 m apart and finishes it; returns once it is stored. */
     static MotionViewModel4 record(Application app) throws Exception {
-        // The upload shows a toast: set the toasts up as the app's start does.
-        Toasts.setUp(app);
         MotionViewModel4 viewModel = new MotionViewModel4(app, 0, null);
         await(() -> viewModel.locating);
         assertTrue(viewModel.locating);
@@ -140,8 +129,6 @@ public class WorkoutRecordTest {
     @Config(instrumentedPackages = "app.motion")
     public void finishedWorkoutIsUploadedWithItsCover() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        System.setProperty("zuji.oss.endpoint", backend.server.url() + "upload");
-        Toasts.setUp(application);
         SignIn.phone("13700137044");
         shadowOf(application).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         ActivityController<MainActivity> main = Screen.launch();
