@@ -31,7 +31,7 @@ import runtime.Node;
 /**
  * Job 85: the plan edit page's 清单 tab. A category opens, a tap ticks an item (PUT travel-checklist), the category's
  * menu ticks all (PUT travel-checklist/check-all-status) and removes the category (DELETE remove-type), and the +
- * button's 添加清单 adds an item through the editor (POST travel-checklist).
+ * button's 添加清单 adds an item under the category picked in the editor's 类别选择 menu (POST travel-checklist).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanChecklistTest extends Screen {
@@ -109,8 +109,21 @@ public class PlanChecklistTest extends Screen {
         click(shown("添加清单"));
         Node field = ofKind(waitFor("保存"), "textField");
         enter(field, new app.dispatch.BudgetValue("雨伞", 0L, 2));
-        click(shown("保存"));
-        expect(List.of("雨伞:false"));
+        // 类别选择 opens the category menu; 日用品 is picked.
+        click(shown("类别选择").getParent().getChildren().get(1));
+        click(shown("日用品"));
+        // Dismissing the editor clears focus on the main thread; nothing may be thrown there.
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            click(shown("保存"));
+            expect(List.of("雨伞:false"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), thrown);
+        assertEquals(2, ((Number) backend.server.records("checklist").get(0).get("type")).intValue());
         assertNotNull(waitFor("已完成 0/1 个清单"));
     }
 }

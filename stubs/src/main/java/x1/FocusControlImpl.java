@@ -2,7 +2,7 @@
 package x1;
 
 /** Focus without a window: one focused requester at a time, cleared on request; moving focus finds nothing. */
-public class FocusControlImpl implements l, focus.FocusManager, FocusControl, StateHolder, focus.StateHolder, state.StateHolder, focus.FocusNode, focus.ChecklistNavActions {
+public class FocusControlImpl implements l, focus.FocusManager, FocusControl, StateHolder, focus.StateHolder, state.StateHolder, focus.FocusNode, focus.ChecklistNavActions, MutableStateHolder {
     @Override
     public void clearFocus(boolean force) {
         t_2.focused = null;

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.focus's owner of focus (named by its uses) under the readable name x1.MutableStateHolder: a FocusManager (x1.StateHolder) that can be turned on and off.
+// Stand-in for androidx.compose.ui.focus.FocusManager under the readable name x1.MutableStateHolder (the checklist editor's
+// effect clears focus through it once its sheet is dismissed); x1.FocusControlImpl is one.
 package x1;
 
 public interface MutableStateHolder extends StateHolder {
-    /** Turns focus handling on or off. */
-    void b(boolean enabled);
+    /** clearFocus(force) under its short name. */
+    default void b(boolean force) {
+        clearFocus(force);
+    }
 }
