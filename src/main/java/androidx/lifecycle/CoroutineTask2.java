@@ -573,13 +573,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     NavController navController = (NavController) this.first;
-                    NavBackStackEntry previousEntry = navController.impl.getPreviousBackStackEntry();
-                    // The path is stored only when a previous back stack entry with a saved state
+                    NavBackStackEntry previousEntry = navController.impl.getCurrentBackStackEntry();
+                    // The path is stored only when a current back stack entry with a saved state
                     // exists; navigation happens either way.
                     if (previousEntry != null) {
                         SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                         if (savedState != null) {
-                            savedState.set(((File) captured).getAbsolutePath(), "path");
+                            savedState.set("path", ((File) captured).getAbsolutePath());
                         }
                     }
                     navController.navigate(SerializerHolderZ.INSTANCE, new app.ui.dialog.NavigationLambda(18));

@@ -2,7 +2,7 @@ package app.explore;
 
 import jp.d0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wo.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.dialog.SharedLongStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wo.Function0;
 
 public final class FlagSetter implements Function0 {
     public final int variant;

@@ -28,10 +28,11 @@ import user.UserRepository
 /**
  * The explore map's view model (job 65, page 探索地图; its users also name it ExploreViewModel).
  * [uiState] is the user card: the achievement (GET tickOffGeoGrid/getAchievement; a failure is
- * logged and leaves the card empty) with the signed-in user, through ScreenDataMapper case 0; it
- * stays null until both are there. The map reports its camera through [select]; each new camera asks for the
- * explored cells around it (POST tickOffGeoGrid/getUserTickedAreas, RouteSuspendFunction case 4),
- * newest camera first: [tickedAreas].
+ * logged and leaves the card empty) with the signed-in user, through ScreenDataMapper case 0; until
+ * both are there it is the card of an empty achievement and user (the card takes a user). The map
+ * reports its camera through [select]; each new camera asks for the explored cells around it
+ * (POST tickOffGeoGrid/getUserTickedAreas, RouteSuspendFunction case 4), newest camera first:
+ * [tickedAreas].
  */
 class NavigationEventHandler : ViewModel() {
     /** The map's camera, moved by the map view. */
@@ -49,12 +50,13 @@ class NavigationEventHandler : ViewModel() {
     private val camera = MutableStateFlow<CameraState?>(null)
 
     @JvmField
-    val uiState: StateFlow<UserInfo?> =
+    val uiState: StateFlow<UserInfo> =
         combine(
             flow<ExploreBean> { achievement()?.let { emit(it) } },
             UserRepository.userState.filterNotNull(),
         ) { bean, user -> userInfo(bean, user) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L),
+                ScreenDataMapper(3, 0, null).invoke(ExploreBean(), UserBean(), null) as UserInfo)
 
     /** The explored cells (LatLngBean) around the last camera; empty before the first one. */
     @JvmField

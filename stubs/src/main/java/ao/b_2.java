@@ -6,10 +6,13 @@ public class b_2 {
     }
 
     /**
-     * captureAsync(): the picture of the content under Modifier.capturable(this). A run draws
-     * nothing, so there is no picture: the result completes with null.
+     * captureAsync(): the picture of the content under Modifier.capturable(this), an ImageBitmap of the
+     * screen's size. A run draws nothing, so the picture is blank.
      */
     public kotlinx.coroutines.Deferred<Object> captureAsync() {
-        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Object) null);
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(Math.max(1, screen.widthPixels),
+                Math.max(1, screen.heightPixels), android.graphics.Bitmap.Config.ARGB_8888);
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Object) new z1.d_2(picture));
     }
 }
