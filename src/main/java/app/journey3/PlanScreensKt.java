@@ -57,7 +57,8 @@ public abstract class PlanScreensKt {
      * 行程回收站 (route PlanRecycleBin, job 78): the page of PlanRecycleBinViewModel. A top bar with
      * the back arrow, the title and 全选 (select all, or none when all are selected), the bin's plans
      * (TimelineItemLambda kind 10: a click toggles one), and at the bottom 恢复 and 彻底删除; the latter
-     * asks first (InfoDialog), and a yes deletes the selected plans for good.
+     * asks first (InfoDialog), and a yes deletes the selected plans for good; with none selected, the
+     * view model asks for a choice.
      */
     public static final void DeletePlanConfirm(int changed, e1.t_2 composer) {
         composer.e0(-1163471187);
@@ -118,9 +119,15 @@ public abstract class PlanScreensKt {
             bottomButton("恢复", ThemeColors.primaryColor, (kotlin.jvm.functions.Function0) onRestore, composer);
             boolean selectionChanged = composer.f(selectedState);
             Object onDelete = composer.P();
-            if (selectionChanged || onDelete == empty) {
-                // Asks only when some plan is selected.
-                onDelete = new app.motion.TaskRunnable(27, confirmState, selectedState);
+            if (selectionChanged || vmChanged || onDelete == empty) {
+                // Asks only when some plan is selected; with none, the view model says so (as for 恢复).
+                app.motion.TaskRunnable ask = new app.motion.TaskRunnable(27, confirmState, selectedState);
+                onDelete = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (((long[]) selectedState.getValue()).length == 0) {
+                        viewModel.onIntent(DeleteSelected.INSTANCE);
+                    }
+                    return ask.invoke();
+                };
                 composer.n0(onDelete);
             }
             bottomButton("彻底删除", ThemeColors.errorColor, (kotlin.jvm.functions.Function0) onDelete, composer);
@@ -990,23 +997,20 @@ public abstract class PlanScreensKt {
 
     /**
      * 行程设置 (route PlanSetting, job 74): the settings of the plan the plan page left on its entry as
-     * "arg_bean" (PlanScreenActions kind 16; an empty plan when there is none), drawn by
-     * PlanDetailScreen: the cover (a click picks a photo), the name, the days (a click opens the range
-     * picker, which sets the first day and the day count), the members (opens 行程成员管理), then
-     * 删除计划 for the owner or 退出计划 for a member (asked first, then PlanLeaveTask) and
-     * 保存修改 (ActionDispatcher kind 1 -> SaveCoroutine). Restarted by SwitchLambda kind 25.
+     * "arg_bean" (PlanScreenActions kind 16, which removes it there; an empty plan when there is none),
+     * kept across a visit to 成员管理, drawn by PlanDetailScreen: the cover (a click picks a photo), the
+     * name, the days (a click opens the range picker, which sets the first day and the day count), the
+     * members (opens 行程成员管理), then 删除计划 for the owner or 退出计划 for a member (asked first, then
+     * PlanLeaveTask) and 保存修改 (ActionDispatcher kind 1 -> SaveCoroutine). Restarted by SwitchLambda kind 25.
      */
     public static final void PlanMemberScreen(int changed, e1.t_2 composer) {
         composer.e0(1283735913);
         if (composer.S(changed & 1, changed != 0)) {
             v7.b0_2 navController = (v7.b0_2) composer.j(NavLocals.LocalNavController);
             e1.h_2 empty = e1.o_2.a;
-            Object planValue = composer.P();
-            if (planValue == empty) {
-                planValue = new app.map2.PlanScreenActions(navController, 16).invoke();
-                composer.n0(planValue);
-            }
-            com.iq.zuji.bean.PlanDetailBean plan = (com.iq.zuji.bean.PlanDetailBean) planValue;
+            // Kind 16 takes the plan off the plan page's entry, so the page keeps it (rememberSaveable) while 成员管理 is shown.
+            com.iq.zuji.bean.PlanDetailBean plan = saveable.RememberFactory.rememberSaveable(new Object[0],
+                    new app.map2.PlanScreenActions(navController, 16), composer, 0);
             jp.a0_2 scope = (jp.a0_2) rememberScope(composer);
             e1.c1_2 cover = remember(composer, plan.cover);
             e1.c1_2 name = remember(composer, new i3.w_2(plan.title, ((long) plan.title.length() << 32) | plan.title.length(), (Object) null));

@@ -34,8 +34,8 @@ import runtime.Node;
  * the 行程计划 tab opens 行程地点编辑, whose 保存 edits it (PUT travel-itinerary); a stop's menu name opens 行程排序,
  * whose 保存 sends the new order (POST travel-itinerary/sort); 行程优化 re-plans from a start (POST
  * travel-plan/refresh/{id}) and 确定使用 saves it (PUT travel-plan/update/plan/{id}); the edit icon opens 行程设置,
- * whose 保存修改 renames the plan (PUT travel-plan) and whose 删除计划 moves it to the recycle bin (DELETE travel-plan/{id}),
- * back to the plan list without it.
+ * whose 保存修改 renames the plan (PUT travel-plan) and whose 删除计划, after a visit to 成员管理, moves it to the recycle
+ * bin (DELETE travel-plan/{id}), back to the plan list without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPagesFlowTest extends Screen {
@@ -95,6 +95,12 @@ public class PlanPagesFlowTest extends Screen {
         String edit = Integer.toHexString(com.iq.zuji.R.drawable.ic_edit);
         waitFor(() -> marked(root(), edit) != null);
         press(marked(root(), edit), 1);
+        // 已邀请 opens 成员管理; back on 行程设置, the page still shows the plan (its name, 2天, 1/10).
+        tap("已邀请");
+        waitFor(() -> root().findByText("编辑计划") == null);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> root().findByText("编辑计划") != null);
+        waitFor(() -> root().findByText("苏州三日") != null && root().findByText("2天") != null && root().findByText("1/10") != null);
         tap("删除计划");
         waitFor("确定删除");
         press(marked(main.get().getComposition().root, "确定"), 1);

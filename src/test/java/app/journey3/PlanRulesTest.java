@@ -146,7 +146,7 @@ public class PlanRulesTest extends Screen {
     }
 
     /**
-     * Job 78: 恢复 with no plan chosen only asks for one. A restore the server refuses (the plan was deleted for good
+     * Job 78: 恢复 and 彻底删除 with no plan chosen only ask for one. A restore the server refuses (the plan was deleted for good
      * elsewhere) frees the page again: the refused plan is tapped off, another tapped on and restored.
      */
     @Test
@@ -164,6 +164,8 @@ public class PlanRulesTest extends Screen {
         waitFor("青岛两日");
         tap("恢复");
         waitFor(() -> "请选择要恢复的计划".equals(ShadowToast.getTextOfLatestToast()));
+        tap("彻底删除");
+        waitFor(() -> "请选择要彻底删除的计划".equals(ShadowToast.getTextOfLatestToast()));
 
         tap("厦门三日");
         await((scope, c) -> ApiClient.defaultApi.deletePlans(new long[] {gone.id}, c));
