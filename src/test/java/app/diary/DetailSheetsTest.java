@@ -32,11 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * The detail pages' 更多 sheets. Jobs 52, 53 and 56: a diary shows in the diary list (日记); a tap opens its detail,
- * whose sheet shares it (分享, 复制链接: the link that POST footprint/generate/{id} answers goes to the clipboard) and
- * deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list). Jobs 58, 62 and 64: a check-in shows under
- * its place in 足迹打卡; the place lists its check-ins, one opens its detail (详情), whose sheet shares and deletes it
- * (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). Job 55: the sheet's 编辑 opens the diary editor (编辑日记)
+ * The detail pages' 更多 sheets. Jobs 52, 53 and 56: a diary shows in the diary list (the drawer's 日记); a tap opens its
+ * detail, whose sheet shares it (分享, 复制链接: the link that POST footprint/generate/{id} answers goes to the clipboard)
+ * and deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list, now empty). Jobs 58, 62 and 64: a
+ * check-in shows under its place in 足迹打卡; the place lists its check-ins, one opens its detail (详情), whose sheet shares
+ * and deletes it (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). Job 55: the sheet's 编辑 opens the diary editor (编辑日记)
  * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +76,18 @@ public class DetailSheetsTest extends Screen {
 
     @Test
     public void detailSharesThenDeletesTheDiary() throws Exception {
-        main.get().navController.navigate(app.graph.PlanSerializersHolder12.INSTANCE);
+        press(described(root(), "更多"), 1);
+        tap("日记");
         tap("今天去了拙政园");
         openMoreSheet("7字");
         shareThenDelete("7字", "footprint", "footprints");
         assertTrue(waitFor("日记").print(), main.get().navController.b.currentEntry().getRoute() == app.graph.PlanSerializersHolder12.INSTANCE);
+        // The list loads again (POST footprint/page) and, the only diary gone, says it has none: it never shows the
+        // deleted diary again on the way.
+        waitFor(() -> {
+            assertTrue(root().print(), root().findByText("今天去了拙政园") == null);
+            return root().findByText("暂无日记，去添加日记吧") != null;
+        });
     }
 
     @Test

@@ -139,7 +139,9 @@ public class DiaryPublishTest {
 
     @Test
     public void diaryIsPublished() throws Exception {
-        Node list = openDiaries();
+        openDiaries();
+        // With no diary yet, the list says so (the first page came back empty).
+        Node list = waitFor("暂无日记，去添加日记吧");
         // The top bar: back, the title, the add button.
         press(list.getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
         waitFor("添加日记");

@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.Pager: loads pages from the sources its factory makes, on Dispatchers.IO, and offers what it has
 // loaded as a flow of PagingData (the first page when the flow is first asked for, the next ones on loadMore; each later
-// collection loads again from a new source).
+// collection loads again from a new source, and is handed nothing of the earlier loads).
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
@@ -17,7 +19,9 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private val pagingSourceFactory: () -> PagingSource<Key, Value>,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow(PagingData<Value>(ArrayList(), false, null, Runnable { loadNext() }))
+    /** What the loads of a generation (a refresh and the pages after it) made, and that generation; none loaded yet: -1. */
+    private val state = MutableStateFlow(-1 to PagingData<Value>(ArrayList(), false, null, Runnable { loadNext() }))
+    private var generation = 0
     private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
     private var source: PagingSource<Key, Value>? = null
     private var loading = false
@@ -27,12 +31,17 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
 
     private var collections = 0
 
-    /** The library's flow is cold: each collection after the first starts again from a new source (a page shown again reloads). */
+    /**
+     * The library's flow is cold: each collection after the first starts again from a new source (a page shown again reloads)
+     * and, like the library's new generation, gets nothing loaded yet, then the pages of that load only, not what was loaded
+     * before (a list shown again shows no deleted item meanwhile).
+     */
     private val coldFlow: Flow<PagingData<Value>> = kotlinx.coroutines.flow.flow {
-        if (nextCollection() > 0) {
-            refresh()
+        val from = if (nextCollection() > 0) startOver() else -1
+        if (from >= 0) {
+            emit(PagingData(ArrayList(), false, null, Runnable { loadNext() }, Runnable { refresh() }))
         }
-        emitAll(state)
+        emitAll(state.filter { it.first >= from }.map { it.second })
     }
 
     val flow: Flow<PagingData<Value>>
@@ -50,6 +59,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     /** Drops the loaded pages and loads the first page again from a new source; a source that is invalidated does the same. */
     @Synchronized
     fun refresh() {
+        generation++
         val previous = source
         val next = pagingSourceFactory()
         source = next
@@ -62,6 +72,13 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         nextKey = initialKey
         loading = false
         load(initialKey, config.initialLoadSize)
+    }
+
+    /** A refresh for a new collection; returns its generation. */
+    @Synchronized
+    private fun startOver(): Int {
+        refresh()
+        return generation
     }
 
     @Synchronized
@@ -112,7 +129,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         for (page in pages) {
             items.addAll(page.data)
         }
-        state.value = PagingData(items, endReached, error, Runnable { loadNext() }, Runnable { refresh() })
+        state.value = generation to PagingData(items, endReached, error, Runnable { loadNext() }, Runnable { refresh() })
     }
 
     /** The state a source's getRefreshKey reads. */
