@@ -149,7 +149,7 @@ public final class LocationItemContent implements Function4 {
                     e1.v_2.H($composer2, rowLocalMap, setLocalMap);
                     x.f_2.f(rowKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
                     e1.v_2.H($composer2, rowMaterialized, setModifier);
-                    String title = gp.u_2.M(3, cityBean.city);
+                    String title = gp.u_2.M(1, cityBean.city);
                     long titleSize = mq.g_2.K(14);
                     h3.s_2 titleWeight = h3.s_2.g;
                     if (!(1.0F > 0.0)) {

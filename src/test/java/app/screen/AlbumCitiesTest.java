@@ -1,5 +1,6 @@
 package app.screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +29,8 @@ import runtime.Node;
 import sdk.error.SupportSQLiteDatabase;
 
 /**
- * Jobs 41 and 42: 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info) with their
- * counts; a tap on a city opens 相册城市详情 with its photos by day; a tap on a photo opens 相册详情 showing that photo,
+ * Jobs 41 and 42: 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info), each
+ * named once, with their counts; a tap on a city opens 相册城市详情 with its photos by day; a tap on a photo opens 相册详情 showing that photo,
  * whose close button leads back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +101,8 @@ public class AlbumCitiesTest {
         Node root = settle(main, "AsyncImage", "description=杭州市");
         Node city = find(root, "AsyncImage", "description=杭州市");
         assertNotNull(root.print(), city);
-        assertNotNull(root.print(), root.findByText("(2)"));
+        // The card's label: the city's name once, then its count.
+        assertEquals(root.print(), java.util.List.of("杭州市", "(2)"), root.findByText("(2)").getParent().texts());
         // Media without a named city (id 9) is left out.
         assertTrue(root.print(), find(root, "AsyncImage", "media/9") == null);
 
