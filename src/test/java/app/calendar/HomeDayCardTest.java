@@ -1,6 +1,8 @@
 package app.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import app.media3.LocationCache;
 import com.baidu.location.BDLocation;
 import com.baidu.platform.core.LocalMapServer;
 import com.iq.zuji.MainActivity;
+
+import java.time.LocalDate;
 
 import org.json.JSONObject;
 import testsupport.Backend;
@@ -29,7 +33,8 @@ import runtime.Node;
 /**
  * Job 27: the home page's day card shows today's almanac under the page (the solar term, the days to the next
  * one, the star sign) and, from a fresh position, the weather of its city (the map service's reverse geocode,
- * then its weather) as the icon row with the temperature.
+ * then its weather) as the icon row with the temperature. The title's date picker: each wheel let go on a year,
+ * month and day picks it, and closing the picker shows that day on the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDayCardTest {
@@ -46,6 +51,59 @@ public class HomeDayCardTest {
     public void stop() {
         LocalMapServer.clear();
         LocalMapServer.stop();
+    }
+
+    /** Drags the wheel by the items and lets go of it (the wheel's scroll, then its fling from rest). */
+    private static void turn(ActivityController<MainActivity> main, Node wheel, int items) throws Exception {
+        s1.ModifierElement scrollable = null;
+        for (s1.p_2 element : ((s1.p_2) wheel.modifier).elements()) {
+            if (element instanceof s1.ModifierElement && "scrollable".equals(((s1.ModifierElement) element).name)) {
+                scrollable = (s1.ModifierElement) element;
+            }
+        }
+        app.ui.dialog.WheelPickerState state = scrollable.arg(app.ui.dialog.WheelPickerState.class);
+        y.r0_2 fling = scrollable.arg(y.r0_2.class);
+        java.lang.reflect.Field pageSize = fling.getClass().getDeclaredField("pageSize");
+        pageSize.setAccessible(true);
+        float by = items * pageSize.getInt(fling);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> state.scroll(app.foundation.InputSource.UserInput,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scrollScope, c2) -> {
+                            ((y.i2_2) scrollScope).scrollBy(by);
+                            return fling.a((y.i2_2) scrollScope, 0F, (kotlin.coroutines.Continuation) c2);
+                        }, (kotlin.coroutines.Continuation) c));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pickedDayShowsOnTheCard() throws Exception {
+        ActivityController<MainActivity> main = Screen.launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalDate today = LocalDate.now();
+        testsupport.Calls.press(main.get().getComposition().root.findByText(today.getYear() + "年").clickableAncestor(), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The year, month and day wheels, each rebuilt on the date the last one picked.
+        int[] steps = {2025 - today.getYear(), 10 - today.getMonthValue(), 6 - today.getDayOfMonth()};
+        for (int i = 0; i < 3; i++) {
+            Node dialog = Screen.ofKind(main.get().getComposition().root, "Dialog");
+            turn(main, Screen.ofKind(dialog, "Canvas").getParent().getChildren().get(i), steps[i]);
+        }
+        Node dialog = Screen.ofKind(main.get().getComposition().root, "Dialog");
+        ((kotlin.jvm.functions.Function0<?>) dialog.attrs.get("onDismissRequest")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = main.get().getComposition().root;
+        assertNull(root.print(), Screen.ofKind(root, "Dialog"));
+        assertNotNull(root.print(), Screen.exact(root, "2025年10月"));
+        // The page the card draws: the weekday and the lunar date of 2025-10-06 (中秋).
+        app.calendar.DayInfo day = null;
+        androidx.lifecycle.ViewModelStore store = main.get().navController.getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof ContactRepository) {
+                day = (app.calendar.DayInfo) ((ContactRepository) store.get(key)).dayInfo.getValue();
+            }
+        }
+        assertEquals("星期一", day.week);
+        assertEquals("八月十五", day.lunarDay);
     }
 
     @Test

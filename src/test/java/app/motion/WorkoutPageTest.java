@@ -71,7 +71,7 @@ public class WorkoutPageTest {
         Node root = await(main, r -> find(r, "LottieAnimation") != null);
         // The count-down animation plays to its end (no frame clock runs here).
         Object progress = find(root, "LottieAnimation").attrs.get("progress");
-        java.lang.reflect.Field held = progress.getClass().getDeclaredField("val$function");
+        java.lang.reflect.Field held = progress.getClass().getDeclaredField("function");
         held.setAccessible(true);
         ((sa.Callback) ((FloatStateGetter) held.get(progress)).state).setProgress(1f);
         root = await(main, r -> r.findByText("暂停") != null);

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Action0.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Action0: a link of the family's chain, extending functions.Lambda0; wa.Function0, its bottom, passes a cast to every name.
 // A class implements either invoke or the short a; each hands on to the other.
 package functions;
 
-public interface Action0 extends wo.a_2 {
+public interface Action0 extends Lambda0 {
     @Override
     default Object a() {
         return mo.a_2.fromReal(invoke());

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the readable name functions.AnimatedBlock.
+// Stand-in for kotlin.jvm.functions.Function3 under the readable name functions.AnimatedBlock: a link of the family's chain, extending wo.f_2; wo.AnimatedBlock, its bottom, passes a cast to every name.
 // A class implements either invoke or the short e; each hands on to the other.
 package functions;
 

@@ -7,7 +7,7 @@ package functions;
  * each file's cast.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AnyFunction0 implements wa.Function0, Callback0 {
+public final class AnyFunction0 implements wa.Function0 {
     private final kotlin.jvm.functions.Function0 function;
 
     public AnyFunction0(kotlin.jvm.functions.Function0<?> function) {

@@ -6,7 +6,7 @@ package functions;
  * functions.compose, functions.apply), so that a value wrapped once passes each file's cast.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AnyFunction2 implements wa.Function2, app.functions.Function2, functions.compose.Function2, functions.apply.Function2 {
+public final class AnyFunction2 implements wa.Function2 {
     private final kotlin.jvm.functions.Function2 function;
 
     public AnyFunction2(kotlin.jvm.functions.Function2<?, ?, ?> function) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Callback0.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Callback0: a link of the family's chain, extending functions.Function0; wa.Function0, its bottom, passes a cast to every name.
 // A class implements either invoke or the short a; each hands on to the other.
 package functions;
 

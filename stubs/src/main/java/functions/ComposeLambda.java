@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the readable name functions.ComposeLambda.
+// Stand-in for kotlin.jvm.functions.Function4 under the readable name functions.ComposeLambda: a link of the family's chain, extending wo.g_2; wo.Function4, its bottom, passes a cast to every name.
 // A class implements either invoke or the short l; each hands on to the other.
 package functions;
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Function0. One family with functions.Func0, which it extends (as Function1 extends Func1).
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Function0: a link of the family's chain, extending app.functions.Action; wa.Function0, its bottom, passes a cast to every name.
 // A class implements either invoke or the short a; each hands on to the other.
 package functions;
 
-public interface Function0 extends wo.a_2, Func0 {
+public interface Function0 extends app.functions.Action {
     @Override
     default Object a() {
         return mo.a_2.fromReal(invoke());

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name functions.Function1 (one family with functions.Func1, which it extends: the decompiled files cast one name's values to the other).
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name functions.Function1: a link of the family's chain, extending functions.Lambda1; app.functions.Callback, its bottom, passes a cast to every name.
 // A class implements either invoke or the short b; each hands on to the other.
 package functions;
 
-public interface Function1 extends wo.c_2, Func1 {
+public interface Function1 extends Lambda1 {
     @Override
     default Object b(Object p1) {
         return mo.a_2.fromReal(invoke(p1));

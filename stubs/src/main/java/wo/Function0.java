@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name wo.Function0 (one family with functions.Function0). Its values stand under app.functions.Function0 and app.function.Function0 too (their sibling names: files cast one to the other).
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name wo.Function0: a link of the family's chain, extending app.functions.Function0; wa.Function0, its bottom, passes a cast to every name.
 package wo;
 
-public interface Function0 extends functions.Function0, app.functions.Function0, app.function.Function0 {
+public interface Function0 extends app.functions.Function0 {
 
     /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function0 of(kotlin.jvm.functions.Function0<?> function) {

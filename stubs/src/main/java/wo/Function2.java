@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name wo.Function2 (one family with functions.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name wo.Function2: a link of the family's chain, extending app.functions.Function2; wa.Function2, its bottom, passes a cast to every name.
 package wo;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends app.functions.Function2 {
 
     /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function2 of(kotlin.jvm.functions.Function2<?, ?, ?> function) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name wo.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name wo.e_2: a link of the family's chain, extending kotlin.jvm.functions.Function2; wa.Function2, its bottom, passes a cast to every name.
 package wo;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ho.c_2, lang.FunctionBase, core.FunctionBase {

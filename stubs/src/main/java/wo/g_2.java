@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name wo.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name wo.g_2: a link of the family's chain, extending kotlin.jvm.functions.Function4; wo.Function4, its bottom, passes a cast to every name.
 package wo;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ho.c_2, lang.FunctionBase, core.FunctionBase {

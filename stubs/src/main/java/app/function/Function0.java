@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.function.Function0 (one family with functions.Function0 and wo.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.function.Function0: a link of the family's chain, extending functions.Callback0; wa.Function0, its bottom, passes a cast to every name.
 package app.function;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends functions.Callback0 {
 }

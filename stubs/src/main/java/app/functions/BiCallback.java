@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.BiCallback.
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.BiCallback: a link of the family's chain, extending functions.Lambda2; wa.Function2, its bottom, passes a cast to every name.
 // A class implements either invoke or the short n; each hands on to the other.
 package app.functions;
 
-public interface BiCallback extends wo.e_2 {
+public interface BiCallback extends functions.Lambda2 {
     @Override
     default Object n(Object p1, Object p2) {
         return mo.a_2.fromReal(invoke(p1, p2));

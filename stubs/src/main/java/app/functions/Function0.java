@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.functions.Function0 (one family with functions.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.functions.Function0: a link of the family's chain, extending app.function.Function0; wa.Function0, its bottom, passes a cast to every name.
 package app.functions;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends app.function.Function0 {
 
     /** The function under this name: itself, or a served function behind this face (and the family's other names). */
     static Function0 of(kotlin.jvm.functions.Function0<?> function) {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name app.functions.Function1 (one family with functions.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name app.functions.Function1: a link of the family's chain, extending app.function.Function1; app.functions.Callback, its bottom, passes a cast to every name.
 package app.functions;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends app.function.Function1 {
 
     /**
      * The function under this name: itself, or a served function behind this face (a wo.Function1, so

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.Function2 (one family with functions.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.Function2: a link of the family's chain, extending functions.Function2; wa.Function2, its bottom, passes a cast to every name.
 package app.functions;
 
 public interface Function2 extends functions.Function2 {

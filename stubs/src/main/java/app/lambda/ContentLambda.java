@@ -1,5 +1,5 @@
-// Stand-in for a composable content function (@Composable () -> Unit) under the readable name app.lambda.ContentLambda (one family with wo.e_2).
+// Stand-in for a composable content function (@Composable () -> Unit) under the readable name app.lambda.ContentLambda: a link of the family's chain, extending composables.ContentLambda; wa.Function2, its bottom, passes a cast to every name.
 package app.lambda;
 
-public interface ContentLambda extends wo.e_2 {
+public interface ContentLambda extends composables.ContentLambda {
 }
