@@ -9,7 +9,7 @@ import app.journey2.TitledViewModel;
  * check-in list's paging source for their view model (the spots of a city, the check-ins at a
  * place); 15 runs its task inside a work database transaction.
  */
-public final class a_2 implements kotlin.jvm.functions.Function0<Object>, Runnable {
+public final class a_2 implements wa.Function0, Runnable {
     public final int kind;
     public final Object payload;
 

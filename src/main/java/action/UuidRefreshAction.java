@@ -5,7 +5,6 @@ import com.iq.zuji.bean.MotionLocationEntity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import sql.BaseRequest;
 import sql.BaseStatement;
@@ -17,7 +16,7 @@ import sql.BaseStatement;
  * workout's points in time order, and kind 14 reads the workout row (the detail page's
  * MotionViewModel, CoroutineTask2 kind 12).
  */
-public final class UuidRefreshAction implements Function1 {
+public final class UuidRefreshAction implements app.functions.Callback {
     public final String uuid;
     public final int kind;
 

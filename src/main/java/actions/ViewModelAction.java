@@ -7,7 +7,7 @@ import app.motion.MapTrackViewModel;
  * The play button of the workout replay (DistanceScreen.motionDetail, kind 25): shown once a
  * replay has ended, it plays the track again (MapTrackViewModel.onMapEvent(SECONDARY)).
  */
-public final class ViewModelAction implements wo.Function0, app.functions.Function0 {
+public final class ViewModelAction implements wa.Function0 {
     public final int kind;
     public final MapTrackViewModel viewModel;
 

@@ -8,13 +8,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * CaptureArea's capture block: the picture of the area, the host view drawn into a bitmap of its size (at least
  * one pixel a side). A run draws nothing into it, so the picture is blank.
  */
-public final class ViewCapture extends SuspendLambda implements Function1<Object, Object> {
+public final class ViewCapture extends SuspendLambda implements app.functions.Callback {
     public final View view;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package common;
  * The dismiss of the running workout's stop dialog (DistanceScreen, kind 14): the dialog's
  * visibility setter gets false.
  */
-public final class ActionLambda implements wo.Function0, app.functions.Function0 {
+public final class ActionLambda implements wa.Function0 {
     public final kotlin.jvm.functions.Function1<Object, Object> setShowDialog;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.data.q2_2;
  * (WishSliderPanel): it opens mode 1, the editor of a new wish (modes: 1 new wish, 2 a category's
  * menu, 3 the category editor, 4 the delete confirmation).
  */
-public final class ClickLambda implements wo.a_2 {
+public final class ClickLambda implements wa.Function0 {
     public final q2_2 state;
     public final int kind;
 

@@ -3,10 +3,9 @@ package common;
 import app.motion.DistanceScreen;
 import app.motion.MotionViewModel4;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The restart block of DistanceScreen.drawControls (the running workout's control row). */
-public final class ControlsRecompose implements Function2<Object, Object, Object> {
+public final class ControlsRecompose implements wa.Function2 {
     public final s1.p_2 modifier;
     public final MotionViewModel4 viewModel;
     public final boolean locked;

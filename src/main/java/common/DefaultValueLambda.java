@@ -4,7 +4,7 @@ package common;
  * The action the motion dashboard keeps for after a location grant (DistanceScreen, kind 23): until
  * a screen puts its own action there, nothing is to be done.
  */
-public final class DefaultValueLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
+public final class DefaultValueLambda implements wa.Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

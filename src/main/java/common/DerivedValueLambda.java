@@ -4,7 +4,7 @@ package common;
  * A value derived from a state, picked by kind. 14: the bill date picker's confirm button is enabled
  * once a day is selected in the picker state.
  */
-public final class DerivedValueLambda implements wo.a_2 {
+public final class DerivedValueLambda implements wa.Function0 {
     public final int kind;
     public final Object state;
 

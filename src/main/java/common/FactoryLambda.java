@@ -4,7 +4,7 @@ package common;
  * The first value of a saveable, picked by kind. 17: the bill sharing list starts as an empty
  * snapshot list.
  */
-public final class FactoryLambda implements wo.a_2 {
+public final class FactoryLambda implements wa.Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -5,7 +5,7 @@ package common;
  * (DistanceScreen, kind 29): once a press starts, the ring's progress target becomes 1, so the
  * ring fills from 0 over the hold time.
  */
-public final class ProgressLambda implements wo.Function0, app.functions.Function0 {
+public final class ProgressLambda implements wa.Function0 {
     public final androidx.compose.runtime.MutableState<Object> target;
     public final int kind;
 

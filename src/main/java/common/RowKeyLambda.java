@@ -1,9 +1,8 @@
 package common;
 
-import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the key of a category or tag row, the row itself (rows are distinct values). */
-public final class RowKeyLambda implements Function1<Object, Object> {
+public final class RowKeyLambda implements app.functions.Callback {
     public final int kind;
 
     public RowKeyLambda(int kind) {

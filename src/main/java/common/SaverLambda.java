@@ -7,7 +7,7 @@ import java.util.List;
  * The save half of a saveable's saver, picked by kind. 29: the bill sharing list is kept as a plain
  * list of its items.
  */
-public final class SaverLambda implements wo.e_2 {
+public final class SaverLambda implements wa.Function2 {
     public final int kind;
 
     public SaverLambda(int kind) {

@@ -6,7 +6,7 @@ package compose;
  * callback gets null); 8 to 12 (the preset cards) put the card's distance, 2.33, 2.88, 6.66, 8.88
  * or 11.11 km, into the input field, with the cursor after it.
  */
-public final class ActionLambda implements wo.Function0, app.functions.Function0 {
+public final class ActionLambda implements wa.Function0 {
     private static final String[] PRESETS = {"2.33", "2.88", "6.66", "8.88", "11.11"};
 
     public final kotlin.jvm.functions.Function1<Object, Object> callback;

@@ -7,7 +7,7 @@ import app.motion.MotionViewModel4;
  * The restart block of DistanceScreen.motionPanel (kind 2, the running workout's panel): composes
  * it again with the same scope, view model and actions, the changed bits forced to recompose.
  */
-public final class ComposableRestarter implements functions.Function2 {
+public final class ComposableRestarter implements wa.Function2 {
     public final c0.b0_2 scope;
     public final MotionViewModel4 viewModel;
     public final wo.a_2 readMapValue;

@@ -5,8 +5,6 @@ import com.iq.zuji.bean.RegionBean;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list contents that read their rows from a state. Kind 18 is the region sheet's left column
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * keyboard of the search field) and selects that region, whose children then fill the grid. A kind
  * whose body is not written here fails loudly.
  */
-public final class StateContentLambda implements functions.Function1 {
+public final class StateContentLambda implements app.functions.Callback {
     public final int kind;
     public final app.data.State rows;
     public final state.StateHolder focusManager;
@@ -40,7 +38,7 @@ public final class StateContentLambda implements functions.Function1 {
     }
 
     /** One region's row (itemsIndexed content). */
-    static final class RegionRow implements Function4<Object, Object, Object, Object, Object> {
+    static final class RegionRow implements wo.Function4 {
         final List regions;
         final state.StateHolder focusManager;
         final app.data.MutableHolder selected;

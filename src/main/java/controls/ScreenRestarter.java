@@ -3,14 +3,13 @@ package controls;
 import app.checklist2.ChecklistScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the checklist screens that take only a trip id: kind 4 the edit page, 5 the
  * template list, 6 the add picker. It runs the screen again with the flags it was given, the low
  * bit forced.
  */
-public final class ScreenRestarter implements Function2<Object, Object, Object> {
+public final class ScreenRestarter implements wa.Function2 {
     public final int changed;
     public final int kind;
     public final long tripId;

@@ -2,14 +2,13 @@ package coroutines;
 
 import com.iq.zuji.bean.FaqBean;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item in one of the app's lazy lists; kind names the list. 13: a question of the FAQ
  * list, keyed by its text. The lists' shared key callback (MultiCallback 19, 20) takes every kind
  * under this name; ItemKeyLambda is the other name of the same class.
  */
-public class ItemKeyMapper implements Function1<Object, Object> {
+public class ItemKeyMapper implements app.functions.Callback {
     public final int kind;
 
     public ItemKeyMapper(int kind) {

@@ -1,12 +1,11 @@
 package detail;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Launched after a footprint (kind 0) or a tick-off mark (kind 1) was deleted on its detail page:
  * leaves the page (pops the back stack).
  */
-public final class NavigateBack implements Function2<Object, Object, Object> {
+public final class NavigateBack implements wa.Function2 {
     private final androidx.navigation.NavController navigator;
     private final int kind;
 

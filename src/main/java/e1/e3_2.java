@@ -2,13 +2,12 @@ package e1;
 
 import app.motion.DistanceScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the workout start sheet under its shrunk name: kind 2 calls
  * DistanceScreen.startExerciseSheet again with the stored start callback.
  */
-public final class e3_2 implements Function2 {
+public final class e3_2 implements wa.Function2 {
     public final wo.c_2 onStart;
     public final int changed;
     public final int kind;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * it hands today's date to the current flip action (onFlipped, read from its state at that moment)
  * on the composition's coroutine scope.
  */
-public final class d0_2 implements wo.a_2 {
+public final class d0_2 implements wa.Function0 {
     public final int kind;
     public final jp.a0_2 scope;
     public final app.data.c1_2 action;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind 4 sends UpdateLocationIntent). A form without a back stack entry has no result to collect.
  * Kind 26 is the only body; the continuation argument is the Java callers' form and is not kept.
  */
-public final class LocationCollectLambda implements wo.e_2 {
+public final class LocationCollectLambda implements wa.Function2 {
     public final mp.a1_2 locationResult;
     public final DiaryViewModel viewModel;
     public final int kind;

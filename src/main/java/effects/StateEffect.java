@@ -5,14 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect of the workout share screen's map (MotionTrackUi.TrackMap, kind 7): the map
  * is put in only after the screen has settled, 300 ms after the effect starts (the state becomes
  * true); until then a plain background stands in its place.
  */
-public final class StateEffect extends SuspendLambda implements functions.Function2 {
+public final class StateEffect extends SuspendLambda implements wa.Function2 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
     public int label;

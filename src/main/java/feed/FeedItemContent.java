@@ -1,14 +1,13 @@
 package feed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A feed row (item scope, index, composer, changed): kind 0 a paged row with its model, 1 a paged
  * row with the navigator, 2 a member row with its click handler. Kind 0 is the calendar's month card
  * (ListItemContent 0: the month's days with their diaries); the other rows compose nothing here.
  */
-public final class FeedItemContent implements Function4<Object, Object, Object, Object, Object> {
+public final class FeedItemContent implements wo.Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,8 @@
 package feed;
 
-import kotlin.jvm.functions.Function1;
 
 /** Kind 1: a paged feed row's key: the loaded item, or its index while it is not loaded. */
-public final class FeedItemKey implements Function1<Object, Object> {
+public final class FeedItemKey implements app.functions.Callback {
     public final paging.PagedItems<?> items;
     public final int kind;
 

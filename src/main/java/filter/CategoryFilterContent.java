@@ -45,7 +45,6 @@ import ui.layout.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the checklist template picker (ChecklistScreenKt.AddChecklistPicker): a top bar with back
@@ -53,7 +52,7 @@ import kotlin.jvm.functions.Function2;
  * TemplateItemContent card per template (SheetContentRenderer mode 0); a card opens that template
  * for the trip. Laid out as the confirm screen's body (ConfirmDialogContent).
  */
-public final class CategoryFilterContent implements Function2 {
+public final class CategoryFilterContent implements wa.Function2 {
     public final AppNavController controller;
     public final long tripId;
     public final ListenerSet templates;

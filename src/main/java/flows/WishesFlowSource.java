@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import app.wish.WishPaging;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * pager over the list's wishes (its category, else its status) and hands its pages on until the
  * next value comes.
  */
-public final class WishesFlowSource implements Function3<Object, Object, Object, Object> {
+public final class WishesFlowSource implements wo.AnimatedBlock {
     public final Long groupId;
     public final Integer status;
     public final ViewModel viewModel;

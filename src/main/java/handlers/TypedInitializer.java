@@ -6,7 +6,7 @@ import app.motion.CalendarViewModel;
  * The view model initializer of the motion statistics screen (DistanceScreen.TripStatsScreen, kind
  * 4): the statistics view model of the given motion type, made from the creation extras.
  */
-public final class TypedInitializer implements functions.Callback1 {
+public final class TypedInitializer implements app.functions.Callback {
     public final int motionType;
     public final int kind;
 

@@ -3,7 +3,6 @@ package home;
 import app.track.model.MediaGroupBean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-grid header items. Kind 3 is the album grid's day header (DispatchLambda 14, the photos of
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * sizes and weights as the album list's header (AlbumSectionLambda 0), without its city link (the
  * page is one city's already). A kind whose body is not written here fails loudly.
  */
-public final class DayItemLambda implements Function3<Object, Object, Object, Object> {
+public final class DayItemLambda implements wo.AnimatedBlock {
     public final int index;
     public final MediaGroupBean group;
     public final int kind;

@@ -6,7 +6,7 @@ package ij;
  * one, so the picker loads the categories again. A kind whose body is not written here fails
  * loudly.
  */
-public final class n_2 implements wo.a_2 {
+public final class n_2 implements wa.Function0 {
     public final wo.c_2 setShown;
     public final wo.c_2 setRefresh;
     public final int refreshKey;

@@ -4,7 +4,7 @@ package input;
  * The card callback of the motion dashboard (DistanceScreen, kind 7): the index it is given (an
  * Integer) becomes the holder's value, which opens that entry's bottom sheet.
  */
-public final class StateUpdateLambda implements functions.Callback1 {
+public final class StateUpdateLambda implements app.functions.Callback {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> holder;
 

@@ -4,7 +4,7 @@ package journey;
  * A click that hands on to an action, picked by kind. 1: the toggle button of a user row in the
  * bill pages runs the row's click action.
  */
-public final class InvokeAction implements wo.a_2 {
+public final class InvokeAction implements wa.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

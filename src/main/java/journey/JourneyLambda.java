@@ -6,7 +6,7 @@ import app.ui.dialog.DialogState;
  * Click actions, by kind. Kind 12: the confirm button of the day-count sheet (days 1 to 10): the
  * picked day count (the selected index plus one) goes to onConfirm, then the sheet is dismissed.
  */
-public final class JourneyLambda implements functions.Function0 {
+public final class JourneyLambda implements wa.Function0 {
     public final int kind;
     public final runtime.MutableIntState selectedIndex;
     public final kotlin.jvm.functions.Function1 onConfirm;

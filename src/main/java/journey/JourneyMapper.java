@@ -1,12 +1,11 @@
 package journey;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item in one of the app's lazy lists, picked by kind. No list of the app makes one
  * today, so every kind is unknown.
  */
-public final class JourneyMapper implements Function1<Object, Object> {
+public final class JourneyMapper implements app.functions.Callback {
     public final int kind;
 
     public JourneyMapper(int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The restore half of a saveable's saver, picked by kind. 9: the bill sharing list is made again
  * as a snapshot list holding the kept items.
  */
-public final class RestoreLambda implements wo.c_2 {
+public final class RestoreLambda implements app.functions.Callback {
     public final int kind;
 
     public RestoreLambda(int kind) {

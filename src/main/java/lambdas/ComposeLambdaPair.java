@@ -7,7 +7,7 @@ import app.map2.BackupViewModel;
  * The export card of the track backup screen (ScreenContent kind 4), kind 28: asks the
  * BackupViewModel for an export (a ZIP of the tracks in Downloads; one export or import at a time).
  */
-public final class ComposeLambdaPair implements wo.Function0, app.functions.Function0 {
+public final class ComposeLambdaPair implements wa.Function0 {
     public final int kind;
     public final BackupViewModel viewModel;
 

@@ -2,7 +2,6 @@ package lambdas;
 
 import app.motion.PermissionState;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The calculations of the app's derived states, chosen by kind.
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * true only while fine location, background location and notifications are all allowed, the
  * same test MotionViewModel4 makes before it keeps recording in the foreground.
  */
-public final class DerivedLambda implements Function0<Object> {
+public final class DerivedLambda implements wa.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -5,7 +5,7 @@ package lambdas;
  * (app.diary.RestartLambda, motion.RestartLambda): it composes the composable of its kind again with
  * them and the caller's changed flags (with the force bit).
  */
-public abstract class RestartBlock implements wo.e_2 {
+public abstract class RestartBlock implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

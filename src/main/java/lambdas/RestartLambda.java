@@ -7,7 +7,7 @@ import app.motion.MotionViewModel;
  * The restart block of DistanceScreen.DetailPage (kind 9, the workout detail): composes it again
  * with the same view model and activity callback, the changed bits forced to recompose.
  */
-public final class RestartLambda implements functions.Function2 {
+public final class RestartLambda implements wa.Function2 {
     public final MotionViewModel viewModel;
     public final wo.f_2 activity;
     public final int changed;

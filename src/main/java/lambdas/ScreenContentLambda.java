@@ -10,7 +10,6 @@ import com.iq.zuji.R;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Map content of the workout share screen (MotionTrackUi.TrackMap, kind 11): the track of the shared
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * (else the theme's track colour), 4 dp wide. An empty track shows nothing. The map type and the camera
  * are the map's own; they are kept here as the map passed them.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements wa.Function2 {
     public final MapType mapType;
     public final Context context;
     public final MapCameraMover cameraMover;

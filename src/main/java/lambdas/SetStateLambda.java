@@ -5,7 +5,7 @@ package lambdas;
  * SheetDismissLambda): each gives the value its kind puts (valueFor) and throws for a kind it does not
  * have.
  */
-public abstract class SetStateLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
+public abstract class SetStateLambda implements wa.Function0 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 

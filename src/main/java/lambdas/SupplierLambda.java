@@ -4,7 +4,6 @@ import app.media3.FeatureFlags;
 
 import com.iq.zuji.bean.UserBean;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The app's small value suppliers, chosen by kind.
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * bound, so that cancelling the account goes through the phone check (step 1) before the
  * confirmation (step 2).
  */
-public final class SupplierLambda implements Function0<Object> {
+public final class SupplierLambda implements wa.Function0 {
     public final int kind;
 
     public SupplierLambda(int kind) {

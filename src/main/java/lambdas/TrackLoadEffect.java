@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * MotionViewModel's track (info) has points, the page's block (activity; MotionRecordScreen gives
  * RecordEffect, which frames it on the map) runs with the track and the workout (entityState).
  */
-public final class TrackLoadEffect extends SuspendLambda implements wo.e_2 {
+public final class TrackLoadEffect extends SuspendLambda implements wa.Function2 {
     public final State<?> info;
     public final wo.f_2 activity;
     public final MotionViewModel viewModel;

@@ -3,14 +3,13 @@ package navactions;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation option blocks, by kind.
  * 6: MainActivity's jump to BindPhone (from a bind_phone intent) reuses a BindPhone page that is
  * already on top instead of stacking a second one.
  */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements app.functions.Callback {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -28,7 +28,7 @@ import uinode.NodeSetters;
  * the card shows, the web map when none is installed), then 取消. A row starts the navigation in
  * that app (startNavi(context, name)) and closes the chooser; 取消 only closes it.
  */
-public final class CardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardContent implements wa.Function2 {
     public final int kind;
     public final Object startNavi;
     public final Context context;

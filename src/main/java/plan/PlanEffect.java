@@ -5,7 +5,6 @@ import app.zuji.job.KeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the search field takes the focus and the soft keyboard is shown. A kind whose body is not written
  * here fails loudly.
  */
-public final class PlanEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class PlanEffect extends SuspendLambda implements wa.Function2 {
     public final x1.t_2 focusRequester;
     public final KeyboardController keyboard;
     public final int kind;

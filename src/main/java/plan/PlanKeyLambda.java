@@ -1,9 +1,8 @@
 package plan;
 
-import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the key of a plan in the plan column, the plan itself (plans are distinct values). */
-public final class PlanKeyLambda implements Function1<Object, Object> {
+public final class PlanKeyLambda implements app.functions.Callback {
     public final int kind;
 
     public PlanKeyLambda(int kind) {

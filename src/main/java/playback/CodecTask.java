@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * up); while either flag is still false nothing happens. A kind whose body is not written here
  * fails loudly.
  */
-public final class CodecTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CodecTask extends SuspendLambda implements wa.Function2 {
     public final int kind;
     public final MediaPlayer player;
     public final app.data.MutableHolder prepared;

@@ -1,13 +1,12 @@
 package records;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: the records list's header item (item scope, composer, changed). The header's composable
  * is not part of the first commit, so it composes nothing.
  */
-public final class HeaderItem implements Function3<Object, Object, Object, Object> {
+public final class HeaderItem implements wo.AnimatedBlock {
     public final int kind;
     public final RecordsState state;
     public final Object onClick;

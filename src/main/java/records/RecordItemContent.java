@@ -3,13 +3,12 @@ package records;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The records list's row (item scope, index, composer, changed). The row's composable is not part
  * of the first commit, so it composes nothing.
  */
-public final class RecordItemContent implements Function4<Object, Object, Object, Object, Object> {
+public final class RecordItemContent implements wo.Function4 {
     public final List<?> records;
     public final Object onClick;
     public final int kind;

@@ -1,9 +1,8 @@
 package records;
 
-import kotlin.jvm.functions.Function1;
 
 /** Kinds 3 and 4: a record's content type and key (the record itself); kind 28: a paged record's key (the record itself). */
-public final class RecordLambda implements Function1<Object, Object> {
+public final class RecordLambda implements app.functions.Callback {
     public final int kind;
 
     public RecordLambda(int kind) {

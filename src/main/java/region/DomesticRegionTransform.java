@@ -13,7 +13,7 @@ import java.util.List;
  * trimmed query. The expanded flag (no sheet sends ToggleExpanded) does not change the list.
  * GUESS: the first commit holds no body for this block.
  */
-public final class DomesticRegionTransform extends no.i_2 implements wo.f_2 {
+public final class DomesticRegionTransform extends no.i_2 implements wo.AnimatedBlock {
 
     public DomesticRegionTransform(int arity, lo.c_2 continuation) {
         super(arity, continuation);

@@ -1,7 +1,6 @@
 package region;
 
 import focus.StateHolder;
-import functions.Function2;
 import kotlin.Unit;
 import lazygrid.Chart;
 
@@ -10,7 +9,7 @@ import lazygrid.Chart;
  * scrolls, keyboard focus is cleared, so the search field's keyboard gets out of the way. Kind 0
  * is the region sheet's, kind 1 the city picker's; both do the same.
  */
-public final class GridScrollEffect implements Function2 {
+public final class GridScrollEffect implements wa.Function2 {
     public final Chart chart;
     public final StateHolder focusManager;
     public final Object continuation;

@@ -2,11 +2,10 @@ package restart;
 
 import app.motion.DistanceScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 
 /** The restart block of DistanceScreen.TripStatsScreen (a motion type's statistics page). */
-public final class TripStatsRestart implements Function2<Object, Object, Object> {
+public final class TripStatsRestart implements wa.Function2 {
     public final Navigator navigator;
     public final int motionType;
     public final int changed;

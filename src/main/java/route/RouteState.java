@@ -5,7 +5,7 @@ package route;
  * interaction source; onSchedule (false for an unfinished wish past its deadline) is kept on the node, as the track
  * (SliderColorContent) shows it.
  */
-public final class RouteState implements wo.f_2 {
+public final class RouteState implements wo.AnimatedBlock {
     public final Object interactionSource;
     public final Object colors;
     public final boolean onSchedule;

@@ -5,7 +5,7 @@ package runtime;
  * 1 holds the item content, the selected value and the select callback. Its body is not in the
  * first commit and no first-commit file composes the list, so running it throws.
  */
-public final class KeyedLambda implements functions.Function1 {
+public final class KeyedLambda implements app.functions.Callback {
     public final Object content;
     public final int value;
     public final StateLambda onSelect;

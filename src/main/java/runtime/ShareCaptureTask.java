@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * runs the capture block that the screen's CaptureArea keeps in the PickerConfig of configRef and returns
  * its Bitmap, or null when nothing was captured.
  */
-public final class ShareCaptureTask extends SuspendLambda implements functions.Function2 {
+public final class ShareCaptureTask extends SuspendLambda implements wa.Function2 {
     public final StepHolder stepHolder;
     public final lang.ObjectRef configRef;
     public int label;

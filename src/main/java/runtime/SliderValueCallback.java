@@ -4,7 +4,7 @@ package runtime;
  * A slider's value callback, by kind. Kind 1: the wish row's onValueChange, which moves the row's remembered float state
  * (ListItemContent) to the dragged value; the value is saved by onValueChangeFinished.
  */
-public final class SliderValueCallback implements functions.Function1 {
+public final class SliderValueCallback implements app.functions.Callback {
     public final app.data.Slider slider;
     public final int kind;
 

@@ -4,7 +4,7 @@ package runtime;
  * One-state callbacks, by kind. Kind 1: a wheel picker's onSelect (the day-count sheet), which
  * moves the remembered selected index to the picked index.
  */
-public final class StateLambda implements functions.Function1 {
+public final class StateLambda implements app.functions.Callback {
     public final MutableIntState state;
     public final int kind;
 

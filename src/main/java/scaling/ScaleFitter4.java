@@ -5,7 +5,7 @@ package scaling;
  * runs the content the state holds now (the state is kept up to date by the caller), so the popup
  * shows the latest content without being rebuilt.
  */
-public final class ScaleFitter4 implements wo.e_2 {
+public final class ScaleFitter4 implements wa.Function2 {
     public final e1.b3_2 contentState;
     public final int kind;
 

@@ -5,13 +5,12 @@ import app.data.ComposerKt;
 import app.motion.DistanceScreen;
 import app.motion.MapTrackViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the workout replay's map overlay: kind 11 calls DistanceScreen.showMapOverlay
  * again with the stored arguments.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements wa.Function2 {
     public final app.plan.Modifier2 modifier;
     public final MapTrackViewModel viewModel;
     public final int changed;

@@ -8,13 +8,12 @@ import app.motion.DistanceScreen;
 import app.motion.MotionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the workout detail's map layer: kind 1 calls DistanceScreen.showMapLayer again with the
  * stored arguments.
  */
-public final class MapLayerLambda implements Function2 {
+public final class MapLayerLambda implements wa.Function2 {
     public final app.plan.Modifier2 modifier;
     public final MotionViewModel layerState;
     public final MapCameraMover cameraState;

@@ -6,7 +6,7 @@ import androidx.navigation.NavOptionsBuilder;
  * Navigation options of one of the app's navigate calls, picked by kind. 14: the checklist
  * template confirmation page opens once (single top).
  */
-public final class NavigateOptions implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigateOptions implements app.functions.Callback {
     public final int kind;
 
     public NavigateOptions(int kind) {

@@ -4,14 +4,13 @@ import app.journey2.RefreshTask;
 import app.scroll.IndexedOffset;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine blocks launched on a screen's scope with a pager's state (scope, continuation), chosen by kind. Kinds 6 and
  * 7 are the checklist sort page's tab clicks (ChecklistVisibilityAction 0 and 1): the pager scrolls to page 0 (the
  * items) or page 1 (the categories). Other kinds are not written and throw.
  */
-public final class SheetControllerJob implements Function2<Object, Object, Object> {
+public final class SheetControllerJob implements wa.Function2 {
     public final int kind;
     public final SheetController controller;
 

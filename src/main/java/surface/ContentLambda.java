@@ -10,7 +10,7 @@ import composable.ComposableLambda;
  * it shows the screen content. Kind 4 is the restart lambda: it runs ThemeContainer again with the
  * same content and flags.
  */
-public final class ContentLambda implements wo.e_2 {
+public final class ContentLambda implements wa.Function2 {
     public final ComposableLambda content;
     public final int flags;
     public final int kind;

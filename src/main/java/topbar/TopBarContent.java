@@ -10,7 +10,7 @@ public abstract class TopBarContent {
     public static final m1.f_2 action = new m1.f_2(new Icon(R.drawable.ic_more_3_dot), false, 1593108811);
 
     /** One icon of a top bar button: a 24dp painter from a drawable. */
-    static final class Icon implements wo.e_2 {
+    static final class Icon implements wa.Function2 {
         final int drawable;
 
         Icon(int drawable) {

@@ -8,7 +8,7 @@ import app.util3.CommonUtils;
  * page's 保存 (save) text at the bar's end: a tap hands the page's save event to the view model
  * (DispatchCallable 28), debounced under the "profile" key like the page's other clicks.
  */
-public final class ScopedContentLambda implements wo.f_2 {
+public final class ScopedContentLambda implements wo.AnimatedBlock {
     public final int kind;
     public final Object owner;
     public final Object model;

@@ -9,7 +9,7 @@ import app.wish.WishSaver;
  * the counter to value + 1 so the group list loads again. A failure is shown as a toast and leaves
  * the counter as it was.
  */
-public final class AccountDeleteCountdown extends no.i_2 implements wo.e_2 {
+public final class AccountDeleteCountdown extends no.i_2 implements wa.Function2 {
     public final long groupId;
     public final e1.q2_2 countState;
     public final int offset;

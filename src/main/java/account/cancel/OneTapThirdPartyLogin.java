@@ -9,7 +9,6 @@ import app.media2.LoginHelperHolder;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The one-tap login page's third-party sign-in (ThirdPartyLoginListener's default kind), a coroutine block
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * phone is then sent to bind one, as the login page's third-party sign-in does, and the one-tap page and its
  * loading dialog close when it is over (LoginHelperHolder.finishLogin).
  */
-public final class OneTapThirdPartyLogin implements Function2<Object, Object, Object> {
+public final class OneTapThirdPartyLogin implements wa.Function2 {
     public final Map request;
     public final Context context;
     public final LoginHelperHolder holder;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The cancel-account page's top-bar back arrow (cancelStepContent): on a later step it goes one step back (BACK, as
  * the system back key does there), on the first step it leaves the page.
  */
-public final class StepBackAction implements wo.a_2 {
+public final class StepBackAction implements wa.Function0 {
     public final CancelAccountViewModel viewModel;
     public final v7.b0_2 navController;
     public final l1_2 step;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The login page's event collector (LoginScreen's effect, launched once with the page): the work
  * is LoginEventCollectorKt.collectLoginEvents.
  */
-public final class j0_2 implements wo.e_2 {
+public final class j0_2 implements wa.Function2 {
     public final app.login.LoginViewModel vm;
     public final wo.c_2 onFinish;
     public final wo.a_2 onNavBindPhone;

@@ -6,7 +6,6 @@ import app.context.AppContextProvider;
 
 import com.iq.zuji.repository.FootprintDB;
 
-import functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Kind 6 (MainActivity, process restored without the splash): opens the footprint database as the
  * splash's start-up work (SplashInitializer 0) would have, in the application context.
  */
-public final class BackDispatchLambda extends SuspendLambda implements Function2 {
+public final class BackDispatchLambda extends SuspendLambda implements wa.Function2 {
     public final int kind;
 
     public BackDispatchLambda(int arity, int kind, Continuation continuation) {

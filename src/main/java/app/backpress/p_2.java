@@ -3,7 +3,7 @@ package app.backpress;
 import app.util.CommonUtils;
 
 /** The restart block of {@link CommonUtils#backHandler}: runs it again with the same arguments. */
-public final class p_2 implements wo.e_2 {
+public final class p_2 implements wa.Function2 {
     private final boolean enabled;
     private final wo.e_2 onBack;
     private final int changed;

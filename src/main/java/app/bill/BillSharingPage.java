@@ -17,7 +17,7 @@ import ui.layout.w_2;
  * 2). While LoadSharingTask runs (loading), a progress indicator stands in for the list.
  * showSheet opens BottomDialog; which control sets it is not known, so the page leaves it alone.
  */
-public final class BillSharingPage implements wo.e_2 {
+public final class BillSharingPage implements wa.Function2 {
     public final v7.b0_2 navigator;
     public final q1.p_2 sharings;
     public final app.data.c1_2 loading;

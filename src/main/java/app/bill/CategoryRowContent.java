@@ -7,7 +7,7 @@ import java.util.List;
  * one TimelineItemLambda 12 cell per BillCategory, the selected one marked by the view model's
  * selectedIndex; a tap selects it. The first commit makes it as l0.g_2 kind 17.
  */
-public final class CategoryRowContent implements wo.c_2 {
+public final class CategoryRowContent implements app.functions.Callback {
     public final BillSharingViewModel viewModel;
     public final Object selectedIndex;
 

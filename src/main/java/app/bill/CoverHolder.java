@@ -1,7 +1,6 @@
 package app.bill;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block (scope, continuation) of the bill screens, picked by kind, with the value its
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * for a saved bill, else with today and the plan's members (SyncContinuation.loadBillDetail).
  * Other kinds are not written here yet: they throw.
  */
-public final class CoverHolder implements Function2<Object, Object, Object> {
+public final class CoverHolder implements wa.Function2 {
     public final Object first;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.ui2.u4_2;
  * writes the selected day (UTC, as the picker keeps it) into the date field in the view model's
  * format and closes the picker.
  */
-public final class DateConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DateConfirmButton implements wa.Function2 {
     public final b3_2 confirmEnabled;
     public final BillSharingViewModel viewModel;
     public final z3_2 datePickerState;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * whom for the plan (POST travel-bill/split?planId) into the screen's list, with the loading flag
  * raised meanwhile. The work is BillSharingLoader.loadSharings.
  */
-public final class LoadSharingTask implements wo.e_2 {
+public final class LoadSharingTask implements wa.Function2 {
     public final c1_2 loading;
     public final long planId;
     public final q1.p_2 sharings;

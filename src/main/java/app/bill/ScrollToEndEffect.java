@@ -5,7 +5,7 @@ package app.bill;
  * first commit makes it as j1_2 kind 26): whenever the form grows, it is scrolled to its end, so the
  * field being filled in stays in view.
  */
-public final class ScrollToEndEffect implements wo.e_2 {
+public final class ScrollToEndEffect implements wa.Function2 {
     public final w.p1_2 scrollState;
 
     public ScrollToEndEffect(w.p1_2 scrollState, Object completion) {

@@ -3,13 +3,12 @@ package app.calendar;
 import app.render.PauseTarget;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The calendar flip page's resume block (LifecycleEffect kind 1, a coroutine block (scope, continuation)): once a day,
  * two seconds after the page shows, the page turns its corner to show it can be flipped (showDailyTips).
  */
-public final class DailyTipsTask implements Function2<Object, Object, Object> {
+public final class DailyTipsTask implements wa.Function2 {
     public final PauseTarget target;
 
     public DailyTipsTask(PauseTarget target, Continuation completion) {

@@ -6,7 +6,7 @@ import com.iq.zuji.R;
  * The home page's plan list item shown when the month or week list is loaded and empty (LazyListBuilder kind 0): the
  * empty picture over the hint 暂无行程, in the middle of the list's width (as DiaryList's empty state).
  */
-public final class EmptyItemContent implements wo.f_2 {
+public final class EmptyItemContent implements wo.AnimatedBlock {
     /** The list's "empty" item content. */
     public static final m1.f_2 ITEM = new m1.f_2(new EmptyItemContent(), false, -1429583114);
 

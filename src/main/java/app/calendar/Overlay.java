@@ -11,7 +11,7 @@ import app.data.j1_2;
  * that comes right after a dismiss: that tap is the one that dismissed the popup, so it must not
  * open it again.
  */
-public final class Overlay implements wo.a_2 {
+public final class Overlay implements wa.Function0 {
 
     private static final long REOPEN_GUARD_MILLIS = 200L;
 

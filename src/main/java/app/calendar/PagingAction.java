@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 1 (the plan cards of 行程列表, account.cancel.ComposeSwitchLambda kind 7): the card's action captures only the
  * paged plans, so it reloads them from the first page.
  */
-public final class PagingAction implements wo.a_2 {
+public final class PagingAction implements wa.Function0 {
     public final d8.e_2 items;
     public final int kind;
 

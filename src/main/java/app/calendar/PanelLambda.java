@@ -1,13 +1,12 @@
 package app.calendar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambdas of the home page's panels; kind 0 calls HomeScreensKt.TopBar again with
  * the captured arguments.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements wa.Function2 {
     public final int selectedPage;
     public final wo.a_2 onMenuClick;
     public final wo.c_2 content;

@@ -9,7 +9,7 @@ import java.util.List;
  * today), 13 opens the home title's date picker, 14 closes the home page's dialog, 24 the 添加
  * tile of the motion types (shows its dialog).
  */
-public final class StateHolderAction implements wo.Function0 {
+public final class StateHolderAction implements wa.Function0 {
     public final app.data.c1_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.calendar;
  * bit). Kind 7 is HomeScreensKt.CalendarCard (modifier, contacts, content), kind 17
  * DatePickerDialog (contacts, onDateSelected), kind 18 TitleDropdown (modifier, contacts).
  */
-public final class r4_2 implements wo.e_2 {
+public final class r4_2 implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

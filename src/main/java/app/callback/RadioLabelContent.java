@@ -9,7 +9,7 @@ import app.ui.compose.ga_2;
  * The city picker's tab labels: kind 4 "国内" (selected while the state holds false), kind 5
  * "国外" (selected while it holds true); the selected one in the primary colour.
  */
-public final class RadioLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RadioLabelContent implements wa.Function2 {
     public final e1.b3_2 tabState;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.callback;
  * A text field's change callback, by kind. 5: the wish category name; the new TextFieldValue goes
  * into the name state through its setter.
  */
-public final class TextChangeCallback implements wo.c_2 {
+public final class TextChangeCallback implements app.functions.Callback {
     public final wo.c_2 setter;
     public final int kind;
 

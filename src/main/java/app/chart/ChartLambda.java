@@ -11,7 +11,7 @@ import android.provider.Settings;
  * location; kind 2 (the notification row) asks for notifications from Android 13 on, and before
  * that opens the app's notification settings, where they are turned on.
  */
-public final class ChartLambda implements wo.Function0, app.functions.Function0 {
+public final class ChartLambda implements wa.Function0 {
     public final c.n_2 launcher;
     public final Context context;
     public final int kind;

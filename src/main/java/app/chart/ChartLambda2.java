@@ -14,7 +14,7 @@ import app.data.MutableHolder;
  * requestTime), the system showed no dialog, so the app's settings page is opened, where the
  * permission is granted by hand.
  */
-public final class ChartLambda2 implements functions.Callback1 {
+public final class ChartLambda2 implements app.functions.Callback {
     public final c.n_2 launcher;
     public final Context context;
     public final MutableHolder requestTime;

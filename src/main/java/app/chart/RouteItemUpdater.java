@@ -9,7 +9,7 @@ import functions.Function0;
  * Restart blocks picked by kind. Kind 3 runs TravelDialogsKt.showRouteItem again with the same
  * route, selection and callbacks when its scope recomposes.
  */
-public final class RouteItemUpdater implements wo.e_2 {
+public final class RouteItemUpdater implements wa.Function2 {
     public final RoutePlanInfo routePlanInfo;
     public final boolean selected;
     public final Function0 onClick;

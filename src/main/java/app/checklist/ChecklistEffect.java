@@ -5,7 +5,6 @@ import app.zuji.job.KeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The search panel's effect keyed on its flag (TravelDialogsKt.showSearchPanel): while the flag is
  * set the soft keyboard is shown, and it is hidden when the flag clears.
  */
-public final class ChecklistEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class ChecklistEffect extends SuspendLambda implements wa.Function2 {
     public final boolean visible;
     public final KeyboardController keyboard;
 

@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The body of awaitEachGesture that ClickHandler kind 4 runs (kind 2 here): each gesture that
  * reaches it runs the plan screen's action once.
  */
-public final class GestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GestureBlock extends SuspendLambda implements wa.Function2 {
     public final Function0 action;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * that index of the list snapshot, as a lazy list's items(list, key) asks for it. The kind names
  * the call site only.
  */
-public final class ItemKeyMapper implements Function1<Object, Object> {
+public final class ItemKeyMapper implements app.functions.Callback {
     public final int kind;
     public final Function1 selector;
     public final List items;

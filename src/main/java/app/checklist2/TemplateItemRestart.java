@@ -3,13 +3,12 @@ package app.checklist2;
 import com.iq.zuji.bean.ChecklistTemplateBean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of ChecklistScreenKt.ChecklistTemplateItem: it runs the template row again for
  * the same bean with the flags it was given, the low bit forced.
  */
-public final class TemplateItemRestart implements Function2<Object, Object, Object> {
+public final class TemplateItemRestart implements wa.Function2 {
     public final ChecklistTemplateBean bean;
     public final int changed;
 

@@ -6,7 +6,7 @@ import region.SearchSheets;
  * The city search field's clear button: shown while the field holds text; a tap empties the field
  * (the tab lists then come back).
  */
-public final class CityClearIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CityClearIcon implements wa.Function2 {
     public final e1.c1_2 queryState;
 
     public CityClearIcon(e1.c1_2 queryState) {

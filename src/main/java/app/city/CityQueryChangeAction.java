@@ -7,7 +7,7 @@ import region.SearchAction;
  * The city search field's change (kind 0): the field keeps the new text, and the view model
  * searches for it.
  */
-public final class CityQueryChangeAction implements wo.c_2 {
+public final class CityQueryChangeAction implements app.functions.Callback {
     public final int kind;
     public final CoverProvider viewModel;
     public final e1.c1_2 queryState;

@@ -3,7 +3,7 @@ package app.city;
 import region.RegionViewModel;
 
 /** A tab of the city picker chosen: kind 0 the first (domestic regions), 1 the second (foreign groups). */
-public final class CityTabAction implements wo.a_2 {
+public final class CityTabAction implements wa.Function0 {
     public final RegionViewModel viewModel;
     public final int kind;
 

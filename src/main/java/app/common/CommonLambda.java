@@ -5,7 +5,7 @@ package app.common;
  * (BillPageLambda) takes it as its click so that taps on the header do not fall through to the list under it.
  * Other kinds have no caller and throw.
  */
-public final class CommonLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class CommonLambda implements wa.Function0 {
     public final int kind;
 
     public CommonLambda(int kind) {

@@ -4,7 +4,7 @@ package app.common;
  * An action on the navigation controller, picked by kind. 25: the back arrow of the checklist
  * confirmation page goes back one page.
  */
-public final class ControllerAction implements wo.a_2 {
+public final class ControllerAction implements wa.Function0 {
     public final androidx.navigation.NavController controller;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.compose;
  * prompt shows, the brand's app-market intent goes into the state (kept only when a market app
  * resolves), so that the prompt offers 去应用市场更新.
  */
-public final class LaunchedBlock extends no.i_2 implements wo.e_2 {
+public final class LaunchedBlock extends no.i_2 implements wa.Function2 {
     public final e1.c1_2 progressState;
     public final int kind;
     public int label;

@@ -7,7 +7,7 @@ import app.saveable.StateHolder;
 import app.util2.AppUtils;
 
 /** The restart block of {@link AppUtils#ComposeWithProviders}: runs it again with the same arguments. */
-public final class OwnersProviderLambda implements wo.e_2 {
+public final class OwnersProviderLambda implements wa.Function2 {
     private final NavBackStackEntry entry;
     private final StateHolder stateHolder;
     private final ComposableLambda content;

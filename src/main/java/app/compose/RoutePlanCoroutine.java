@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and replaces the row at index with the same mode and name and the route's distance and time
  * (TravelDialogsKt.formatDistanceAndTime) in place of "计算中...".
  */
-public final class RoutePlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RoutePlanCoroutine extends SuspendLambda implements wa.Function2 {
     public final RoutePlanInfo info;
     public final LatLng from;
     public final LatLng to;

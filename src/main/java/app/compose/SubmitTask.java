@@ -6,7 +6,7 @@ package app.compose;
  * No first-commit caller makes DispatchLambda kind 14 and no file shows what the submission does,
  * so this holds its values and fails loudly if it is ever run.
  */
-public final class SubmitTask extends no.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitTask extends no.i_2 implements wa.Function2 {
     public final long submitTime;
     public final Object sending;
     public final Object sheetState;

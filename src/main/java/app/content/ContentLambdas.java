@@ -12,7 +12,7 @@ import kotlin.Unit;
  * progress indicator.
  * Kind 27 (CancelAccountScreens.cancelSection): the hint of the verification code field, 请输入验证码.
  */
-public final class ContentLambdas implements wo.e_2 {
+public final class ContentLambdas implements wa.Function2 {
     public final int kind;
 
     public ContentLambdas(int kind) {

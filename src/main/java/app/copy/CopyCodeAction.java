@@ -6,7 +6,7 @@ import app.util3.CommonUtils;
  * The 复制口令 button of the plan code share page (kind 3): copies the plan's share code (read from
  * codeState when clicked) to the clipboard and says so.
  */
-public final class CopyCodeAction implements wo.a_2 {
+public final class CopyCodeAction implements wa.Function0 {
     public final int kind;
     public final t2.b1_2 clipboard;
     public final e1.b3_2 codeState;

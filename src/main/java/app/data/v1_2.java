@@ -8,7 +8,7 @@ import app.bill.UserItemsContent;
  * A lazy list's content, picked by kind. 3: the bill sharing dialog's users, one row each
  * (app.bill.UserItemsContent: the user, whether its id is selected, and the tap that toggles it).
  */
-public final class v1_2 implements wo.c_2 {
+public final class v1_2 implements app.functions.Callback {
     public final List users;
     public final q1.p_2 selectedIds;
     public final int role;

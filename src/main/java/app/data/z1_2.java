@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is MediaTask.requestPermissions: with every permission granted it reports them all at once;
  * otherwise it asks for them and, 150 ms later, marks the request as made if still enabled.
  */
-public final class z1_2 implements wo.e_2 {
+public final class z1_2 implements wa.Function2 {
     public final lg.a_2 permissionState;
     public final Function2 onResult;
     public final List<String> permissions;

@@ -4,7 +4,7 @@ package app.derive;
  * Values derived from a state, by kind. 25: whether the city search field holds any text (the
  * search results then replace the tab lists).
  */
-public final class DerivedValue implements wo.a_2 {
+public final class DerivedValue implements wa.Function0 {
     public final e1.b3_2 state;
     public final int kind;
 

@@ -3,7 +3,6 @@ package app.diary;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Several small actions, by kind.
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * As an action without arguments: 1 confirms the home date picker, handing the picked date (first,
  * a state) to the picker's callback (second).
  */
-public final class ActionLambda implements Function1<Object, Object>, wo.a_2 {
+public final class ActionLambda implements app.functions.Callback, wa.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

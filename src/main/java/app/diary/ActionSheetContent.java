@@ -1,13 +1,12 @@
 package app.diary;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The body of ActionSheet's bottom sheet (ColumnScope, composer, changed): the title, centred, then the options side by
  * side, each its icon over its label. A tap on an option closes the sheet, then runs the option.
  */
-public final class ActionSheetContent implements Function3<Object, Object, Object, Object> {
+public final class ActionSheetContent implements wo.AnimatedBlock {
     public final int kind;
     public final String title;
     public final SheetOption[] options;

@@ -2,7 +2,6 @@ package app.diary;
 
 import app.motion.DistanceScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks that compose a screen part again with the values it was called with, chosen by
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * check-in pages' MarkActionSheet and SpotCard (FootprintComposables); kind 13:
  * DistanceScreen.MotionDashboard (the motion tab's type, statistics and goal row).
  */
-public final class ComposeRestarter implements Function2<Object, Object, Object> {
+public final class ComposeRestarter implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

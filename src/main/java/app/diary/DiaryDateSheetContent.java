@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * the picked date as pendingDate and closes the sheet; the sheet's dismiss (PickedDateDelivery) then
  * hands pendingDate on. The first commit makes it as t5_2 kind 3.
  */
-public final class DiaryDateSheetContent implements wo.e_2 {
+public final class DiaryDateSheetContent implements wa.Function2 {
     public final LocalDate selectedDate;
     public final yh.x_2 sheetState;
     public final wo.c_2 setDate;

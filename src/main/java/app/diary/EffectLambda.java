@@ -6,7 +6,7 @@ package app.diary;
  * entry goes into the int state, which opens DateSheet (dailyPublishCoroutine).
  * Kind 0: DiaryList's selectedDay; kind 1: HomeScaffold's (the calendar home publishes too).
  */
-public final class EffectLambda implements wo.e_2 {
+public final class EffectLambda implements wa.Function2 {
     public final v7.b0_2 navController;
     public final app.data.i1_2 day;
     public final int kind;

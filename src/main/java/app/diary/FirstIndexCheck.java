@@ -5,7 +5,7 @@ package app.diary;
  * first row rounds its top corners (IndexedAction 2 gives isLast). The first commit makes it as
  * e0.z_2 kind 2.
  */
-public final class FirstIndexCheck implements wo.Function0 {
+public final class FirstIndexCheck implements wa.Function0 {
     public final int index;
 
     public FirstIndexCheck(int index) {

@@ -6,7 +6,6 @@ import app.media3.LogConfig;
 import app.media3.LogLevel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * what it showed (the state's initial value or the pages loaded so far). A value that reaches the
  * step instead of a failure is handed on unchanged.
  */
-public final class FlowLambda implements Function3<Object, Object, Object, Object> {
+public final class FlowLambda implements wo.AnimatedBlock {
     public final int arity;
     public final int kind;
 

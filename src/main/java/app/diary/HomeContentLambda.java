@@ -15,7 +15,7 @@ import com.iq.zuji.R;
  * record a motion (hands 3); either closes the menu first and notes when, as the menu icon's
  * toggle does.
  */
-public final class HomeContentLambda implements wo.e_2 {
+public final class HomeContentLambda implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package app.diary;
  * An action on an int state. Kind 1 (the home page's count dialog dismissed) sets the count back
  * to 0, which hides the dialog.
  */
-public final class IntStateAction implements wo.a_2 {
+public final class IntStateAction implements wa.Function0 {
     public final app.data.i1_2 state;
     public final int kind;
 

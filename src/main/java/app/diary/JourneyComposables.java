@@ -21,7 +21,7 @@ import java.util.Map;
  * (DistanceScreen.showMapView, mapTypeChooser). Kind 14 is the workout share card's capture content (MotionTrackUi.TrackScreen,
  * shareCardContent).
  */
-public final class JourneyComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class JourneyComposables implements wa.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

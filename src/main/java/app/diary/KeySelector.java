@@ -2,14 +2,13 @@ package app.diary;
 
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item of the diary's lazy lists, picked by kind: 1, a photo of the diary editor's
  * photo row, keyed by its address (a Uri's string form is saveable and stays the same while the
  * row reorders).
  */
-public final class KeySelector implements Function1<Object, Object> {
+public final class KeySelector implements app.functions.Callback {
     public final int kind;
 
     public KeySelector(int kind) {

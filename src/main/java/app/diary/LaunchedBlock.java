@@ -2,7 +2,6 @@ package app.diary;
 
 import app.media3.Image;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend blocks without captured values that the pages launch, picked by kind: 7 keeps the
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Image.locationFlow until the job is cancelled (the satellite status callback only reports while
  * locations are asked for; the flow stops the client 5 s after its last collector leaves).
  */
-public final class LaunchedBlock extends no.i_2 implements Function2<Object, Object, Object> {
+public final class LaunchedBlock extends no.i_2 implements wa.Function2 {
     public final int kind;
     private int label;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * one LocationItemContent 0 row per place of the search (locationsState), whose tap picks it
  * (onSelect). The first commit makes it as k4_2 kind 8; the view model it also captures is not read.
  */
-public final class LocationListContent implements wo.c_2 {
+public final class LocationListContent implements app.functions.Callback {
     public final LocationViewModel viewModel;
     public final wo.c_2 onSelect;
     public final app.data.b3_2 locationsState;

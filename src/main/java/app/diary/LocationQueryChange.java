@@ -4,7 +4,7 @@ package app.diary;
  * The place picker's search field change (DiaryUiKt.LocationPicker): the field keeps the new text, and the view
  * model's query takes it, which starts the search (LocationViewModel.locationFlow); the clear icon empties both.
  */
-public final class LocationQueryChange implements wo.c_2 {
+public final class LocationQueryChange implements app.functions.Callback {
     public final LocationViewModel viewModel;
     public final e1.c1_2 textState;
 

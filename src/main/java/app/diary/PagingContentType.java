@@ -1,12 +1,11 @@
 package app.diary;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The content type of the rows of a paged diary list: every row of one list shares one type, the
  * list's kind, so rows of the same kind can reuse each other's layout.
  */
-public final class PagingContentType implements Function1 {
+public final class PagingContentType implements app.functions.Callback {
     public final int kind;
 
     public PagingContentType(int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * DatePickerSection's sheet dismissal (kind 0): hands the date the sheet confirmed (pendingDate) to onPickDate, or null
  * when the sheet was closed without one; the callers close their picker on either.
  */
-public final class PickedDateDelivery implements wo.a_2 {
+public final class PickedDateDelivery implements wa.Function0 {
     public final int kind;
     public final app.data.c1_2 pendingDate;
     public final wo.c_2 onPickDate;

@@ -9,7 +9,7 @@ import app.journey3.JourneyViewModel;
  * for the plan, CheckboxAction 0) and 从模板添加 (the template list, CheckboxAction 1); each closes the menu (the
  * shown flag) first. Other kinds have no caller and throw.
  */
-public final class PlanPopupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlanPopupContent implements wa.Function2 {
     private static final String[] LABELS = {"\u6dfb\u52a0\u6e05\u5355", "\u65b0\u5efa\u6e05\u5355\u6a21\u677f", "\u4ece\u6a21\u677f\u6dfb\u52a0"};
 
     public final int kind;

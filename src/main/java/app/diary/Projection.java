@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A row's click: hands the row's item to the list's action. kind 1 is the place list of the diary
  * editor, whose action takes the picked Location.
  */
-public final class Projection implements wo.Function0 {
+public final class Projection implements wa.Function0 {
     public final int kind;
     public final Function1 action;
     public final Object item;

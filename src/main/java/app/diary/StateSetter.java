@@ -6,7 +6,7 @@ package app.diary;
  * dismiss the sheet, 1 and 6 open the share sheet, 2 and 7 the delete confirmation, 4 the more
  * sheet.
  */
-public final class StateSetter implements wo.a_2 {
+public final class StateSetter implements wa.Function0 {
     public final app.data.i1_2 sheetState;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * summaries and empty states name them. Each tab shows app.map2.TabContent; a click scrolls the pager to the tab's
  * page (journey2.RefreshTask), and the screen's page effect then selects the tab. Other kinds throw.
  */
-public final class TabsContent implements wo.e_2 {
+public final class TabsContent implements wa.Function2 {
     /** The check-in screen's tab labels, by page. */
     private static final String[] MARK_TABS = {"\u5730\u70b9", "\u57ce\u5e02"};
 

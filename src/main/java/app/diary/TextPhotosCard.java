@@ -6,7 +6,7 @@ import ho.y_2;
  * The first card of an editor with a text and photos (the diary's and the check-in's): the text, then the row of its
  * photos, the add tile first (DispatchLambda of kind photosKind opens the picker through launcher and shows each photo).
  */
-public abstract class TextPhotosCard implements wo.e_2 {
+public abstract class TextPhotosCard implements wa.Function2 {
     public final Object viewModel;
     public final Object keyboard;
     public final c.n_2 launcher;

@@ -1,14 +1,13 @@
 package app.drawing;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw-behind blocks that fill one shape. Kind 21 is the explore level-up card's arrow: the
  * downward triangle under the card, filled with the card's background colour so that it joins the
  * card. A kind whose body is not written here fails loudly.
  */
-public final class ShapeDrawer implements Function1<Object, Object> {
+public final class ShapeDrawer implements app.functions.Callback {
     public final int kind;
     public final z1.g_2 path;
 

@@ -7,7 +7,7 @@ import app.ui.dialog.DialogState;
  * category editor, 15: the city picker): once the dialog is hidden, the focus is cleared, so the
  * keyboard goes with it.
  */
-public final class DialogFocusEffect extends no.i_2 implements wo.e_2 {
+public final class DialogFocusEffect extends no.i_2 implements wa.Function2 {
     public final DialogState dialog;
     public final x1.l focusManager;
     public final int kind;

@@ -6,7 +6,7 @@ import com.iq.zuji.bean.WishGroupBean;
  * First values of saved editor states, by kind. 28: the wish editor's category, an empty
  * WishGroupBean (id 0: no category picked yet).
  */
-public final class StateFactory implements wo.a_2 {
+public final class StateFactory implements wa.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * current location): the location marker moves to the new fix, and the camera follows it unless
  * the user is moving the map (MotionViewModel4.isMapTouched).
  */
-public final class CameraFollowEffect extends SuspendLambda implements wo.e_2 {
+public final class CameraFollowEffect extends SuspendLambda implements wa.Function2 {
     public final app.heatmap.MapCenterHolder marker;
     public final MotionViewModel4 viewModel;
     public final MapCameraMover camera;

@@ -3,7 +3,6 @@ package app.effects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * start-up effect; no first-commit file holds its body, so it does nothing (a known gap, named in
  * the report). A kind whose body is not written here fails loudly.
  */
-public final class recover3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class recover3 extends SuspendLambda implements wa.Function2 {
     public final CoroutineScope scope;
     public final int kind;
 

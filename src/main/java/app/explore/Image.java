@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The bottom-sheet moves ConditionalLaunch launches on a back press. Mode 0 settles the sheet at
  * its peek (partialExpand), mode 1 hides it (only launched while the sheet is visible).
  */
-public final class Image extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Image extends SuspendLambda implements wa.Function2 {
     public final x0.z_2 scaffoldState;
     public final int mode;
 

@@ -16,7 +16,7 @@ import ui.layout.j2_2;
  * name; a tap clears the focus (the keyboard goes), hands the suggestion to the picker's callback
  * and closes the sheet.
  */
-public final class SuggestionSelectAction implements wo.c_2 {
+public final class SuggestionSelectAction implements app.functions.Callback {
     public final e1.b3_2 suggestionsState;
     public final x1.l focusManager;
     public final wo.c_2 onCitySelected;

@@ -8,7 +8,7 @@ import v4.WindowInsetsControllerCompat;
  * The DisposableEffect of the photo detail route (kind 0): while the photo is shown, the system
  * bars are hidden (a swipe shows them for a moment); leaving the route shows them again.
  */
-public final class GenerateMemory implements wo.Function1 {
+public final class GenerateMemory implements app.functions.Callback {
     public final WindowInsetsControllerCompat controller;
     public final int kind;
 

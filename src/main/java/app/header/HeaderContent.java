@@ -5,7 +5,7 @@ package app.header;
  * kind 3 is the tab row's four tabs (总览, 行程计划, 账单, 清单; a tap selects the tab). BillPageLambda's header
  * passes this as the TabRow's tabs.
  */
-public final class HeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HeaderContent implements wa.Function2 {
     public final e1.c1_2 uiState;
     public final int kind;
 

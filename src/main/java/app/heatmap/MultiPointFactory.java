@@ -11,7 +11,7 @@ import app.map.MarkerSizeState;
  * the given point size, the anchor (two floats packed in a long, x in the high half) and visibility, tracked in the
  * map's overlays; the node is a MapViewListener, which disposes the overlay when the node leaves.
  */
-public final class MultiPointFactory implements app.functions.Function0 {
+public final class MultiPointFactory implements wa.Function0 {
     public final PlaceHolder applier;
     public final List points;
     public final BitmapDescriptor icon;

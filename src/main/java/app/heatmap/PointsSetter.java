@@ -3,7 +3,7 @@ package app.heatmap;
 import java.util.List;
 
 /** Kind 0: puts the new points into the node's MultiPoint overlay and tells the map. */
-public final class PointsSetter implements app.functions.Function2 {
+public final class PointsSetter implements wa.Function2 {
     public final int kind;
     public final List points;
 

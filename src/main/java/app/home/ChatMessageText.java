@@ -8,7 +8,7 @@ import com.iq.zuji.bean.AIMessage;
  * The text of a chat message without a plan (TimelineItemLambda kind 0, inside its selection
  * container, so the text can be selected and copied): the message's content in the body style.
  */
-public final class ChatMessageText implements wo.e_2 {
+public final class ChatMessageText implements wa.Function2 {
     public final AIMessage message;
 
     public ChatMessageText(AIMessage message) {

@@ -3,7 +3,7 @@ package app.home;
 /**
  * A click on the chat screen's background (kind 0): drops the focus, which closes the keyboard.
  */
-public final class ClearFocusAction implements wo.a_2 {
+public final class ClearFocusAction implements wa.Function0 {
     public final x1.l focusManager;
     public final int kind;
 

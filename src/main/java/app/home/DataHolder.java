@@ -14,7 +14,7 @@ import com.iq.zuji.bean.AIUsedBean;
  * and the line becomes "今日已用{used}/{total}次"; a failed request leaves the placeholder
  * ("今日已用?/5次") and is logged.
  */
-public final class DataHolder extends no.i_2 implements app.functions.Function2 {
+public final class DataHolder extends no.i_2 implements wa.Function2 {
     public final MutableHolder usageText;
     public final int kind;
     private int label;

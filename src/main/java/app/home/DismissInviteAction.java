@@ -3,7 +3,7 @@ package app.home;
 /**
  * The chat's invite dialog dismissed (kind 1): the invite for more AI plans is no longer shown.
  */
-public final class DismissInviteAction implements wo.a_2 {
+public final class DismissInviteAction implements wa.Function0 {
     public final CommentViewModel viewModel;
     public final int kind;
 

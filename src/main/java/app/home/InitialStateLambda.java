@@ -5,7 +5,7 @@ package app.home;
  * (HomeScreensKt.HomeScaffold, read by ComposableContent): 0 HomePage (the month calendar), 1
  * HomeContent (the day card), other pages CalendarKt.ActionButton. It opens on the day card.
  */
-public final class InitialStateLambda implements wo.a_2 {
+public final class InitialStateLambda implements wa.Function0 {
     public final int kind;
 
     public InitialStateLambda(int kind) {

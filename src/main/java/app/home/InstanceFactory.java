@@ -11,7 +11,6 @@ import app.time.DensityUtils;
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.R;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Makes what the map view model keeps on first use (its lazy fields), selected by {@link #kind}:
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * clusters), and for the photo cluster markers JourneyTask draws: 26 the marker background, 27
  * the count badge, 28 the paint of the count (white, centred on the badge).
  */
-public final class InstanceFactory implements Function0<Object> {
+public final class InstanceFactory implements wa.Function0 {
     public final int kind;
 
     public InstanceFactory(int kind) {

@@ -2,14 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of a lazy list's item by its index, for the lists built with items(list, key) and
  * no content type: the default content type, null, for every item. The kind names the call site
  * only; the list is the snapshot the item indexes refer to.
  */
-public final class ItemContentType implements Function1<Object, Object> {
+public final class ItemContentType implements app.functions.Callback {
     public final int kind;
     public final List items;
 

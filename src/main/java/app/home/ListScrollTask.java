@@ -6,7 +6,7 @@ import java.util.List;
  * The chat's scroll to its newest message: ScopedEffect launches it once the message list holds
  * messages (kind 0), sendMessage after a question goes out (kind 1); the list scrolls to the last one.
  */
-public final class ListScrollTask extends no.i_2 implements wo.e_2 {
+public final class ListScrollTask extends no.i_2 implements wa.Function2 {
     public final e0.y_2 listState;
     public final app.data.b3_2 messages;
     public final int kind;

@@ -1,13 +1,12 @@
 package app.home;
 
 import core.Unit;
-import functions.Function0;
 import navigation.Navigator;
 
 /**
  * The AI plan page's top-bar back button (kind 0): leaves the page by popping the back stack.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements wa.Function0 {
     public final Navigator navigator;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.ui.compose.ga_2;
  * chip per item, the selected one in the primary colour and the others on the light background; a
  * tap hands that item to onSelect. kind is the capture slot the group made it with.
  */
-public final class OptionChipsContent implements wo.f_2 {
+public final class OptionChipsContent implements wo.AnimatedBlock {
     public final int kind;
     public final List items;
     public final String selected;

@@ -3,7 +3,6 @@ package app.home;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * prepared); kind 4 is the album page's permission dialog, asked for on entry. A kind whose body is
  * not written here fails loudly.
  */
-public final class PermissionWatcher extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class PermissionWatcher extends SuspendLambda implements wa.Function2 {
     public final app.data.MutableHolder flag;
     public final int kind;
 

@@ -9,7 +9,7 @@ import com.iq.zuji.bean.AIPlanBean;
  * scrolls the timeline through it), and day changes sent to the view model's day index, which
  * the map follows. Made with the sheet kind it also serves as that day callback.
  */
-public final class PlanSheetContent implements wo.f_2, wo.c_2 {
+public final class PlanSheetContent implements wo.AnimatedBlock, app.functions.Callback {
     public final AIPlanBean plan;
     public final float height;
     public final AiPlanViewModel viewModel;

@@ -3,7 +3,7 @@ package app.home;
 import com.iq.zuji.bean.AIPlanBean;
 
 /** The restart block of RouteScreenKt.RouteTimeline: runs it again with the same arguments and flags. */
-public final class RouteTimelineRestart implements wo.e_2 {
+public final class RouteTimelineRestart implements wa.Function2 {
     public final AIPlanBean plan;
     public final s1.p_2 modifier;
     public final mp.n1_2 exceedLimit;

@@ -5,7 +5,7 @@ package app.home;
  * remeasure flag so the layout measures again, and marks the constraint set dirty so it is built
  * again first (what ToggleStateAction2 does for the layouts that hold their set as SequenceState).
  */
-public final class x0_2 implements wo.a_2 {
+public final class x0_2 implements wa.Function0 {
     public final e1.c1_2 remeasureRequested;
     public final w3.p_2 constraintSet;
     public final int kind;

@@ -4,7 +4,7 @@ package app.home;
  * Composable text lambdas, picked by kind. 1: the label of a dropdown menu item (ComposeContent
  * kind 10, the time-select dropdown): the option's text in the default text style.
  */
-public final class x_2 implements wo.e_2 {
+public final class x_2 implements wa.Function2 {
     public final String text;
     public final int kind;
 

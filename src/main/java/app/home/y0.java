@@ -6,7 +6,7 @@ package app.home;
  * for the layouts that hold their measurer as SequenceData). The semantics stand-in keeps no
  * properties, so nothing is recorded.
  */
-public final class y0 implements wo.c_2 {
+public final class y0 implements app.functions.Callback {
     public final w3.v_2 measurer;
     public final int kind;
 

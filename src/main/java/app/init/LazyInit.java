@@ -2,14 +2,13 @@ package app.init;
 
 import app.track.model.LocationBounds;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The initializers of lazily computed model values; kind picks the value. 12: the radius of a
  * LocationBounds in metres, the great-circle distance from its centre to its north-east corner
  * (the track recorder takes a box of radius at most 100 m as a stay).
  */
-public final class LazyInit implements Function0 {
+public final class LazyInit implements wa.Function0 {
     private static final double EARTH_RADIUS = 6371008.8d;
 
     public final int kind;

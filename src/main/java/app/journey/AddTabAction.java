@@ -1,6 +1,5 @@
 package app.journey;
 
-import app.functions.Function0;
 
 import app.nav.Lifecycle;
 
@@ -9,7 +8,7 @@ import app.nav.Lifecycle;
  * track map page (tab 轨迹, ComposeContent variant 0, page 1), which opens the track settings (route track/setting,
  * page 轨迹设置; no other code navigates there). Other kinds throw.
  */
-public final class AddTabAction implements Function0 {
+public final class AddTabAction implements wa.Function0 {
     public final Lifecycle navigator;
     public final int kind;
 

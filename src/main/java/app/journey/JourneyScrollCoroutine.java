@@ -5,14 +5,13 @@ import app.journey3.JourneyViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls one of the journey screen's lists to an index when a day is selected: kind 1 the day
  * row (startPosition), kind 2 the itinerary list (endPosition). create passes kind on, so a copy
  * scrolls the same list.
  */
-public final class JourneyScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class JourneyScrollCoroutine extends SuspendLambda implements wa.Function2 {
     public final JourneyViewModel viewModel;
     public final int index;
     public final int kind;

@@ -5,7 +5,7 @@ package app.journey;
  * screen after a picked location was stored) sets b, launch single top, on the builder, so a
  * second pick does not stack a second journey screen.
  */
-public final class PlanEffect implements wo.c_2 {
+public final class PlanEffect implements app.functions.Callback {
     public final int $id;
 
     public PlanEffect(int i) {

@@ -9,7 +9,7 @@ import app.motion.MotionType;
  * starts it once the permissions are there; without one the tip flag is raised, and the dashboard
  * shows the login prompt ("运动前请先登录", GeoUtils.ComposeDismissDialog).
  */
-public final class SelectAction implements wo.Function0, app.functions.Function0 {
+public final class SelectAction implements wa.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final androidx.compose.runtime.MutableState<Object> tipVisible;

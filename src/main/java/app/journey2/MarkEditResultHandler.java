@@ -7,7 +7,7 @@ import java.util.List;
  * (PickMultipleVisualMedia of 9) and hands them to MarkEditViewModel as AddPhotoAction. An empty
  * pick adds nothing, as in the diary editor's UriPickHandler.
  */
-public final class MarkEditResultHandler implements wo.c_2 {
+public final class MarkEditResultHandler implements app.functions.Callback {
     public final int kind;
     public final MarkEditViewModel viewModel;
 

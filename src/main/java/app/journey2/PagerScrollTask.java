@@ -6,7 +6,7 @@ import app.scroll.IndexedOffset;
  * The coroutine a pager's page switch runs in (OpenSheetTask): RefreshTask scrolls the pager to the page (kind).
  * Made as (pager, continuation, page), like the app's other suspend blocks.
  */
-public final class PagerScrollTask implements wo.e_2 {
+public final class PagerScrollTask implements wa.Function2 {
     public final IndexedOffset pager;
     public final int page;
 

@@ -4,7 +4,7 @@ package app.journey3;
  * ChecklistKeyMapper under the name the plan screen's jumps use (PlanContentLambda): kind 12 is the navigate options
  * block that sets launchSingleTop.
  */
-public final class CodecRegistry implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CodecRegistry implements app.functions.Callback {
     public final int kind;
 
     public CodecRegistry(int kind) {

@@ -4,7 +4,7 @@ package app.journey3;
  * 行程设置's cover click (PlanDetailScreen, kind 4): opens the photo picker of launcher for one image,
  * unless the page is saving (busy). The picked photo becomes the cover through the launcher's result.
  */
-public final class CompletionToken implements wo.a_2 {
+public final class CompletionToken implements wa.Function0 {
     public final int kind;
     public final e1.c1_2 cover;
     public final c.n_2 launcher;

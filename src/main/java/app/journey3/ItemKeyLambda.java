@@ -1,13 +1,12 @@
 package app.journey3;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item in one of the app's lazy lists, picked by kind. Kind 10 keys the category list of the checklist
  * sort page (TemplateListBuilder mode 1): a category group (ChecklistGroupBean) is keyed by its type, which no two
  * groups of a checklist share. Other kinds are unknown and throw.
  */
-public final class ItemKeyLambda implements Function1<Object, Object> {
+public final class ItemKeyLambda implements app.functions.Callback {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import no.SuspendLambda;
-import wo.Function3;
 
 /**
  * The plan screen's itinerary (JourneyViewModel.itineraryList): combines the rows of the days
@@ -21,7 +20,7 @@ import wo.Function3;
  * stop and its route) and puts, before each stop that ends a leg, the row of that leg's route:
  * its mode and "12km | 30min" (TravelDialogsKt.formatDistanceAndTime).
  */
-public final class ItineraryMapper extends SuspendLambda implements Function3 {
+public final class ItineraryMapper extends SuspendLambda implements wo.AnimatedBlock {
 
     public ItineraryMapper(int arity, Continuation completion) {
         super(arity, completion);

@@ -12,7 +12,7 @@ import java.util.List;
  * packed selection (its lower 16 bits the selected stop's index). The stops pass on unchanged; a
  * selection inside the list centres the map on that stop.
  */
-public final class JourneyTask implements wo.f_2 {
+public final class JourneyTask implements wo.AnimatedBlock {
     public final PlanViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import core.Unit;
  * The wish status filter's cards, kinds 18 to 21 (全部, 进行中, 已完成, 未实现): a click hands the
  * card's status, 0 to 3 in that order, to the latest onSelect the filter was given.
  */
-public final class ListenerLambda implements app.functions.Function0 {
+public final class ListenerLambda implements wa.Function0 {
     public final MutableHolder onSelect;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.calendar.ListItemContent;
  * the member to remove, which opens the removal confirmation. Kind 2 (a Function0) clears it,
  * closing the confirmation.
  */
-public final class MemberListContent implements wo.Function1, wo.a_2 {
+public final class MemberListContent implements app.functions.Callback, wa.Function0 {
     public final int kind;
     public final Object state;
     public final Object enabled;

@@ -3,13 +3,12 @@ package app.journey3;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options of the plan screens' jumps (DeleteRecordAction): the target opens single-top,
  * so a second tap does not stack the same page twice. The kind names the call site only.
  */
-public final class NavOptionsBlock implements Function1<Object, Object> {
+public final class NavOptionsBlock implements app.functions.Callback {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

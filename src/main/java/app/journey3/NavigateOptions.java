@@ -3,13 +3,12 @@ package app.journey3;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options of the plan screens' jumps (MultiTask, ThrottledClick): the target opens single-top,
  * so a second tap does not stack the same page twice. The kind names the call site only.
  */
-public final class NavigateOptions implements Function1<Object, Object> {
+public final class NavigateOptions implements app.functions.Callback {
     public final int kind;
 
     public NavigateOptions(int kind) {

@@ -544,7 +544,7 @@ public abstract class PlanScreensKt {
     }
 
     /** The delete icon of MemberItem's button. */
-    static final class MemberRemoveIcon implements wo.e_2 {
+    static final class MemberRemoveIcon implements wa.Function2 {
         @Override
         public Object n(Object first, Object second) {
             e1.t_2 composer = (e1.t_2) first;

@@ -7,7 +7,7 @@ import java.util.List;
  * drawn by GroupListItemLambda kind 0 as a reorderable item; onDragStart and onDragEnd give the
  * haptic ticks of a drag.
  */
-public final class PlanSortContent implements functions.Function1 {
+public final class PlanSortContent implements app.functions.Callback {
     public final List items;
     public final qr.c0_2 reorderState;
     public final wo.c_2 onDragStart;

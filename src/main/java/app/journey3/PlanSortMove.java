@@ -7,7 +7,7 @@ import java.util.List;
  * 行程排序's reorder callback (onMove of the reorderable list): the dragged row takes the place of the
  * row it is moved onto, in the list the page shows and later sends.
  */
-public final class PlanSortMove implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PlanSortMove implements wo.Function4 {
     public final List<Object> items;
 
     public PlanSortMove(List<Object> items) {

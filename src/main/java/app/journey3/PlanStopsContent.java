@@ -14,7 +14,7 @@ import app.journey4.JourneyHeader;
  * or 待规划 for day 0), then the day's stops in the plan's order (PlanScreensKt.dayHeader and stopRow); a tapped
  * stop is handed to onStop.
  */
-public final class PlanStopsContent implements functions.Function1 {
+public final class PlanStopsContent implements app.functions.Callback {
     public final List<Object> rows = new ArrayList<>();
     /** When not null, a tap on a stop hands it to onStop. */
     public final kotlin.jvm.functions.Function1 onStop;
@@ -41,7 +41,7 @@ public final class PlanStopsContent implements functions.Function1 {
     }
 
     /** One row: a day header or a stop. */
-    static final class Row implements wo.g_2 {
+    static final class Row implements wo.Function4 {
         final List<Object> rows;
         final kotlin.jvm.functions.Function1 onStop;
 

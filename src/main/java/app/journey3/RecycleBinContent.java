@@ -10,7 +10,7 @@ import app.home.TimelineItemLambda;
  * toggles the plan's selection). Kind 1 is the answer of the 彻底删除 confirmation: the dialog closes
  * whatever the answer, and only a yes sends the delete (NavigateAction kind 1).
  */
-public final class RecycleBinContent implements functions.Function1 {
+public final class RecycleBinContent implements app.functions.Callback {
     public final int kind;
     public final Object items;
     public final PlanRecycleBinViewModel viewModel;

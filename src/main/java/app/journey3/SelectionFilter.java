@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import no.SuspendLambda;
-import wo.Function3;
 
 /**
  * The plan screen's day tabs (JourneyViewModel.routeList): combines the plan's day count with its
@@ -15,7 +14,7 @@ import wo.Function3;
  * yet given a day. N is the day count, or the highest day a stop has when that is larger, so every
  * header of the itinerary has its tab. For example 3 days give [1, 2, 3, 0].
  */
-public final class SelectionFilter extends SuspendLambda implements Function3 {
+public final class SelectionFilter extends SuspendLambda implements wo.AnimatedBlock {
 
     public SelectionFilter(int arity, Continuation completion) {
         super(arity, completion);

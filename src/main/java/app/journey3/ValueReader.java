@@ -2,7 +2,6 @@ package app.journey3;
 
 import com.iq.zuji.bean.RegionBean;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Values read from one state (derivedStateOf blocks). Kind 23 is the region sheet's province item
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * own ahead of its children; the empty placeholder region gives an empty name, so no item. A kind
  * whose body is not written here fails loudly.
  */
-public final class ValueReader implements Function0<Object> {
+public final class ValueReader implements wa.Function0 {
     public final app.data.MutableHolder state;
     public final int kind;
 

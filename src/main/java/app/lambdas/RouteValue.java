@@ -10,7 +10,7 @@ import com.iq.zuji.bean.AIPlanRouteBean;
  * the AI plan's day list (RouteItemRenderer), the same mapping the journey pages use
  * (DispatchCallable kind 11: 1 driving, 2 walking, 3 cycling, 4 transit, else driving).
  */
-public final class RouteValue implements wo.a_2 {
+public final class RouteValue implements wa.Function0 {
     public final int kind;
     public final Object captured;
 

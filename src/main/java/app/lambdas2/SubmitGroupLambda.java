@@ -9,7 +9,7 @@ import com.iq.zuji.bean.WishGroupBean;
  * name: a new category (isNew) is saved with id 0, else the bean's category is renamed; WishSaver
  * dismisses the dialog once the server took it.
  */
-public final class SubmitGroupLambda extends no.i_2 implements wo.e_2 {
+public final class SubmitGroupLambda extends no.i_2 implements wa.Function2 {
     public final int kind;
     public final String name;
     public final WishGroupBean bean;

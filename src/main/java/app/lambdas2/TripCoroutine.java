@@ -26,7 +26,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 /**
  * Mode 0 handles an AI invite code (a friend's referral for AI plan quota) once the user is signed
@@ -38,7 +37,7 @@ import functions.Function2;
  * QQ, or copied to the clipboard for the third item (GENERIC, 复制链接). A share already running
  * (the sheet's flag) makes a tap do nothing.
  */
-public final class TripCoroutine extends SuspendLambda implements Function2 {
+public final class TripCoroutine extends SuspendLambda implements wa.Function2 {
     public final MainActivity activity;
     public final String code;
     public int label;

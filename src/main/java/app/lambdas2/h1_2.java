@@ -5,14 +5,13 @@ import app.track.model.MediaInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * A read block run on the track database's connection (fe.b_2.D hands it the connection). Kind 8
  * runs sql with one placeholder per id, binds the ids in list order, and reads each row as
  * id, type, takenDate, date and city into a MediaInfoBean.
  */
-public final class h1_2 implements Function1<Object, Object> {
+public final class h1_2 implements app.functions.Callback {
     public final int kind;
     public final String sql;
     public final List ids;

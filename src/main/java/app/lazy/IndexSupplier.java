@@ -2,13 +2,12 @@ package app.lazy;
 
 import app.ui.dialog.WheelPickerState;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The first value of a remembered wheel state: kind 3 makes the wheel picker's state scrolled to
  * the given pixel offset.
  */
-public final class IndexSupplier implements Function0 {
+public final class IndexSupplier implements wa.Function0 {
     public final int value;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package app.load;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument blocks that capture nothing, picked by kind: 18 is the border modifier's draw block
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * loop that only waits for frames (withFrameNanos, it does nothing with the frame time). Kind 27
  * (a view model initializer) is not written here: it throws when called.
  */
-public final class ListHolder implements Function1<Object, Object> {
+public final class ListHolder implements app.functions.Callback {
     public final int kind;
 
     public ListHolder(int kind) {

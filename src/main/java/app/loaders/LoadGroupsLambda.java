@@ -12,7 +12,7 @@ import java.util.List;
  * for a negative one, nothing while it is 0). A failure is shown and leaves both as they were. The
  * effect leaves nothing to dispose.
  */
-public final class LoadGroupsLambda implements app.functions.Function1 {
+public final class LoadGroupsLambda implements app.functions.Callback {
     public final int kind;
     public final jp.a0_2 scope;
     public final List groups;
@@ -36,7 +36,7 @@ public final class LoadGroupsLambda implements app.functions.Function1 {
     }
 
     /** The request and its result. */
-    static final class Load extends no.i_2 implements wo.e_2 {
+    static final class Load extends no.i_2 implements wa.Function2 {
         final List groups;
         final e1.i1_2 count;
         int label;

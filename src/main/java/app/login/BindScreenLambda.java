@@ -5,7 +5,7 @@ package app.login;
  * again with the same arguments and the caller's changed flags marked as unchanged. Kind 5
  * restarts LoginPage.BindPhoneContent.
  */
-public final class BindScreenLambda implements wo.e_2 {
+public final class BindScreenLambda implements wa.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * map { } steps of the map's track flows, selected by {@link #kind}:
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and are left out.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FlowStepHandler implements Function2<Object, Object, Object> {
+public final class FlowStepHandler implements wa.Function2 {
     public final MapViewModel owner;
     public final int kind;
 

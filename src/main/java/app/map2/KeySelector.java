@@ -4,13 +4,12 @@ import com.baidu.mapapi.model.LatLng;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The keys by which the map's flows drop repeated values, selected by {@link #kind}:
  * 1: a location by its latitude and longitude; 2: a day range (LongRange) by itself.
  */
-public final class KeySelector implements Function1<Object, Object> {
+public final class KeySelector implements app.functions.Callback {
     public final int kind;
 
     public KeySelector(int kind) {

@@ -4,14 +4,13 @@ import app.media3.FeatureFlags;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The block MapViewModel launches for a CameraUpdateEvent (a new map style from the settings,
  * job 31): the config becomes the map's current one and is stored in MMKV under "map_config",
  * where the view model reads it back on its next start.
  */
-public final class MapConfigSave implements Function2<Object, Object, Object> {
+public final class MapConfigSave implements wa.Function2 {
     public final MapViewModel owner;
     public final CameraUpdateEvent event;
     public final int kind;

@@ -1,13 +1,12 @@
 package app.map2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * combine(range, currentDate): the epoch-millisecond day range (LongRange) of the chosen tab, the
  * chosen date standing for all three dates (a custom date is one whole day).
  */
-public final class PairCombiner implements Function3<Object, Object, Object, Object> {
+public final class PairCombiner implements wo.AnimatedBlock {
     public final int arity;
     public final int kind;
 

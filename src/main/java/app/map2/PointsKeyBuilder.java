@@ -3,7 +3,6 @@ package app.map2;
 import com.baidu.mapapi.model.LatLngBounds;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * combine(range, mapConfig, bounds): what the photo clusters are loaded for, as a QueryParam (the
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * settings or the map has not reported its bounds yet. The history tab covers everything up to
  * now; the other tabs their days as DayTimestampRange works them out.
  */
-public final class PointsKeyBuilder implements Function4<Object, Object, Object, Object, Object> {
+public final class PointsKeyBuilder implements wo.Function4 {
     public final MapViewModel owner;
 
     public PointsKeyBuilder(MapViewModel owner, Continuation continuation) {

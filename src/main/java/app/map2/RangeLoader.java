@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Both read the store on the calling thread; the view model runs them on the IO dispatcher.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class RangeLoader implements Function3<Object, Object, Object, Object> {
+public final class RangeLoader implements wo.AnimatedBlock {
     public final MapViewModel owner;
     public final int kind;
 

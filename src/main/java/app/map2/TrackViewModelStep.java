@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine on a TrackViewModel that makes one call (step) and then ends (LoadDayTrackCoroutine,
  * DelayedStateUpdate); a call that suspends resumes this coroutine once it is done.
  */
-public abstract class TrackViewModelStep extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class TrackViewModelStep extends SuspendLambda implements wa.Function2 {
     public final TrackViewModel viewModel;
     private int label;
 

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import no.SuspendLambda;
 
-import wo.Function1;
 
 /**
  * The share image's text layer (PickerConfig.config once the AndroidView holding the text is
@@ -16,7 +15,7 @@ import wo.Function1;
  * bitmap of its size. A view not laid out yet (no width or height) gives null, as the reset
  * configs do, and the share goes out without the text layer.
  */
-public final class ViewSnapshot extends SuspendLambda implements Function1 {
+public final class ViewSnapshot extends SuspendLambda implements app.functions.Callback {
     public final View view;
 
     public ViewSnapshot(View view, Continuation continuation) {

@@ -9,14 +9,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The map step of the home plan lists' paged flows (kind 3 for the ongoing plans, kind 4 for the
  * ended ones): each PagingData keeps the first plan of each id only, so the list's keys (the plan
  * ids) stay unique when a page repeats a plan that an earlier page already gave.
  */
-public final class PageMapper implements Function2<Object, Object, Object> {
+public final class PageMapper implements wa.Function2 {
     public final int arity;
     public final int kind;
     public final Object continuation;

@@ -5,14 +5,13 @@ import android.content.Context;
 import com.iq.zuji.R;
 
 import app.marker.ResourceMarkerIcon;
-import functions.Function0;
 
 /**
  * The marker icons of the footprint track map (ScreenContent kind 5), loaded with the screen's
  * context: code 1 the start flag, 2 the end flag, 3 the current-position arrow (drawn rotated to
  * the heading). Any other code gives no icon, the map's default pin.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements wa.Function0 {
     public final int code;
     public final Context context;
 

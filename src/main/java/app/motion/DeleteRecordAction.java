@@ -1,13 +1,12 @@
 package app.motion;
 
-import app.functions.Action;
 
 /**
  * The confirm button of the workout detail's delete dialog (DistanceScreen.MotionRecordScreen,
  * MotionTopBarHost): the dialog closes, the workout is deleted (MotionViewModel's delete intent:
  * the local row goes and the server copy is dropped), and the page goes back.
  */
-public final class DeleteRecordAction implements Action {
+public final class DeleteRecordAction implements wa.Function0 {
     public final MotionViewModel viewModel;
     public final kotlin.jvm.functions.Function0<?> onBack;
     public final androidx.compose.runtime.MutableState<Object> dialogVisible;

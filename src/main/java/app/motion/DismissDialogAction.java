@@ -6,7 +6,7 @@ import app.ui.dialog.DialogState;
  * An action on a dialog's state, picked by kind. 1: a cancel button closes the dialog (dismiss,
  * which does not run the dismiss request).
  */
-public final class DismissDialogAction implements wo.a_2 {
+public final class DismissDialogAction implements wa.Function0 {
     public final DialogState state;
     public final int kind;
 

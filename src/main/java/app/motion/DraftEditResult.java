@@ -8,7 +8,7 @@ import app.plan.Modifier;
  * The restart block of DistanceScreen.TotalStats (the statistics page's totals card): composes it
  * again with the same modifier, motion type and summary, the changed bits forced to recompose.
  */
-public final class DraftEditResult implements functions.Function2 {
+public final class DraftEditResult implements wa.Function2 {
     public final Modifier modifier;
     public final int motionType;
     public final MotionSummary summary;

@@ -4,7 +4,7 @@ package app.motion;
  * The click of a goal header (DistanceScreen.drawGoalHeader, kind 0): a header that is not the
  * selected one runs its onClick (it becomes the goal); the selected one does nothing.
  */
-public final class HeaderClickLambda implements wo.Function0, app.functions.Function0 {
+public final class HeaderClickLambda implements wa.Function0 {
     public final boolean selected;
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;

@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import mq.AppRuntime;
 
@@ -23,7 +22,7 @@ import mq.AppRuntime;
  * server accepts it, onSaved runs (the editor goes back); a failed request is reported and the
  * editor stays open.
  */
-public final class LocController extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocController extends SuspendLambda implements wa.Function2 {
     public final BillSharingViewModel viewModel;
     public final BillBean bean;
     public final Function0<?> onSaved;

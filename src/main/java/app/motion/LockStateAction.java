@@ -1,12 +1,11 @@
 package app.motion;
 
-import wo.a_2;
 
 /**
  * The lock of the workout page's controls (DistanceScreen.motionPanel): kind 1 locks them (the
  * 锁定 button), kind 2 unlocks them (the hold-to-unlock button of the locked row).
  */
-public final class LockStateAction implements a_2 {
+public final class LockStateAction implements wa.Function0 {
     public final e1.c1_2 lockedState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * statistics), which asks for a signed-in user and hands the selected motion type's code to the
  * callback (onTarget: the start sheet's index; onStatistics: the MotionStatistics(type) route).
  */
-public final class MotionNavigator implements wo.Function0, app.functions.Function0 {
+public final class MotionNavigator implements wa.Function0 {
     public final LocationAction action;
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ package app.motion;
  * only then (MotionViewModel4 keeps the running session as PausedState.INSTANCE and the paused one as
  * MovingState.MOVING).
  */
-public final class MotionSensorListener2 implements wo.Function0, app.functions.Function0 {
+public final class MotionSensorListener2 implements wa.Function0 {
     public final MotionViewModel4 viewModel;
     public final androidx.compose.runtime.State<Object> state;
 

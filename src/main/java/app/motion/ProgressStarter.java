@@ -1,12 +1,11 @@
 package app.motion;
 
-import wo.a_2;
 
 /**
  * The side effect of the stop button's hold (DistanceScreen.drawControls): once the hold starts,
  * the progress target goes to 1, so the ring around the button fills from 0 over the hold time.
  */
-public final class ProgressStarter implements a_2 {
+public final class ProgressStarter implements wa.Function0 {
     public final e1.c1_2 target;
     public final int kind;
 

@@ -8,7 +8,7 @@ import wo.c_2;
  * short for the record to be kept). Both close the dialog first. Kind 1 (结束) ends without saving
  * through the screen's stop callback; kind 0 (继续记录) keeps recording by resuming the workout.
  */
-public final class RecomposeBlock implements a_2 {
+public final class RecomposeBlock implements wa.Function0 {
     public final int kind;
     public final c_2 setShowDialog;
     public final Object second;

@@ -2,7 +2,6 @@ package app.motion;
 
 import app.data.MutableHolder;
 import app.flow2.StepHolder;
-import app.functions.AnimatedBlock;
 import app.heatmap.MapCameraMover;
 import app.ui.compose.MapOverlayTask;
 
@@ -23,7 +22,7 @@ import ui.unit.DensityScope;
  * (MapOverlayTask variant 1: the camera is levelled first, then moved). While it runs, the
  * touch-blocking spacer of MotionRecordScreen is up (touchBlock true).
  */
-public final class RecordEffect extends SuspendLambda implements AnimatedBlock {
+public final class RecordEffect extends SuspendLambda implements wo.AnimatedBlock {
     public final DensityScope density;
     public final Mutex lock;
     public final MutableHolder<Boolean> touchBlock;

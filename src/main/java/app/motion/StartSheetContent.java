@@ -6,7 +6,7 @@ package app.motion;
  * selected index becomes -1) and then starts the motion of that type with the chosen target through
  * the dashboard's start action (the permission-checked ScreenLambda kind 0).
  */
-public final class StartSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartSheetContent implements wa.Function2 {
     public final int type;
     public final androidx.compose.runtime.MutableState<Object> selectedIndex;
     public final wo.e_2 startMotion;
@@ -37,7 +37,7 @@ public final class StartSheetContent implements kotlin.jvm.functions.Function2<O
     }
 
     /** The sheet's start: closes the sheet, then starts the motion of type with the target given. */
-    static final class StartAction implements wo.c_2 {
+    static final class StartAction implements app.functions.Callback {
         final int type;
         final androidx.compose.runtime.MutableState<Object> selectedIndex;
         final wo.e_2 startMotion;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * summary): the map frames the summary's track with 20 dp around it (MapOverlayTask variant 2:
  * the camera is levelled first, then animated to the bounds the summary state holds).
  */
-public final class SummaryCameraEffect extends SuspendLambda implements wo.e_2 {
+public final class SummaryCameraEffect extends SuspendLambda implements wa.Function2 {
     public final q3.c_2 density;
     public final StepHolder stepHolder;
     public final MotionViewModel4 viewModel;

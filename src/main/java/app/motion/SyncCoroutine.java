@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * categories, or -1 when there are none (the sheet then shows its hint and 新建分类). A failed
  * request is reported and leaves the sheet as it was.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncCoroutine extends SuspendLambda implements wa.Function2 {
     public final List groups;
     public final String selection;
     public final WishGroupBean selected;

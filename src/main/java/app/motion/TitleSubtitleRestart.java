@@ -3,13 +3,12 @@ package app.motion;
 import app.data.Composer;
 import app.data.ComposerKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of DistanceScreen.TitleSubtitle (kind 3): composes the title and subtitle again
  * with the stored arguments.
  */
-public final class TitleSubtitleRestart implements Function2 {
+public final class TitleSubtitleRestart implements wa.Function2 {
     public final ui.modifier.Modifier modifier;
     public final String title;
     public final String subtitle;

@@ -7,7 +7,7 @@ import navigation.Navigator;
  * The restart block of the workout share screen: composes MotionTrackUi.TrackScreen again with the
  * same navigator and view model (kind 1), the changed bits forced to recompose.
  */
-public final class TrackScreenRestart implements functions.Function2 {
+public final class TrackScreenRestart implements wa.Function2 {
     public final Navigator navigator;
     public final MotionMapViewModel viewModel;
     public final int changed;

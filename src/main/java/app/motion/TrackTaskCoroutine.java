@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The live speed of a running workout (MotionLocationListener, for every new fix while the workout
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * speed becomes the distance from the oldest kept fix to this one over the time between them, in
  * metres per second. Until two fixes are kept, or when they share an offset, the speed stays.
  */
-public final class TrackTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackTaskCoroutine extends SuspendLambda implements wa.Function2 {
     public final MotionViewModel4 viewModel;
     public final int offset;
     public final BDLocation location;

@@ -7,7 +7,7 @@ import core.Unit;
  * The wish screens' actions on their navigation controller: kinds 4 and 6 are the top bars' back
  * buttons, which pop the back stack; kind 5 gives the sort screen its groups.
  */
-public final class LifecycleLambda implements app.functions.Function0 {
+public final class LifecycleLambda implements wa.Function0 {
     public final NavigationController navController;
     public final int kind;
 

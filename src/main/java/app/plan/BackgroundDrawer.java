@@ -8,7 +8,7 @@ import android.graphics.Path;
  * cornerRadius (px) corners, is rebuilt into clipPath for the current size, and the white card is
  * drawn behind the background picture in that shape.
  */
-public final class BackgroundDrawer implements wo.c_2 {
+public final class BackgroundDrawer implements app.functions.Callback {
     public final z1.e_2 clipPath;
     public final float cornerRadius;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.plan;
 
-import app.functions.Function0;
 
 import components.JourneyContentArgs;
 
@@ -9,7 +8,7 @@ import components.JourneyContentArgs;
  * "Day n"): it selects that day's tab, so the plan shows the day's sections instead of the overview (tab 0).
  * Other kinds throw.
  */
-public final class ClthHolder implements Function0 {
+public final class ClthHolder implements wa.Function0 {
     public final JourneyContentArgs args;
     public final int day;
     public final int kind;

@@ -4,7 +4,6 @@ import app.animation.sequence.ConstraintReference;
 import app.animation.sequence.ConstraintSetScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint-set descriptions (ConstraintSet { ... } blocks). Kinds 15 and 10 are the explore
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * set are not in the first commit; nothing measures them here. A kind whose body is not written
  * here fails loudly.
  */
-public final class ConstraintBlock implements Function1<Object, Object> {
+public final class ConstraintBlock implements app.functions.Callback {
     /** The footprint card's layout ids, top to bottom. */
     public static final String[] FOOTPRINT_CARD_IDS = {"title", "myLocation", "share", "avatar", "username", "level",
             "levelTip", "statistic", "map"};

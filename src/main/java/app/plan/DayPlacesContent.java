@@ -10,7 +10,7 @@ import java.util.List;
  * day). Kind 0 is a day card's places: the names of the day's stops, joined by arrows (app.home.LambdaDispatcher
  * kind 6). Other kinds throw.
  */
-public final class DayPlacesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DayPlacesContent implements wo.AnimatedBlock {
     public final List days;
     public final int day;
     public final int kind;

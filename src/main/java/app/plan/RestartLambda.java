@@ -4,7 +4,7 @@ import app.explore.NavigationEventHandler;
 import app.explore.ShareScreensKt;
 
 /** A restart block with a modifier, a view model and a callback; kind 2 is the explore page's top bar. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements wa.Function2 {
     public final Object modifier;
     public final Object viewModel;
     public final Object callback;

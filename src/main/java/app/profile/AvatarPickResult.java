@@ -4,7 +4,7 @@ package app.profile;
  * The profile editor's photo-picker result: a picked image Uri is handed on to the avatar
  * launcher (whose result ProfileFieldUpdater 0 stores); no pick (null) does nothing.
  */
-public final class AvatarPickResult implements wo.c_2 {
+public final class AvatarPickResult implements app.functions.Callback {
     public final c.n_2 avatarLauncher;
 
     public AvatarPickResult(c.n_2 avatarLauncher) {

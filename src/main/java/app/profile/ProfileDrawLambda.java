@@ -4,7 +4,7 @@ package app.profile;
  * Draw blocks of the profile pages, by kind. Kind 0 dims the edit page's avatar under the camera
  * icon: a translucent black circle filling the drawing area.
  */
-public final class ProfileDrawLambda implements wo.c_2 {
+public final class ProfileDrawLambda implements app.functions.Callback {
     public final int kind;
 
     public ProfileDrawLambda(int kind) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * ProfileViewModel's coroutines: kind 0 keeps the page on the signed-in user
  * (ProfileTasks.followUser), kind 1 signs out (ProfileTasks.logout).
  */
-public final class ProfileTask implements wo.e_2 {
+public final class ProfileTask implements wa.Function2 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.ui.dialog.DialogState;
  * Bound method references of the wish sheets, picked by kind: 12 and 24 are dialog::dismiss, the
  * sheets' close buttons.
  */
-public final class MethodReferenceLambda extends xo.h_2 implements wo.a_2 {
+public final class MethodReferenceLambda extends xo.h_2 implements wa.Function0 {
     public final Object bound;
     public final int kind;
 

@@ -3,14 +3,13 @@ package app.render;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The row content of the plan lists (kind 8 the category rows, 9 the tag rows, 10 the plan column),
  * as a lazy item's composable (item scope, index, composer, changed). The rows' own composables are
  * not part of the first commit, so a row composes nothing.
  */
-public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda implements wo.Function4 {
     public final int kind;
     public final List<?> rows;
     public final Object handler;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the content type, null for every row (all rows are of one type).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ItemLambda implements Function1<Object, Object> {
+public final class ItemLambda implements app.functions.Callback {
     public final int kind;
     public final Function1 keySource;
     public final List<?> rows;

@@ -4,7 +4,7 @@ package app.results;
  * The result callback of the workout settings' permission launcher (DistanceScreen, kind 24): the
  * grants are read back by the permission rows themselves, so the result map needs no handling.
  */
-public final class ResultCallbackLambda implements functions.Callback1 {
+public final class ResultCallbackLambda implements app.functions.Callback {
     public final int kind;
 
     public ResultCallbackLambda(int kind) {

@@ -3,7 +3,6 @@ package app.scroll;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * the children go top to bottom, each centred across the widest child's width ([width]).
  * [lastIsWidest] tells whether the last child is as wide as the widest.
  */
-public final class LayoutPlacement implements Function1 {
+public final class LayoutPlacement implements app.functions.Callback {
     public final int kind;
     public final List placeables;
     public final Ref.IntRef width;

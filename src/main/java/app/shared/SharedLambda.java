@@ -5,8 +5,6 @@ import com.iq.zuji.bean.IdName;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 import region.CoverProvider;
 import region.SelectGroupAction;
@@ -17,7 +15,7 @@ import region.SelectGroupAction;
  * white; a tap clears the focus and selects that group (SelectGroupAction), whose cities then fill
  * the grid. A kind whose body is not written here fails loudly.
  */
-public final class SharedLambda implements Function1<Object, Object> {
+public final class SharedLambda implements app.functions.Callback {
     public final app.data.State labels;
     public final state.StateHolder focusManager;
     public final CoverProvider provider;
@@ -44,7 +42,7 @@ public final class SharedLambda implements Function1<Object, Object> {
     }
 
     /** One group's row (itemsIndexed content). */
-    static final class GroupRow implements Function4<Object, Object, Object, Object, Object> {
+    static final class GroupRow implements wo.Function4 {
         final List groups;
         final SharedLambda owner;
 

@@ -3,7 +3,6 @@ package app.sheet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * current top offset (bottomSheetState.requireOffset()) to the float state the footprint card's
  * motion progress is computed from. A kind whose body is not written here fails loudly.
  */
-public final class MajorCodesSheet extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MajorCodesSheet extends SuspendLambda implements wa.Function2 {
     public final x0.z_2 scaffoldState;
     public final app.data.Slider offsetState;
     public final int kind;

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * spec state, third its target state): follows the tracking state; while the workout is paused (a MovingState, by hand
  * or automatic) the map blinks (alpha between 1 and 0.3, repeated), otherwise it springs back to fully shown.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements wa.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object second;

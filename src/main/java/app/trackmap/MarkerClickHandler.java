@@ -7,7 +7,7 @@ import com.iq.zuji.bean.TrackPointEntity;
  * selected id takes the point's id, so its marker gets the selected icon on the next pass. The
  * click is reported as handled.
  */
-public final class MarkerClickHandler implements wo.c_2 {
+public final class MarkerClickHandler implements app.functions.Callback {
     public final int kind;
     public final Object target;
     public final Object holder;

@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
  * as "bean"), AuxRouteC the results (AI行程结果). The code keeps no serial name for them, so each is
  * named after its page under the package of the other routes.
  */
-public final class CompletionToken implements wo.a_2 {
+public final class CompletionToken implements wa.Function0 {
     public final int kind;
 
     public CompletionToken(int kind) {

@@ -6,7 +6,7 @@ import app.ui.dialog.DialogComposables;
  * Restart block of {@link DialogComposables#showCustomDialog}: runs it again with the same
  * arguments when its scope recomposes.
  */
-public final class p3 implements wo.e_2 {
+public final class p3 implements wa.Function2 {
     public final wo.a_2 onDismissRequest;
     public final boolean dismissOnBackPress;
     public final wo.a_2 onOutsideClick;

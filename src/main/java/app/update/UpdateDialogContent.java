@@ -8,7 +8,7 @@ import com.iq.zuji.ui.UpdateActivity;
  * versions, 取消 (unless the update is forced) and 下载更新 (DispatchTask 22: the download, or the
  * link opened outside), and 去应用市场更新 while intentState holds a market intent (ActionRunnable 21).
  */
-public final class UpdateDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateDialogContent implements wa.Function2 {
     public final int kind;
     public final UpdateInfoBean bean;
     public final UpdateActivity activity;

@@ -10,7 +10,7 @@ import runtime.RecomposeScopes;
  * run the composable again with the same arguments. Kind 0 is installViewGraph, kind 1 is
  * drawTextGraph.
  */
-public final class GraphRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GraphRestartLambda implements wa.Function2 {
     public final int kind;
     public final int changedFlags;
     public final Modifier2 modifier;

@@ -3,13 +3,12 @@ package app.util3;
 import android.view.View;
 
 import app.data.DisposableEffect;
-import functions.Function1;
 
 /**
  * The DisposableEffect body of {@link CommonUtils#installViewGraph}: keeps the screen on while the
  * composable is shown and lets it go off again when the effect is disposed.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements app.functions.Callback {
     public final View view;
 
     public KeepScreenOnEffect(View view) {

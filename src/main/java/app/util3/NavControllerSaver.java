@@ -14,8 +14,7 @@ import navigation.Lifecycle;
  * and restores that Bundle into it (the saver's restore), kind 2 makes a new controller (the
  * initial value). A controller gets the compose, dialog and bottom-sheet navigators.
  */
-public final class NavControllerSaver implements functions.Function0,
-        kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavControllerSaver implements wa.Function0, app.functions.Callback, wa.Function2 {
     private static final String NAVIGATOR_STATE = "android-support-nav:controller:navigatorState";
     private static final String BACK_STACK_DEST_IDS = "android-support-nav:controller:backStackDestIds";
     private static final String BACK_STACK_IDS = "android-support-nav:controller:backStackIds";

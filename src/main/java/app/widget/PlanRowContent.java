@@ -10,7 +10,7 @@ import app.journey3.SelectDay;
  * chip per day of the plan's route list (Day N, 待规划 for day 0), the focused day drawn selected; a tap selects the
  * day (SelectDay: the list scrolls to it). Other kinds have no caller and throw.
  */
-public final class PlanRowContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlanRowContent implements app.functions.Callback {
     public final int kind;
     public final e1.b3_2 days;
     public final JourneyViewModel viewModel;
@@ -34,7 +34,7 @@ public final class PlanRowContent implements kotlin.jvm.functions.Function1<Obje
     }
 
     /** One day chip: 32 dp high and round, filled in the primary colour while its day is the focused one. */
-    static final class DayChip implements wo.g_2 {
+    static final class DayChip implements wo.Function4 {
         final List days;
         final JourneyViewModel viewModel;
         final e1.b3_2 selectedDay;

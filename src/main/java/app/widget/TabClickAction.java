@@ -5,7 +5,7 @@ package app.widget;
  * row and the content list move to it (the row to the chip, the content to its top), and the index is sent to
  * tabEvents for whoever follows the tabs.
  */
-public final class TabClickAction implements kotlin.jvm.functions.Function0<Object> {
+public final class TabClickAction implements wa.Function0 {
     public final int index;
     public final jp.a0_2 scope;
     public final e1.i1_2 selectedTab;

@@ -11,7 +11,7 @@ import com.iq.zuji.bean.WishGroupBean;
  * a yes deletes the selected category and, once the server took it, bumps the refresh counter
  * (count + 1) so the group list loads again. kind 2 is the only one the wish screen builds.
  */
-public final class DeleteGroupAction implements app.functions.Function1 {
+public final class DeleteGroupAction implements app.functions.Callback {
     public final State selectedGroup;
     public final CoroutineScope scope;
     public final IntStateSetter mode;

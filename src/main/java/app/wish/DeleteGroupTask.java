@@ -4,7 +4,7 @@ package app.wish;
  * Deletes the wish category with the given id on the server (WishSaver.deleteGroup), then runs
  * onDeleted (the group list reloads). A failure is shown as a toast by WishSaver.
  */
-public final class DeleteGroupTask extends no.i_2 implements wo.e_2 {
+public final class DeleteGroupTask extends no.i_2 implements wa.Function2 {
     public final long id;
     public final Runnable onDeleted;
     public int label;

@@ -5,7 +5,7 @@ import app.ui.dialog.DialogState;
 import com.iq.zuji.bean.WishGroupBean;
 
 /** The category name field's keyboard action: the same save as the dialog's confirm button. */
-public final class GroupImeAction implements wo.c_2 {
+public final class GroupImeAction implements app.functions.Callback {
     public final SaveWishGroupAction save;
 
     public GroupImeAction(x1.l focusManager, i3.w_2 name, jp.a0_2 scope, boolean isNew, WishGroupBean bean, DialogState dialog) {

@@ -6,7 +6,7 @@ import com.iq.zuji.bean.WishGroupBean;
  * First value of the category editor's name (kind 1): the category's name as text with the cursor
  * at its end, handed out as a new state.
  */
-public final class GroupNameInitializer implements wo.a_2 {
+public final class GroupNameInitializer implements wa.Function0 {
     public final int kind;
     public final WishGroupBean bean;
 

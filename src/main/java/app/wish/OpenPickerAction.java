@@ -4,7 +4,7 @@ package app.wish;
  * A row of the wish editor that opens a picker (selector 0 the category picker, 1 the deadline
  * picker): the keyboard goes away first, then the picker is shown through its setter.
  */
-public final class OpenPickerAction implements wo.a_2 {
+public final class OpenPickerAction implements wa.Function0 {
     public final x1.l focusManager;
     public final wo.c_2 setShown;
     public final int selector;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * the server took it. category is the picked category's name, shown by the editor only. The editor
  * hands it on as a function reference (xo.h_2) to the save.
  */
-public final class SaveWishAction extends xo.h_2 implements wo.a_2 {
+public final class SaveWishAction extends xo.h_2 implements wa.Function0 {
     public final x1.l focusManager;
     public final String category;
     public final e1.c1_2 titleState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * saves the trimmed name in the dialog's scope, as a new category (POST wish-category/save) or a
  * renamed one (PUT wish-category/update/{id}); the dialog closes once the server took it.
  */
-public final class SaveWishGroupAction implements wo.a_2 {
+public final class SaveWishGroupAction implements wa.Function0 {
     public final x1.l focusManager;
     public final String name;
     public final jp.a0_2 scope;

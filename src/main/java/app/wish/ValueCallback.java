@@ -6,7 +6,7 @@ import com.iq.zuji.bean.WishGroupBean;
  * The wish editor's category pick (kind 3): the picked WishGroupBean goes into the group state
  * (its id is saved with the wish) and its name into the shown category.
  */
-public final class ValueCallback implements wo.c_2 {
+public final class ValueCallback implements app.functions.Callback {
     public final int kind;
     public final e1.c1_2 groupState;
     public final wo.c_2 setCategory;

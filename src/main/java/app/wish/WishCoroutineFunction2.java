@@ -2,14 +2,13 @@ package app.wish;
 
 import app.data.Composer;
 import app.data.ComposerKt;
-import app.functions.Function2;
 import core.Unit;
 
 /**
  * The restart block of the wish screens that take only their changed flags: kind 0 runs
  * showWishSortSheet again, any other kind showWishScreenFrame.
  */
-public final class WishCoroutineFunction2 implements Function2 {
+public final class WishCoroutineFunction2 implements wa.Function2 {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.iq.zuji.bean.WishBean;
  * the category name, 1 the title as text with the cursor at its end, any other the deadline
  * ("yyyy-MM-dd", null when none). Each is handed out as a new state.
  */
-public final class WishFieldInitializer implements wo.a_2 {
+public final class WishFieldInitializer implements wa.Function0 {
     public final WishBean bean;
     public final int selector;
 

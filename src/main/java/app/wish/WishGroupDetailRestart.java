@@ -2,11 +2,10 @@ package app.wish;
 
 import app.data.Composer;
 import app.data.ComposerKt;
-import app.functions.Function2;
 import core.Unit;
 
 /** The restart block of WishScreenKt.showWishGroupDetail: runs it again with the same group and flags. */
-public final class WishGroupDetailRestart implements Function2 {
+public final class WishGroupDetailRestart implements wa.Function2 {
     public final long groupId;
     public final int changed;
     public final String group;

@@ -7,7 +7,7 @@ import com.iq.zuji.bean.WishBean;
  * a wish ("编辑" opens the editor, "删除" the delete confirmation, anything else closes the
  * sheet). kind 1: the delete confirmation (true deletes the wish, false closes the dialog).
  */
-public final class WishOptionAction implements app.functions.Function1 {
+public final class WishOptionAction implements app.functions.Callback {
     public final WishViewModel viewModel;
     public final WishBean item;
     public final int kind;

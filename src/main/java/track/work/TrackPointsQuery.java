@@ -2,13 +2,12 @@ package track.work;
 
 import app.track.db.TrackUuidTask;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The queries of the track editor over a database connection, selected by {@link #kind}:
  * 17: the points of one track (by uuid) in time order, as TrackPointEntity rows.
  */
-public final class TrackPointsQuery implements Function1<Object, Object> {
+public final class TrackPointsQuery implements app.functions.Callback {
     public final String uuid;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.screen.ItemsListContent;
  * template's groups from the state, one row each (app.screen.ItemsListContent's group cards,
  * ChecklistScreenKt.ChecklistSummaryCard).
  */
-public final class SuspendLambdaDispatch implements wo.c_2 {
+public final class SuspendLambdaDispatch implements app.functions.Callback {
     public final int kind;
     public final app.data.State groups;
     public final ChecklistViewModel viewModel;

@@ -2,9 +2,8 @@
 package a1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2<Object, Object, Object> {
+public final class i_2 implements wa.Function2 {
     public final float progress;
     public final app.load.z0_2 transitionState;
     public final Object entry;

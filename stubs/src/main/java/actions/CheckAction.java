@@ -2,9 +2,8 @@
 package actions;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class CheckAction implements Function2<Object, Object, Object> {
+public final class CheckAction implements wa.Function2 {
     public final material.PanelState state;
 
     public CheckAction(material.PanelState state, Continuation<?> completion, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda of androidx.work's runtime under its shrunk name b.e_2 (kind 17: cancel the work of an id).
 package b;
 
-public final class e_2 implements kotlin.jvm.functions.Function0<Object>, Runnable {
+public final class e_2 implements wa.Function0, Runnable {
     public final int kind;
     public final Object a;
     public final Object b;

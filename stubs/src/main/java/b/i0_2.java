@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of a Compose library under its shrunk name b.i0_2 (kind 8: the slide offset { size -> size }).
 package b;
 
-public final class i0_2 implements wo.c_2 {
+public final class i0_2 implements app.functions.Callback {
     public final int kind;
 
     public i0_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.c3_2.
 package b1;
 
-public class c3_2 implements wo.c_2 {
+public class c3_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.d1_2.
 package b1;
 
-public class d1_2 implements wo.Function1 {
+public class d1_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
 

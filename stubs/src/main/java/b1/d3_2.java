@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.d3_2.
 package b1;
 
-public class d3_2 implements kotlin.jvm.functions.Function2 {
+public class d3_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /** The lambda body is not part of the first commit: the call completes with Unit. */

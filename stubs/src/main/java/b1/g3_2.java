@@ -5,7 +5,7 @@ package b1;
  * A one-call lambda class of several kinds around a function: kind 3 (DiaryUiKt.LocationPicker's 不显示位置) hands no
  * place (null) to the picker's select function. Other kinds' bodies are not written here: they throw when run.
  */
-public class g3_2 implements wo.a_2 {
+public class g3_2 implements wa.Function0 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public g3_2() {

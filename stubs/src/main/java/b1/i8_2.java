@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its shrunk name b1.i8_2.
 package b1;
 
-public class i8_2 implements wo.e_2 {
+public class i8_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /**

@@ -7,7 +7,7 @@ package b1;
  * is asked (GUESS: to 0.99, so it never reads 100 before the answer; the stand-in's animations end at once). The other
  * kinds are not written here and throw when run.
  */
-public class j1_2 implements wo.e_2 {
+public class j1_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public j1_2() {

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk merged lambda class b1.y_2 (named by its uses; kind 13 is navigation-compose NavHost's content of one entry).
 package b1;
 
-public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class y_2 implements wa.Function2 {
     private final int kind;
     private final v7.k entry;
     private final t.l scope;

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 
-public final class DeferredAwait extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeferredAwait extends SuspendLambda implements wa.Function2 {
     public final Deferred deferred;
     public final int kind;
     private int label;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class DeferredCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeferredCompletion extends SuspendLambda implements wa.Function2 {
     public final CompletableDeferred deferred;
     public final Function2 block;
     private Object scope;

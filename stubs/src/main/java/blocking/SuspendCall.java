@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class SuspendCall extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendCall extends SuspendLambda implements wa.Function2 {
     /** The suspend call, in its compiled form: it takes the continuation and may return COROUTINE_SUSPENDED. */
     public interface Call {
         Object invoke(Continuation<Object> completion);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class SuspendValueCall implements Function2<Object, Object, Object>, FunctionBase<Object> {
+public final class SuspendValueCall implements wa.Function2, FunctionBase<Object> {
     public final Function2 block;
 
     public SuspendValueCall(Function2 block) {

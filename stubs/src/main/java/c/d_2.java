@@ -7,7 +7,7 @@ package c;
  * value to the first (a Function1): the diary's spot click (the daily bean) and a photo location
  * picked from the diary's list.
  */
-public class d_2 implements wo.a_2 {
+public class d_2 implements wa.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.layout (named by its uses) under its shrunk name c0.m_2.
 package c0;
 
-public class m_2 implements kotlin.jvm.functions.Function1 {
+public class m_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /** The lambda body is not part of the first commit: the call completes with Unit. */

@@ -3,7 +3,7 @@
 package c1;
 
 /** The loading item: a progress indicator in the accent colour, in a full-width box (the item scope's width). */
-public class a_2 implements wo.f_2 {
+public class a_2 implements wo.AnimatedBlock {
     public final int kind;
 
     public a_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk lambda class c1.b1_2 made with a value and its kind (7: reads a state's value, as snapshotFlow's block; 5: the checklist summary, app.checklist.ChecklistSupplier's kind 5).
 package c1;
 
-public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
+public class b1_2 implements wa.Function0 {
     private final Object value;
     private final int kind;
 

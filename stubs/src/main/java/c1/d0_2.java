@@ -4,7 +4,7 @@ package c1;
 import java.util.List;
 
 /** selector(list[index]): the key or content type of the item at that index; the kind names the call site only. */
-public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class d0_2 implements app.functions.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List list;

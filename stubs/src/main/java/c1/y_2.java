@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation scroll lambda (kind-numbered, capturing the scrollable) under its shrunk name c1.y_2.
 package c1;
 
-public class y_2 implements wo.e_2 {
+public class y_2 implements wa.Function2 {
     public final Object a;
     public final Object b;
     public final int kind;

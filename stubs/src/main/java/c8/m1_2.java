@@ -3,7 +3,7 @@ package c8;
 
 import kotlin.jvm.functions.Function0;
 
-public class m1_2 implements Function0<Object> {
+public class m1_2 implements wa.Function0 {
     public final Object factory;
     public final Object continuation;
     public final int kind;

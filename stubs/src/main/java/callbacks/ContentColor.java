@@ -2,7 +2,7 @@
 // (kind 5: clearAndSetSemantics {}, which sets nothing).
 package callbacks;
 
-public final class ContentColor implements functions.Function1 {
+public final class ContentColor implements app.functions.Callback {
     public final int kind;
 
     public ContentColor(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for bringIntoView's bounds lambda (BringIntoViewResponderNode.bringChildIntoView's localRect) under its shrunk name ci.e_2: the bounds the child's provider gives.
 package ci;
 
-public class e_2 implements wo.a_2 {
+public class e_2 implements wa.Function0 {
     private final Object node;
     private final s2.c1_2 coordinates;
     private final m2.d_2 boundsProvider;

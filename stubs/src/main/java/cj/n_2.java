@@ -5,7 +5,7 @@ package cj;
  * The transform app.paging.SuspendTask's last case hands to a flow operator (made as (3, 2, null)). No caller makes
  * that case and its body is not in the first commit, so running it fails loudly.
  */
-public final class n_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class n_2 implements wo.AnimatedBlock {
     public final int arity;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // name clipboard.ClipboardItemLambda: kind 0 is made without a content type, so every index has none (null).
 package clipboard;
 
-public final class ClipboardItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClipboardItemLambda implements app.functions.Callback {
     public final int kind;
     public final Object items;
 

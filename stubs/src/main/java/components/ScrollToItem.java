@@ -2,7 +2,7 @@
 // its kind) under the readable name components.ScrollToItem: the position moves to the target at once (nothing animates in a run).
 package components;
 
-public final class ScrollToItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToItem implements wa.Function2 {
     public final widgets.TabsState tabs;
     public final int target;
     public final int kind;

@@ -2,7 +2,7 @@
 package d3;
 
 /** Kind 28 draws the diary list's timeline line down its canvas; kind 29 is a diary row's key (its id). */
-public class b0_2 implements wo.c_2 {
+public class b0_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public b0_2() {

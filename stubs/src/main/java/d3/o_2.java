@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.ui.text (named by its uses) under its shrunk name d3.o_2.
 package d3;
 
-public class o_2 implements wo.c_2 {
+public class o_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public o_2() {

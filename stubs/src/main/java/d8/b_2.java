@@ -2,7 +2,7 @@
 package d8;
 
 /** index -> the key of the loaded item there (the selector applied to it), or a placeholder key while it is not loaded. */
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>, clipboard.ClipboardAction {
+public final class b_2 implements app.functions.Callback, clipboard.ClipboardAction {
     private final e_2 items;
     private final Object selector;
 

@@ -2,7 +2,7 @@
 // the stand-in LazyPagingItems (d8.e_2) already collects its flow on the main thread when it is made, so the block ends at once.
 package d8;
 
-public final class f_2 extends no.i_2 implements wo.e_2 {
+public final class f_2 extends no.i_2 implements wa.Function2 {
     public final e_2 items;
     public final int kind;
 

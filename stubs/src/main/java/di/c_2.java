@@ -2,9 +2,8 @@
 package di;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function3<Object, Object, Object, Object> {
+public final class c_2 implements wo.AnimatedBlock {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 package dj;
 
 /** A transformLatest block: (collector, value, continuation). */
-public class f0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class f0_2 implements wo.AnimatedBlock {
     /** The values this instance was made with, in order. */
     public Object[] args;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's collectAsState block in another context (collects the flow into the state) under its shrunk name e1.y2_2.
 package e1;
 
-public class y2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class y2_2 implements wa.Function2 {
     private final mp.g_2 flow;
     private final s1_2 target;
     private final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for withFrameMillis' frame adapter (androidx.compose.runtime.MonotonicFrameClockKt) under its shrunk name e1.z0_2: hands the frame time on in milliseconds.
 package e1;
 
-public final class z0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class z0_2 implements app.functions.Callback {
     public final kotlin.jvm.functions.Function1<Object, Object> onFrame;
 
     @SuppressWarnings("unchecked")

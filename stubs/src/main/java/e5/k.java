@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda of androidx.work's runtime under its shrunk name e5.k (kind 9: cancel the unfinished work of a unique name).
 package e5;
 
-public final class k implements kotlin.jvm.functions.Function0<Object>, Runnable {
+public final class k implements wa.Function0, Runnable {
     public final int kind;
     public final Object a;
     public final Object b;

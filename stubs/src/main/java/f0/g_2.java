@@ -1,7 +1,7 @@
 // Stand-in for LazyVerticalGrid's restart lambda under its shrunk name f0.g_2: recomposes the grid with the same arguments.
 package f0;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements wa.Function2 {
     /** The grid's arguments, as LazyVerticalGrid was called. */
     private final Object[] args;
 

@@ -2,7 +2,7 @@
 // its bodies are not known here, so running one fails.
 package fj;
 
-public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class j_2 implements wa.Function2 {
     public final Object owner;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package fj;
 
 /** A collectLatest action: (value, continuation). */
-public class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class k implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args;
 

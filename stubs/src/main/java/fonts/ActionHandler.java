@@ -3,7 +3,7 @@ package fonts;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements Function1<Object, Object> {
+public final class ActionHandler implements app.functions.Callback {
     private final Function1<Object, Object> createDefault;
 
     public ActionHandler(Function1<Object, Object> createDefault) {

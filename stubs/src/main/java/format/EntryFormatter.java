@@ -3,7 +3,7 @@ package format;
 
 import java.util.Map;
 
-public final class EntryFormatter implements wo.c_2 {
+public final class EntryFormatter implements app.functions.Callback {
     public final int kind;
 
     public EntryFormatter(int kind) {

@@ -2,7 +2,7 @@
 // BorderModifierNode's drawRoundRectBorder) under the readable name foundation.CoverProvider.
 package foundation;
 
-public class CoverProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+public class CoverProvider implements app.functions.Callback {
     public final boolean fillArea;
     public final graphics.PaintBrush brush;
     /** The corner radius, a packed CornerRadius. */

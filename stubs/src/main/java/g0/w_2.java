@@ -1,7 +1,7 @@
 // Stand-in for a kind-numbered animation frame block of the pull-to-refresh state under its shrunk name g0.w_2.
 package g0;
 
-public class w_2 implements wo.c_2 {
+public class w_2 implements app.functions.Callback {
     private final Object first;
     private final Object second;
     private final int kind;

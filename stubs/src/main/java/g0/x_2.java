@@ -3,7 +3,7 @@
 // values and fails if run.
 package g0;
 
-public final class x_2 implements wo.e_2 {
+public final class x_2 implements wa.Function2 {
     public final Object animatable;
     public final boolean flag;
     public final Object spec;

@@ -2,7 +2,7 @@
 // Kind 1 is the zoomable image's fling effect (DialogComposables.showDraggableHandle's LaunchedEffect(fling)).
 package gestures;
 
-public class ScaleFitter3 implements wo.e_2 {
+public class ScaleFitter3 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public ScaleFitter3() {

@@ -3,7 +3,7 @@
 // other kinds' bodies are not in the first commit: they fail if run.
 package gj;
 
-public final class o0_2 implements wo.a_2 {
+public final class o0_2 implements wa.Function0 {
     public final Object context;
     public final Object navController;
     public final int kind;

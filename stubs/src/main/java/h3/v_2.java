@@ -3,7 +3,7 @@
 // (the Room query bodies: kind 6 the album's cities, 14 the open track, 27/28 a spot's key): invoke hands on to that kind.
 package h3;
 
-public class v_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class v_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public v_2() {

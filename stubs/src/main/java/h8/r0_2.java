@@ -1,7 +1,7 @@
 // Stand-in for androidx.room's trigger sync block (run inside a transaction: adds or drops each table's triggers) under its shrunk name h8.r0_2.
 package h8;
 
-public class r0_2 implements wo.e_2 {
+public class r0_2 implements wa.Function2 {
     public final l[] a;
     public final s0_2 b;
     public final g0_2 c;

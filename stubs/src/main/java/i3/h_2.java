@@ -2,7 +2,7 @@
 // merged app lambdas into this name: kind 1 is the page dots of a pager (a Canvas onDraw block, FootprintComposables).
 package i3;
 
-public class h_2 implements wo.c_2 {
+public class h_2 implements app.functions.Callback {
     /** The merged lambda's kind, and what it captured (kind 1: the pager state, h0.a0_2). */
     public final int kind;
     public final Object captured;

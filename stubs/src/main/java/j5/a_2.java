@@ -6,7 +6,7 @@ package j5;
  * code panel's effect keyed on the typed code, which hands the code to the callback once all four
  * cells are filled.
  */
-public class a_2 implements wo.e_2 {
+public class a_2 implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

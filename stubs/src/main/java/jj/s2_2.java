@@ -1,7 +1,7 @@
 // Stand-in for a kind-numbered () -> Any? lambda of Compose foundation's text field (kind 10 reads a state's value for snapshotFlow) under its shrunk name jj.s2_2.
 package jj;
 
-public final class s2_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class s2_2 implements wa.Function0 {
     public final Object a;
     public final int b;
 

@@ -2,7 +2,7 @@
 package jobs;
 
 /** invoke(selection): the delete command for the collapsed cursor, or null when there is nothing to delete. */
-public final class DeleteCommandLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DeleteCommandLambda implements app.functions.Callback {
     public final int kind;
 
     public DeleteCommandLambda(int kind) {

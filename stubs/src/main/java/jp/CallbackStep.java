@@ -2,7 +2,7 @@
 // What each kind sets on the builder is not known, so the builder keeps its defaults.
 package jp;
 
-public final class CallbackStep implements wo.c_2 {
+public final class CallbackStep implements app.functions.Callback {
     public final int kind;
 
     public CallbackStep(int kind) {

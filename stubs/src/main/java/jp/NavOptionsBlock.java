@@ -2,7 +2,7 @@
 // What each kind sets on the builder is not known, so the builder keeps its defaults.
 package jp;
 
-public final class NavOptionsBlock implements wo.c_2 {
+public final class NavOptionsBlock implements app.functions.Callback {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

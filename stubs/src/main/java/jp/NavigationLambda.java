@@ -2,7 +2,7 @@
 // What each kind sets on the builder is not known, so the builder keeps its defaults.
 package jp;
 
-public final class NavigationLambda implements wo.c_2 {
+public final class NavigationLambda implements app.functions.Callback {
     public final int kind;
 
     public NavigationLambda(int kind) {

@@ -2,7 +2,7 @@
 // What each kind sets on the builder is not known, so the builder keeps its defaults.
 package jp;
 
-public final class u_2 implements wo.c_2 {
+public final class u_2 implements app.functions.Callback {
     public final int kind;
 
     public u_2(int kind) {

@@ -2,7 +2,7 @@
 // within the captured group (kind 18: the pair of the group and the item, unique across groups).
 package keys;
 
-public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyLambda implements app.functions.Callback {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // mutations run one at a time on the caller's coroutine here, so the block runs straight on.
 package ki;
 
-public class p2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class p2_2 implements wa.Function2 {
     public final Object priority;
     public final Object mutex;
     public final Object block;

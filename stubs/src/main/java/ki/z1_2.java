@@ -3,7 +3,7 @@
 // and fails if run.
 package ki;
 
-public final class z1_2 implements wo.a_2 {
+public final class z1_2 implements wa.Function0 {
     public final Object scope;
     public final Object sheetState;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its shrunk name l0.f0_2.
 package l0;
 
-public class f0_2 implements kotlin.jvm.functions.Function2 {
+public class f0_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /** The lambda body is not part of the first commit: the call completes with Unit. */

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.text (named by its uses) under its shrunk name l0.g_2.
 package l0;
 
-public class g_2 implements wo.Function1 {
+public class g_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public g_2() {

@@ -5,10 +5,9 @@ package l8;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import kotlin.jvm.functions.Function3;
 
 /** Calls the named method of the bound receiver with the arguments it is given. */
-public class f_2 implements Function3<Object, Object, Object, Object> {
+public class f_2 implements wo.AnimatedBlock {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -2,7 +2,7 @@
 package layout;
 
 /** The constraint layout's onHelpersChanged (remeasure flag, constraint set, slot): app.home.x0_2's work. */
-public class LayoutInvalidateAction implements wo.a_2 {
+public class LayoutInvalidateAction implements wa.Function0 {
     public final Object[] args;
 
     public LayoutInvalidateAction(Object... args) {

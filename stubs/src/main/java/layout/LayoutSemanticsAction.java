@@ -2,7 +2,7 @@
 package layout;
 
 /** The constraint layout's semantics block (measurer, slot): app.home.y0's work. */
-public class LayoutSemanticsAction implements wo.c_2 {
+public class LayoutSemanticsAction implements app.functions.Callback {
     public final Object[] args;
 
     public LayoutSemanticsAction(Object... args) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose value keeping what it was made from under its readable name layout.PlacementLambda (as a placement block: see invoke).
 package layout;
 
-public class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PlacementLambda implements app.functions.Callback {
     public final Object[] args;
 
     public PlacementLambda(Object... args) {

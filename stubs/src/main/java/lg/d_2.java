@@ -1,7 +1,7 @@
 // Stand-in for accompanist permissions' launcher effect (kind 1: the permission state takes the launcher while remembered) under its shrunk name lg.d_2.
 package lg;
 
-public class d_2 implements wo.Function1 {
+public class d_2 implements app.functions.Callback {
     public final f_2 permission;
     public final c.n_2 launcher;
     public final int kind;

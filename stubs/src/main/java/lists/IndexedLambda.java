@@ -5,7 +5,7 @@ package lists;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedLambda implements app.functions.Callback, wa.Function2 {
     public final int kind;
     public final List items;
     public final Object f;

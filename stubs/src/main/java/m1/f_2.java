@@ -6,7 +6,7 @@ package m1;
  * and runs it inside a group of its own key. It is a function of every arity the app calls, so it
  * can be passed wherever a function is taken.
  */
-public class f_2 implements wo.e_2, wo.f_2, wo.g_2, wo.i_2, internal.ContentLambda, composables.ContentLambda, ui.composable.ComposableLambda,
+public class f_2 implements wa.Function2, wo.AnimatedBlock, wo.Function4, wo.i_2, internal.ContentLambda, ui.composable.ComposableLambda,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

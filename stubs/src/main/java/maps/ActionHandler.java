@@ -1,7 +1,7 @@
 // Stand-in for a navigate(route) { ... } options block (a NavOptionsBuilder lambda) under the readable name maps.ActionHandler: the target opens single-top.
 package maps;
 
-public final class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionHandler implements app.functions.Callback {
     /** The call site; every kind sets the same option. */
     public final int kind;
 

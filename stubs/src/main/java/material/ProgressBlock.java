@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.material3 (named by its uses) under its readable name material.ProgressBlock.
 package material;
 
-public class ProgressBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ProgressBlock implements wa.Function2 {
     private final Object channel;
     private final Object block;
 

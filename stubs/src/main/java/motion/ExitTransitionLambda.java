@@ -3,7 +3,7 @@
 // exit does not hold it (no exit here holds content).
 package motion;
 
-public final class ExitTransitionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExitTransitionLambda implements wa.Function2 {
     public final int kind;
     public final Object exitTransition;
 

@@ -3,7 +3,7 @@ package no;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLambda3 extends i_2 implements wo.f_2 {
+public final class SuspendLambda3 extends i_2 implements wo.AnimatedBlock {
     /** The suspend function of two values, called with the continuation as its third argument. */
     private final kotlin.jvm.functions.Function3 function;
 

@@ -3,7 +3,7 @@ package pager;
 
 /** invoke(index): keySource(items[index]). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda implements app.functions.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySource;
     public final java.util.List<?> items;

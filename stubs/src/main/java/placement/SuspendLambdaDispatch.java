@@ -3,7 +3,7 @@
 // not known from its uses, so running it throws.
 package placement;
 
-public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SuspendLambdaDispatch implements app.functions.Callback {
     public final int kind;
     public final java.util.List<?> measurables;
     public final Object policy;

@@ -13,7 +13,7 @@ import app.selection.SelectionMenuItem;
  * kind 5: the state transform that swaps in the placeholder, error or fallback painter; no painter states exist here, so a state passes unchanged.
  * The (manager, scope, context) constructor: builds a text field's cut, copy, paste and select-all entries into a menu scope.
  */
-public final class k implements wo.c_2 {
+public final class k implements app.functions.Callback {
     /** The kind of the (manager, scope, context) constructor. */
     private static final int TEXT_FIELD_ITEMS = -1;
 

@@ -7,7 +7,7 @@ package q0;
  * read through its updated state).
  * kind 8: density -> IntOffset(the state's float rounded, 0) (an offset { } block).
  */
-public final class p_2 implements wo.c_2 {
+public final class p_2 implements app.functions.Callback {
     private final e1.c1_2 state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk lambda class qj.c_2 made with its kind (11: okio ResourceFileSystem's zip entry filter, which keeps every entry but .class files).
 package qj;
 
-public class c_2 implements wo.c_2 {
+public class c_2 implements app.functions.Callback {
     private final int kind;
 
     public c_2(int kind) {

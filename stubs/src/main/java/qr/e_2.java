@@ -1,7 +1,7 @@
 // Stand-in for sh.calvin.reorderable's drag-cancel block under its shrunk name qr.e_2 (kind 0: a disposed item that was being dragged reports the drag cancelled); a run drags nothing, so there is no interaction to report to.
 package qr;
 
-public final class e_2 extends no.i_2 implements wo.e_2 {
+public final class e_2 extends no.i_2 implements wa.Function2 {
     public final a0.b_2 start;
     public final int kind;
 

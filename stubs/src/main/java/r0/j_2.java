@@ -2,7 +2,7 @@
 // kind 11, which no first-commit caller makes, uses kind 22); its body is not in the first commit: it holds its values and fails if run.
 package r0;
 
-public final class j_2 implements wo.a_2 {
+public final class j_2 implements wa.Function0 {
     public final int kind;
     public final Object captured;
 

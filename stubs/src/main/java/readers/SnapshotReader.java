@@ -1,9 +1,8 @@
 // Stand-in for snapshotFlow reader lambdas of androidx.compose (named by its uses) under the readable name readers.SnapshotReader.
 package readers;
 
-import kotlin.jvm.functions.Function0;
 
-public class SnapshotReader implements Function0<Object> {
+public class SnapshotReader implements wa.Function0 {
     private final int kind;
     private final Object target;
 

@@ -3,7 +3,7 @@ package reflect;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class FunctionReference extends jvm.FunctionReference implements wo.Function0 {
+public class FunctionReference extends jvm.FunctionReference implements wa.Function0 {
     private final Object receiver;
     private final Class owner;
     private final String methodName;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeviceCheck (a check run on each new node) under the shrunk name s2.d_2.
 package s2;
 
-public final class d_2 implements wo.c_2,
+public final class d_2 implements app.functions.Callback,
         uinode.NodeUpdate,
         app.compose.ComposeNodeUpdater,
         node.ComposeNodeUpdater,

@@ -1,10 +1,7 @@
 // Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under the shrunk name s2.e_2.
 package s2;
 
-public final class e_2 implements wo.e_2,
-        uinode.NodeSetter,
-        app.compose.ComposeNodeSetter,
-        ComposeUiNodeMembers {
+public final class e_2 implements wa.Function2, uinode.NodeSetter, app.compose.ComposeNodeSetter, ComposeUiNodeMembers {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

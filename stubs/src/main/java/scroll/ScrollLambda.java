@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation (scrolling) (named by its uses) under its readable name scroll.ScrollLambda.
 package scroll;
 
-public class ScrollLambda implements kotlin.jvm.functions.Function2 {
+public class ScrollLambda implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
 

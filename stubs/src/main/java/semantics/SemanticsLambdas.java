@@ -6,7 +6,7 @@ package semantics;
  * outlined text's stroke layer (DialogComposables.outlinedText), which adds no properties of its own; the stand-in's
  * semantics keep no properties, so running it sets nothing.
  */
-public class SemanticsLambdas implements wo.c_2 {
+public class SemanticsLambdas implements app.functions.Callback {
     public final Object[] args;
 
     public SemanticsLambdas(Object... args) {

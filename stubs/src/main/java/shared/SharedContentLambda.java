@@ -2,7 +2,7 @@
 // content and its kind) under the readable name shared.SharedContentLambda: it runs the content with that scope and key.
 package shared;
 
-public final class SharedContentLambda implements wo.f_2 {
+public final class SharedContentLambda implements wo.AnimatedBlock {
     public final java.util.List<Object> currentlyVisible;
     public final Object key;
     public final Object contentScope;

@@ -4,7 +4,7 @@ package sp;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class b_2 implements wo.c_2 {
+public class b_2 implements app.functions.Callback {
     private final int kind;
     private final Object serializer;
 

@@ -5,7 +5,7 @@ package spacing;
  * Kind 5: the block of a layout that takes its one child's size, placing the child at the origin. Other kinds are
  * not known from their uses, so running one throws.
  */
-public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlacementLambda implements app.functions.Callback {
     public final q2.h1_2 placeable;
     public final int kind;
 

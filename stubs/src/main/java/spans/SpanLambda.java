@@ -2,7 +2,7 @@
 // spacer) take the whole line, 11 (an item) one cell. As an item span it is called with (scope, item).
 package spans;
 
-public final class SpanLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpanLambda implements app.functions.Callback, wa.Function2 {
     public final int kind;
 
     public SpanLambda(int kind) {

@@ -2,7 +2,7 @@
 package t2;
 
 /** A suspend block (scope, continuation). */
-public class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class m0_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args;
 

@@ -5,7 +5,7 @@ package t9;
  * A LaunchedEffect block (kind 5): moves an Animatable to the current value of a target state.
  * Animations here end at once, so the animatable takes the target when the effect runs.
  */
-public class q_2 implements wo.e_2 {
+public class q_2 implements wa.Function2 {
     public final Object target;
     public final u.b_2 animatable;
     public final int kind;

@@ -2,7 +2,7 @@
 // the readable name textinput.EditCommandCallback: the edit commands an input method sends; a run has no input method, so none arrive.
 package textinput;
 
-public final class EditCommandCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditCommandCallback implements app.functions.Callback {
     public final int kind;
     public final Object processor;
     public final Object onValueChange;

@@ -1,7 +1,7 @@
 // Stand-in for a navigate(route) { ... } options block (a NavOptionsBuilder lambda) under the readable name tracking.RouteLambda: the target opens single-top.
 package tracking;
 
-public final class RouteLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RouteLambda implements app.functions.Callback {
     /** The call site; every kind sets the same option. */
     public final int kind;
 

@@ -2,7 +2,7 @@
 // the readable name transition.KeyMatcher: an entry is visible while the transition's state equals its key.
 package transition;
 
-public final class KeyMatcher implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyMatcher implements app.functions.Callback {
     public final int kind;
     public final Object key;
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.animation.core (named by its uses) under its shrunk name u.g0_2.
 package u;
 
-public class g0_2 implements wo.c_2 {
+public class g0_2 implements app.functions.Callback {
     private final int kind;
     private final Object first;
     private final Object second;

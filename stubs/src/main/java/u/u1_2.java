@@ -5,7 +5,7 @@ package u;
  * Also a Function1: kind 9 is the no-op total callback that app/home/DefaultValueProvider kind 14 hands to
  * CallbackPagingSource (the callers that page the cities read no total).
  */
-public class u1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class u1_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public u1_2() {

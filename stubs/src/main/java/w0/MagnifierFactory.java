@@ -3,7 +3,7 @@
 // so the block gives the modifier it is applied to unchanged.
 package w0;
 
-public final class MagnifierFactory implements wo.f_2 {
+public final class MagnifierFactory implements wo.AnimatedBlock {
     public final int kind;
     public final Object positionProvider;
     public final Object sizeCallback;

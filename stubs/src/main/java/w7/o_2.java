@@ -2,7 +2,7 @@
 // callback that does nothing, 14 a comparator (its body is not in the first commit, so comparing fails).
 package w7;
 
-public class o_2 implements wo.c_2, java.util.Comparator<Object> {
+public class o_2 implements app.functions.Callback, java.util.Comparator<Object> {
     public final int kind;
 
     public o_2(int kind) {

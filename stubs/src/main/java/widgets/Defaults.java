@@ -2,7 +2,7 @@
 // name widgets.Defaults: it runs the indicator with the positions.
 package widgets;
 
-public final class Defaults implements wo.e_2 {
+public final class Defaults implements wa.Function2 {
     public final m1.f_2 indicator;
     public final java.util.List<?> tabPositions;
     public final int kind;

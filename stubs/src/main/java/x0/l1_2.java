@@ -5,7 +5,7 @@ package x0;
  * Also the library's empty default lambdas made from a kind (9, 13, 14: a drag's start/end/cancel
  * callbacks, a slider's onSlideStart): invoking one does nothing.
  */
-public class l1_2 implements wo.a_2 {
+public class l1_2 implements wa.Function0 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public l1_2() {

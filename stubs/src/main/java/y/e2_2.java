@@ -2,7 +2,7 @@
 // action launches) under its shrunk name y.e2_2: scrolls the node by the offset along its axis.
 package y;
 
-public class e2_2 implements wo.e_2 {
+public class e2_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     private final y.f2_2 node;

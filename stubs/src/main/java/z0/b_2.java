@@ -5,7 +5,7 @@ package z0;
  * kind 1: the popup content's placement callback; it keeps the content's size as the layout's
  * popupContentSize (p), which with the parent's coordinates (o) lets the popup be positioned.
  */
-public final class b_2 implements wo.c_2 {
+public final class b_2 implements app.functions.Callback {
     private final g_2 popup;
     private final int kind;
 

@@ -5,7 +5,7 @@ package app.animation.sequence;
  * is FloatStateUpdater's: given a frame's time in nanoseconds, it yields the data source's value
  * at that time.
  */
-public final class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class y_2 implements app.functions.Callback {
     private final Object target;
     private final int kind;
 

@@ -8,7 +8,7 @@ import parsing.NumberParsing;
  * or reads as a number, so letters and stray signs never reach the field; the save step then
  * checks the number itself.
  */
-public final class ActionLambda implements functions.Function1 {
+public final class ActionLambda implements app.functions.Callback {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.compose.internal;
 
-import app.functions.Function0;
 import app.reflect.FunctionBase;
 import app.ui.dialog.DialogState;
 import app.ui.dialog.DismissDialogState;
@@ -13,7 +12,7 @@ import app.ui.dialog.DismissDialogState;
  * dismiss path does (app.ui.compose.q_2 kind 11). It is a function reference (xo.h_2), as the sheet hosts cast it.
  * Two references are equal when they are bound to the same dialog, like Kotlin's bound references.
  */
-public final class DismissReference extends xo.h_2 implements Function0, FunctionBase {
+public final class DismissReference extends xo.h_2 implements wa.Function0, FunctionBase {
     public final int arity;
     public final Object receiver;
     public final int kind;

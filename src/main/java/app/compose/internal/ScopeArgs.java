@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block on a coroutine scope. The form without arguments, which the track recorder runs
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * holds no body; its input and the rows' items are both FaqBean lists). Other kinds (5 journey
  * points) are not written here and throw when run.
  */
-public final class ScopeArgs extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeArgs extends SuspendLambda implements wa.Function2 {
 
     /** -1 for the form without arguments. */
     public final int kind;

@@ -5,7 +5,6 @@ import app.map2.PointsKeyBuilder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Other kinds are not written here: they throw when values arrive.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateCollector implements Function3<Object, Object, Object, Object> {
+public final class StateCollector implements wo.AnimatedBlock {
     public final MapViewModel owner;
     public final int kind;
 

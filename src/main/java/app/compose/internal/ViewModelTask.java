@@ -3,14 +3,13 @@ package app.compose.internal;
 import app.map2.DayTimestampRange;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * combine steps of a view model, selected by {@link #kind}:
  * 4 (map, review tab): the first and last day chosen for the review chart as one epoch-millisecond
  * range (LongRange) from the first day's midnight to the end of the last day.
  */
-public final class ViewModelTask implements Function3<Object, Object, Object, Object> {
+public final class ViewModelTask implements wo.AnimatedBlock {
     public final Object owner;
     public final int kind;
 

@@ -6,7 +6,6 @@ import com.iq.zuji.bean.MotionLocationEntity;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import sql.BaseRequest;
 import sql.BaseStatement;
@@ -16,7 +15,7 @@ import sql.BaseStatement;
  * the write. Kind 0 stores a workout row (a row with the same uuid is replaced), kind 1 appends
  * workout points (an id of 0 lets SQLite give the next id), kind 2 sets the cover of one workout.
  */
-public final class MotionWriteTask implements Function1 {
+public final class MotionWriteTask implements app.functions.Callback {
     public final int kind;
     public final Object payload;
     public final String uuid;

@@ -3,7 +3,6 @@ package app.navigation.compose;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation option blocks, by kind (the same blocks as navactions.ActionLambda, under the name the profile's navigation
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * navigate calls, they only reuse a copy already on top (launchSingleTop). Other kinds (6: BindPhone) hand on to
  * navactions.ActionLambda.
  */
-public final class MapStatus implements Function1<Object, Object> {
+public final class MapStatus implements app.functions.Callback {
     public final int kind;
 
     public MapStatus(int kind) {

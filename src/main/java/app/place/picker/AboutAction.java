@@ -8,7 +8,7 @@ import app.motion.StartupTask;
  * The About page's clicks, by kind: 0 goes back, 1 opens the user agreement and 2 the privacy
  * policy in WebActivity (StartupTask 4 and 5, the same pages the consent dialog links to).
  */
-public final class AboutAction implements wo.a_2 {
+public final class AboutAction implements wa.Function0 {
     public final int kind;
     public final androidx.navigation.NavController navController;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.Collections;
  * the picked photo (a Uri; none picked does nothing) through PhotosLazyContent 0, which keeps at
  * most 4.
  */
-public final class FeedbackAction implements wo.a_2, wo.c_2 {
+public final class FeedbackAction implements wa.Function0, app.functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,11 +45,11 @@ public final class FeedbackAction implements wo.a_2, wo.c_2 {
 
     @Override
     public final Object invoke() {
-        return wo.a_2.super.invoke();
+        return wa.Function0.super.invoke();
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return wo.c_2.super.invoke(p1);
+        return app.functions.Callback.super.invoke(p1);
     }
 }

@@ -4,14 +4,13 @@ import app.home.ScreenContent;
 import app.motion.PagerContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The place picker's list (the LazyColumn of TripDetailCard): while the request is the place the
  * page opened with (OriginalItem), that place first (ScreenContent 4), then the suggestions of the
  * current request, one LocationItem each (PagerContent 1); a tap selects the place.
  */
-public final class PickerListContent implements Function1<Object, Object> {
+public final class PickerListContent implements app.functions.Callback {
     public final androidx.paging.compose.LazyPagingItems places;
     public final x1.StateHolder focusManager;
     public final LocationViewModel viewModel;

@@ -9,7 +9,6 @@ import app.net2.ResultExceptionUtil;
 
 import com.iq.zuji.bean.PlanDetailBean;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend blocks that the plan and wish pages launch with two captured values, picked by
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the wish groups' menu: the groups (second) are handed to the sort screen through the current
  * back stack entry's saved state ("groups", a plain list), and the controller (first) opens it.
  */
-public final class PlanActionTask extends no.i_2 implements Function2<Object, Object, Object> {
+public final class PlanActionTask extends no.i_2 implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

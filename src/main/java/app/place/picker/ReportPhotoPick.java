@@ -7,7 +7,7 @@ import java.util.Collections;
  * ignored while one is being sent), 1 opens the photo picker (the launcher), 2 takes the picked
  * photo (a Uri; none picked does nothing) as PhotosAdd, 3 picks the reason (into textState).
  */
-public final class ReportPhotoPick implements wo.a_2, wo.c_2 {
+public final class ReportPhotoPick implements wa.Function0, app.functions.Callback {
     public final int kind;
     public final ReportViewModel viewModel;
     public final c.n_2 launcher;
@@ -55,11 +55,11 @@ public final class ReportPhotoPick implements wo.a_2, wo.c_2 {
 
     @Override
     public final Object invoke() {
-        return wo.a_2.super.invoke();
+        return wa.Function0.super.invoke();
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return wo.c_2.super.invoke(p1);
+        return app.functions.Callback.super.invoke(p1);
     }
 }

@@ -3,10 +3,9 @@ package app.place.picker;
 import app.dispatch.BudgetValue;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** The place picker's search field: each edit goes to LocationViewModel as a TextChange. */
-public final class SearchTextChange implements Function1<Object, Object> {
+public final class SearchTextChange implements app.functions.Callback {
     public final LocationViewModel viewModel;
 
     public SearchTextChange(LocationViewModel viewModel) {

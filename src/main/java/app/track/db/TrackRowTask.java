@@ -4,7 +4,6 @@ import com.iq.zuji.bean.TrackEntity;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * One statement of the track recorder, run on the connection it is given; kind picks it, with the
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * row was inserted), 14 gives the newest unfinished track or null, 17 gives the uuids of the
  * tracks not yet synced and not yet given a uid.
  */
-public final class TrackRowTask implements Function1 {
+public final class TrackRowTask implements app.functions.Callback {
     public final int kind;
     public final long value;
     public final TrackRepository owner;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import util.StatementUtil;
 
@@ -15,7 +14,7 @@ import util.StatementUtil;
  * the numbers of the DAO: 15 deletes the track's points, 18 deletes the track row, 16 and 17 read
  * the points by time, 21 by time and id.
  */
-public final class TrackUuidTask implements Function1 {
+public final class TrackUuidTask implements app.functions.Callback {
     public final String uuid;
     public final int kind;
 

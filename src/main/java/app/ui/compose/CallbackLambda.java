@@ -4,7 +4,7 @@ package app.ui.compose;
  * Click handlers that close a screen through its onFinish callback. Kinds 4 and 6 are the back
  * buttons of the bind-phone top bar: they report that the screen closed without a result.
  */
-public final class CallbackLambda implements wo.a_2 {
+public final class CallbackLambda implements wa.Function0 {
     public final int kind;
     public final wo.c_2 onFinish;
 

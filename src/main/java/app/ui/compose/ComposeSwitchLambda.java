@@ -5,7 +5,7 @@ package app.ui.compose;
  * that SwitchLambda 9 and 11 give the horizontal and vertical scroll axis ranges: the content
  * does not scroll, so both read 0.
  */
-public final class ComposeSwitchLambda implements wo.a_2 {
+public final class ComposeSwitchLambda implements wa.Function0 {
     public final int kind;
 
     public ComposeSwitchLambda(int kind) {

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.data.Composer;
 import app.data.ComposerKt;
 import app.functions.Function0;
-import app.functions.Function2;
 import app.wish.WishScreenKt;
 import com.iq.zuji.bean.WishBean;
 import com.iq.zuji.bean.WishGroupBean;
@@ -13,7 +12,7 @@ import core.Unit;
  * The restart block of the wish dialogs: kind 22 runs WishScreenKt.showWishEditor again, kind 23
  * showGroupEditor, with the same bean, onDismiss and changed flags.
  */
-public final class DialogRestartLambda implements Function2 {
+public final class DialogRestartLambda implements wa.Function2 {
     public final Object bean;
     public final Function0 onDismiss;
     public final int changed;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * Kind 11 (MotionViewModel4.azimuth, distinctUntilChanged): two compass headings count as the
  * same while they differ by less than one degree, so the map does not turn for sensor noise.
  */
-public final class DispatchFunction2 implements app.functions.Function2 {
+public final class DispatchFunction2 implements wa.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import app.login.LoginViewModel;
  * arguments and the caller's changed flags marked as unchanged. Kind 7 restarts
  * LoginPage.LoginScreen.
  */
-public final class ExtendedScreenLambda implements wo.e_2 {
+public final class ExtendedScreenLambda implements wa.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import layout.MeasureScope;
 
 /**
@@ -10,7 +9,7 @@ import layout.MeasureScope;
  * the items of a line follow one another with itemSpacing between them. In a right-to-left layout
  * the lines start at the right edge of the layout's width instead.
  */
-public final class FlowResult implements Function1<Object, Object> {
+public final class FlowResult implements app.functions.Callback {
     /** The lines in order, each a list of placeables. */
     public final List lines;
     public final MeasureScope measureScope;

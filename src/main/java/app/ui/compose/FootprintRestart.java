@@ -4,7 +4,7 @@ import app.explore.ShareScreensKt;
 import app.explore.UserInfo;
 
 /** A restart block with a modifier, a value and three callbacks; kind 5 is the explore page's footprint card. */
-public final class FootprintRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FootprintRestart implements wa.Function2 {
     public final Object modifier;
     public final Object value;
     public final Object first;

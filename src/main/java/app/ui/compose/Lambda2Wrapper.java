@@ -10,7 +10,7 @@ import app.util2.AppUtils;
  * back stack entry's owners are provided to: it binds the saveable state of the entry's content
  * ({@link AppUtils#BindViewModel}).
  */
-public final class Lambda2Wrapper implements wo.e_2 {
+public final class Lambda2Wrapper implements wa.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import app.bill.BillItemRenderer;
  * A lazy list's content, picked by kind. 1: the checklist confirmation page lists the chosen
  * templates, one row each (app.bill.BillItemRenderer's template rows).
  */
-public final class ListItemLambda implements wo.c_2 {
+public final class ListItemLambda implements app.functions.Callback {
     public final int kind;
     public final List items;
 

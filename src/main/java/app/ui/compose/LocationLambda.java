@@ -10,7 +10,7 @@ import app.data.MutableHolder;
  * location, that is asked for first (the settings' launcher); with it, the time of the request is
  * kept (requestTime, read by the result callback) and background location is asked for.
  */
-public final class LocationLambda implements wo.Function0, app.functions.Function0 {
+public final class LocationLambda implements wa.Function0 {
     public final c.n_2 launcher;
     public final Context context;
     public final c.n_2 backgroundLauncher;

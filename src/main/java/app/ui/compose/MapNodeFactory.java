@@ -10,7 +10,7 @@ import app.map.BaiduMapController;
  * {@link MapApplier} on the map with the camera, the handler states, the density and the layout
  * direction it was built with.
  */
-public final class MapNodeFactory implements wo.a_2 {
+public final class MapNodeFactory implements wa.Function0 {
     public final BaiduMapController map;
     public final MapCameraMover camera;
     public final MapStateHolder states;

@@ -4,7 +4,6 @@ import app.heatmap.MapApplier;
 import app.heatmap.MapProperties;
 import app.map.BaiduMapController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Update blocks of the map's properties node for the zoom range (ScreenLambda kind 1), run with
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1 takes a new minimum and keeps the properties' maximum. The map ignores a range it cannot
  * show (see {@link BaiduMapController#setZoomRange}).
  */
-public final class MapZoomSetter implements Function2 {
+public final class MapZoomSetter implements wa.Function2 {
     public final BaiduMapController map;
     public final MapProperties properties;
     public final int kind;

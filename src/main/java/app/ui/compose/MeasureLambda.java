@@ -17,7 +17,7 @@ import java.util.List;
  * slot is null. Kinds 4 to 6 are the leading icons of a text selection menu: 4 the icon a menu
  * action names by a theme attribute, 5 a classification's own drawable, 6 a remote action's icon.
  */
-public final class MeasureLambda implements wo.e_2, wo.f_2 {
+public final class MeasureLambda implements wa.Function2, wo.AnimatedBlock {
     /** Side of one flag square, in dp. */
     private static final float FLAG_SIZE = 24.0F;
     /** Side of a menu icon, in dp. */

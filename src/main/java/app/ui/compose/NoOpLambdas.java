@@ -4,7 +4,7 @@ package app.ui.compose;
  * Function0 bodies picked by kind. Kind 23 is the dismiss request of a dialog that must not be
  * dismissed (the loading dialogs of DialogComposables): it does nothing.
  */
-public final class NoOpLambdas implements wo.a_2 {
+public final class NoOpLambdas implements wa.Function0 {
     public final int kind;
 
     public NoOpLambdas(int kind) {

@@ -6,7 +6,7 @@ import app.ui.dialog.DialogComposables;
  * Restart blocks picked by kind. Kind 13 runs DialogComposables.showPopupContent again with the
  * same content when its scope recomposes.
  */
-public final class PopupLambda implements wo.e_2 {
+public final class PopupLambda implements wa.Function2 {
     public final m1.f_2 content;
     public final int changed;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import functions.Function1;
 import wo.a_2;
 
 /**
@@ -8,7 +7,7 @@ import wo.a_2;
  * function. Kinds 7 and 8 are the source-centre providers of the two magnifiers (text field and
  * selection, see ChartDrawAction kinds 3 and 4); both read the centre the caller computes.
  */
-public final class ProviderAction implements Function1 {
+public final class ProviderAction implements app.functions.Callback {
     public final int kind;
     public final a_2 provider;
 

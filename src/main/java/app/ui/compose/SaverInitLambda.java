@@ -9,7 +9,7 @@ import app.map.MapLayerRenderer;
  * MotionTrackUi; kind 4, the running workout's map card): a camera state is made, set up by init (a CameraConfigurer: position, zoom,
  * overlook), and given as the map's camera.
  */
-public final class SaverInitLambda implements wo.Function0, app.functions.Function0 {
+public final class SaverInitLambda implements wa.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> init;
 

@@ -6,7 +6,6 @@ import app.map2.RangeLoader;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * each track (one list a track), for the heat map.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ScopedTask implements Function3<Object, Object, Object, Object> {
+public final class ScopedTask implements wo.AnimatedBlock {
     public final Object owner;
     public final int kind;
 

@@ -39,7 +39,7 @@ import region.SearchSheets;
  * Kind 28 is the sheet dialog's window content (see sheetDialogContent).
  * Kind 22 (the navigation chooser's startNavi) has no body here: it is not in the first commit, and it throws.
  */
-public final class ScreenContentLambda3 implements wo.Function2 {
+public final class ScreenContentLambda3 implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

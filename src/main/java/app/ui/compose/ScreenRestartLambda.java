@@ -3,13 +3,12 @@ package app.ui.compose;
 import app.motion.DistanceScreen;
 import app.motion.MotionViewModel4;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of screens, chosen by kind: each composes its screen again with the values it was
  * called with. Kind 12: DistanceScreen.MotionScreen (the running workout).
  */
-public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -11,7 +11,7 @@ import modifier.Modifier2;
  * Restart block of {@link TravelDialogsKt#showSelectionDialog}: runs the dialog again with the
  * same arguments when its scope recomposes.
  */
-public final class SelectionDialogBlock implements wo.e_2 {
+public final class SelectionDialogBlock implements wa.Function2 {
     public final Modifier2 modifier;
     public final List list;
     public final String selected;

@@ -1,14 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A sheet's content with a primary and a secondary action, as a composable (composer, changed).
  * Its composable body is not part of the first commit, so it composes nothing; it keeps the
  * actions, the sheet and the callback it was made with.
  */
-public final class SheetContent implements Function2<Object, Object, Object> {
+public final class SheetContent implements wa.Function2 {
     public final Object primaryAction;
     public final Object secondaryAction;
     public final SheetHost host;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The top app bar's target container colour (ModalSheetHost, derivedStateOf): the bar's colours at
  * the current colour transition; the bar keeps no scroll behaviour, so the fraction is 0.
  */
-public final class SheetDerivedState implements functions.Function0 {
+public final class SheetDerivedState implements wa.Function0 {
     public final int kind;
     public final ModelHolder state;
 

@@ -11,7 +11,7 @@ import app.motion.TrackingFinished;
  * 27 opens the custom distance input of the goal page (the state becomes true);
  * 28 (derived) whether the saving overlay is shown: the session has finished.
  */
-public final class StateAction implements wo.Function0, app.functions.Function0 {
+public final class StateAction implements wa.Function0 {
     public final androidx.compose.runtime.State<Object> state;
     public final int kind;
 

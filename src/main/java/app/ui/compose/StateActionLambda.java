@@ -5,7 +5,7 @@ package app.ui.compose;
  * composition's callback is the one called. Kind 15 is the login screen's back button: it closes the
  * screen without a result.
  */
-public final class StateActionLambda implements wo.a_2 {
+public final class StateActionLambda implements wa.Function0 {
     public final int kind;
     public final app.data.b3_2 state;
 

@@ -3,14 +3,13 @@ package app.ui.compose;
 import android.graphics.Path;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw blocks that read one state. Kind 4 is the explore map's canvas: it fills the explored
  * region's outline (the circles RegionPathBuilder put into the state's Path) with the page's
  * translucent blue. A kind whose body is not written here fails loudly.
  */
-public final class StateLambda implements app.functions.Function1 {
+public final class StateLambda implements app.functions.Callback {
     public final e1.b3_2 state;
     public final int kind;
 

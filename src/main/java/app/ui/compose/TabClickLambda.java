@@ -4,7 +4,7 @@ package app.ui.compose;
  * The period tabs of the motion statistics (DistanceScreen.drawPeriodLabels): kind 15 selects the
  * week (0), 16 the month (1) and 17 the year (2), through the tab callback.
  */
-public final class TabClickLambda implements wo.Function0, app.functions.Function0, app.functions.Action {
+public final class TabClickLambda implements wa.Function0 {
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.data.Composer;
 import app.data.ComposerKt;
 import app.functions.Function0;
-import app.functions.Function2;
 import app.compose.Modifier2;
 import app.wish.WishScreenKt;
 import core.Unit;
@@ -12,7 +11,7 @@ import core.Unit;
  * The restart block of a wish group row (kind 24): runs WishScreenKt.showWishGroupItem again with
  * the same modifier, texts, click and changed flags.
  */
-public final class TextBlockLambda implements Function2 {
+public final class TextBlockLambda implements wa.Function2 {
     public final Modifier2 modifier;
     public final String name;
     public final String subtitle;

@@ -11,7 +11,7 @@ import v4.WindowInsetsControllerCompat;
  * (light appearance off); leaving the viewer gives the app's own appearance back (dark icons in the
  * light theme, light icons in the dark one). A kind whose body is not written here fails loudly.
  */
-public final class ThemeSyncLambda implements wo.Function1 {
+public final class ThemeSyncLambda implements app.functions.Callback {
     public final View view;
     public final boolean darkTheme;
     public final int kind;

@@ -9,7 +9,7 @@ import app.compose.MapNavigator;
  * HomeScreensKt.MenuItem (title, icon, onClick); kind 20 MapNavigator.showNaviChooser (startNavi,
  * onDismissRequest).
  */
-public final class o2 implements wo.e_2 {
+public final class o2 implements wa.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

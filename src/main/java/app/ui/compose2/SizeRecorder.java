@@ -4,7 +4,7 @@ package app.ui.compose2;
  * onGloballyPositioned callbacks chosen by kind. Kind 0 writes the node's size (a boxed IntSize)
  * into the state, so whatever reads it follows the laid-out size.
  */
-public final class SizeRecorder implements wo.c_2 {
+public final class SizeRecorder implements app.functions.Callback {
     public final e1.c1_2 state;
     public final int kind;
 

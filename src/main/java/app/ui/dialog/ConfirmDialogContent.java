@@ -16,7 +16,6 @@ import app.util3.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import ui.layout.j2_2;
 
@@ -26,7 +25,7 @@ import ui.layout.j2_2;
  * one, the confirm button, and 取消 below it. Confirm runs the current onConfirm and then closes the
  * dialog; 取消 only closes it.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements wa.Function2 {
     public final String title;
     public final String message;
     public final DialogState dialogState;

@@ -4,7 +4,7 @@ package app.ui.dialog;
  * Restart block of {@link DialogComposables#showDraggableHandle}: runs it again with the same
  * arguments when its scope recomposes.
  */
-public final class DraggableHandleRestart implements wo.e_2 {
+public final class DraggableHandleRestart implements wa.Function2 {
     public final Object model;
     public final s1.p_2 modifier;
     public final float minValue;

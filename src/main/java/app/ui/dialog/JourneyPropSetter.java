@@ -2,7 +2,6 @@ package app.ui.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet contents that set a value before the sheet closes. Kind 2 is the confirmation sheet of
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * dismiss action then reports the answer; 取消 only closes it. A kind whose body is not written
  * here fails loudly.
  */
-public final class JourneyPropSetter implements Function2<Object, Object, Object> {
+public final class JourneyPropSetter implements wa.Function2 {
     public final String title;
     public final String message;
     public final DialogState dialogState;

@@ -4,7 +4,7 @@ package app.ui.dialog;
  * Restart block of {@link DialogComposables#outlinedText}: runs it again with the same arguments
  * when its scope recomposes.
  */
-public final class OutlinedTextRestart implements wo.e_2 {
+public final class OutlinedTextRestart implements wa.Function2 {
     public final s1.p_2 modifier;
     public final long color;
     public final long fontSize;

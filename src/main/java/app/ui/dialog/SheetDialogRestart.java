@@ -4,7 +4,7 @@ package app.ui.dialog;
  * Restart block of {@link DialogComposables#showSheetDialog}: runs it again with the same
  * arguments when its scope recomposes.
  */
-public final class SheetDialogRestart implements wo.e_2 {
+public final class SheetDialogRestart implements wa.Function2 {
     public final DialogState state;
     public final FullDialogProperties dialogProps;
     public final m1.f_2 content;

@@ -2,9 +2,8 @@
 package app.cache;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class CacheLoadAction implements Function2<Object, Object, Object> {
+public final class CacheLoadAction implements wa.Function2 {
     public final Object registry;
 
     public CacheLoadAction(Object registry, Object completion) {

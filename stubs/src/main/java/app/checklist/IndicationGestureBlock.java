@@ -2,13 +2,12 @@
 package app.checklist;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One pointer gesture (AwaitPointerEventScope) followed for the indication: it starts with a
  * pointer event. A run delivers no pointer input, so it waits until its gesture is cancelled.
  */
-public final class IndicationGestureBlock implements Function2<Object, Object, Object> {
+public final class IndicationGestureBlock implements wa.Function2 {
     public final app.widget.IndicationState state;
     public final int kind;
 

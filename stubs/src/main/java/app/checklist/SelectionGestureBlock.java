@@ -2,13 +2,12 @@
 package app.checklist;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One selection gesture (AwaitPointerEventScope): it starts with a pointer going down. A run
  * delivers no pointer input, so it waits until its gesture is cancelled.
  */
-public final class SelectionGestureBlock implements Function2<Object, Object, Object> {
+public final class SelectionGestureBlock implements wa.Function2 {
     public final app.text.TextSelection selection;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.checklist;
  * modifier follows); kind 2 gives the page count of the check-in detail's pager, one page a photo
  * of the mark the state holds.
  */
-public class b1_2 implements wo.a_2 {
+public class b1_2 implements wa.Function0 {
     public final Object state;
     public final int kind;
 

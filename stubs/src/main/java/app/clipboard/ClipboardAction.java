@@ -1,7 +1,7 @@
 // Stand-in for the key function of androidx.paging.compose's itemKey (index to the item's key, or a placeholder key) under the readable name app.clipboard.ClipboardAction.
 package app.clipboard;
 
-public class ClipboardAction implements functions.Function1 {
+public class ClipboardAction implements app.functions.Callback {
     /** PagingPlaceholderKey: the key of an index whose item is not loaded yet. */
     public static final class PlaceholderKey {
         public final int index;

@@ -1,9 +1,8 @@
 // Stand-in for MultiParagraphIntrinsics' lazy intrinsic widths (kind 0 min, kind 1 max) under the readable name app.codec.ParagraphInitializer: this renderer measures no text, so both are 0.
 package app.codec;
 
-import kotlin.jvm.functions.Function0;
 
-public class ParagraphInitializer implements Function0<Object> {
+public class ParagraphInitializer implements wa.Function0 {
     public final Object owner;
     public final int kind;
 

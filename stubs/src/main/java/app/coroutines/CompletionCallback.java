@@ -2,13 +2,12 @@
 package app.coroutines;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 12: the tap of the version row (its long press copies the version); a tap there does
  * nothing (GUESS: no body is known).
  */
-public final class CompletionCallback implements Function1<Object, Object> {
+public final class CompletionCallback implements app.functions.Callback {
     public final int kind;
 
     public CompletionCallback(int kind) {

@@ -4,7 +4,7 @@ package app.data;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class StartStep implements Function2<Object, Object, Object> {
+public final class StartStep implements wa.Function2 {
     public final Object transform;
 
     public StartStep(Object transform, Continuation<?> continuation) {

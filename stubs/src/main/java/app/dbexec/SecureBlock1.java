@@ -2,9 +2,8 @@
 package app.dbexec;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public class SecureBlock1 implements Function2<Object, Object, Object> {
+public class SecureBlock1 implements wa.Function2 {
     private final boolean inTransaction;
     private final boolean readOnly;
     private final h8.w_2 db;

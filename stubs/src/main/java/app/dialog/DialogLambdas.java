@@ -2,7 +2,7 @@
 package app.dialog;
 
 /** kind 15: the popup content's semantics, { popup() }; it marks the receiver's node as a popup. */
-public final class DialogLambdas implements wo.c_2 {
+public final class DialogLambdas implements app.functions.Callback {
     private final int kind;
 
     public DialogLambdas(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation's menu item click (run the action, then the follow-up) under the readable name app.editor.ClipboardCallback.
 package app.editor;
 
-public class ClipboardCallback implements functions.Function0 {
+public class ClipboardCallback implements wa.Function0 {
     public final Object action;
     public final Object then;
 

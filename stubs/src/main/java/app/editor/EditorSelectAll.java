@@ -1,7 +1,7 @@
 // Stand-in for the lambdas of androidx.compose.foundation's text selection menu (select all 0, closing the menu 1, autofill 2) under the readable name app.editor.EditorSelectAll.
 package app.editor;
 
-public class EditorSelectAll implements functions.Function0 {
+public class EditorSelectAll implements wa.Function0 {
     private final EditorState state;
     private final int kind;
 

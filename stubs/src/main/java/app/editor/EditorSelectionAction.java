@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambdas of androidx.compose.foundation's text selection menu (cut 1, copy 2, paste 3 on a TextFieldSelectionManager) under the readable name app.editor.EditorSelectionAction.
 package app.editor;
 
-public class EditorSelectionAction implements wo.c_2 {
+public class EditorSelectionAction implements app.functions.Callback {
     private final EditorState state;
     private final int kind;
 

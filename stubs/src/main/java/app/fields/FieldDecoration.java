@@ -2,9 +2,8 @@
 package app.fields;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public class FieldDecoration implements Function3<Object, Object, Object, Object> {
+public class FieldDecoration implements wo.AnimatedBlock {
     public final Object value;
     public final boolean enabled;
     public final boolean singleLine;

@@ -1,9 +1,8 @@
 // Stand-in for a text field's recompose-scope update block under the readable name app.fields.FieldRestartBlock: keeps the call's arguments. The runtime stand-in recomposes the whole composition, so the block is kept, not run.
 package app.fields;
 
-import kotlin.jvm.functions.Function2;
 
-public class FieldRestartBlock implements Function2<Object, Object, Object> {
+public class FieldRestartBlock implements wa.Function2 {
     public final Object[] args;
 
     public FieldRestartBlock(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,

@@ -6,7 +6,7 @@ package app.functions;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends xo.h_2 implements wo.Function0, wo.Function1, wo.Function2 {
+public class MethodReference extends xo.h_2 implements wa.Function0, app.functions.Callback, wa.Function2 {
     private final Object receiver;
     private final Class owner;
     private final String name;

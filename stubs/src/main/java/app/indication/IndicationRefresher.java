@@ -2,7 +2,7 @@
 // app.indication.IndicationRefresher: the same work as app.ui.compose.NodeRefresher.
 package app.indication;
 
-public final class IndicationRefresher implements kotlin.jvm.functions.Function0<Object> {
+public final class IndicationRefresher implements wa.Function0 {
     public final app.ui.compose.ModifierNode node;
     public final int kind;
 

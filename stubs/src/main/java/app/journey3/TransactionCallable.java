@@ -3,9 +3,8 @@ package app.journey3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 
-public class TransactionCallable implements Function1<Object, Object> {
+public class TransactionCallable implements app.functions.Callback {
     public final int kind;
 
     public TransactionCallable(int kind) {

@@ -6,7 +6,7 @@ package app.lambda;
  * known from its uses (the one maker, a merged coroutine of app.compose.PlanImportLambda, is built by no file), so
  * running it throws.
  */
-public final class ScrollLambda implements wo.a_2 {
+public final class ScrollLambda implements wa.Function0 {
     public final int kind;
     public final y.g_2 node;
     public final y.y2_2 animationState;

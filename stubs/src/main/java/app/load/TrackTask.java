@@ -5,9 +5,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import kotlin.jvm.functions.Function1;
 
-public final class TrackTask implements Function1<Object, Object> {
+public final class TrackTask implements app.functions.Callback {
     public final int kind;
 
     public TrackTask(int kind) {

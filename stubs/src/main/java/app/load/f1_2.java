@@ -2,7 +2,7 @@
 package app.load;
 
 /** Kind 1: an animation's onCancel, which marks its AnimationState as no longer running. */
-public class f1_2 implements wo.a_2 {
+public class f1_2 implements wa.Function0 {
     public final int kind;
     public final u.j_2 state;
 

@@ -2,13 +2,12 @@
 package app.location;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The text field's gesture detector: it waits for pointer events on the scope it was given. The
  * plain renderer delivers none, so it waits until the field leaves composition (cancellation).
  */
-public final class LocationTask implements Function2<Object, Object, Object> {
+public final class LocationTask implements wa.Function2 {
     public final Object pointerScope;
     public final Object selectionState;
     public final int kind;

@@ -3,7 +3,7 @@
 // its values and fails if run.
 package app.map2;
 
-public final class t2_2 implements wo.e_2 {
+public final class t2_2 implements wa.Function2 {
     public final Object animatable;
     public final boolean flag;
     public final Object spec;

@@ -4,9 +4,8 @@ package app.selection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements Function0<Object> {
+public final class SelectionAction implements wa.Function0 {
     public final TextSelectionState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.selection;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionMenuItem implements Function0<Object> {
+public final class SelectionMenuItem implements wa.Function0 {
     public final Function0<?> action;
     public final Function0<?> secondAction;
     public final int flags;

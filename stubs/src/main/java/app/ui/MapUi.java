@@ -3,7 +3,7 @@
 // (a composable (composer, changed) lambda, when one is held); the map's settings come through the other states.
 package app.ui;
 
-public class MapUi implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class MapUi implements wa.Function2 {
     public final Object activity;
     public final androidx.compose.runtime.MutableState<?> propertiesState;
     public final androidx.compose.runtime.MutableState<?> uiSettingsState;

@@ -1,9 +1,8 @@
 // Stand-in for the semantics expand/collapse actions of a bottom sheet state (androidx.compose.material BottomSheetState) under the name app.ui2.SheetCallback: kind 0 expands, 1 collapses; the sheet moves at once, nothing is animated.
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
 
-public final class SheetCallback implements Function0<Object> {
+public final class SheetCallback implements wa.Function0 {
     public final SheetStateController controller;
     public final Object scope;
     public final int kind;

@@ -2,7 +2,7 @@
 package app.ui2;
 
 /** Also the library's lambda made from (kind 1, value): invoking it gives the value it captured (a slider's fraction). */
-public class n3_2 implements wo.a_2 {
+public class n3_2 implements wa.Function0 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public n3_2() {

@@ -2,13 +2,12 @@
 package app.widget;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * onPress (PressGestureScope, offset): the press lasts until the pointer goes up. A run delivers
  * no pointer input, so a press never ends: it waits until its gesture is cancelled.
  */
-public final class PressBlock implements Function3<Object, Object, Object, Object> {
+public final class PressBlock implements wo.AnimatedBlock {
     public final PressNode node;
 
     public PressBlock(PressNode node, Continuation completion) {

@@ -2,10 +2,9 @@
 package app.widget;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Given the pointer's offset: kind 0 is the long press, kind 1 the tap. */
-public final class PressCallback implements Function1<Object, Object> {
+public final class PressCallback implements app.functions.Callback {
     public final PressNode node;
     public final int kind;
 

@@ -3,7 +3,7 @@ package ui.anim;
 
 import app.load.SceneStore;
 
-public final class CodecRegistry implements kotlin.jvm.functions.Function0<Object> {
+public final class CodecRegistry implements wa.Function0 {
     public final SceneStore scene;
     public final int kind;
 

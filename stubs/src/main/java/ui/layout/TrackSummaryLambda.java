@@ -7,7 +7,7 @@ import java.util.List;
  * The goal picker's row content (app.motion.TrackSummaryContent: columns, goals, marked index, label, scope, list
  * state): one app.motion.AltitudeRowContent item a goal.
  */
-public class TrackSummaryLambda implements wo.c_2 {
+public class TrackSummaryLambda implements app.functions.Callback {
     public final Object[] args;
 
     public TrackSummaryLambda(Object... args) {

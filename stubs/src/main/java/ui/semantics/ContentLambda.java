@@ -1,7 +1,7 @@
 // Stand-in for a lambda of androidx.compose.animation's Crossfade under the readable name ui.semantics.ContentLambda: kind 16 is the graphicsLayer block that sets the layer's alpha to the animated value.
 package ui.semantics;
 
-public final class ContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContentLambda implements app.functions.Callback {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@
 // has no partial expand).
 package app.ui.compose;
 
-public final class ContentEffect implements functions.Function1 {
+public final class ContentEffect implements app.functions.Callback {
     public final PaintSource sheetState;
     public final boolean hasPartiallyExpandedState;
     public final String dismissLabel;

@@ -4,7 +4,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-public class DateSaverLambda implements wo.c_2 {
+public class DateSaverLambda implements app.functions.Callback {
     private final Object selectableDates;
     private final java.util.Locale locale;
     private final int kind;

@@ -2,7 +2,7 @@
 // an expanded sheet is dismissed, any other is expanded.
 package app.ui.compose;
 
-public final class LocController implements kotlin.jvm.functions.Function0<Object> {
+public final class LocController implements wa.Function0 {
     public final PaintSource sheetState;
     public final coroutines.CoroutineScope scope;
 

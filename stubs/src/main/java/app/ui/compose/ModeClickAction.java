@@ -2,7 +2,7 @@
 // kind 0 (the picker shows) switches to input, kind 1 (the input shows) back to the picker.
 package app.ui.compose;
 
-public final class ModeClickAction implements functions.Lambda0 {
+public final class ModeClickAction implements wa.Function0 {
     public final functions.Lambda1 onDisplayModeChange;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui.compose;
  * Reads LocalRippleConfiguration: with none, the node drops its ripple; otherwise it gets one (once), coloured by the
  * node's colour, else the configuration's, else the content colour (LongProvider kind 0).
  */
-public final class NodeRefresher implements kotlin.jvm.functions.Function0<Object> {
+public final class NodeRefresher implements wa.Function0 {
     public final ModifierNode node;
     public final int kind;
 

@@ -4,13 +4,12 @@ package app.ui.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Subcomposes the tabs, the divider and the indicator, measures the tabs side by side after the
  * edge padding and lays the row out as wide as they are; the divider and indicator sit at the bottom.
  */
-public final class PanelContentLambda implements Function2<Object, Object, Object> {
+public final class PanelContentLambda implements wa.Function2 {
     public final float edgePadding;
     public final m1.f_2 tabs;
     public final m1.f_2 divider;

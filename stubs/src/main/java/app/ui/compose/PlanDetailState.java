@@ -2,7 +2,7 @@
 // app.ui.compose.PlanDetailState (kind 1: a plain tooltip showing a text).
 package app.ui.compose;
 
-public final class PlanDetailState implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PlanDetailState implements wo.AnimatedBlock {
     public final String text;
     public final int kind;
 

@@ -2,13 +2,12 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * onPress (PressGestureScope, offset): the press lasts until the pointer goes up. A run delivers
  * no pointer input, so a press never ends: it waits until its gesture is cancelled.
  */
-public final class PressGestureBlock implements Function3<Object, Object, Object, Object> {
+public final class PressGestureBlock implements wo.AnimatedBlock {
     public final TapTarget target;
 
     public PressGestureBlock(TapTarget target, Continuation completion) {

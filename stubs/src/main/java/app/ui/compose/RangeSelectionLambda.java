@@ -5,7 +5,7 @@ package app.ui.compose;
  * A clicked day starts a new range when none or a whole range is selected, or when it is before the start; otherwise it
  * ends the range that the start opened.
  */
-public final class RangeSelectionLambda implements functions.Function1 {
+public final class RangeSelectionLambda implements app.functions.Callback {
     public final int kind;
     public final Long start;
     public final Long end;

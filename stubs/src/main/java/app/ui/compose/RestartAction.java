@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's sheet drag handle (named by its uses) under the readable name app.ui.compose.RestartAction (kind 0).
 package app.ui.compose;
 
-public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartAction implements wa.Function2 {
     public final lambda.ComposeBlock content;
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@
 // name app.ui.compose.ScrollLambda: kind 2 scrolls to the previous month, kind 3 to the next.
 package app.ui.compose;
 
-public final class ScrollLambda implements functions.Lambda0 {
+public final class ScrollLambda implements wa.Function0 {
     public final lazylist.ListState listState;
     public final async.CoroutineScope coroutineScope;
     public final int kind;

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** Reads the animated container colour each time the layer draws; nothing is drawn in a run. */
-public final class SheetColorLambda implements functions.Function1 {
+public final class SheetColorLambda implements app.functions.Callback {
     public final Object colorState;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** The title is fully opaque. */
-public final class SheetScrollLambda implements functions.Function0 {
+public final class SheetScrollLambda implements wa.Function0 {
     public final int kind;
 
     public SheetScrollLambda(int kind) {

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** Places the track, then the thumb over it, each at the position measured for it. */
-public final class SliderLayout implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SliderLayout implements app.functions.Callback {
     public final q2.h1_2 track;
     public final int trackX;
     public final int trackY;

@@ -2,7 +2,7 @@
 // app.ui.compose.TabContentLambda: one item per month of the year range, each a Month grid.
 package app.ui.compose;
 
-public final class TabContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TabContentLambda implements app.functions.Callback {
     public final ranges.IntRange yearRange;
     public final calendar.CalendarModel calendarModel;
     public final calendar.CalendarLocale locale;

@@ -2,10 +2,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Kind 2: a tap at the offset goes to the target's onTap. */
-public final class TapCallback implements Function1<Object, Object> {
+public final class TapCallback implements app.functions.Callback {
     public final TapTarget target;
     public final int kind;
 

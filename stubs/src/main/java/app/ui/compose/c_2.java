@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.c_2.
 package app.ui.compose;
 
-public class c_2 implements kotlin.jvm.functions.Function0 {
+public class c_2 implements wa.Function0 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /**

@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 under the shrunk name app.ui.compose.i2_2 (b1.i2_2 is the same class).
 package app.ui.compose;
 
-public class i2_2 extends b1.i2_2 implements wo.e_2 {
+public class i2_2 extends b1.i2_2 implements wa.Function2 {
     public i2_2() {
         super();
     }

@@ -2,7 +2,7 @@
 // picker's state and kind 1, the picker's headline (DateRangePickerDefaults.DateRangePickerHeadline of the state's selection).
 package app.ui.compose;
 
-public class i4_2 implements wo.e_2 {
+public class i4_2 implements wa.Function2 {
     public final Object state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.k4_2; with kind 27 it is the tap handler of a dimmed window's background, with kind 7 the AI plan page's city pick.
 package app.ui.compose;
 
-public class k4_2 implements wo.c_2 {
+public class k4_2 implements app.functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * kind 4: delta -> the slider knob's offset moves by the drag delta, kept within 0..range pixels, and the callback
  * gets the offset as a fraction of the range (a draggable state's onDelta).
  */
-public class r8_2 implements wo.c_2 {
+public class r8_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public r8_2() {

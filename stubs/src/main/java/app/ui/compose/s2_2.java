@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.s2_2.
 package app.ui.compose;
 
-public class s2_2 implements wo.c_2 {
+public class s2_2 implements app.functions.Callback {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /**

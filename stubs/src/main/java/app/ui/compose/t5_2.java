@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.t5_2.
 package app.ui.compose;
 
-public class t5_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class t5_2 implements wo.AnimatedBlock {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     public t5_2() {

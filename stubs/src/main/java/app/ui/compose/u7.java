@@ -2,7 +2,7 @@
 // LifecycleStartEffect (enables the handler while started), kind 5 a semantics block (testTagsAsResourceId, testTag).
 package app.ui.compose;
 
-public class u7 implements wo.c_2 {
+public class u7 implements app.functions.Callback {
     public final Object a;
     public final Object b;
     public final int kind;

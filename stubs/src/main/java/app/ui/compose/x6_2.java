@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 (named by its uses) under its shrunk name app.ui.compose.x6_2.
 package app.ui.compose;
 
-public class x6_2 implements kotlin.jvm.functions.Function2 {
+public class x6_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */
     public Object[] args = new Object[0];
     /** The lambda body is not part of the first commit: the call completes with Unit. */
