@@ -30,7 +30,8 @@ import runtime.Node;
 /**
  * Jobs 91-93: the wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
  * and a category opens its own list with its finished/total count. Job 94: the add button opens 添加心愿; a typed wish is
- * saved (POST wish-list/save) and the dialog closes. Job 95: a category's menu (long press)
+ * saved (POST wish-list/save) and the dialog closes; a wish card's sheet edits the wish (PUT wish-list/update/{id}) and
+ * deletes it once confirmed. Job 95: a category's menu (long press)
  * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +156,29 @@ public class WishPagesTest extends Screen {
         List<java.util.Map<String, Object>> wishes = backend.server.records("wishes");
         assertEquals(1, wishes.size());
         assertEquals("去看一次极光", wishes.get(0).get("name"));
+    }
+
+    @Test
+    public void wishCardEditsThenDeletesIt() throws Exception {
+        List<WishGroupBean> groups = openHomeWith("13700137096", "旅行");
+        await((scope, c) -> ApiClient.api.saveWish(new WishInfo(groups.get(0).getId(), "看极光", "2027-01-01"), c));
+        tap(waitFor("全部"), "全部");
+        // A card's sheet (编辑, 删除, 取消): 编辑 gives way to the editor, whose 确定 saves the new name.
+        tap(waitFor("看极光"), "看极光");
+        tap(waitFor("删除"), "编辑");
+        enter(kind(waitFor("编辑心愿"), "TextField"), new i3.w_2("看一次极光", 0L, 6));
+        tap(waitFor("看一次极光"), "确定");
+        waitGone("编辑心愿");
+        assertEquals(1, backend.server.served("PUT wish-list/update/" + backend.server.records("wishes").get(0).get("id")));
+        assertEquals("看一次极光", backend.server.records("wishes").get(0).get("name"));
+
+        // 删除 asks first; its 确定 deletes the wish, and the list reloads without it.
+        tap(waitFor("看一次极光"), "看一次极光");
+        tap(waitFor("删除"), "删除");
+        tap(waitFor("确定删除该心愿吗？"), "确定");
+        Node list = waitGone("看一次极光");
+        assertTrue(list.print(), list.findByText("确定删除该心愿吗？") == null);
+        assertEquals(0, backend.server.records("wishes").size());
     }
 
     @Test
