@@ -7,7 +7,8 @@ import com.iq.zuji.bean.WishGroupBean;
 import kotlin.coroutines.Continuation;
 
 /**
- * The wish category dialog's confirm button (job 95): clears the focus, refuses a blank name, and
+ * The wish category dialog's confirm button (job 95): clears the focus, refuses a blank name (with the toast of the first
+ * commit's own check, WishScreenKt.submitGroup), and
  * saves the trimmed name in the dialog's scope, as a new category (POST wish-category/save) or a
  * renamed one (PUT wish-category/update/{id}); the dialog closes once the server took it.
  */
@@ -40,7 +41,7 @@ public final class SaveWishGroupAction implements wa.Function0 {
         x1.l.a(this.focusManager);
         String trimmed = this.name.trim();
         if (trimmed.isEmpty()) {
-            Toaster.showToast("请输入名称");
+            Toaster.showToast("请输入分类名称");
             return kotlin.Unit.INSTANCE;
         }
         long id = this.isNew ? 0L : this.bean.getId();

@@ -24,13 +24,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
 /**
  * Jobs 91-93: the wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
- * and a category opens its own list with its finished/total count. Job 94: the add button opens 添加心愿; a typed wish is
- * saved (POST wish-list/save) and the dialog closes; a wish card's sheet edits the wish (PUT wish-list/update/{id}) and
+ * and a category opens its own list with its finished/total count. Jobs 94, 95: the add button opens 添加心愿, whose
+ * category row opens 选择分类, where 添加分类 makes a category (POST wish-category/save; a name is asked for first); a
+ * typed wish is saved in the picked category (POST wish-list/save), the dialog closes and the category's page lists it; a wish card's sheet edits the wish (PUT wish-list/update/{id}) and
  * deletes it once confirmed. Job 95: a category's menu (long press)
  * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
  */
@@ -45,9 +47,12 @@ public class WishPagesTest extends Screen {
     }
 
     private void tap(Node root, String text) {
+        tap(exact(root, text));
+    }
+
+    private void tap(Node node) {
         // The cards and menu entries take no tap within 500 ms of the last one (the clock starts near 0 under Robolectric).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Node node = exact(root, text);
         if (node.modifier instanceof s1.p_2) {
             // A text that is its own button (a menu entry): the click on its modifier.
             for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
@@ -58,7 +63,7 @@ public class WishPagesTest extends Screen {
                 }
             }
         }
-        assertTrue(text, node.clickableAncestor().performClick());
+        assertTrue(node.text, node.clickableAncestor().performClick());
     }
 
     /** Signs in, saves the category and opens the wish home. */
@@ -130,10 +135,10 @@ public class WishPagesTest extends Screen {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     @Test
-    public void addButtonSavesATypedWish() throws Exception {
+    public void addButtonSavesAWishInANewCategory() throws Exception {
         openHomeWith("13700137094", "旅行");
+        testsupport.Toasts.setUp(main.get().getApplication());
         // The round add button under the categories.
         Node add = kind(waitFor("旅行"), "AsyncImage");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -143,19 +148,37 @@ public class WishPagesTest extends Screen {
                 click.run();
             }
         }
-        Node field = kind(waitFor("添加心愿"), "TextField");
-        enter(field, new i3.w_2("去看一次极光", 0L, 6));
-        tap(waitFor("添加心愿"), "确定");
-        Node home = main.get().getComposition().root;
-        for (int i = 0; i < 100 && home.findByText("添加心愿") != null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            home = main.get().getComposition().root;
-        }
-        assertTrue(home.print(), home.findByText("添加心愿") == null);
+        // 心愿分类 opens 选择分类 with the categories; its 添加分类 makes one (a name is asked for first).
+        waitFor("添加心愿");
+        tap(last(root(), "心愿分类"));
+        waitFor(() -> kind(root(), "LazyVerticalGrid") != null && kind(root(), "LazyVerticalGrid").findByText("旅行") != null);
+        tap(root(), "添加分类");
+        waitFor("请输入分类名称");
+        tap(last(root(), "确定"));
+        // The toast shows 200 ms after it is asked for.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
+        waitFor("新建分类");
+        // The create dialog's own field (the dialog under it has one too).
+        enter(kind(last(root(), "新建分类").getParent().getParent(), "TextField"), new i3.w_2("美食", 0L, 6));
+        waitFor("美食");
+        tap(last(root(), "确定"));
+        waitFor(() -> kind(root(), "LazyVerticalGrid").findByText("美食") != null);
+        assertEquals(2, backend.server.records("wishCategories").size());
+        tap(kind(root(), "LazyVerticalGrid"), "美食");
+        tap(last(root(), "确定"));
+        waitGone("选择分类");
+
+        enter(kind(waitFor("添加心愿"), "TextField"), new i3.w_2("吃一次火锅", 0L, 6));
+        tap(waitFor("吃一次火锅"), "确定");
+        waitGone("添加心愿");
         List<java.util.Map<String, Object>> wishes = backend.server.records("wishes");
         assertEquals(1, wishes.size());
-        assertEquals("去看一次极光", wishes.get(0).get("name"));
+        assertEquals("吃一次火锅", wishes.get(0).get("name"));
+        // The category's page lists the wish.
+        tap(waitFor("美食"), "美食");
+        waitFor("0/1");
+        assertNotNull(waitFor("吃一次火锅").findByText("0/1"));
     }
 
     @Test

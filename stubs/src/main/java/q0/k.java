@@ -1,4 +1,5 @@
-// Stand-in for the shrunk lambda class q0.k (coil's transformOf(placeholder, error, fallback) under kind 5; a text field's standard context-menu items under the (manager, scope, context) constructor).
+// Stand-in for the shrunk lambda class q0.k (coil's transformOf(placeholder, error, fallback) under kind 5; a text field's standard context-menu items under the (manager, scope, context) constructor;
+// the wish category grid's content under kind 1, handed on to app.ui.compose2.UiLambda).
 package q0;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import app.menu.ActionMenuScope;
 import app.selection.SelectionMenuItem;
 
 /**
+ * kind 1: the wish category sheet's grid content (the categories, the chosen one, the setter a tapped one goes to).
  * kind 5: the state transform that swaps in the placeholder, error or fallback painter; no painter states exist here, so a state passes unchanged.
  * The (manager, scope, context) constructor: builds a text field's cut, copy, paste and select-all entries into a menu scope.
  */
@@ -57,6 +59,10 @@ public final class k implements app.functions.Callback {
 
     @Override
     public Object b(Object state) {
+        if (kind == 1) {
+            // The content of the wish category sheet's grid, which app.ui.compose2.UiLambda (this class's readable copy) runs.
+            return new app.ui.compose2.UiLambda(1, placeholder, error, fallback).invoke(state);
+        }
         if (kind == BRING_INTO_VIEW_STEP) {
             throw new UnsupportedOperationException("q0.k bring-into-view step");
         }
