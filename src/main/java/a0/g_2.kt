@@ -27,7 +27,7 @@ class g_2(
     private val second: Any?,
     unused: Any?,
     private val kind: Int,
-) : wo.e_2 {
+) : wa.Function2 {
 
     private val body: suspend (CoroutineScope) -> Unit = { run(it) }
 

@@ -16,7 +16,7 @@ class PlanCodeEffect(
     private val planId: Long,
     private val codeState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wo.Function2 {
+) : wa.Function2 {
 
     private val load: suspend (CoroutineScope) -> Unit = {
         val answer = try {

@@ -17,7 +17,7 @@ class CalendarCoroutine(
     @JvmField val viewModel: ContactRepository,
     @Suppress("unused") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : wo.e_2 {
+) : wa.Function2 {
 
     /** Runs the watcher in the coroutine of [continuation] (the launched child's). */
     @Suppress("UNCHECKED_CAST")

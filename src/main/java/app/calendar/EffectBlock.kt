@@ -16,7 +16,7 @@ class EffectBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-) : wo.e_2 {
+) : wa.Function2 {
     /** The Java callers' constructor: (first, second, completion, kind). */
     constructor(first: Any?, second: Any?, completion: lo.c_2?, kind: Int) : this(first, second, kind)
 

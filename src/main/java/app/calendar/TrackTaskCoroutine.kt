@@ -32,7 +32,7 @@ class TrackTaskCoroutine(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : wo.e_2 {
+) : wa.Function2 {
 
     /** Runs the effect in the coroutine of [continuation] (the launched effect's). */
     @Suppress("UNCHECKED_CAST")

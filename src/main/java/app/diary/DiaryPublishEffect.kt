@@ -20,7 +20,7 @@ class DiaryPublishEffect(
     @JvmField val viewModel: DiaryViewModel,
     @JvmField val navController: v7.b0_2,
     @Suppress("unused") completion: Continuation<*>?,
-) : wo.e_2 {
+) : wa.Function2 {
 
     /** Runs the effect in the coroutine of [continuation] (the launched effect's, in [scope]). */
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ class PickerSettleEffect(
     @JvmField val onSelect: wo.c_2,
     @JvmField val items: List<*>,
     completion: Continuation<*>?,
-) : wo.e_2 {
+) : wa.Function2 {
 
     /** Runs the effect in the coroutine of [continuation] (the launched effect's). */
     @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ class ValueCallback(
     @JvmField val state: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : app.functions.Function2 {
+) : wa.Function2 {
 
     /** Runs the effect in the coroutine of [continuation] (the launched effect's). */
     @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ class SaveImageAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val controller: ao.b_2,
     @JvmField val context: Context,
-) : wo.a_2 {
+) : wa.Function0 {
 
     override fun a(): Any? {
         check(kind == 11) { "SaveImageAction kind $kind" }
