@@ -42,7 +42,7 @@ import spans.SpanLambda;
  * startTime depends on the kind, so each constructor call must pass values of the types that
  * branch casts to.
  */
-public final class RenderLambda implements Function1 {
+public final class RenderLambda implements app.functions.Callback {
     public final int kind;
     public final Object state;
     public final Object target;

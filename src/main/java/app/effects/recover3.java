@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * start-up effect; no first-commit file holds its body, so it does nothing (a known gap, named in
  * the report). A kind whose body is not written here fails loudly.
  */
-public final class recover3 extends SuspendLambda implements app.functions.Function2 {
+public final class recover3 extends SuspendLambda implements wa.Function2 {
     public final CoroutineScope scope;
     public final int kind;
 

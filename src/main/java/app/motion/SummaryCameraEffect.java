@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * map's snapshot (the block the map keeps in stepHolder) goes to the view model as the workout's
  * cover, which starts its upload.
  */
-public final class SummaryCameraEffect extends SuspendLambda implements wo.e_2 {
+public final class SummaryCameraEffect extends SuspendLambda implements wa.Function2 {
     public final q3.c_2 density;
     public final StepHolder stepHolder;
     public final MotionViewModel4 viewModel;
