@@ -142,6 +142,8 @@ public class LoginRulesTest extends Screen {
         signedInOnProfile("13900139033");
         FeatureFlags.userMmkv().encode("map_config", new app.map2.MapConfig());
         assertTrue(FeatureFlags.mmkv.containsKey("user_info"));
+        // The profile loads the server has answered are stored first (UserRepository.refresh runs off the main thread).
+        Thread.sleep(500);
         // The server cannot be reached: the logout there is given up, the session here still ends.
         backend.server.stop();
         tapLast("退出登录");
