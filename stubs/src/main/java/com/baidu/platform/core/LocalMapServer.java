@@ -196,17 +196,15 @@ public final class LocalMapServer {
 
     /** A search around a point ("lat,lng"): the places within the radius (metres), nearest first. */
     private static JSONObject nearbySearch(Map<String, String> q) throws JSONException {
-        String[] ll = q.get("location").split(",");
-        double lat = Double.parseDouble(ll[0].trim());
-        double lng = Double.parseDouble(ll[1].trim());
+        LatLng centre = latLng(q.get("location"));
         double radius = Double.parseDouble(q.getOrDefault("radius", "1000"));
         List<Place> near = new ArrayList<>();
         for (Place p : PLACES) {
-            if (distanceMeters(lat, lng, p.lat, p.lng) <= radius) {
+            if (distanceMeters(centre.latitude, centre.longitude, p.lat, p.lng) <= radius) {
                 near.add(p);
             }
         }
-        near.sort(java.util.Comparator.comparingDouble(p -> distanceMeters(lat, lng, p.lat, p.lng)));
+        near.sort(java.util.Comparator.comparingDouble(p -> distanceMeters(centre.latitude, centre.longitude, p.lat, p.lng)));
         JSONArray results = new JSONArray();
         for (Place p : near) {
             results.put(placeJson(p));
@@ -323,7 +321,7 @@ public final class LocalMapServer {
     /** A point given as "lat,lng". */
     private static LatLng latLng(String text) {
         String[] parts = text == null ? new String[0] : text.split(",");
-        return parts.length < 2 ? null : new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
+        return parts.length < 2 ? null : new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
     }
 
     private static GeoPoint point(String xy) {
