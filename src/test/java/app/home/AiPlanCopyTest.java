@@ -53,8 +53,9 @@ public class AiPlanCopyTest extends Screen {
         // The results page shows the offered plan; its card opens the preview.
         tap("苏州一日游");
         waitFor("复制为我的行程");
-        // The copy waits for the places of the plan to be looked up (GET geo-info/search-region).
-        waitFor(() -> backend.server.served("GET geo-info/search-region") >= 1);
+        // The copy waits for the places of the plan to be looked up (GET geo-info/search-region, or the lookups an earlier
+        // run kept for a day): the preview's map then marks them.
+        waitFor(() -> ofKind(root(), "Marker") != null);
         tap("复制为我的行程");
         waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.PlanEdit);
         List<Map<String, Object>> plans = backend.server.records("plans");
