@@ -7,7 +7,7 @@ import app.routeplan.RouteInfo;
 import com.iq.zuji.bean.JourneyBean;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Pair;
@@ -28,13 +28,14 @@ public final class ItineraryMapper extends SuspendLambda implements wo.AnimatedB
 
     @Override
     public final Object invoke(Object items, Object legs, Object continuation) {
-        IdentityHashMap<Object, RouteInfo> routes = new IdentityHashMap<>();
+        // By the end stop's id: the legs may still hold the stops of an earlier, equal load.
+        HashMap<Long, RouteInfo> routes = new HashMap<>();
         for (Object leg : (List) legs) {
-            routes.put(((Pair) leg).getFirst(), (RouteInfo) ((Pair) leg).getSecond());
+            routes.put(((JourneyBean) ((Pair) leg).getFirst()).id, (RouteInfo) ((Pair) leg).getSecond());
         }
         ArrayList<JourneyItem> rows = new ArrayList<>();
         for (Object item : (List) items) {
-            RouteInfo route = routes.get(item);
+            RouteInfo route = item instanceof JourneyBean ? routes.get(((JourneyBean) item).id) : null;
             if (route != null && ((JourneyBean) item).id != null) {
                 JourneyBean stop = (JourneyBean) item;
                 rows.add(new JourneyRouteInfo(stop.id, stop.day, route.type.ordinal(), TravelDialogsKt.formatDistanceAndTime(route)));

@@ -125,5 +125,15 @@ public class PlanTravelModeTest extends Screen {
         openSheet(leg("5km | 1h9min"));
         choose("骑行 | ", app.routeplan.RouteResultType.Cycling);
         leg("5km | 21min");
+
+        // A note saved on the first stop reloads the stops, with one added meanwhile on day 2; the leg, planned as
+        // before, still shows.
+        await((scope, c) -> ApiClient.api.addItinerary(new JourneyBean(null, plan.id, 2, "寒山寺", "", "苏州", "寒山寺弄24号", 31.3096,
+                120.5665, "", "", "", 0, "姑苏区", "", ""), c));
+        click(shown("拙政园"));
+        enter(ofKind(shown("描述").getParent(), "TextField"), new i3.w_2("看园林", 0L, 6));
+        click(marked(shown("编辑地点").getParent(), "保存"));
+        waitFor("寒山寺弄24号");
+        leg("5km | 21min");
     }
 }
