@@ -6,6 +6,8 @@ import static testsupport.Calls.press;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
 
 import app.net2.ApiClient;
 
@@ -24,12 +26,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
 /**
  * Job 76: the plan page's share button opens 口令分享, which shows the plan's four-character code (GET
- * travel-plan/generate-code); 复制口令 puts it on the clipboard, and that code leads back to the plan.
+ * travel-plan/generate-code); 复制口令 puts it on the clipboard, and that code leads back to the plan; 保存到相册 saves the
+ * page's poster into the system album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanCodeSharePageTest extends Screen {
@@ -61,5 +66,16 @@ public class PlanCodeSharePageTest extends Screen {
         // Whoever types the code (使用口令) is shown this plan.
         PlanShareBean found = await((scope, c) -> ApiClient.defaultApi.parsePlanCode(code, c));
         assertEquals("周末去杭州", found.title);
+
+        // 保存到相册 puts the poster into the system album and says so.
+        press(waitFor("保存到相册").findByText("保存到相册"), 1);
+        waitFor(() -> images() == 1 && "已保存到系统相册".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static int images() {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.plan
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.graphics.BitmapSource
+import app.graphics.ColorUtils
 import app.util3.CommonUtils
 import da.GallerySaver
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,7 @@ class SaveImageAction(
     override fun a(): Any? {
         check(kind == 11) { "SaveImageAction kind $kind" }
         scope.launch {
-            val bitmap = controller.captureAsync().await() as? Bitmap ?: return@launch
+            val bitmap = ColorUtils.toBitmap(controller.captureAsync().await() as? BitmapSource ?: return@launch)
             withContext(Dispatchers.IO) {
                 GallerySaver.saveImage(
                     bitmap = bitmap,
