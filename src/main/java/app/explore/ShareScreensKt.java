@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.MultiActionFunction;
 import app.ui.compose.DispatchFunction2;
 import app.ui.compose.ScreenContentLambda2;
-
+import app.ui.compose.LambdaDispatcher2;
 import app.ui.compose.StateLambda;
 import app.ui.compose.FootprintRestart;
 
@@ -734,7 +734,7 @@ public abstract class ShareScreensKt {
                 boolean clickChanged = (viewModelDirty > 32 && composer.changed(viewModel) || (dirty & 0x30) == 32) | composer.changedInstance(scope);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new app.ui.compose.LambdaDispatcher(27, viewModel, scope);
+                    clickValue = new LambdaDispatcher2(27, viewModel, scope);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function1 onMapClick = (Function1) clickValue;

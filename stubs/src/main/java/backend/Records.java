@@ -21,7 +21,20 @@ final class Records {
 
     /** Latitude bands of the explored grid: about 1 km each, so a cell is about 1 km². */
     static final int RINGS = 20000;
-    static final double EQUATOR_KM = 40075.0;
+    /**
+     * The countries (ISO codes) of each continent, in the order of the app's continent counts (continentCountryCount):
+     * Asia, Europe, Africa, North America, South America, Oceania.
+     */
+    private static final List<String> CONTINENTS = List.of(
+            " CN HK MO TW JP KR KP MN VN LA KH TH MM MY SG BN ID PH TL IN PK BD LK NP BT MV AF IR IQ SY LB JO IL PS SA YE OM AE"
+                    + " QA BH KW TR CY GE AM AZ KZ UZ TM KG TJ ",
+            " GB IE FR BE NL LU DE CH AT LI IT SM VA MT MC AD ES PT IS NO SE FI DK EE LV LT PL CZ SK HU SI HR BA RS ME XK MK AL GR"
+                    + " BG RO MD UA BY RU ",
+            " EG LY TN DZ MA SD SS ET ER DJ SO KE UG RW BI TZ CD CG GA GQ CM CF TD NE NG BJ TG GH CI LR SL GN GW SN GM ML BF MR CV ST"
+                    + " AO ZM ZW MW MZ MG MU SC KM NA BW ZA LS SZ ",
+            " US CA MX GT BZ SV HN NI CR PA CU JM HT DO BS BB TT AG DM GD KN LC VC ",
+            " BR AR CL PE CO VE EC BO PY UY GY SR ",
+            " AU NZ PG FJ SB VU WS TO KI TV NR FM MH PW ");
     private static final Pattern CITY = Pattern.compile("^(?:.+?(?:省|自治区))?(.+?(?:市|自治州|地区|盟))");
 
     private final BackendServer server;
@@ -138,6 +151,11 @@ final class Records {
             bean.put("area", cells.getOrDefault(r.user(), Set.of()).size());
             bean.put("countryCodes", new ArrayList<>(countries));
             bean.put("countryCount", countries.size());
+            List<Integer> continents = new ArrayList<>();
+            for (String codes : CONTINENTS) {
+                continents.add((int) countries.stream().filter(code -> codes.contains(" " + code + " ")).count());
+            }
+            bean.put("continentCountryCount", continents);
             bean.put("cityCount", cities.size());
             bean.put("locationCount", marks.size());
             return bean;
@@ -442,9 +460,10 @@ final class Records {
         return new double[] {lat, -180.0 + (slice + 0.5) * 360.0 / slices(ring)};
     }
 
+    /** Slices of a ring, cut as the app cuts them (CellKeyUtils.sliceCount), so a centre is that of the cell it uploaded. */
     private static int slices(int ring) {
         double lat = -90.0 + (ring + 0.5) * 180.0 / RINGS;
-        return (int) Math.max(1, Math.round(EQUATOR_KM * Math.cos(Math.toRadians(lat))));
+        return (int) Math.max(1, Math.round(2.0 * RINGS * Math.cos(Math.toRadians(lat))));
     }
 
     /** Sums of the workouts from startDateTimeStamp (ms) by day (week, month) or month (year); sequence counts from 1. */

@@ -1,7 +1,10 @@
 // Stand-in for the Baidu map SDK's com.baidu.mapapi.map.BaiduMap: a map that draws nothing and keeps its camera and
-// its overlays (markers, lines, ...) as data that a run can read back; a camera change that ends is told to the
-// status listener, as the SDK tells it when a drag or a move ends.
+// its overlays (markers, lines, polygons, ...) as data that a run can read back; a camera change that ends is told, with
+// the box the view then shows, to the status listener, as the SDK tells it when a drag or a move ends.
 package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,13 +69,32 @@ public class BaiduMap {
         MapStatus status;
         OnMapStatusChangeListener listener;
         synchronized (this) {
-            mapStatus = update.applyTo(mapStatus);
+            mapStatus = shown(update.applyTo(mapStatus));
             status = mapStatus;
             listener = statusListener;
         }
         if (listener != null) {
             listener.onMapStatusChangeFinish(status);
         }
+    }
+
+    /**
+     * The status with the box the view shows around its target (its bound): a view of 1080 x 1920 pixels at the SDK's
+     * scale of 2^(18 - zoom) map units (metres at the equator) a pixel, 111,320 units a degree of longitude and, at the
+     * target's latitude, of a degree of latitude times its cosine.
+     */
+    private static MapStatus shown(MapStatus status) {
+        if (status.target == null) {
+            return status;
+        }
+        double degreesPerPixel = Math.pow(2, 18 - status.zoom) / 111_320.0;
+        double halfLat = 960 * degreesPerPixel * Math.cos(Math.toRadians(status.target.latitude));
+        double halfLng = 540 * degreesPerPixel;
+        LatLngBounds bound = new LatLngBounds.Builder()
+                .include(new LatLng(status.target.latitude + halfLat, status.target.longitude + halfLng))
+                .include(new LatLng(status.target.latitude - halfLat, status.target.longitude - halfLng))
+                .build();
+        return new MapStatus(status.rotate, status.target, status.overlook, status.zoom, status.targetScreen, bound);
     }
 
     /** No animation here: the camera takes its final value at once. */
