@@ -3,7 +3,7 @@ package app.map2
 import android.os.SystemClock
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ContentInViewNode as MultiHolder
-import app.graph.PlanSerializersHolder7
+import app.graph.SplashY02SerializerHolder.INSTANCE as TravelPlanRoute
 import app.net2.ApiClient
 import app.net2.ResultExceptionUtil
 import app.util3.CommonUtils
@@ -115,7 +115,7 @@ class AppTaskContinuation(
                     // Pads a success to at least 300 ms before the toast and navigation.
                     delay(300 + start - SystemClock.uptimeMillis())
                     CommonUtils.showToastShort("已接受邀请加入计划")
-                    activity.navController.navigate(PlanSerializersHolder7.INSTANCE) {
+                    activity.navController.navigate(TravelPlanRoute) {
                         (it as androidx.navigation.NavOptionsBuilder).launchSingleTop = true
                     }
                 }

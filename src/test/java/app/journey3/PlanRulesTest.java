@@ -109,7 +109,7 @@ public class PlanRulesTest extends Screen {
         waitFor(() -> "成员已满".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, backend.server.records("members").size());
         assertNull(main.get().pendingPlanInviteCode);
-        assertFalse(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.PlanSerializersHolder7);
+        assertFalse(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.SplashY02SerializerHolder);
     }
 
     /** Job 75: only the plan's owner may remove members: a member's 成员管理 lists everyone with no remove button. */

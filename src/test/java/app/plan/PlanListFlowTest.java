@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Jobs 67 and 68 from the home drawer's 行程计划 (the home page's plan list; no first-commit page opens the PlanList route):
+ * Jobs 67 and 68 from the home drawer's 行程计划 (the home page's plan list; the PlanList route opens after an accepted invite, AppLinkInviteTest):
  * the list shows the ongoing plans (GET travel-plan/page, flag 0), 已结束 the ended ones (flag 1), and a plan card opens
  * the plan; 创建行程 opens 行程创建, whose 创建 makes the named plan (POST travel-plan) and opens it. Job 74's member
  * branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).

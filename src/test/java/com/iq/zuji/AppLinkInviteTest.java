@@ -2,6 +2,7 @@ package com.iq.zuji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.graph.PlanSerializersHolder7;
+import app.graph.SplashY02SerializerHolder;
 import app.media3.AuthSession;
 import app.net2.ApiClient;
 
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 3: a zuji://app/plan/invite?code= link opened while logged out keeps the code and starts the login; once the
  * user is logged in the invite is accepted (POST travel-user/accept/{code}), 已接受邀请加入计划 shows and the plan list
- * opens.
+ * (行程列表) opens with the joined plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkInviteTest {
@@ -73,11 +74,13 @@ public class AppLinkInviteTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         login("13700137302");
-        waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
+        waitFor(() -> main.get().getComposition().root.findByText("杭州一日") != null);
         assertNull(main.get().pendingPlanInviteCode);
         assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
-        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
+        // The plan list (行程列表) with the joined plan.
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof SplashY02SerializerHolder);
+        assertNotNull(main.get().getComposition().root.findByText("行程列表"));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -120,5 +123,7 @@ public class AppLinkInviteTest {
         assertEquals("已接受邀请加入计划", ShadowToast.getTextOfLatestToast());
         assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == created.id).count());
         assertFalse(clipboard.hasPrimaryClip());
+        waitFor(() -> main.get().getComposition().root.findByText("西湖半日") != null);
+        assertTrue(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof SplashY02SerializerHolder);
     }
 }

@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.graph.PlanSerializersHolder7;
+import app.graph.SplashY02SerializerHolder;
 import app.media3.AuthSession;
 import app.media3.FeatureFlags;
 import app.net2.ApiClient;
@@ -110,11 +110,11 @@ public class ShellRulesTest extends Screen {
         // A code the server does not know: its message shows, and no plan page opens.
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zuji://app/plan/invite?code=ZZZZZZZZZZZ")));
         waitFor(() -> "口令无效".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7);
+        assertFalse(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof SplashY02SerializerHolder);
 
         // The link's path may carry slashes around it: the invite is accepted at once and the plans open.
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zuji://app//plan/invite/?code=" + invite.get("code"))));
-        waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof PlanSerializersHolder7
+        waitFor(() -> main.get().navController.getCurrentBackStackEntry().getRoute() instanceof SplashY02SerializerHolder
                 && "已接受邀请加入计划".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, backend.server.records("members").stream().filter(m -> ((Number) m.get("planId")).longValue() == plan.id).count());
     }
