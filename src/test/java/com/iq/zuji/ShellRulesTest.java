@@ -161,7 +161,7 @@ public class ShellRulesTest extends Screen {
         FeatureFlags.mmkv.q(id, "update_download_id");
         FeatureFlags.mmkv.p(1285, "update_download_build");
         main.setup();
-        waitFor(() -> FeatureFlags.mmkv.i(Long.MIN_VALUE, "update_download_id") == Long.MIN_VALUE);
+        waitFor(() -> FeatureFlags.mmkv.i(Long.MIN_VALUE, "update_download_id") == Long.MIN_VALUE && shadowOf(manager).getRequestCount() == 0);
         assertEquals(Integer.MIN_VALUE, FeatureFlags.mmkv.g(Integer.MIN_VALUE, "update_download_build"));
         assertEquals(0, shadowOf(manager).getRequestCount());
         assertFalse(main.get().receiverRegistered);
