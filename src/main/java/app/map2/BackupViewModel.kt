@@ -52,7 +52,7 @@ internal class BackupViewModel : ViewModel() {
       is BackupRequest.Import -> {
         if (state.compareAndSet(0, 2)) {
           viewModelScope.launch(Dispatchers.Default) {
-            importBackup(request.uri)
+            AppTaskContinuation(0, 0L, "", this@BackupViewModel, Unit, request, Unit)(this)
             state.value = 0
           }
         }
