@@ -27,8 +27,8 @@ public final class RegionViewModel extends CoverProvider {
     public final ReadOnlyStateCell foreignGroups;
     /** The city picker's tab: false the first (domestic regions), true the second (foreign groups). */
     public final MutableStateFlow secondTabSelected = FlowBuilders.mutableStateFlow(Boolean.FALSE);
-    /** The city picker's search results: the regions that match the query (the sheets' regions, bound in the constructor). */
-    public final kotlinx.coroutines.flow.StateFlow suggestions = new app.city.ForwardingStateFlow(() -> this.regions);
+    /** The city picker's search results: the regions at home, then the cities abroad, that match the query (StoredRegions.kt). */
+    public final kotlinx.coroutines.flow.StateFlow suggestions;
 
     public RegionViewModel() {
         this.expanded = FlowBuilders.mutableStateFlow(Boolean.FALSE);
@@ -47,6 +47,7 @@ public final class RegionViewModel extends CoverProvider {
         this.foreignGroups = FlowBuilders.stateIn(FlowBuilders.mapLatest(new app.map2.ActionFlow(this.foreignGroup, 4), new app.compose.internal.PagingSuspendLambda(null, this, 8)), r0_2.h(this), SharingStarted.whileSubscribed(3, 0L), collections.EmptyList.INSTANCE);
         app.time.CoroutineHelper.launch(this, dispatchers.DefaultDispatcher.instance, new app.bill.SyncContinuation(this, null, 2), 2);
         bindSheets(this.domesticRegions, this.foreignPref, this.foreignGroups, this.foreignGroup);
+        this.suggestions = StoredRegionsKt.citySearchResults(this);
     }
 
     public final void onEvent(RegionEvent event) {

@@ -13,7 +13,7 @@ import java.util.List;
  * One callback class for four cases, chosen by id. Cases 0 and 1 handle a long press on a day
  * header or footer. Case 2 and the default pass a region label to a callback.
  */
-public final class DeferredAction implements wo.a_2
+public final class DeferredAction implements wa.Function0
 {
     public final int id;
     public final Object target;

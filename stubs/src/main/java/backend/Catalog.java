@@ -120,7 +120,16 @@ final class Catalog {
                 c -> Req.asLong(c.get("regionId"), -1) == r.varLong("id"))));
         server.on("GET", "geo-info/overseas-city-search", r -> {
             String city = Req.asString(r.q("city"));
-            return regions(store.list("overseasCities", c -> contains(c, city, "name", "country")));
+            List<Map<String, Object>> found = new ArrayList<>(store.list("overseasCities", c -> contains(c, city, "name", "country")));
+            // A stored country's cities are searched too, each answered under its country.
+            for (Map<String, Object> country : store.list("overseasCities", c -> c.get("children") instanceof List)) {
+                for (Object name : (List<?>) country.get("children")) {
+                    if (Req.asString(name).contains(city)) {
+                        found.add(Map.of("name", name, "country", Req.asString(country.get("name"))));
+                    }
+                }
+            }
+            return regions(found);
         });
         server.on("GET", "geo-info/search-abroad", r -> {
             String query = Req.asString(r.q("query"));
