@@ -271,6 +271,9 @@ public final class WishComposeLambda implements wo.e_2 {
             if (queryHolder == empty) {
                 queryHolder = e1.v_2.B(new i3.w_2(null, 0L, 7));
                 composer.n0(queryHolder);
+                // The field starts blank, and so does the view model's query: a search left from
+                // an earlier opening would keep filtering the lists.
+                new region.ClearSearchLambda(viewModel, 1).invoke();
             }
             c1_2 queryState = (c1_2) queryHolder;
             Object hasQueryHolder = composer.P();
@@ -353,7 +356,7 @@ public final class WishComposeLambda implements wo.e_2 {
                 composer.n0(queryChangeHolder);
             }
             wo.c_2 onQueryChange = (wo.c_2) queryChangeHolder;
-            m1.f_2 queryAction = m1.k.c(1563214173, new app.city.CityClearIcon(currentQueryState), composer);
+            m1.f_2 queryAction = m1.k.c(1563214173, new app.city.CityClearIcon(currentQueryState, new region.ClearSearchLambda(viewModel, 0)), composer);
             AppTextFieldKt.appTextField(query, onQueryChange, searchModifier, false, null, CityPickerKt.searchHint,
                     queryAction, CityPickerKt.searchIcon, null, null, keyboardActions, true, 0, 0, null, searchShape,
                     colors, contentPadding, composer, 817889280, 12582918, 3072, 1898872);

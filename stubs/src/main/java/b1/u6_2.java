@@ -4,8 +4,15 @@ package b1;
 public class u6_2 {
     public u6_2() {
     }
+    /**
+     * IconButton(onClick, modifier, enabled, colors, p4, content): a "Button" node, clickable while enabled. A bit set in
+     * the defaults mask p8 (bit 1 modifier, bit 2 enabled, ...) gives that parameter its default (Modifier, true); the
+     * others only change how it looks, so they are left out.
+     */
     public static void f(java.lang.Object p0, s1.p_2 p1, boolean p2, java.lang.Object p3, z1.l0_2 p4, java.lang.Object p5, e1.t_2 p6, int p7, int p8) {
-        foundation.Emit.box(p6, "Button", p1, p2 ? p0 : null, new c0.v_2(), p5);
+        s1.p_2 modifier = (p8 & 2) != 0 ? s1.m_2.b : p1;
+        boolean enabled = (p8 & 4) != 0 || p2;
+        foundation.Emit.box(p6, "Button", modifier, enabled ? p0 : null, new c0.v_2(), p5);
     }
     /**
      * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a "TabRow" node
