@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 builds the SurfaceView for the composable. Any other kind builds the dispose handle for
  * the same player.
  */
-public final class VideoSurfaceFactory implements Function1 {
+public final class VideoSurfaceFactory implements app.functions.Callback {
     public final int kind;
     public final MediaPlayer player;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import app.track.db.TrackDaoHolder;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import runtime.Node;
 
@@ -31,7 +34,7 @@ import sdk.error.SupportSQLiteDatabase;
 /**
  * Jobs 41 and 42: 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info), each
  * named once, with their counts; a tap on a city opens 相册城市详情 with its photos by day; a tap on a photo opens 相册详情 showing that photo,
- * whose close button leads back.
+ * whose close button leads back; a tap on a video opens it in the full-screen player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumCitiesTest {
@@ -93,6 +96,7 @@ public class AlbumCitiesTest {
             dao.insert(new MediaInfoEntity(7, 1, 30.2461, 120.1482, 1000L, 1L, "wtmk7", "wtmk72zq"));
             dao.insert(new MediaInfoEntity(8, 1, 30.2462, 120.1483, 2000L, 2L, "wtmk7", "wtmk72zq"));
             dao.insert(new MediaInfoEntity(9, 1, 31.2300, 121.4700, 3000L, 3L, "wtw3s", "wtw3sjq6"));
+            dao.insert(new MediaInfoEntity(10, 3, 30.2463, 120.1484, 500L, 4L, "wtmk7", "wtmk72zq"));
             dao.database.getOpenHelper().getWritableDatabase().delegate.execSQL("INSERT INTO tb_city_info(geoCity,lat,lng,adCode,name,country)"
                     + " VALUES ('wtmk7',30.25,120.15,'330100','杭州市','中国')");
         }).get();
@@ -102,7 +106,7 @@ public class AlbumCitiesTest {
         Node city = find(root, "AsyncImage", "description=杭州市");
         assertNotNull(root.print(), city);
         // The card's label: the city's name once, then its count.
-        assertEquals(root.print(), java.util.List.of("杭州市", "(2)"), root.findByText("(2)").getParent().texts());
+        assertEquals(root.print(), java.util.List.of("杭州市", "(3)"), root.findByText("(3)").getParent().texts());
         // Media without a named city (id 9) is left out.
         assertTrue(root.print(), find(root, "AsyncImage", "media/9") == null);
 
@@ -126,5 +130,14 @@ public class AlbumCitiesTest {
         root = settle(main, "Text", "1970");
         assertTrue(root.print(), find(root, "AsyncImage", "contentScale=app.ui.dialog") == null);
         assertNotNull(root.print(), find(root, "AsyncImage", "media/8"));
+
+        // A tap on the video opens the full-screen player on that file (the device's player knows it, and only it).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(main.get(), Uri.parse("content://media/external/video/media/10")),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(click(find(root, "AsyncImage", "video/media/10")));
+        root = settle(main, "CircularProgress.a", "");
+        assertNotNull(root.print(), find(root, "CircularProgress.a", ""));
+        assertNotNull(root.print(), find(root, "Icon", "Close"));
     }
 }
