@@ -25,7 +25,7 @@ import z1.n_2;
 import z1.x_2;
 
 /** Draws either the labelled line chart behind a composable or a brush-filled rectangle. */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements app.functions.Callback {
     /**
      * classId picks the branch in invoke: 0 draws the labelled chart, and any other value fills a
      * rectangle with a brush.

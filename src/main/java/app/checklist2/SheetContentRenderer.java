@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 fills a LazyColumn with the entries of source. Any other mode draws the sheet overlay on
  * a Canvas.
  */
-public final class SheetContentRenderer implements Function1 {
+public final class SheetContentRenderer implements app.functions.Callback {
     public final int mode;
     public final Object source;
     public final Object target;

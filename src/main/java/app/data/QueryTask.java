@@ -44,7 +44,7 @@ import java.util.LinkedHashSet;
  * The meaning of userId depends on kind. It serves as a user id, a row id, a timestamp lower
  * bound, a tint value or a position.
  */
-public final class QueryTask implements Function1 {
+public final class QueryTask implements app.functions.Callback {
    // Selects which branch of invoke runs.
    public final int kind;
    public final long userId;

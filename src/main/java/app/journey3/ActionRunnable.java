@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that kind; a mismatched type fails with ClassCastException when invoked. Every branch returns
  * Unit.INSTANCE.
  */
-public final class ActionRunnable implements functions.Function0 {
+public final class ActionRunnable implements wa.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -33,7 +33,7 @@ import ui.layout.LayoutResult
  * Shared function object whose behaviour is chosen by dispatchKey. Each key is an independent
  * body, and any key without its own branch runs the else branch.
  */
-public class SwitchLambda(val dispatchKey: Int) : Function1<Any?, Any?> {
+public class SwitchLambda(val dispatchKey: Int) : app.functions.Callback {
     /**
      * p1 is cast to the type the key expects, so an argument of the wrong type throws
      * ClassCastException.

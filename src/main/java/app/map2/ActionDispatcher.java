@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({ "unused","unchecked","rawtypes"})
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements wa.Function0 {
   public final int mode;
   public final Object second;
   public final Object third;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sheet action chosen by kind. Every case launches a SheetExpandJob with its own job code on the
  * given scope and returns without waiting for it.
  */
-public final class SheetVisibilityAction implements Function0 {
+public final class SheetVisibilityAction implements wa.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final UiStateHolder controller;

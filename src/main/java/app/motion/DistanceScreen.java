@@ -1784,7 +1784,7 @@ public abstract class DistanceScreen {
                         unlockEffect = new DelayedCallback(onContinue, null, 0);
                         composer.n0(unlockEffect);
                     }
-                    e1.v_2.f(composer, unit, (wo.e_2) unlockEffect);
+                    e1.v_2.f(composer, unit, (kotlin.jvm.functions.Function2) unlockEffect);
                     composer.p(false);
                 } else {
                     composer.c0(-929591636);

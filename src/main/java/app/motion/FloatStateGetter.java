@@ -3,7 +3,7 @@ package app.motion;
 import app.state.NumberState;
 import kotlin.jvm.functions.Function0;
 
-public final class FloatStateGetter implements Function0 {
+public final class FloatStateGetter implements wa.Function0 {
     public final NumberState state;
     public final int kind;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The holder must contain the type each kind reads or writes. Kinds 5, 6, 10, 16 and 20 cast the
  * current value and throw if it is null or of another type.
  */
-public final class MapStateResetAction implements Function0 {
+public final class MapStateResetAction implements wa.Function0 {
     public final int kind;
     public final MutableHolder holder;
 

@@ -113,11 +113,8 @@ public class WorkoutPageTest {
     }
 
     /** The count-down animation (its node) plays to its end (no frame clock runs here). */
-    static void countDown(Node animation) throws ReflectiveOperationException {
-        Object progress = animation.attrs.get("progress");
-        java.lang.reflect.Field held = progress.getClass().getDeclaredField("function");
-        held.setAccessible(true);
-        ((sa.Callback) ((FloatStateGetter) held.get(progress)).state).setProgress(1f);
+    static void countDown(Node animation) {
+        ((sa.Callback) ((FloatStateGetter) animation.attrs.get("progress")).state).setProgress(1f);
     }
 
     private static void assertNull(Node root, String text) {

@@ -102,7 +102,7 @@ class ComposeBlockLambda2(
     private val captureB: Any?,
     private val captureC: Any?,
     private val captureD: Any?
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : app.functions.Callback {
 
     private fun tagRowContent(p1: Any?): Any? {
         val items = captureB as ValueState

@@ -47,7 +47,7 @@ import java.util.LinkedHashSet;
  * Function object whose behavior is chosen by mode, with one captured int value used differently
  * by each branch.
  */
-public final class MultiActionFunction implements Lambda1 {
+public final class MultiActionFunction implements app.functions.Callback {
 
     /**
      * The argument order is value first and mode second, the reverse of how the fields are named.

@@ -24,7 +24,7 @@ import java.util.Map;
  * and `secondary` carry that body's two captured values. Each body casts them to its own types, so
  * a kind paired with the wrong objects fails with a ClassCastException.
  */
-public final class ScreenContentLambda2 implements wo.e_2 {
+public final class ScreenContentLambda2 implements wa.Function2 {
     /**
      * Kinds 0 to 28 each have a case in `n`. Every other value, negative ones included, falls
      * through to the default case, which treats `primary` as wo.e_2 and `secondary` as wo.c_2.
