@@ -447,14 +447,6 @@ final class Records {
         return bean;
     }
 
-    /** The grid cell of a position: ring = latitude band, slice = longitude part of that band. */
-    static int[] cellOf(double lat, double lng) {
-        int ring = (int) Math.min(RINGS - 1, Math.max(0, Math.floor((lat + 90.0) / 180.0 * RINGS)));
-        int slices = slices(ring);
-        int slice = (int) Math.min(slices - 1, Math.max(0, Math.floor((lng + 180.0) / 360.0 * slices)));
-        return new int[] {ring, slice};
-    }
-
     static double[] cellCentre(int ring, int slice) {
         double lat = -90.0 + (ring + 0.5) * 180.0 / RINGS;
         return new double[] {lat, -180.0 + (slice + 0.5) * 360.0 / slices(ring)};

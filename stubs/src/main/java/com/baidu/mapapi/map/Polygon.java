@@ -4,29 +4,9 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Polygon extends Overlay {
-    List<LatLng> points = new ArrayList<>();
-    int fillColor = 0xFF000000;
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public void setPoints(List<LatLng> points) {
-        if (points == null || points.size() < 3) {
-            throw new IllegalArgumentException("BDMapSDKException: points count can not less than three");
-        }
-        this.points = new ArrayList<>(points);
-    }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
-    }
+    List<LatLng> points;
+    int fillColor;
 }

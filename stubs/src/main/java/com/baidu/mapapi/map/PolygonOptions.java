@@ -22,7 +22,7 @@ public final class PolygonOptions extends OverlayOptions {
     @Override
     public Overlay createOverlay() {
         Polygon polygon = new app.map.PolygonOverlay();
-        polygon.setPoints(points);
+        polygon.points = points;
         polygon.fillColor = fillColor;
         return polygon;
     }
