@@ -27,7 +27,7 @@ public final class RegionViewModel extends CoverProvider {
     public final ReadOnlyStateCell foreignGroups;
     /** The city picker's tab: false the first (domestic regions), true the second (foreign groups). */
     public final MutableStateFlow secondTabSelected = FlowBuilders.mutableStateFlow(Boolean.FALSE);
-    /** The city picker's search results: the regions at home, then the cities abroad, that match the query (StoredRegions.kt). */
+    /** The city picker's search results: the cities at home, then abroad, that match the query (StoredRegions.kt). */
     public final kotlinx.coroutines.flow.StateFlow suggestions;
 
     public RegionViewModel() {

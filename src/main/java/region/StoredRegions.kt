@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -24,23 +23,26 @@ suspend fun storedRegionsMatching(query: String?): List<*> {
 }
 
 /**
- * RegionViewModel's suggestions, the city picker's search results: the domestic regions that match the query (its
- * regions), then the overseas cities that GET geo-info/overseas-city-search finds for the trimmed query (none for a
- * blank one; a failed search is reported and finds none).
+ * RegionViewModel's suggestions, the city picker's search results: for the trimmed query (none for a blank one), the
+ * names of the cities at home that GET geo-info/city-search finds, which a pick hands on as a tap on a city of the
+ * lists does, then the cities abroad that GET geo-info/overseas-city-search finds (a failed search is reported and
+ * finds none).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun citySearchResults(viewModel: RegionViewModel): StateFlow<List<Any?>> {
-    val overseas = (viewModel.query as Flow<*>).mapLatest { query ->
+fun citySearchResults(viewModel: RegionViewModel): StateFlow<List<Any?>> =
+    (viewModel.query as Flow<*>).mapLatest { query ->
         val wanted = (query as String).trim()
-        try {
-            if (wanted.isEmpty()) emptyList() else app.net2.ApiClient.defaultApi.searchOverseasCities(wanted)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            app.error.handleError(e)
-            emptyList()
-        }
+        if (wanted.isEmpty()) emptyList()
+        else found { app.net2.ApiClient.defaultApi.searchCities(wanted).map { it.name } } +
+            found { app.net2.ApiClient.defaultApi.searchOverseasCities(wanted) }
+    }.stateIn(androidx.lifecycle.r0_2.h(viewModel), SharingStarted.WhileSubscribed(), emptyList())
+
+private suspend fun found(search: suspend () -> List<Any?>): List<Any?> =
+    try {
+        search()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        app.error.handleError(e)
+        emptyList()
     }
-    return combine(viewModel.domesticRegions as Flow<List<*>>, overseas) { domestic, found -> domestic + found }
-        .stateIn(androidx.lifecycle.r0_2.h(viewModel), SharingStarted.WhileSubscribed(), emptyList())
-}

@@ -115,14 +115,13 @@ public class ListsRulesTest extends Screen {
         tap("行程计划");
         tap("智能制定我的行程");
         tap("目的地");
-        // The sheet searches the cities it fetched (GET geo-info/city-list) and keeps.
-        waitFor(() -> !((List<?>) new app.media3.MmkvStateFlow("domestic_region", storage.MmkvHolder.instance).getValue()).isEmpty());
+        // The sheet's search finds the city (GET geo-info/city-search).
         Node field = shown("搜索城市");
         while (!"TextField".equals(field.kind)) {
             field = field.getParent();
         }
         enter(field, new i3.w_2("杭", 0L, null));
-        tapLast("浙江");
+        tapLast("杭州");
         waitFor(() -> root().findByText("搜索城市") == null);
 
         // The days are missing: 规划我的行程 asks for them and the page stays.

@@ -20,7 +20,8 @@ import runtime.Node;
 /**
  * Job 81: the plan panel's 智能制定我的行程 opens the AI plan page (AI行程创建); job 97 there: 出发地 opens the city sheet,
  * whose lists show the fetched provinces (GET geo-info/city-list) and the picked province's cities, a tap picks one; the
- * sheet opened again for 目的地 searches them, and its next opening lists every province again, as its clear button does;
+ * sheet opened again for 目的地 finds a city at home (GET geo-info/city-search), a tap picks it, and its next opening
+ * lists every province again, as its clear button does;
  * its 国外 tab lists the overseas regions (GET geo-info/overseas-city-region) and a region's countries with their cities
  * (GET geo-info/overseas-city-list/{id}), a tap picks one; a search there finds a city abroad (GET
  * geo-info/overseas-city-search); its X closes it. The days sheet's 确定 sets the trip's days.
@@ -54,7 +55,8 @@ public class AiPlanStartPageTest extends Screen {
     @Test
     public void panelOpensTheAiPlanPage() throws Exception {
         backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\",\"宁波\"]},"
-                + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]}]");
+                + "{\"name\":\"江苏\",\"cityName\":\"\",\"provinceName\":\"江苏\",\"children\":[\"南京\",\"苏州\"]},"
+                + "{\"name\":\"云南\",\"cityName\":\"\",\"provinceName\":\"云南\",\"children\":[\"昆明\",\"大理\"]}]");
         backend.server.seed("overseasRegions", "[{\"id\":901,\"name\":\"亚洲\"},{\"id\":902,\"name\":\"欧洲\"}]");
         backend.server.seed("overseasCities", "[{\"name\":\"日本\",\"children\":[\"东京\",\"大阪\"],\"regionId\":901},"
                 + "{\"name\":\"法国\",\"children\":[\"巴黎\",\"尼斯\"],\"regionId\":902}]");
@@ -71,13 +73,14 @@ public class AiPlanStartPageTest extends Screen {
         waitFor(() -> root().findByText("搜索城市") == null);
         assertEquals(root().print(), "宁波", picked("出发地"));
 
-        // 目的地 opens the sheet again: a search keeps the provinces holding a matching city, and a tap picks one.
+        // 目的地 opens the sheet again: a search offers the city, not its province, and a tap picks it.
         tap("目的地");
-        enter(searchField(), new i3.w_2("苏", 0L, null));
-        waitFor(() -> root().findByText("浙江") == null);
-        tapLast("江苏");
+        enter(searchField(), new i3.w_2("大理", 0L, null));
+        waitFor(() -> exact(ofKind(root(), "LazyColumn"), "大理") != null);
+        assertNull(root().print(), exact(ofKind(root(), "LazyColumn"), "云南"));
+        press(exact(ofKind(root(), "LazyColumn"), "大理"), 1);
         waitFor(() -> ofKind(root(), "TextField") == null);
-        assertEquals(root().print(), "江苏", picked("目的地"));
+        assertEquals(root().print(), "大理", picked("目的地"));
 
         // Opened again, its blank field lists every province; a search's clear button empties the field and lists
         // every province again; its X closes it.

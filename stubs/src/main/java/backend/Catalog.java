@@ -107,9 +107,18 @@ final class Catalog {
 
         // Places.
         server.on("GET", "geo-info/city-list", r -> strip(store.list("cities", null)));
+        // The stored provinces' cities (what geo-info/city-list answers) that hold the text, each under its province.
         server.on("GET", "geo-info/city-search", r -> {
             String city = Req.asString(r.q("city"));
-            return strip(store.list("cities", c -> contains(c, city, "name", "cityName", "provinceName")));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> province : store.list("cities", c -> c.get("children") instanceof List)) {
+                for (Object name : (List<?>) province.get("children")) {
+                    if (Req.asString(name).contains(city)) {
+                        out.add(Map.of("name", name, "cityName", name, "provinceName", Req.asString(province.get("name")), "children", List.of()));
+                    }
+                }
+            }
+            return out;
         });
         server.on("GET", "geo-info/overseas-city-region", r -> {
             List<Object> out = new ArrayList<>();
