@@ -11,8 +11,9 @@ import java.util.List;
  * "domestic_region" (what fetchDomesticRegions saves from GET geo-info/city-list), waiting for them
  * while none are stored (StoredRegions.kt), so the picker's first opening shows them once fetched. A blank query
  * gives every stored region; otherwise the regions whose name, or one of whose cities, contains the
- * trimmed query. The expanded flag (no sheet sends ToggleExpanded) does not change the list.
- * GUESS: the first commit holds no body for this block.
+ * trimmed query, as the view model's combine of the query into the list implies (the first commit gives this block
+ * no body). While the search field holds text the picker shows its search results (StoredRegions.kt) in the list's
+ * place. The expanded flag (no sheet sends ToggleExpanded) does not change the list.
  */
 public final class DomesticRegionTransform extends no.i_2 implements wo.AnimatedBlock {
 
