@@ -33,8 +33,8 @@ import runtime.Node;
 /**
  * Jobs 67 and 68 from the home drawer's 行程计划 (the home page's plan list; the PlanList route opens after an accepted invite, AppLinkInviteTest):
  * the list shows the ongoing plans (GET travel-plan/page, flag 0), 已结束 the ended ones (flag 1), and a plan card opens
- * the plan; 创建行程 opens 行程创建, whose 创建 makes the named plan (POST travel-plan) and opens it. Job 74's member
- * branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
+ * the plan; 创建行程 opens 行程创建, whose 创建 makes the named plan (POST travel-plan) and opens it; 返回 comes back to the
+ * list, which loads again and shows it. Job 74's member branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanListFlowTest extends Screen {
@@ -92,6 +92,9 @@ public class PlanListFlowTest extends Screen {
         Map<String, Object> plan = backend.server.records("plans").get(0);
         assertEquals("周末去杭州", plan.get("planName"));
         assertEquals(((Number) plan.get("id")).longValue(), ((app.graph.PlanEdit) route()).id);
+        // 返回: the list shows the new plan (its items load again, GET travel-plan/page).
+        press(marked(waitFor("总览"), "返回"), 1);
+        waitFor(() -> root().findByText("已结束") != null && root().findByText("周末去杭州") != null);
     }
 
     @Test

@@ -1,5 +1,6 @@
-// Stand-in for the paging-compose effect block under its shrunk name d8.f_2 (launched with the lazy paging items as its key):
-// the stand-in LazyPagingItems (d8.e_2) already collects its flow on the main thread when it is made, so the block ends at once.
+// Stand-in for a paging list's effect block under its shrunk name d8.f_2 (a suspend lambda holding only the lazy paging items).
+// Kind 2 (the plan list's, launched with its tab as key): refreshes the items, so the list loads again from its first page when
+// it comes back into composition and when its tab changes (a plan made meanwhile shows).
 package d8;
 
 public final class f_2 extends no.i_2 implements wa.Function2 {
@@ -25,6 +26,9 @@ public final class f_2 extends no.i_2 implements wa.Function2 {
     @Override
     public Object t(Object result) {
         dc.b_2.r(result);
+        if (kind == 2) {
+            items.refresh();
+        }
         return ho.y_2.a;
     }
 }
