@@ -38,7 +38,7 @@ import runtime.Node;
 
 /**
  * Job 54 (日记发布): from the drawer's 日记 list, its add button opens the editor (添加日记); the text, the place picked
- * and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
+ * (the first photo's, named by the map service: job 98) and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
  * shows the day published for (添加成功) and then the new diary. A diary's detail (更多, 编辑) opens it in
  * the editor (编辑日记), whose 确定 sends POST footprint/update. Job 57: a photo of the detail opens the viewer (2/2);
  * a photo of the editor opens 照片详情, whose 删除 drops it from the editor.
@@ -53,7 +53,7 @@ public class DiaryPublishTest {
     @Before
     public void start() throws Exception {
         LocalMapServer.start();
-        LocalMapServer.addPlace(new LocalMapServer.Place("拙政园", "苏州市", "姑苏区", "东北街178号", 31.3267, 120.6296));
+        LocalMapServer.addPlace(new LocalMapServer.Place("岳麓书院", "长沙市", "岳麓区", "麓山南路273号", 28.1833, 112.9388));
         main = Screen.launch();
         shadowOf(Looper.getMainLooper()).idle();
         SignIn.phone("13700137054");
@@ -137,6 +137,15 @@ public class DiaryPublishTest {
         for (int i = 0; i < 2; i++) {
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            if (i == 0) {
+                // The first was taken at 岳麓书院 (28.1833, 112.9388).
+                android.media.ExifInterface exif = new android.media.ExifInterface(photo);
+                exif.setAttribute("GPSLatitude", "28/1,10/1,5988/100");
+                exif.setAttribute("GPSLatitudeRef", "N");
+                exif.setAttribute("GPSLongitude", "112/1,56/1,1968/100");
+                exif.setAttribute("GPSLongitudeRef", "E");
+                exif.saveAttributes();
+            }
             android.net.Uri uri = android.net.Uri.fromFile(photo);
             if (clip == null) {
                 clip = android.content.ClipData.newRawUri("photos", uri);
@@ -159,22 +168,27 @@ public class DiaryPublishTest {
         // The top bar: back, the title, the add button.
         press(list.getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
         waitFor("添加日记");
-        type("第一次来拙政园");
-        // 位置: the place picker (添加位置) searches the map service and hands the chosen place back.
-        tap("位置");
-        waitFor("添加位置");
-        type("拙政园");
-        tap("东北街178号");
-        waitFor("添加日记");
+        type("第一次来岳麓书院");
         press(find(main.get().getComposition().root, "选择照片"), 1);
         shadowOf(Looper.getMainLooper()).idle();
         pickTwoPhotos();
         waitFor("日记照片");
+        // The editor names the first photo's place (DiaryViewModel.uiState) in the background.
+        androidx.lifecycle.ViewModelStore store = main.get().navController.getCurrentBackStackEntry().getViewModelStore();
+        for (int i = 0; i < 100 && store.keys().stream().noneMatch(k -> store.get(k) instanceof DiaryViewModel && ((DiaryViewModel) store.get(k)).uiState.location != null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        // 位置 hands that place to the place picker (添加位置), which offers it above its search; a tap hands it back.
+        tap("位置");
+        waitFor("添加位置");
+        tap("麓山南路273号");
+        waitFor("添加日记");
         tap("确定");
-        Map<String, Object> diary = diaryWith("第一次来拙政园");
+        Map<String, Object> diary = diaryWith("第一次来岳麓书院");
         List<?> photos = (List<?>) diary.get("footprintPictureList");
         assertEquals(2, photos.size());
-        assertEquals("拙政园", diary.get("locationName"));
+        assertEquals("岳麓书院", diary.get("locationName"));
         // Both photos, the first the start uploads among them, load from the URLs kept with the diary.
         for (Object photo : photos) {
             String url = String.valueOf(((Map<?, ?>) photo).get("url"));
@@ -198,7 +212,7 @@ public class DiaryPublishTest {
         }
         assertTrue(main.get().getComposition().root.findByText("添加成功") == null);
         // The list, shown again, loads again: the new diary is in it.
-        waitFor("第一次来拙政园");
+        waitFor("第一次来岳麓书院");
     }
 
     @Test

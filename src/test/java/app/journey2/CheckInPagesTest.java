@@ -36,7 +36,7 @@ import runtime.Node;
 
 /**
  * Check-ins. Job 63 (足迹打卡发布): from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
- * (the place picker 添加位置 searches the map service and hands the chosen place back) and a picked photo (uploaded) go
+ * (the place picker 添加位置 searches the map service and hands the chosen place back; opened again, it offers that place first) and a picked photo (uploaded) go
  * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) below; job 96 (选择地点) runs
  * from a plan in app.journey3.PlanAddPlaceTest.
  */
@@ -112,6 +112,11 @@ public class CheckInPagesTest extends Screen {
         type(waitFor("添加打卡"), "第一次来拙政园");
         tap("位置");
         type(waitFor("添加位置"), "拙政园");
+        tap("姑苏区东北街178号");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // 位置 again hands the picked place to 添加位置 (location_bean), which offers it above its (empty) search; a tap keeps it.
+        tap("位置");
+        waitFor("添加位置");
         tap("姑苏区东北街178号");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         click(find(waitFor("拙政园"), "选择照片"));
