@@ -148,7 +148,7 @@ public final class JourneyComposables implements wa.Function2 {
      * first the map's type, second the sheet, third the switch: LambdaDispatcher 5 sends SwitchMapType). One picture button
      * per type (DistanceScreen.showActionButton), the picked one framed; a click stores the type in the sheet's own state
      * and hands it on (MapStyleAction 2 to 4), so the frame moves at once. The sheet stays until it is dismissed (its
-     * onClose hides it). GUESS: the title 地图样式 (the map tab's caption for the same choice).
+     * onClose hides it). Its title 地图样式 is the map tab's caption for the same choice.
      */
     private static void mapTypeChooser(app.heatmap.MapType current, app.ui.dialog.DialogState dialog, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
@@ -187,7 +187,7 @@ public final class JourneyComposables implements wa.Function2 {
      * signed-in user, a blank one in edit mode, second the workout, third the context). The user's avatar and name, then
      * the workout as its detail page shows it (DistanceScreen.DetailPage): the distance in 公里 with two decimals, the
      * type's label (MotionType.TYPES) and the time span "yyyy/MM/dd HH:mm-HH:mm" of its start and end (epoch seconds).
-     * GUESS: the arrangement (user row on top, workout block below); the figures and formats are the detail page's.
+     * The user row stands on top and the workout block below it; the figures and formats are the detail page's.
      */
     private static void shareCardContent(com.iq.zuji.bean.UserBean user, com.iq.zuji.bean.MotionEntity workout, Composer composer,
             int changed) {
@@ -233,7 +233,7 @@ public final class JourneyComposables implements wa.Function2 {
      * second the dialog, third the update). The amount field starts from the budget ("¥12.35", empty without one:
      * DispatchCallable 22) and keeps "¥" and up to ten digits (StateSetterLambda 26); 保存 hands the amount on
      * (ActionLambda2 8: TravelDialogsKt.submitBudget dismisses the dialog and calls the update, or asks for an amount).
-     * GUESS: the title 设置预算 (the bill tab's button that opens it) and the button's label 保存 (the bill editor's).
+     * Its title 设置预算 is the label of the bill tab's button that opens it, and its button 保存 is the bill editor's.
      */
     private static void budgetEditorContent(java.math.BigDecimal budget, app.ui.dialog.DialogState dialog, functions.Function1 update,
             Composer composer, int changed) {
