@@ -132,7 +132,7 @@ public final class NavigationLambda implements wo.Function0 {
                 lifecycle.c(new app.graph.BindPhone(false), new MapStatus(6));
                 return unit;
             case 14:
-                lifecycle.c(app.graph.ChecklistRouteSerializer.INSTANCE, new app.ui.dialog.NavigationLambda(20));
+                lifecycle.c(app.graph.SerializerHolderZ0.INSTANCE, new app.ui.dialog.NavigationLambda(20));
                 return unit;
             case 15:
                 lifecycle.f();

@@ -33,7 +33,7 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutPageTest {
     /** Runs the main looper (and lets the workers run) until the page shows what is awaited, 5 s at most. */
-    private static Node await(ActivityController<MainActivity> main, Predicate<Node> done) throws InterruptedException {
+    static Node await(ActivityController<MainActivity> main, Predicate<Node> done) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Node root = main.get().getComposition().root;
         for (int i = 0; i < 50 && !done.test(root); i++) {
@@ -44,7 +44,7 @@ public class WorkoutPageTest {
     }
 
     /** The first node of the kind or with the description, or null. */
-    private static Node find(Node node, String kindOrDescription) {
+    static Node find(Node node, String kindOrDescription) {
         if (kindOrDescription.equals(node.kind) || kindOrDescription.equals(node.attrs.get("description"))) {
             return node;
         }
@@ -58,7 +58,7 @@ public class WorkoutPageTest {
     }
 
     /** Taps the node's clickable, past the 500 ms the page's buttons ignore repeated taps for. */
-    private static void tap(Node node) {
+    static void tap(Node node) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(node.print(), node.clickableAncestor().performClick());
     }

@@ -772,7 +772,7 @@ public final class ScreenContentLambda2 implements wa.Function2 {
                         boolean navChanged3 = composer.h(navController);
                         Object onCancelClick = composer.P();
                         if (navChanged3 || onCancelClick == empty) {
-                            onCancelClick = new app.profile.NavigationLambda(navController, 14);
+                            onCancelClick = new app.journey.RouteNavigationAction(navController, 3);
                             composer.n0(onCancelClick);
                         }
                         s1.p_2 cancelRowModifier = c0.e_2.E(app.util3.CommonUtils.throttleClickable(cancelRowBackground, "account", 0L, false, (wo.a_2) onCancelClick, 14), itemSpacing, 0.0F, 2);
