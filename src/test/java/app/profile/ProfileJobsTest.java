@@ -3,6 +3,7 @@ package app.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
@@ -35,10 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * From the 我的 tab of a signed-in user, as a user goes: job 15 (退出登录 ends the session on both sides), job 17
- * (编辑 saves a new nickname and a picked, cropped avatar uploaded to OSS), job 24 (意见反馈 sends the text and a
- * photo, 意见提交成功), job 13 (账号与安全's 手机号, not bound yet, binds the phone with its SMS code, then moves it to another
- * phone with that phone's code; a refused code binds nothing).
+ * From the 我的 tab of a signed-in user, as a user goes: job 15 (退出登录 ends the session on both sides, and 我的 shows
+ * the avatar no more), job 17 (编辑 saves a new nickname and a picked, cropped avatar uploaded to OSS), job 24 (意见反馈
+ * sends the text and a photo, 意见提交成功), job 13 (账号与安全's 手机号, not bound yet, binds the phone with its SMS
+ * code, then moves it to another phone with that phone's code; a refused code binds nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends Screen {
@@ -96,13 +97,19 @@ public class ProfileJobsTest extends Screen {
 
     @Test
     public void logoutEndsTheSession() throws Exception {
-        openProfile(byPhone(PHONE));
+        AuthBean auth = byPhone(PHONE);
+        AuthSession.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+        String avatar = "https://oss.example/avatar/me.jpg";
+        await((scope, c) -> ApiClient.api.updateUserProfile(Map.of("avatar", avatar), c));
+        openProfileTab(backend.server);
+        assertEquals(avatar, last(root(), "头像").attrs.get("model"));
         String refreshToken = AuthSession.refreshToken;
         tapLast("退出登录");
         tapLast("确定");
         waitFor(() -> !AuthSession.isLoggedIn());
         assertFalse(AuthApiClient.api.refreshAuth(refreshToken).execute().isSuccessful());
         waitFor(() -> root().findByText("远行者") == null);
+        assertNull(root().print(), last(root(), "头像").attrs.get("model"));
     }
 
     @Test

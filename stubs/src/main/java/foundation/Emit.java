@@ -120,10 +120,12 @@ public final class Emit {
         }
     }
 
-    /** Keeps a value on the node when it is set. */
+    /** Keeps a value on the node; a null clears the value the node kept from an earlier run. */
     public static void attr(Node node, String name, Object value) {
         if (value != null) {
             node.attrs.put(name, value);
+        } else {
+            node.attrs.remove(name);
         }
     }
 
