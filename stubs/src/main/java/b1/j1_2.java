@@ -3,9 +3,10 @@ package b1;
 
 /**
  * A coroutine block (scope, completion) of the screens' effects, picked by its kind. Kind 3 is the AI results page's
- * loading bar (AiPlanScreenKt: LaunchedEffect keyed on the bar's Animatable): the bar runs on towards full while the plan
- * is asked (GUESS: to 0.99, so it never reads 100 before the answer; the stand-in's animations end at once). The other
- * kinds are not written here and throw when run.
+ * loading bar (AiPlanScreenKt: LaunchedEffect keyed on the bar's Animatable, which starts at 0), shown while the plan
+ * is Loading: it animates the bar to 0.99, not 1, so the label (规划中... and the progress truncated to a whole
+ * percent) reads at most 99 and never 100 while the answer is still awaited. The stand-in's animations end at once,
+ * so the bar stands at 99 from its first frame. The other kinds are not written here and throw when run.
  */
 public class j1_2 implements wa.Function2 {
     /** The values this instance was made with, in order. */

@@ -18,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Unit. Kind 4 is the album's map step (TrackMediaViewModel): the media rows, as the query orders
  * them (by day, then city, newest first), become one MediaGroupBean per day and city, in that
  * order, each made by its first row's toGroupBean. Kind 7 is the help page's map step
- * (SettingsViewModel): the fetched questions go on to the rows as they are (GUESS: the first commit
- * holds no body; its input and the rows' items are both FaqBean lists). Other kinds (5 journey
- * points) are not written here and throw when run.
+ * (SettingsViewModel): the FaqBean list that GET feedback/faq/list answers goes on as it is, since
+ * the page's rows read FaqBeans (a row shows its question, a tap its answer). Other kinds (5
+ * journey points) are not written here and throw when run.
  */
 public final class ScopeArgs extends SuspendLambda implements wa.Function2 {
 

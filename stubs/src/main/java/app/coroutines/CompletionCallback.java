@@ -4,8 +4,10 @@ package app.coroutines;
 import kotlin.Unit;
 
 /**
- * Kind 12: the tap of the version row (its long press copies the version); a tap there does
- * nothing (GUESS: no body is known).
+ * Kind 12: the tap callback of the version row's tap gestures (app/ui/compose/PointerHandler.java
+ * kind 2, where the long press copies the version to the clipboard). It takes the tap's offset and
+ * does nothing, so only the long press acts on the row: the first commit names this callback there
+ * and holds no body for it.
  */
 public final class CompletionCallback implements app.functions.Callback {
     public final int kind;
