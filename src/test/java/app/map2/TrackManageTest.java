@@ -104,7 +104,7 @@ public class TrackManageTest {
     }
 
     /** The click (index 0) or long click (index 1) of the combined-clickable node whose texts hold the text, or null. */
-    private static kotlin.jvm.functions.Function0<?> press(Node node, String text, int index) {
+    static kotlin.jvm.functions.Function0<?> press(Node node, String text, int index) {
         if (node.modifier instanceof s1.p_2 && String.join("\n", node.texts()).contains(text)) {
             for (s1.p_2 element : ((s1.p_2) node.modifier).elements()) {
                 if (element instanceof s1.ModifierElement && "combinedClickable".equals(((s1.ModifierElement) element).name)) {

@@ -1,14 +1,20 @@
 package app.map2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screen.ofKind;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 
 import app.media3.AuthSession;
+import app.media3.FeatureFlags;
 import app.track.db.TrackRepository;
 
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.iq.track.repository.TrackDB;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.TrackEntity;
@@ -21,20 +27,29 @@ import kotlinx.coroutines.Dispatchers;
 
 import testsupport.Backend;
 import testsupport.Screen;
+import testsupport.SignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import runtime.Node;
 
 /**
  * Job 30: the 轨迹 tab opens on 今天 and draws today's stored track (tb_track, tb_track_point) on the map as one
  * line through its points; 昨天 draws yesterday's track instead, and 历史 shows every stored point as the heat map.
+ * Today's track is recorded from the fixes, first signed out, then signed in: the sign-in gives the user the tracks
+ * kept before it (TaskHandler kind 13), so they show and the user can edit them.
+ *
+ * The class runs in a Robolectric sandbox of its own (the package named below holds no class), as a process of its
+ * own: the recorder keeps the track store it first opened, and other tests replace the store.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.map2.tracktabtest")
 public class TrackTabTest {
 
     @Rule
@@ -70,17 +85,57 @@ public class TrackTabTest {
         throw new AssertionError(kind + " of " + points + " points in\n" + root.print());
     }
 
+    /** Runs the main looper until the page shows the text; returns the page. */
+    private Node shown(String text) throws InterruptedException {
+        Node root = main.get().getComposition().root;
+        for (int i = 0; i < 100 && root.findByText(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
+        return root;
+    }
+
+    /** A network fix (type 161) of 20 m. */
+    private static void fix(double latitude, double longitude, long time) {
+        BDLocation fix = new BDLocation();
+        fix.setLocType(161);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setRadius(20f);
+        fix.setTimeStamp(time);
+        LocationClient.feed(fix);
+    }
+
+    /** Feeds the fix until today's track holds that many points (the collector subscribes on another thread). */
+    private static void record(double latitude, double longitude, long time, int points) throws InterruptedException {
+        for (int i = 0; i < 150 && BuildersKt.<Integer>runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            TrackEntity track = TrackDB.getInstance().trackPointDao().getLastTrack();
+            return track == null ? 0 : track.getCount();
+        }) < points; i++) {
+            fix(latitude, longitude, time);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void tabsDrawTheirDaysTracks() throws Exception {
-        // The store is one a process: a fresh one does not see the tracks of earlier tests.
-        if (TrackDB.instance != null) {
-            TrackDB.instance.close();
-            TrackDB.instance = null;
-        }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        addTrack("today", dayStart + 240_000L, 39.9087, 116.3975, 39.9096, 116.3975, 39.9105, 116.3980);
         addTrack("yesterday", dayStart - 43_200_000L, 31.2300, 121.4700, 31.2310, 121.4710);
+        // Signed out, with 记录轨迹 on: the process starts again and records in process.
+        FeatureFlags.mmkv.encode("track_enable", true);
+        app.onCreate();
         main = Screen.launch();
+        long now = System.currentTimeMillis();
+        record(39.9087, 116.3975, now, 1);
+        record(39.9096, 116.3975, now + 10_000L, 2);
+        SignIn.phone("13700137030");
+        shadowOf(Looper.getMainLooper()).idle();
+        record(39.9105, 116.3980, now + 20_000L, 3);
         testsupport.Calls.press(main.get().getComposition().root.findByText("轨迹"), 1);
         assertEquals("lat/lng: (39.9087,116.3975)", overlay("Polyline", 3).get(0).toString());
 
@@ -89,5 +144,10 @@ public class TrackTabTest {
 
         testsupport.Calls.press(main.get().getComposition().root.findByText("历史"), 1);
         overlay("HeatMap", 5);
+
+        // 足迹数据管理: a long press on today's track, still recording, opens it for editing.
+        main.get().navController.navigate("track_manage");
+        TrackManageTest.press(shown("记录中"), "记录中", 1).invoke();
+        shown("共3个轨迹点");
     }
 }

@@ -50,6 +50,7 @@ import app.profile.ProfileState
 import app.profile.ProfileViewModel
 import progress.ProgressHolder
 import record.Recorder
+import app.track.TrackHelper
 import app.calendar.ContactRepository
 import retrofit2.HttpException
 import scroll.scrollByItems
@@ -140,7 +141,7 @@ class TaskHandler(
                 val builders = target as CoroutineScope
                 // The user fetch runs on IO without being awaited. Tracker and AccountSync do not
                 // wait for it.
-                builders.launch(Dispatchers.IO) { UserRepository.refresh() }
+                builders.launch(Dispatchers.IO) { UserRepository.refresh(); TrackHelper.updateStartTime(index) }
                 // Tracker failures are swallowed so that AccountSync.onUserChanged still runs.
                 try {
                     Tracker.setUserId(index.toString())

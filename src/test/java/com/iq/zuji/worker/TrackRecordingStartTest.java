@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import s8.TrackManager;
 
@@ -46,8 +47,11 @@ import s8.TrackManager;
  * queues the periodic "trackWorker"; its first run (TrackWorker) starts the recorder, and the GPS fixes fed to the
  * location client land in TrackDB as one unfinished track with its points and distance. With 后台记录轨迹 off the
  * start collects the app's location flow in process (BdLocationHandler), and the fixes land in TrackDB the same way.
+ * The class runs in a Robolectric sandbox of its own (the package named below holds no class), as a process of its
+ * own: the recorder keeps the track store it first opened, and other tests replace the store.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.iq.zuji.worker.recordingtest")
 public class TrackRecordingStartTest {
 
     /** Fix times rise across runs: the recorder (a process-wide object) drops a fix older than the last it took. */
