@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.compose.a1_2;
+import app.ui.compose.SettingsContent;
 import app.ui.compose.d1_2;
 import app.ui.compose.g3_2;
 import app.ui.compose.ga_2;
@@ -753,7 +753,7 @@ public final class ComposeLambda implements wo.e_2 {
                         }
                         i1_2 endMinute = (i1_2) endMinuteValue;
                         x0.j0_2.i(null, sd.a_2.L(sj.a_2.d), z1.q_2.c, 0L, 0.0F,
-                                m1.k.c(-100220864, new a1_2(startHour, hourList, startMinute, minuteList, endHour,
+                                m1.k.c(-100220864, new SettingsContent(startHour, hourList, startMinute, minuteList, endHour,
                                         endMinute, unsetState, onConfirm, 2), composer),
                                 composer, 1573248, 57);
                     } else {

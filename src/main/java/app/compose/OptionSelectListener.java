@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * All four variants run identical code, and variant only tells instances apart.
  */
-public final class OptionSelectListener implements wo.c_2 {
+public final class OptionSelectListener implements app.functions.Callback {
     public final int variant;
     public final i1_2 listState;
     public final List options;

@@ -3,9 +3,11 @@ package app.journey3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
+import static testsupport.Calls.press;
 
-import android.app.Application;
+import android.os.Looper;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import testsupport.Backend;
 import testsupport.Plans;
+import testsupport.Screen;
 import testsupport.SignIn;
 
 import org.junit.Before;
@@ -26,12 +29,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Job 70: a stop added to a plan's day (POST travel-itinerary), then edited (PUT travel-itinerary). */
+import runtime.Node;
+
+/**
+ * Job 70: a stop added to a plan's day (POST travel-itinerary), then edited on 行程地点编辑 (PUT travel-itinerary): a time
+ * range picked on 时间's wheels is stored and shown, and 清除时间 clears it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class JourneyEditTest {
+public class JourneyEditTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
@@ -45,6 +51,39 @@ public class JourneyEditTest {
     private static List<JourneyBean> stops(long planId) throws InterruptedException {
         PlanDetailBean detail = await((scope, c) -> ApiClient.defaultApi.getPlanDetail(planId, c));
         return detail.journeys;
+    }
+
+    /** The sheet's four wheels: start hour and minute, end hour and minute. */
+    private List<Node> wheels() throws InterruptedException {
+        List<Node> wheels = new java.util.ArrayList<>();
+        for (Node child : ofKind(waitFor("清除时间"), "Canvas").getParent().getChildren()) {
+            if ("Canvas".equals(child.kind)) {
+                wheels.add(child);
+            }
+        }
+        return wheels;
+    }
+
+    /** Drags the wheel by the items and lets go of it (the wheel's scroll, then its fling from rest). */
+    private static void turn(Node wheel, int items) throws Exception {
+        s1.ModifierElement scrollable = null;
+        for (s1.p_2 element : ((s1.p_2) wheel.modifier).elements()) {
+            if (element instanceof s1.ModifierElement && "scrollable".equals(((s1.ModifierElement) element).name)) {
+                scrollable = (s1.ModifierElement) element;
+            }
+        }
+        app.ui.dialog.WheelPickerState state = scrollable.arg(app.ui.dialog.WheelPickerState.class);
+        y.r0_2 fling = scrollable.arg(y.r0_2.class);
+        java.lang.reflect.Field pageSize = fling.getClass().getDeclaredField("pageSize");
+        pageSize.setAccessible(true);
+        float by = items * pageSize.getInt(fling);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> state.scroll(app.foundation.InputSource.UserInput,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scrollScope, c2) -> {
+                            ((y.i2_2) scrollScope).scrollBy(by);
+                            return fling.a((y.i2_2) scrollScope, 0F, (kotlin.coroutines.Continuation) c2);
+                        }, (kotlin.coroutines.Continuation) c));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -74,17 +113,40 @@ public class JourneyEditTest {
         assertEquals("06:00", stop.getStartTime());
         assertEquals("08:00", stop.getEndTime());
 
-        // Editing sends only what changed: a new note and time, the same place.
-        JourneyEditViewModel edit = new JourneyEditViewModel(stop);
-        edit.getDescription().setValue(new TextFieldValue("看日落"));
-        edit.getTitle().setValue("17:00 - 18:30");
-        assertTrue(await((scope, c) -> edit.save(c)));
-
+        // Edited on its page: 时间's sheet opens on 06:00 and 08:00, its wheels are turned to 09:30 and 12:15, 确定 shows the
+        // range and 保存 sends it (PUT travel-itinerary).
+        main = launch();
+        openPlan(planId);
+        tap("行程计划");
+        tap("断桥残雪");
+        tap("06:00 - 08:00");
+        int[] steps = {3, 6, 4, 3};
+        for (int i = 0; i < 4; i++) {
+            turn(wheels().get(i), steps[i]);
+        }
+        tap("确定");
+        waitFor("09:30 - 12:15");
+        press(marked(shown("编辑地点").getParent(), "保存"), 1);
+        // The page closes once the stop is saved.
+        waitFor(() -> root().findByText("编辑地点") == null);
         JourneyBean edited = stops(planId).get(0);
         assertEquals(stop.id, edited.id);
-        assertEquals("断桥残雪", edited.name);
-        assertEquals("看日落", edited.description);
-        assertEquals("17:00", edited.getStartTime());
-        assertEquals("18:30", edited.getEndTime());
+        assertEquals("看日出", edited.description);
+        assertEquals("09:30", edited.getStartTime());
+        assertEquals("12:15", edited.getEndTime());
+
+        // Opened again (its stop shows once the plan is loaded), 清除时间 then 确定 leaves it 未设置, and 保存 sends two
+        // empty times.
+        openPlan(planId);
+        tap("行程计划");
+        tap("断桥残雪");
+        tap("09:30 - 12:15");
+        tap("清除时间");
+        tap("确定");
+        waitFor("未设置");
+        press(marked(shown("编辑地点").getParent(), "保存"), 1);
+        waitFor(() -> root().findByText("编辑地点") == null);
+        assertEquals("", stops(planId).get(0).getStartTime());
+        assertEquals("", stops(planId).get(0).getEndTime());
     }
 }
