@@ -147,6 +147,28 @@ public abstract class Screen {
         return null;
     }
 
+
+    /** Drags the wheel by the items and lets go of it (the wheel's scroll, then its fling from rest). */
+    public static void turn(Node wheel, int items) throws Exception {
+        s1.ModifierElement scrollable = null;
+        for (s1.p_2 element : ((s1.p_2) wheel.modifier).elements()) {
+            if (element instanceof s1.ModifierElement && "scrollable".equals(((s1.ModifierElement) element).name)) {
+                scrollable = (s1.ModifierElement) element;
+            }
+        }
+        app.ui.dialog.WheelPickerState state = scrollable.arg(app.ui.dialog.WheelPickerState.class);
+        y.r0_2 fling = scrollable.arg(y.r0_2.class);
+        java.lang.reflect.Field pageSize = fling.getClass().getDeclaredField("pageSize");
+        pageSize.setAccessible(true);
+        float by = items * pageSize.getInt(fling);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> state.scroll(app.foundation.InputSource.UserInput,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scrollScope, c2) -> {
+                            ((y.i2_2) scrollScope).scrollBy(by);
+                            return fling.a((y.i2_2) scrollScope, 0F, (kotlin.coroutines.Continuation) c2);
+                        }, (kotlin.coroutines.Continuation) c));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
     /** The first node at or below the node of the kind (its composable's name). */
     public static Node ofKind(Node node, String kind) {
         return first(node, n -> kind.equals(n.kind));

@@ -53,28 +53,6 @@ public class HomeDayCardTest {
         LocalMapServer.stop();
     }
 
-    /** Drags the wheel by the items and lets go of it (the wheel's scroll, then its fling from rest). */
-    private static void turn(ActivityController<MainActivity> main, Node wheel, int items) throws Exception {
-        s1.ModifierElement scrollable = null;
-        for (s1.p_2 element : ((s1.p_2) wheel.modifier).elements()) {
-            if (element instanceof s1.ModifierElement && "scrollable".equals(((s1.ModifierElement) element).name)) {
-                scrollable = (s1.ModifierElement) element;
-            }
-        }
-        app.ui.dialog.WheelPickerState state = scrollable.arg(app.ui.dialog.WheelPickerState.class);
-        y.r0_2 fling = scrollable.arg(y.r0_2.class);
-        java.lang.reflect.Field pageSize = fling.getClass().getDeclaredField("pageSize");
-        pageSize.setAccessible(true);
-        float by = items * pageSize.getInt(fling);
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> state.scroll(app.foundation.InputSource.UserInput,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scrollScope, c2) -> {
-                            ((y.i2_2) scrollScope).scrollBy(by);
-                            return fling.a((y.i2_2) scrollScope, 0F, (kotlin.coroutines.Continuation) c2);
-                        }, (kotlin.coroutines.Continuation) c));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void pickedDayShowsOnTheCard() throws Exception {
         ActivityController<MainActivity> main = Screen.launch();
@@ -86,7 +64,7 @@ public class HomeDayCardTest {
         int[] steps = {2025 - today.getYear(), 10 - today.getMonthValue(), 6 - today.getDayOfMonth()};
         for (int i = 0; i < 3; i++) {
             Node dialog = Screen.ofKind(main.get().getComposition().root, "Dialog");
-            turn(main, Screen.ofKind(dialog, "Canvas").getParent().getChildren().get(i), steps[i]);
+            Screen.turn(Screen.ofKind(dialog, "Canvas").getParent().getChildren().get(i), steps[i]);
         }
         Node dialog = Screen.ofKind(main.get().getComposition().root, "Dialog");
         ((kotlin.jvm.functions.Function0<?>) dialog.attrs.get("onDismissRequest")).invoke();
