@@ -1,7 +1,6 @@
 package app.map2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screen.ofKind;
 
@@ -16,7 +15,6 @@ import app.track.db.TrackRepository;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.iq.track.repository.TrackDB;
-import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import runtime.Node;
@@ -50,11 +47,10 @@ import runtime.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.map2.tracktabtest")
-public class TrackTabTest {
+public class TrackTabTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
-    private ActivityController<MainActivity> main;
 
     /** A finished track through the points (lat, lng pairs), a minute apart, ending at `end`. */
     private static void addTrack(String uuid, long end, double... latLngs) throws InterruptedException {
@@ -83,18 +79,6 @@ public class TrackTabTest {
             root = main.get().getComposition().root;
         }
         throw new AssertionError(kind + " of " + points + " points in\n" + root.print());
-    }
-
-    /** Runs the main looper until the page shows the text; returns the page. */
-    private Node shown(String text) throws InterruptedException {
-        Node root = main.get().getComposition().root;
-        for (int i = 0; i < 100 && root.findByText(text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-            root = main.get().getComposition().root;
-        }
-        assertNotNull(text + " in\n" + root.print(), root.findByText(text));
-        return root;
     }
 
     /** A network fix (type 161) of 20 m. */
@@ -129,7 +113,7 @@ public class TrackTabTest {
         // Signed out, with 记录轨迹 on: the process starts again and records in process.
         FeatureFlags.mmkv.encode("track_enable", true);
         app.onCreate();
-        main = Screen.launch();
+        main = launch();
         long now = System.currentTimeMillis();
         record(39.9087, 116.3975, now, 1);
         record(39.9096, 116.3975, now + 10_000L, 2);
@@ -147,7 +131,8 @@ public class TrackTabTest {
 
         // 足迹数据管理: a long press on today's track, still recording, opens it for editing.
         main.get().navController.navigate("track_manage");
-        TrackManageTest.press(shown("记录中"), "记录中", 1).invoke();
-        shown("共3个轨迹点");
+        waitFor(() -> root().findByText("记录中") != null);
+        TrackManageTest.press(root(), "记录中", 1).invoke();
+        waitFor(() -> root().findByText("共3个轨迹点") != null);
     }
 }
