@@ -90,6 +90,20 @@ public class CheckInListsTest {
         assertNull(page.print(), page.findByText("打卡西湖"));
     }
 
+    /**
+     * Job 58 (足迹打卡): a check-in made while the page stands shows under the 城市 tab when that tab is first shown (its
+     * list loads then, not when the page opened).
+     */
+    @Test
+    public void cityTabShownFirstListsANewCheckIn() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        waitFor("西湖");
+        checkIn("打卡户部巷", new Location("户部巷", "湖北省武汉市武昌区户部巷", 30.5448, 114.3006));
+        tap("城市");
+        Node page = waitFor("武汉市");
+        assertNotNull(page.print(), page.findByText("苏州市"));
+    }
+
     /** 足迹打卡 opens on its place tab. */
     @Test
     public void placeTabOpensThePlacesCheckIns() throws Exception {

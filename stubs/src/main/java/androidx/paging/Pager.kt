@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.Pager: loads pages from the sources its factory makes, on Dispatchers.IO, and offers what it has
-// loaded as a flow of PagingData (the first page when the flow is first asked for, the next ones on loadMore; each later
-// collection loads again from a new source, and is handed nothing of the earlier loads).
+// loaded as a flow of PagingData (the first page when a collection starts, the next ones on loadMore; each collection loads
+// from a new source, and is handed nothing of the earlier loads).
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,36 +25,19 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
     private var source: PagingSource<Key, Value>? = null
     private var loading = false
-    private var started = false
     private var endReached = false
     private var nextKey: Key? = null
 
-    private var collections = 0
-
     /**
-     * The library's flow is cold: each collection after the first starts again from a new source (a page shown again reloads)
-     * and, like the library's new generation, gets nothing loaded yet, then the pages of that load only, not what was loaded
-     * before (a list shown again shows no deleted item meanwhile).
+     * The library's flow is cold: reading it loads nothing, and each collection starts from a new source (a page shown, or
+     * shown again, loads) and, like the library's new generation, gets nothing loaded yet, then the pages of that load only,
+     * not what was loaded before (a list shown again shows no deleted item meanwhile).
      */
-    private val coldFlow: Flow<PagingData<Value>> = kotlinx.coroutines.flow.flow {
-        val from = if (nextCollection() > 0) startOver() else -1
-        if (from >= 0) {
-            emit(PagingData(ArrayList(), false, null, Runnable { loadNext() }, Runnable { refresh() }))
-        }
+    val flow: Flow<PagingData<Value>> = kotlinx.coroutines.flow.flow {
+        val from = startOver()
+        emit(PagingData(ArrayList(), false, null, Runnable { loadNext() }, Runnable { refresh() }))
         emitAll(state.filter { it.first >= from }.map { it.second })
     }
-
-    val flow: Flow<PagingData<Value>>
-        @Synchronized get() {
-            if (!started) {
-                started = true
-                refresh()
-            }
-            return coldFlow
-        }
-
-    @Synchronized
-    private fun nextCollection(): Int = collections++
 
     /** Drops the loaded pages and loads the first page again from a new source; a source that is invalidated does the same. */
     @Synchronized
