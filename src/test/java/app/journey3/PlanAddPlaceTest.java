@@ -46,6 +46,9 @@ public class PlanAddPlaceTest extends Screen {
         LocalMapServer.addPlace(new LocalMapServer.Place("虎丘", "苏州市", "姑苏区", "山塘街虎丘山门内8号", 31.3371, 120.5783));
         LocalMapServer.addPlace(new LocalMapServer.Place("留园", "苏州市", "姑苏区", "留园路338号", 31.3177, 120.5937));
         LocalMapServer.addPlace(new LocalMapServer.Place("黄鹤楼", "武汉市", "武昌区", "蛇山西山坡特1号", 30.5446, 114.3046));
+        for (int i = 1; i <= 25; i++) {
+            LocalMapServer.addPlace(new LocalMapServer.Place("留园小吃" + i + "号", "苏州市", "姑苏区", "留园路" + i + "号", 31.3180 + i * 0.0001, 120.5940));
+        }
         backend.server.seed("places", "[{\"name\":\"东京塔\",\"country\":\"日本\",\"city\":\"东京\",\"address\":\"港区芝公园4-2-8\","
                 + "\"latitude\":35.6586,\"longitude\":139.7454}]");
     }
@@ -77,6 +80,11 @@ public class PlanAddPlaceTest extends Screen {
         map.setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(31.3180, 120.5940)));
         waitFor("留园路338号");
         assertNull(root().print(), exact(root(), "虎丘"));
+        eachSnackPlaceOnce();
+        // More matches than a page holds: the search lists each once too.
+        enter(ofKind(root(), "TextField"), new app.dispatch.BudgetValue("留园小吃", 0L, 6));
+        waitFor(() -> !root().texts().contains("留园路338号"));
+        eachSnackPlaceOnce();
         // Typed with spaces, 黄鹤楼 is found; a blank field then keeps it.
         enter(ofKind(root(), "TextField"), new app.dispatch.BudgetValue("  黄鹤楼 ", 0L, 6));
         waitFor("蛇山西山坡特1号");
@@ -99,5 +107,16 @@ public class PlanAddPlaceTest extends Screen {
             day = backend.server.records("itinerary").stream().filter(r -> "东京塔".equals(r.get("name"))).map(r -> r.get("day")).findFirst().orElse(null);
         }
         assertEquals(backend.server.records("itinerary").toString(), 1, ((Number) day).intValue());
+    }
+
+    /** The 25 places near 留园 (two pages of the picker's list) once each, after the last page has come. */
+    private void eachSnackPlaceOnce() throws InterruptedException {
+        waitFor("留园小吃25号");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(500);
+        java.util.List<String> texts = root().texts();
+        for (int i = 1; i <= 25; i++) {
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "留园小吃" + i + "号"));
+        }
     }
 }

@@ -183,15 +183,15 @@ public final class LocalMapServer {
         }
         String text = q.getOrDefault("query", "");
         String region = q.getOrDefault("region", "");
-        JSONArray results = new JSONArray();
+        List<Place> matches = new ArrayList<>();
         for (Place p : PLACES) {
             boolean nameMatches = text.isEmpty() || p.name.contains(text);
             boolean regionMatches = region.isEmpty() || region.equals("全国") || region.equals(p.city) || region.equals(p.district);
             if (nameMatches && regionMatches) {
-                results.put(placeJson(p));
+                matches.add(p);
             }
         }
-        return new JSONObject().put("status", 0).put("message", "ok").put("total", results.length()).put("results", results);
+        return page(matches, q);
     }
 
     /** A search around a point ("lat,lng"): the places within the radius (metres), nearest first. */
@@ -205,11 +205,18 @@ public final class LocalMapServer {
             }
         }
         near.sort(java.util.Comparator.comparingDouble(p -> distanceMeters(centre.latitude, centre.longitude, p.lat, p.lng)));
+        return page(near, q);
+    }
+
+    /** The page that page_num and page_size ask for (at most page_size places from page_num × page_size); total: all matches. */
+    private static JSONObject page(List<Place> matches, Map<String, String> q) throws JSONException {
+        int size = Integer.parseInt(q.getOrDefault("page_size", "10"));
+        int from = Integer.parseInt(q.getOrDefault("page_num", "0")) * size;
         JSONArray results = new JSONArray();
-        for (Place p : near) {
-            results.put(placeJson(p));
+        for (int i = from; i < Math.min(from + size, matches.size()); i++) {
+            results.put(placeJson(matches.get(i)));
         }
-        return new JSONObject().put("status", 0).put("message", "ok").put("total", results.length()).put("results", results);
+        return new JSONObject().put("status", 0).put("message", "ok").put("total", matches.size()).put("results", results);
     }
 
     private static JSONObject placeJson(Place p) throws JSONException {
