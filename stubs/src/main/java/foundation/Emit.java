@@ -171,6 +171,15 @@ public final class Emit {
     public static final int VISIBLE_ITEMS = 50;
 
     public static Node lazyList(String kind, Object composer, Object modifier, Object content) {
+        return lazyList(kind, composer, modifier, content, null);
+    }
+
+    /**
+     * As above, from the first item shown: the list keeps that item by its key when items are put in front of it (a paged
+     * list's page before), and its state (a LazyListState, or one the list keeps when none is given) follows; the items in
+     * front show when the state is scrolled back to them.
+     */
+    public static Node lazyList(String kind, Object composer, Object modifier, Object content, Object state) {
         e1.t_2 c = (e1.t_2) composer;
         e0.h_2 scope = new e0.h_2();
         if (content instanceof kotlin.jvm.functions.Function1) {
@@ -178,12 +187,40 @@ public final class Emit {
         }
         Node node = begin(composer, kind, modifier);
         node.attrs.put("items", scope.itemCount());
+        e0.LazyListState list = state instanceof e0.LazyListState ? (e0.LazyListState) state
+                : state == null && node.attrs.get("state") instanceof e0.LazyListState ? (e0.LazyListState) node.attrs.get("state")
+                : state == null ? new e0.y_2(0, 0) : null;
+        attr(node, "state", state != null ? state : list);
+        // Nothing is measured, so a scroll moves the window only back to items in front of it (a list that fits its
+        // screen would not scroll).
+        int start = (Integer) node.attrs.getOrDefault("shown", 0);
+        if (list != null && list.n() < start && !Integer.valueOf(list.n()).equals(node.attrs.get("seen"))) {
+            start = list.n();
+        } else {
+            int moved = indexOf(scope, node.attrs.get("first"));
+            if (moved >= 0 && moved != start) {
+                start = moved;
+                if (list != null) {
+                    list.scrollTo(moved, list.e.c.j());
+                }
+            }
+        }
+        node.attrs.put("shown", start);
+        if (list != null) {
+            node.attrs.put("seen", list.n());
+        }
         e0.c_2 itemScope = e0.c_2.INSTANCE;
         int index = 0;
         for (e0.h_2.Interval interval : scope.intervals) {
             // Only the items a screen can show are composed (an endless paged list then stops asking for pages).
-            for (int i = 0; i < interval.count && index < VISIBLE_ITEMS; i++, index++) {
+            for (int i = 0; i < interval.count && index < start + VISIBLE_ITEMS; i++, index++) {
+                if (index < start) {
+                    continue;
+                }
                 Object key = itemKey(interval, i, index);
+                if (index == start) {
+                    node.attrs.put("first", key);
+                }
                 c.Z(-1010, key);
                 if (interval.indexed) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
@@ -197,6 +234,19 @@ public final class Emit {
         }
         end(composer);
         return node;
+    }
+
+    /** Where the item of the key now stands in the list; -1 when it is gone. */
+    private static int indexOf(e0.h_2 scope, Object key) {
+        int index = 0;
+        for (e0.h_2.Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count && key != null; i++, index++) {
+                if (key.equals(itemKey(interval, i, index))) {
+                    return index;
+                }
+            }
+        }
+        return -1;
     }
 
     @SuppressWarnings("unchecked")

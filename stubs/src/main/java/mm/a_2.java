@@ -32,15 +32,13 @@ public class a_2 {
     public static void b(s1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int defaults) {
-        runtime.Node node = Emit.lazyList("LazyColumn", composer, modifier, content);
-        Emit.attr(node, "state", state);
+        Emit.lazyList("LazyColumn", composer, modifier, content, state);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): as LazyColumn, in a "LazyRow" node. */
     public static void c(s1.p_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int defaults) {
-        runtime.Node node = Emit.lazyList("LazyRow", composer, modifier, content);
-        Emit.attr(node, "state", state);
+        Emit.lazyList("LazyRow", composer, modifier, content, state);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.Pager: loads pages from the sources its factory makes, on Dispatchers.IO, and offers what it has
-// loaded as a flow of PagingData (the first page when a collection starts, the next ones on loadMore; each collection loads
-// from a new source, and is handed nothing of the earlier loads).
+// loaded as a flow of PagingData (the first page when a collection starts, the next ones on loadMore, the ones before it, put
+// in front, on loadPrevious; each collection loads from a new source, and is handed nothing of the earlier loads).
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +27,9 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private var loading = false
     private var endReached = false
     private var nextKey: Key? = null
+    /** The key of the page before the first one loaded (the first page's prevKey, then each prepended page's); null: none. */
+    private var prevKey: Key? = null
+    private var prepending = false
 
     /**
      * The library's flow is cold: reading it loads nothing, and each collection starts from a new source (a page shown, or
@@ -35,7 +38,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
      */
     val flow: Flow<PagingData<Value>> = kotlinx.coroutines.flow.flow {
         val from = startOver()
-        emit(PagingData(ArrayList(), false, null, Runnable { loadNext() }, Runnable { refresh() }))
+        emit(PagingData(ArrayList(), false, null, Runnable { loadNext() }, Runnable { refresh() }, Runnable { loadPrevious() }))
         emitAll(state.filter { it.first >= from }.map { it.second })
     }
 
@@ -53,7 +56,9 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         pages.clear()
         endReached = false
         nextKey = initialKey
+        prevKey = null
         loading = false
+        prepending = false
         load(initialKey, config.initialLoadSize)
     }
 
@@ -78,25 +83,40 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         }
     }
 
-    private fun load(key: Key?, loadSize: Int) {
-        loading = true
+    /** The page before the first one loaded, unless the first page had none (a prepend). */
+    @Synchronized
+    private fun loadPrevious() {
+        val key = prevKey
+        if (key != null && !prepending) {
+            load(key, config.pageSize, true)
+        }
+    }
+
+    private fun load(key: Key?, loadSize: Int, before: Boolean = false) {
+        if (before) prepending = true else loading = true
         val current = source ?: return
         val params = paging.LoadRequest<Key>(key, loadSize, config.enablePlaceholders)
         scope.launch {
             val outcome = runCatching { current.load(params) }
-            loaded(current, outcome.getOrNull(), outcome.exceptionOrNull())
+            loaded(current, outcome.getOrNull(), outcome.exceptionOrNull(), before)
         }
     }
 
     @Synchronized
-    private fun loaded(from: PagingSource<Key, Value>, result: PagingSource.LoadResult<Key, Value>?, failure: Throwable?) {
+    private fun loaded(from: PagingSource<Key, Value>, result: PagingSource.LoadResult<Key, Value>?, failure: Throwable?, before: Boolean) {
         if (from !== source) {
             return
         }
-        loading = false
+        if (before) prepending = false else loading = false
         var error = failure
         when (result) {
-            is PagingSource.LoadResult.Page -> {
+            is PagingSource.LoadResult.Page -> if (before) {
+                pages.add(0, result)
+                prevKey = result.prevKey
+            } else {
+                if (pages.isEmpty()) {
+                    prevKey = result.prevKey
+                }
                 pages.add(result)
                 nextKey = result.nextKey
                 endReached = nextKey == null
@@ -112,7 +132,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         for (page in pages) {
             items.addAll(page.data)
         }
-        state.value = generation to PagingData(items, endReached, error, Runnable { loadNext() }, Runnable { refresh() })
+        state.value = generation to PagingData(items, endReached, error, Runnable { loadNext() }, Runnable { refresh() }, Runnable { loadPrevious() })
     }
 
     /** The state a source's getRefreshKey reads. */

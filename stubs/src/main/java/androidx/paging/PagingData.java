@@ -1,4 +1,5 @@
-// Stand-in for androidx.paging.PagingData: the items a Pager has loaded so far; loadMore asks its Pager for the next page.
+// Stand-in for androidx.paging.PagingData: the items a Pager has loaded so far; loadMore asks its Pager for the next page,
+// loadPrevious for the one before the first.
 package androidx.paging;
 
 import java.util.Collections;
@@ -10,6 +11,7 @@ public final class PagingData<T> {
     private final Throwable error;
     private final Runnable loadMore;
     private final Runnable refresh;
+    private final Runnable loadPrevious;
 
     public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore) {
         this(items, endReached, error, loadMore, null);
@@ -17,6 +19,12 @@ public final class PagingData<T> {
 
     /** refresh: how the Pager that made this snapshot loads its first page again (null: it can't). */
     public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore, Runnable refresh) {
+        this(items, endReached, error, loadMore, refresh, null);
+    }
+
+    /** loadPrevious: how the Pager loads the page before its first one (null: it can't). */
+    public PagingData(List<T> items, boolean endReached, Throwable error, Runnable loadMore, Runnable refresh, Runnable loadPrevious) {
+        this.loadPrevious = loadPrevious;
         this.items = Collections.unmodifiableList(items);
         this.endReached = endReached;
         this.error = error;
@@ -48,6 +56,13 @@ public final class PagingData<T> {
     public void loadMore() {
         if (!endReached && loadMore != null) {
             loadMore.run();
+        }
+    }
+
+    /** Asks for the page before the first one, if there is one. */
+    public void loadPrevious() {
+        if (loadPrevious != null) {
+            loadPrevious.run();
         }
     }
 

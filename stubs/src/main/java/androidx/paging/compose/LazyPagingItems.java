@@ -1,4 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: the latest PagingData a list shows; reading near the end asks for the next page.
+// Stand-in for androidx.paging.compose.LazyPagingItems: the latest PagingData a list shows; reading near the end asks for the next page,
+// near the start for the one before.
 package androidx.paging.compose;
 
 import androidx.paging.PagingData;
@@ -37,12 +38,15 @@ public class LazyPagingItems<T> implements clipboard.ClipboardProvider {
         return getItemCount();
     }
 
-    /** The item at the index; reading within the prefetch distance of the end loads the next page. */
+    /** The item at the index; reading within the prefetch distance of the end loads the next page, of the start the one before. */
     public final T get(int index) {
         PagingData<T> current = data;
         List<T> items = getItemSnapshotList();
         if (current != null && index >= items.size() - PREFETCH_DISTANCE) {
             current.loadMore();
+        }
+        if (current != null && index < PREFETCH_DISTANCE) {
+            current.loadPrevious();
         }
         return index < items.size() ? items.get(index) : null;
     }
