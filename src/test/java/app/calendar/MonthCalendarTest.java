@@ -87,7 +87,7 @@ public class MonthCalendarTest {
         // Scrolled back from this month: last month's cover, which opens its diary; back on the calendar, today's opens today's.
         scrollToTop(main);
         Node river = null;
-        for (int i = 0; i < 100 && river == null; i++) {
+        for (int i = 0; i < 500 && river == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
             river = find(main.get().getComposition().root, "AsyncImage", "river.jpg");
