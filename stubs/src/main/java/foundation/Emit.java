@@ -187,10 +187,9 @@ public final class Emit {
         }
         Node node = begin(composer, kind, modifier);
         node.attrs.put("items", scope.itemCount());
-        e0.LazyListState list = state instanceof e0.LazyListState ? (e0.LazyListState) state
-                : state == null && node.attrs.get("state") instanceof e0.LazyListState ? (e0.LazyListState) node.attrs.get("state")
-                : state == null ? new e0.y_2(0, 0) : null;
-        attr(node, "state", state != null ? state : list);
+        Object kept = state != null ? state : node.attrs.computeIfAbsent("state", name -> new e0.y_2(0, 0));
+        node.attrs.put("state", kept);
+        e0.LazyListState list = kept instanceof e0.LazyListState ? (e0.LazyListState) kept : null;
         // Nothing is measured, so a scroll moves the window only back to items in front of it (a list that fits its
         // screen would not scroll).
         int start = (Integer) node.attrs.getOrDefault("shown", 0);
