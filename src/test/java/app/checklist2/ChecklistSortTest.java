@@ -102,4 +102,54 @@ public class ChecklistSortTest {
         List<ChecklistGroupBean> sorted = await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c));
         assertEquals(Arrays.asList("护照", "身份证", "外套"), names(sorted));
     }
+
+    /** Job 87, issue #47: on 类别, a category dragged to the front shows first, and every other after it. */
+    @Test
+    public void categoryDraggedToTheFrontShowsFirst() throws Exception {
+        SignIn.phone("13700137089");
+        PlanDetailBean plan = Plans.create("杭州两日", 1);
+        for (int type : new int[]{6, 1, 3}) {
+            await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(type, "物品" + type, "", plan.id), c));
+        }
+        List<ChecklistGroupBean> groups = new ArrayList<>(await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c)));
+        groups.sort(java.util.Comparator.comparingInt(group -> Arrays.asList(6, 1, 3).indexOf(group.type)));
+        MainActivity activity = Screen.launch().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.navController.getCurrentBackStackEntry().a().d(groups, "list");
+        activity.navController.navigate(new app.graph.PlanChecklistSort(plan.id));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposition().root.findByText("类别").clickableAncestor().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("其他", "证件", "电子产品"), categories(activity.getComposition().root));
+
+        // 证件 dragged above 其他: the list calls the page's move with both items.
+        List<runtime.Node> items = new ArrayList<>();
+        collect(activity.getComposition().root, "ReorderableItem", items);
+        qr.c0_2 state = (qr.c0_2) items.get(1).attrs.get("state");
+        app.compose.ItemPosition from = new app.compose.ItemPosition(1, items.get(1).attrs.get("key"));
+        app.compose.ItemPosition to = new app.compose.ItemPosition(0, items.get(0).attrs.get("key"));
+        await((scope, c) -> state.onMove.invoke(scope, from, to, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("证件", "其他", "电子产品"), categories(activity.getComposition().root));
+    }
+
+    /** The names of the category rows shown, in order. */
+    private static List<String> categories(runtime.Node root) {
+        List<runtime.Node> items = new ArrayList<>();
+        collect(root, "ReorderableItem", items);
+        List<String> names = new ArrayList<>();
+        for (runtime.Node item : items) {
+            names.addAll(item.texts());
+        }
+        return names;
+    }
+
+    private static void collect(runtime.Node node, String kind, List<runtime.Node> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (runtime.Node child : node.getChildren()) {
+            collect(child, kind, found);
+        }
+    }
 }

@@ -94,12 +94,16 @@ public class StartWorkoutTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         ActivityController<MainActivity> main = Screen.launch();
         press(waitFor(main, "运动"), 1);
-        // 添加 offers every type: 驾车 joins the three offered at first, and the choice is kept.
+        // 添加 offers every type: of the three offered at first, 跑步 and 徒步 are taken off, then 滑雪, 跑步 and 驾车 picked;
+        // the choice is kept, and the row shows it all, 跑步 (shown first before) behind the two now in front of it.
         press(waitFor(main, "添加"), 1);
-        press(waitFor(main, "驾车"), 1);
+        for (String type : new String[] {"跑步", "徒步", "滑雪", "跑步", "驾车"}) {
+            press(find(waitFor(main, n -> "LazyVerticalGrid".equals(n.kind)), n -> type.equals(n.text)), 1);
+        }
         press(waitFor(main, "完成"), 1);
-        waitFor(main, n -> "驾车".equals(n.text) && "LazyRow".equals(n.getParent().getParent().kind));
-        assertArrayEquals(new byte[] {0, 1, 2, 3}, app.media3.FeatureFlags.mmkv.decodeBytes("motion_types"));
+        Node row = waitFor(main, n -> "驾车".equals(n.text) && "LazyRow".equals(n.getParent().getParent().kind)).getParent().getParent();
+        assertEquals(row.print(), java.util.List.of("骑行", "滑雪", "跑步", "驾车", "添加"), row.texts());
+        assertArrayEquals(new byte[] {2, 11, 0, 3}, app.media3.FeatureFlags.mmkv.decodeBytes("motion_types"));
         press(waitFor(main, "骑行"), 1);
         waitFor(main, "0.00\n骑行总里程(公里)");
         String target = Integer.toHexString(R.drawable.ic_motion_target);

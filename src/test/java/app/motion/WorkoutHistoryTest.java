@@ -102,6 +102,13 @@ public class WorkoutHistoryTest {
         assertTrue(root.print(), root.findByText("01:00:00") == null);
 
         // A click is taken 500 ms after the last one at the earliest (the clock starts near 0 under Robolectric).
+        // 全部: the newer ride, put in front of the run shown first, then the run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(root.findByText("全部").clickableAncestor().performClick());
+        root = settle(main, "01:00:00");
+        List<String> texts = root.texts();
+        assertTrue(root.print(), texts.contains("01:00:00") && texts.indexOf("01:00:00") < texts.indexOf("00:30:00"));
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(root.findByText("骑行").clickableAncestor().performClick());
         root = settle(main, "01:00:00");

@@ -135,10 +135,18 @@ public class WishStatusAndSortTest {
         await((scope, c) -> state.onMove.invoke(scope, from, to, c));
         shadowOf(Looper.getMainLooper()).idle();
         String sorted = main.get().getComposition().print();
-        assertTrue(sorted, sorted.indexOf("旅行") < sorted.indexOf("美食"));
+        assertTrue(sorted, sorted.contains("旅行") && sorted.indexOf("旅行") < sorted.indexOf("美食"));
 
         tap(main.get().getComposition().root, "保存");
         waitFor("保存", false);
+        // The wish home lists the categories in their new order, 旅行 (put in front of 美食, shown first before) too.
+        List<String> home = waitFor("美食", true).texts();
+        for (int i = 0; i < 50 && home.indexOf("旅行") > home.indexOf("美食"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            home = main.get().getComposition().root.texts();
+        }
+        assertTrue(home.toString(), home.contains("旅行") && home.indexOf("旅行") < home.indexOf("美食"));
         List<WishGroupBean> groups = await((scope, c) -> ApiClient.api.listWishCategories(c));
         assertEquals("旅行", groups.get(0).name);
         assertEquals("美食", groups.get(1).name);

@@ -170,6 +170,9 @@ public final class Emit {
     /** How many items of a lazy list are composed, from its first one. */
     public static final int VISIBLE_ITEMS = 50;
 
+    /** How many items a screen is taken to show (nothing is measured): a lazy list scrolls back to fill it. */
+    private static final int SCREEN_ITEMS = 5;
+
     public static Node lazyList(String kind, Object composer, Object modifier, Object content) {
         return lazyList(kind, composer, modifier, content, null);
     }
@@ -196,8 +199,12 @@ public final class Emit {
         if (list != null && list.n() < start && !Integer.valueOf(list.n()).equals(node.attrs.get("seen"))) {
             start = list.n();
         } else {
-            int moved = indexOf(scope, node.attrs.get("first"));
-            if (moved >= 0 && moved != start) {
+            // The first item shown is kept by its key (where it is gone, the window stays), yet a screen of items starts no
+            // later than it, as the measure pass scrolls back to fill the viewport: a list that fits shows from its first
+            // item, and the window never stays past the end (日历月视图 keeps its month: the months after it fill a screen).
+            int found = indexOf(scope, node.attrs.get("first"));
+            int moved = Math.min(found >= 0 ? found : start, Math.max(0, scope.itemCount() - SCREEN_ITEMS));
+            if (moved != start) {
                 start = moved;
                 if (list != null) {
                     list.scrollTo(moved, list.e.c.j());
