@@ -25,7 +25,7 @@ import app.map2.MapViewModel;
 import app.map2.MoveToLocationCoroutine;
 import app.journey4.JourneyHeader;
 import app.journey4.JourneyItem;
-import app.journey.JourneyScrollCoroutine;
+import app.journey3.DelayedNotifier;
 import app.journey3.JourneyViewModel;
 import app.journey.PickCancelled;
 import app.journey3.PlanAction;
@@ -647,7 +647,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                         // beyond the index in the last entry of chart.h().k. Indices strictly
                         // between are left alone.
                         if (indexOf <= chart.e.b.j() || indexOf >= i7) {
-                            jp.d0_2.z(coroutineScope7, null, null, new JourneyScrollCoroutine(journeyViewModel, indexOf, null, 1), 3);
+                            jp.d0_2.z(coroutineScope7, null, null, new DelayedNotifier(journeyViewModel, indexOf, null, 1), 3);
                         }
                     }
                     Iterator it2 = ((List) ((p1_2) journeyViewModel.itineraryList.a).getValue()).iterator();
@@ -666,7 +666,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                         num++;
                     }
                     if (num >= 0) {
-                        jp.d0_2.z(coroutineScope7, null, null, new JourneyScrollCoroutine(journeyViewModel, num, null, 2), 3);
+                        jp.d0_2.z(coroutineScope7, null, null, new DelayedNotifier(journeyViewModel, num, null, 2), 3);
                     }
                     return unit;
                 case 13:

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 69, add a day: on the plan edit page's 行程计划 tab the + after the day chips opens the date range picker; a picked
- * range (1 to 3 May) saves the plan's days and start with PUT travel-plan and the page shows Day 3.
+ * Job 69, the day chips of the plan edit page's 行程计划 tab: the + after them opens the date range picker, and a picked
+ * range (1 to 3 May) saves the plan's days and start with PUT travel-plan and the page shows Day 3; a tapped chip
+ * scrolls the page to its day's header, right under the sticky tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanAddDayTest extends Screen {
@@ -49,5 +50,25 @@ public class PlanAddDayTest extends Screen {
         tap("确定");
         assertNotNull(waitFor("Day 3"));
         assertEquals(3, ((Number) backend.server.records("plans").get(0).get("days")).intValue());
+    }
+
+    @Test
+    public void aDayChipScrollsToItsDay() throws Exception {
+        main = launch();
+        SignIn.phone("13700137069");
+        PlanDetailBean plan = Plans.create("苏州半月", 15);
+
+        openPlan(plan.id);
+        tap("行程计划");
+        for (String day : new String[] {"Day 12", "Day 3"}) {
+            // The chip shows the day first, the day's header in the list below last.
+            press(exact(waitFor(day), day), 1);
+            Node list = ofKind(root(), "LazyColumn");
+            int header = (Integer) list.attrs.get("shown") + list.getChildren().indexOf(last(root(), day).getParent());
+            e0.LazyListState state = (e0.LazyListState) list.attrs.get("state");
+            waitFor(() -> state.n() == header);
+            // The header is offset by the tabs' height (116 dp), so it shows under them.
+            assertEquals(-app.time.DensityUtils.dpToPx(116), state.e.c.j());
+        }
     }
 }

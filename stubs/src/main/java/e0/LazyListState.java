@@ -90,10 +90,10 @@ public class LazyListState extends lazy.Chart {
         return e.a.j();
     }
 
-    /** scrollToItem without animation: the position becomes the item at once. */
+    /** scrollToItem without animation: the position becomes the item at once, at the offset asked (a negative one too). */
     public void scrollTo(int index, int offset) {
         e.a.k(Math.max(0, index));
-        e.c.k(Math.max(0, offset));
+        e.c.k(offset);
     }
 
     @Override
