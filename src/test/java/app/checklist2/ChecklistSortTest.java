@@ -102,4 +102,42 @@ public class ChecklistSortTest {
         List<ChecklistGroupBean> sorted = await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c));
         assertEquals(Arrays.asList("护照", "身份证", "外套"), names(sorted));
     }
+
+    /** Idles the main looper until the page's print passes the test; returns the page. */
+    private static runtime.Node pageShowing(MainActivity activity, java.util.function.Predicate<String> test) throws InterruptedException {
+        for (int i = 0; i < 100 && !test.test(activity.getComposition().print()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(activity.getComposition().print(), test.test(activity.getComposition().print()));
+        return activity.getComposition().root;
+    }
+
+    /** Job 87 then 85: after a 类别 sort saved from 清单's menu icon, 清单 lists the categories in the saved order. */
+    @Test
+    public void checklistShowsTheCategoriesInTheSavedOrder() throws Exception {
+        SignIn.phone("13700137087");
+        PlanDetailBean plan = Plans.create("杭州两日", 1);
+        // 其他 (6), 证件 (1) and 电子产品 (3), in that order.
+        for (int type : new int[] {6, 1, 3}) {
+            await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(type, type == 1 ? "护照" : "物品" + type, "", plan.id), c));
+        }
+        MainActivity activity = Screen.launch().get();
+        activity.navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        // The plan page opens on 行程计划 (Day 1); its 清单 tab is tapped.
+        testsupport.Calls.press(pageShowing(activity, page -> page.contains("Day 1")).findByText("清单"), 1);
+        // The menu icon by the checklist's summary opens 行程清单排序; on 类别, 证件 is dragged to the front, then saved.
+        testsupport.Calls.press(Screen.marked(pageShowing(activity, page -> page.contains("证件")),
+                Integer.toHexString(com.iq.zuji.R.drawable.ic_checklist_menu_24)), 1);
+        pageShowing(activity, page -> page.contains("类别")).findByText("类别").clickableAncestor().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runtime.Node documents = activity.getComposition().root.findByText("证件").getParent().getParent();
+        ((qr.c0_2) documents.attrs.get("state")).onMove.invoke(null, new app.compose.ItemPosition(1, 1), new app.compose.ItemPosition(0, 6), null);
+        // A second on the page: the plan page stops loading its checklist, and loads it anew when shown again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        testsupport.Calls.press(activity.getComposition().root.findByText("保存"), 1);
+        // Back on 清单, the categories come in the saved order.
+        pageShowing(activity, page -> page.contains("已完成 0/3 个清单")
+                && page.indexOf("证件") < page.indexOf("其他") && page.indexOf("其他") < page.indexOf("电子产品"));
+    }
 }

@@ -231,7 +231,7 @@ final class Plans {
         // Checklist.
         server.on("GET", "travel-checklist/list/{planId}", r -> {
             plan(r, r.varLong("planId"));
-            TreeMap<Long, List<Object>> groups = new TreeMap<>();
+            Map<Long, List<Object>> groups = new LinkedHashMap<>();
             for (Map<String, Object> item : checklist(r.varLong("planId"))) {
                 groups.computeIfAbsent(Req.asLong(item.get("type"), 0), k -> new ArrayList<>()).add(checkItem(item));
             }
