@@ -103,53 +103,55 @@ public class ChecklistSortTest {
         assertEquals(Arrays.asList("护照", "身份证", "外套"), names(sorted));
     }
 
-    /** Job 87, issue #47: on 类别, a category dragged to the front shows first, and every other after it. */
+    /** Idles the main looper until the page's print passes the test; returns the page. */
+    private static runtime.Node pageShowing(MainActivity activity, java.util.function.Predicate<String> test) throws InterruptedException {
+        for (int i = 0; i < 100 && !test.test(activity.getComposition().print()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(activity.getComposition().print(), test.test(activity.getComposition().print()));
+        return activity.getComposition().root;
+    }
+
+    /** Whether the page shows each name, in the order given. */
+    private static boolean inOrder(String page, String... names) {
+        int at = -1;
+        for (String name : names) {
+            int next = page.indexOf(name, at + 1);
+            if (next < 0) {
+                return false;
+            }
+            at = next;
+        }
+        return true;
+    }
+
+    /** Job 87 then 85: after a 类别 sort saved from 清单's menu icon, 清单 lists the categories in the saved order. */
     @Test
-    public void categoryDraggedToTheFrontShowsFirst() throws Exception {
-        SignIn.phone("13700137089");
+    public void checklistShowsTheCategoriesInTheSavedOrder() throws Exception {
+        SignIn.phone("13700137087");
         PlanDetailBean plan = Plans.create("杭州两日", 1);
-        for (int type : new int[]{6, 1, 3}) {
-            await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(type, "物品" + type, "", plan.id), c));
+        // 其他 (6), 证件 (1) and 电子产品 (3), in that order.
+        for (int type : new int[] {6, 1, 3}) {
+            await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(type, type == 1 ? "护照" : "物品" + type, "", plan.id), c));
         }
-        List<ChecklistGroupBean> groups = new ArrayList<>(await((scope, c) -> ApiClient.defaultApi.listChecklistGroups(plan.id, c)));
-        groups.sort(java.util.Comparator.comparingInt(group -> Arrays.asList(6, 1, 3).indexOf(group.type)));
         MainActivity activity = Screen.launch().get();
+        activity.navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        // The plan page opens on 行程计划 (Day 1); its 清单 tab is tapped.
+        testsupport.Calls.press(pageShowing(activity, page -> page.contains("Day 1")).findByText("清单"), 1);
+        // The menu icon by the checklist's summary opens 行程清单排序; on 类别, 证件 is dragged to the front, then saved.
+        testsupport.Calls.press(Screen.marked(pageShowing(activity, page -> page.contains("证件")),
+                Integer.toHexString(com.iq.zuji.R.drawable.ic_checklist_menu_24)), 1);
+        pageShowing(activity, page -> page.contains("类别")).findByText("类别").clickableAncestor().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.navController.getCurrentBackStackEntry().a().d(groups, "list");
-        activity.navController.navigate(new app.graph.PlanChecklistSort(plan.id));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getComposition().root.findByText("类别").clickableAncestor().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("其他", "证件", "电子产品"), categories(activity.getComposition().root));
-
-        // 证件 dragged above 其他: the list calls the page's move with both items.
-        List<runtime.Node> items = new ArrayList<>();
-        collect(activity.getComposition().root, "ReorderableItem", items);
-        qr.c0_2 state = (qr.c0_2) items.get(1).attrs.get("state");
-        app.compose.ItemPosition from = new app.compose.ItemPosition(1, items.get(1).attrs.get("key"));
-        app.compose.ItemPosition to = new app.compose.ItemPosition(0, items.get(0).attrs.get("key"));
-        await((scope, c) -> state.onMove.invoke(scope, from, to, c));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("证件", "其他", "电子产品"), categories(activity.getComposition().root));
-    }
-
-    /** The names of the category rows shown, in order. */
-    private static List<String> categories(runtime.Node root) {
-        List<runtime.Node> items = new ArrayList<>();
-        collect(root, "ReorderableItem", items);
-        List<String> names = new ArrayList<>();
-        for (runtime.Node item : items) {
-            names.addAll(item.texts());
-        }
-        return names;
-    }
-
-    private static void collect(runtime.Node node, String kind, List<runtime.Node> found) {
-        if (kind.equals(node.kind)) {
-            found.add(node);
-        }
-        for (runtime.Node child : node.getChildren()) {
-            collect(child, kind, found);
-        }
+        runtime.Node documents = activity.getComposition().root.findByText("证件").getParent().getParent();
+        ((qr.c0_2) documents.attrs.get("state")).onMove.invoke(null, new app.compose.ItemPosition(1, 1), new app.compose.ItemPosition(0, 6), null);
+        // The page shows 证件 first and every other category after it (#47).
+        pageShowing(activity, page -> inOrder(page, "证件", "其他", "电子产品"));
+        // A second on the page: the plan page stops loading its checklist, and loads it anew when shown again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        testsupport.Calls.press(activity.getComposition().root.findByText("保存"), 1);
+        // Back on 清单, the categories come in the saved order.
+        pageShowing(activity, page -> page.contains("已完成 0/3 个清单") && inOrder(page, "证件", "其他", "电子产品"));
     }
 }
