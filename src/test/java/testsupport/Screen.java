@@ -169,6 +169,18 @@ public abstract class Screen {
                         }, (kotlin.coroutines.Continuation) c));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The state of the date picker shown, once it shows: a tap on a day's cell sets its selection. */
+    protected app.ui.compose.z3_2 datePicker() throws InterruptedException {
+        waitFor(() -> ofKind(root(), "DatePicker") != null);
+        return (app.ui.compose.z3_2) ofKind(root(), "DatePicker").attrs.get("state");
+    }
+
+    /** The day as a date picker keeps it: its start in UTC, in ms. */
+    public static long utcMillis(java.time.LocalDate day) {
+        return day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
     /** The first node at or below the node of the kind (its composable's name). */
     public static Node ofKind(Node node, String kind) {
         return first(node, n -> kind.equals(n.kind));

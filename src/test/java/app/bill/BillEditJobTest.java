@@ -11,6 +11,7 @@ import app.media3.AuthSession;
 
 import com.iq.zuji.bean.PlanDetailBean;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -29,8 +30,9 @@ import runtime.Node;
 
 /**
  * Job 89: the 账单 tab's 记一笔 opens 添加账单 (the user pays, all members share); a category, an amount, the sharers
- * picked and 保存 store the bill (POST travel-bill/bill) and the list shows it; its row opens 编辑账单 (GET
- * travel-bill/bill), 保存 updates it (PUT) and the top bar's 删除 removes it (DELETE travel-bill/bill/{id}).
+ * picked, the day picked in 日期's picker and 保存 store the bill (POST travel-bill/bill) and the list shows it; its row
+ * opens 编辑账单 (GET travel-bill/bill), 日期 opens on the bill's day, 保存 updates it (PUT) and the top bar's 删除
+ * removes it (DELETE travel-bill/bill/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillEditJobTest extends Screen {
@@ -49,13 +51,24 @@ public class BillEditJobTest extends Screen {
         enter(field, new app.dispatch.w_2(text, 0L, 2));
     }
 
-    /** The stored bills as "type:money:payer:sharers". */
+    /** The stored bills as "type:money:payer:sharers:date". */
     private List<String> stored() {
         List<String> bills = new java.util.ArrayList<>();
         for (Map<String, Object> bill : backend.server.records("bills")) {
-            bills.add(bill.get("type") + ":" + bill.get("money") + ":" + bill.get("payer") + ":" + bill.get("coPayer"));
+            bills.add(bill.get("type") + ":" + bill.get("money") + ":" + bill.get("payer") + ":" + bill.get("coPayer") + ":" + bill.get("date"));
         }
         return bills;
+    }
+
+    /** 日期 opens the picker on the shown day; the day picked there and 确定 show in the row, as it returns. */
+    private String pickDate(LocalDate shown, LocalDate day) throws InterruptedException {
+        tap("日期");
+        assertEquals(Long.valueOf(utcMillis(shown)), datePicker().c());
+        datePicker().setSelection(utcMillis(day));
+        tap("确定");
+        String text = day.format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        waitFor(text);
+        return text;
     }
 
     @Test
@@ -85,9 +98,11 @@ public class BillEditJobTest extends Screen {
         tap("分摊者");
         press(waitFor("选择分摊者").findByText("小王").getParent().getChildren().get(2), 1);
         tap("确定");
+        // 日期 opens the picker on the bill's date, today; the day picked there and 确定 show in the row.
+        String first = pickDate(LocalDate.now(), LocalDate.now().minusDays(3));
         tap("保存");
         waitFor("¥ 88.00");
-        assertEquals(List.of("3:88.00:" + me + ":[" + me + "]"), stored());
+        assertEquals(List.of("3:88.00:" + me + ":[" + me + "]:" + first), stored());
 
         // The row opens 编辑账单 with the bill loaded (GET travel-bill/bill); 保存 stores the new amount (PUT).
         tap("交通");
@@ -95,9 +110,10 @@ public class BillEditJobTest extends Screen {
         // The plan page keeps its bill list while its total is watched, up to a second after it is left.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         setText("金额", "66");
+        String second = pickDate(LocalDate.now().minusDays(3), LocalDate.now().minusDays(10));
         tap("保存");
         waitFor("¥ 66.00");
-        assertEquals(List.of("3:66.00:" + me + ":[" + me + "]"), stored());
+        assertEquals(List.of("3:66.00:" + me + ":[" + me + "]:" + second), stored());
 
         // Its top bar's 删除 asks first; 删除 in the dialog removes it (DELETE travel-bill/bill/{id}).
         tap("交通");

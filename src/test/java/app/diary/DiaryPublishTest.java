@@ -41,7 +41,8 @@ import runtime.Node;
  * (the first photo's, named by the map service: job 98) and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
  * shows the day published for (添加成功) and then the new diary. A diary's detail (更多, 编辑) opens it in
  * the editor (编辑日记), whose 确定 sends POST footprint/update. Job 57: a photo of the detail opens the viewer (2/2);
- * a photo of the editor opens 照片详情, whose 删除 drops it from the editor.
+ * a photo of the editor opens 照片详情, whose 删除 drops it from the editor and shows the one left,
+ * and 删除 of the last leaves none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryPublishTest {
@@ -230,17 +231,24 @@ public class DiaryPublishTest {
         press(waitFor("7字").getChildren().get(0).getChildren().get(0).getChildren().get(2), 1);
         tap("编辑");
         Node row = find(waitFor("编辑日记"), "LazyRow");
-        press(row.getChildren().get(1), 1);
-        press(find(waitFor("1/2"), "删除"), 1);
-        press(find(waitFor("1/1"), "关闭"), 1);
-        assertEquals(2, find(waitFor("编辑日记"), "LazyRow").getChildren().size());
+        // The second photo opens 照片详情 on it (2/2): 删除 drops it and shows the other, whose 删除 leaves no photo.
+        press(row.getChildren().get(2), 1);
+        press(find(waitFor("2/2"), "删除"), 1);
+        assertEquals("http://example.invalid/a.jpg", String.valueOf(find(waitFor("1/1"), "AsyncImage").attrs.get("model")));
+        press(find(waitFor("1/1"), "删除"), 1);
+        assertEquals(1, find(waitFor("编辑日记"), "LazyRow").getChildren().size());
+        // A photo picked anew is saved in their place.
+        press(find(main.get().getComposition().root, "选择照片"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.pickPhoto(main.get());
+        waitFor("日记照片");
         type("今天又去了拙政园");
         tap("确定");
         Map<String, Object> diary = diaryWith("今天又去了拙政园");
         assertEquals(1, backend.server.records("footprints").size());
         List<?> photos = (List<?>) diary.get("footprintPictureList");
         assertEquals(String.valueOf(photos), 1, photos.size());
-        assertEquals("http://example.invalid/b.jpg", ((Map<?, ?>) photos.get(0)).get("url"));
+        assertTrue(String.valueOf(photos), String.valueOf(((Map<?, ?>) photos.get(0)).get("url")).startsWith(backend.server.url() + "upload/"));
         toastShows("日记保存成功");
     }
 

@@ -14,6 +14,7 @@ import com.iq.zuji.bean.WishGroupBean;
 import com.iq.zuji.bean.WishInfo;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 import testsupport.Backend;
@@ -32,7 +33,8 @@ import runtime.Node;
  * Jobs 91-93: the wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
  * and a category opens its own list with its finished/total count. Jobs 94, 95: the add button opens 添加心愿, whose
  * category row opens 选择分类, where 添加分类 makes a category (POST wish-category/save; a name is asked for first); a
- * typed wish is saved in the picked category (POST wish-list/save), the dialog closes and the category's page lists it; a wish card's sheet edits the wish (PUT wish-list/update/{id}) and
+ * typed wish is saved in the picked category with the day picked under 截止时间 (POST wish-list/save), the dialog closes
+ * and the category's page lists it; a wish card's sheet edits the wish and its deadline (PUT wish-list/update/{id}) and
  * deletes it once confirmed. Job 95: a category's menu (long press)
  * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
  */
@@ -135,6 +137,16 @@ public class WishPagesTest extends Screen {
         return null;
     }
 
+    /** 截止时间 opens the date picker; the day picked there and 确定 show in the row. Gives the day it opened on. */
+    private Long pickDeadline(LocalDate day) throws InterruptedException {
+        tap(waitFor("截止时间"), "截止时间");
+        Long opened = datePicker().c();
+        datePicker().setSelection(utcMillis(day));
+        tap(last(root(), "确定"));
+        waitFor(day.toString().replace('-', '/'));
+        return opened;
+    }
+
     @Test
     public void addButtonSavesAWishInANewCategory() throws Exception {
         openHomeWith("13700137094", "旅行");
@@ -169,11 +181,14 @@ public class WishPagesTest extends Screen {
         waitGone("选择分类");
 
         enter(kind(waitFor("添加心愿"), "TextField"), new i3.w_2("吃一次火锅", 0L, 6));
+        // With no deadline yet, 截止时间 opens the picker on today.
+        assertEquals(Long.valueOf(utcMillis(LocalDate.now())), pickDeadline(LocalDate.now().plusDays(30)));
         tap(waitFor("吃一次火锅"), "确定");
         waitGone("添加心愿");
         List<java.util.Map<String, Object>> wishes = backend.server.records("wishes");
         assertEquals(1, wishes.size());
         assertEquals("吃一次火锅", wishes.get(0).get("name"));
+        assertEquals(LocalDate.now().plusDays(30).toString(), wishes.get(0).get("deadline"));
         // The category's page lists the wish.
         tap(waitFor("美食"), "美食");
         waitFor("0/1");
@@ -189,10 +204,12 @@ public class WishPagesTest extends Screen {
         tap(waitFor("看极光"), "看极光");
         tap(waitFor("删除"), "编辑");
         enter(kind(waitFor("编辑心愿"), "TextField"), new i3.w_2("看一次极光", 0L, 6));
+        pickDeadline(LocalDate.of(2027, 2, 14));
         tap(waitFor("看一次极光"), "确定");
         waitGone("编辑心愿");
         assertEquals(1, backend.server.served("PUT wish-list/update/" + backend.server.records("wishes").get(0).get("id")));
         assertEquals("看一次极光", backend.server.records("wishes").get(0).get("name"));
+        assertEquals("2027-02-14", backend.server.records("wishes").get(0).get("deadline"));
 
         // 删除 asks first; its 确定 deletes the wish, and the list reloads without it.
         tap(waitFor("看一次极光"), "看一次极光");

@@ -13,7 +13,7 @@ public final class ResourceComposables {
      * HorizontalPager(state, modifier, ..., pageContent, composer, ...): emits a "HorizontalPager" layout node keeping
      * its state, and composes in it the state's current page: pageContent (PagerScope, page, composer, changed) under a
      * group keyed by the page, so another page never takes its slots. Nothing is measured: only the current page shows,
-     * and it changes as the state's current page does.
+     * and it changes as the state's current page does; past the last page (the count shrank) it falls back to the last.
      */
     public static void horizontalPager(Object... args) {
         Object state = args.length > 0 ? args[0] : null;
@@ -29,6 +29,11 @@ public final class ResourceComposables {
             return;
         }
         app.scroll.IndexedOffset pagerState = (app.scroll.IndexedOffset) state;
+        int inRange = state instanceof h0.a0_2 ? ((h0.a0_2) state).k(pagerState.getCurrentPage()) : pagerState.getCurrentPage();
+        if (inRange != pagerState.getCurrentPage()) {
+            // The current page is gone (the page count shrank): the state falls back to the last page, as a measure pass sets it.
+            ((h0.a0_2) state).d.c.k(inRange);
+        }
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pages =
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent;
