@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * year), the note shown under today's page (the almanac of ContinuationTask 3: today's solar term, the days to the next
  * one, and the star sign), today's weather at the current position (TrackSuspendLambda 18 over the selected date: the
  * icon and temperature of the card's weather row), and the days of the shown month that have a diary.
- * events carries the first day of each month to load; ActionCoroutine 9 combines it with the
- * login state and TaskHandler.loadMonthData fills dailyCache and dailies.
+ * events carries the first day of the shown month to load; ActionCoroutine 9 combines it with the
+ * login state and TaskHandler.loadMonthData fills dailyCache and dailies; months carries the month list's, each loaded in turn.
  */
 public final class ContactRepository extends androidx.lifecycle.y0 implements feed.FeedModel, almanac.AlmanacCard {
 
@@ -62,6 +62,12 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
     /** First day of each month whose diary days are wanted; the newest one is replayed. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
+    /**
+     * First day of each month the month list asks for, each loaded in turn by the loader of events (TaskHandler 5): events
+     * keeps only the newest and ActionCoroutine 9's combine the last of those that come together, so they would be lost.
+     */
+    private final MutableSharedFlow months = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+
     public ContactRepository() {
         LocalDate today = LocalDate.now();
         selectedDate = StateFlowKt.MutableStateFlow(today);
@@ -69,6 +75,11 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
         note = StateFlowKt.MutableStateFlow(almanac());
         events.tryEmit(today.withDayOfMonth(1));
         jp.d0_2.z(androidx.lifecycle.r0_2.h(this), null, null, new ActionCoroutine(this, null, 9), 3);
+        // Collecting at once (UNDISPATCHED), before the first month card asks.
+        app.compose.internal.TaskHandler loader = new app.compose.internal.TaskHandler(5, this);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.r0_2.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, c) -> months.collect((month, next) ->
+                        loader.loadMonthData(new kotlin.Pair(app.media3.AuthSession.loggedInState.getValue(), month), next), c));
         // The weather of each selected date (none but today's) joins the date's DayInfo.
         kotlin.jvm.functions.Function2<Object, Object, Object> showWeather = (value, continuation) -> {
             ho.h_2 pair = (ho.h_2) value;
@@ -95,7 +106,7 @@ public final class ContactRepository extends androidx.lifecycle.y0 implements fe
                 events.tryEmit(date.withDayOfMonth(1));
             }
         } else if (intent instanceof MonthFetch) {
-            events.tryEmit(((MonthFetch) intent).date.withDayOfMonth(1));
+            months.tryEmit(((MonthFetch) intent).date.withDayOfMonth(1));
         } else if (intent == DateAction.VISIBLE) {
             // Back on the home page: the shown month's diaries may have changed elsewhere.
             LocalDate shown = (LocalDate) selectedDate.getValue();
