@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * PUT travel-checklist/sort/{planId}.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChecklistSortTest {
+public class ChecklistSortTest extends Screen {
 
     @Rule
     public final Backend backend = new Backend();
@@ -103,16 +103,6 @@ public class ChecklistSortTest {
         assertEquals(Arrays.asList("护照", "身份证", "外套"), names(sorted));
     }
 
-    /** Idles the main looper until the page's print passes the test; returns the page. */
-    private static runtime.Node pageShowing(MainActivity activity, java.util.function.Predicate<String> test) throws InterruptedException {
-        for (int i = 0; i < 100 && !test.test(activity.getComposition().print()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(activity.getComposition().print(), test.test(activity.getComposition().print()));
-        return activity.getComposition().root;
-    }
-
     /** Whether the page shows each name, in the order given. */
     private static boolean inOrder(String page, String... names) {
         int at = -1;
@@ -135,23 +125,22 @@ public class ChecklistSortTest {
         for (int type : new int[] {6, 1, 3}) {
             await((scope, c) -> ApiClient.defaultApi.addChecklist(new ChecklistPostBean(type, type == 1 ? "护照" : "物品" + type, "", plan.id), c));
         }
-        MainActivity activity = Screen.launch().get();
-        activity.navController.navigate(new app.graph.PlanEdit(1, plan.id));
+        main = launch();
+        main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
         // The plan page opens on 行程计划 (Day 1); its 清单 tab is tapped.
-        testsupport.Calls.press(pageShowing(activity, page -> page.contains("Day 1")).findByText("清单"), 1);
+        testsupport.Calls.press(waitFor("Day 1").findByText("清单"), 1);
         // The menu icon by the checklist's summary opens 行程清单排序; on 类别, 证件 is dragged to the front, then saved.
-        testsupport.Calls.press(Screen.marked(pageShowing(activity, page -> page.contains("证件")),
-                Integer.toHexString(com.iq.zuji.R.drawable.ic_checklist_menu_24)), 1);
-        pageShowing(activity, page -> page.contains("类别")).findByText("类别").clickableAncestor().performClick();
+        testsupport.Calls.press(marked(waitFor("证件"), Integer.toHexString(com.iq.zuji.R.drawable.ic_checklist_menu_24)), 1);
+        shown("类别").clickableAncestor().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        runtime.Node documents = activity.getComposition().root.findByText("证件").getParent().getParent();
+        runtime.Node documents = root().findByText("证件").getParent().getParent();
         ((qr.c0_2) documents.attrs.get("state")).onMove.invoke(null, new app.compose.ItemPosition(1, 1), new app.compose.ItemPosition(0, 6), null);
         // The page shows 证件 first and every other category after it (#47).
-        pageShowing(activity, page -> inOrder(page, "证件", "其他", "电子产品"));
+        waitFor(() -> inOrder(root().print(), "证件", "其他", "电子产品"));
         // A second on the page: the plan page stops loading its checklist, and loads it anew when shown again.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        testsupport.Calls.press(activity.getComposition().root.findByText("保存"), 1);
+        tap("保存");
         // Back on 清单, the categories come in the saved order.
-        pageShowing(activity, page -> page.contains("已完成 0/3 个清单") && inOrder(page, "证件", "其他", "电子产品"));
+        waitFor(() -> root().print().contains("已完成 0/3 个清单") && inOrder(root().print(), "证件", "其他", "电子产品"));
     }
 }
