@@ -47,18 +47,19 @@ import org.robolectric.RuntimeEnvironment;
  * Media indexing (job B2) and naming a position (98) as MainActivity's start runs them: with the album's permissions
  * granted, "checkMedia" drops a stored photo that is gone from the device, and the "updateMedia" chain reads the
  * device's photos with a GPS position from the MediaStore into tb_media_info (LoadMediaWorker), then names their city
- * by reverse geocoding into tb_city_info (UpdateCityWorker).
+ * by reverse geocoding into tb_city_info (UpdateCityWorker); a photo far from every known place gets no city.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaIndexStartTest {
 
-    /** The device's MediaStore: one photo (id 7); its file's bytes are registered with the resolver. */
+    /** The device's MediaStore: two photos (ids 7 and 8); their files' bytes are registered with the resolver. */
     public static final class Media extends testsupport.ReadOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.getPath().equals("/external/images/media")) {
                 cursor.addRow(new Object[] {7L, 1_700_000_000_000L, 1_700_000_000L});
+                cursor.addRow(new Object[] {8L, 1_700_000_000_000L, 1_700_000_000L});
             }
             return cursor;
         }
@@ -84,6 +85,9 @@ public class MediaIndexStartTest {
         Uri photo = MediaStore.setRequireOriginal(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7"));
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo,
                 new ByteArrayInputStream(jpegAt(30.2461, 120.1482)));
+        // In the open Pacific, some 10,000 km from 西湖.
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(MediaStore.setRequireOriginal(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "8")), new ByteArrayInputStream(jpegAt(10.0, -150.0)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
     }
@@ -121,13 +125,13 @@ public class MediaIndexStartTest {
         assertTrue(work.toString(), work.size() >= 3 && work.stream().allMatch(info -> info.getState() == WorkInfo.State.SUCCEEDED));
         String city = io(() -> {
             try (Cursor row = dao.database.getOpenHelper().getWritableDatabase().delegate.rawQuery(
-                    "SELECT name FROM tb_city_info WHERE geoCity = ?", new String[] {"wtmkn"})) {
+                    "SELECT group_concat(geoCity || '=' || name) FROM tb_city_info", null)) {
                 return row.moveToFirst() ? row.getString(0) : null;
             }
         });
-        assertEquals("杭州市", city);
+        assertEquals("wtmkn=杭州市", city);
         List<MediaInfoEntity> media = io(dao::getAll);
-        assertEquals(1, media.size());
+        assertEquals(2, media.size());
         assertEquals(7, media.get(0).id);
         assertEquals(30.2461, media.get(0).lat, 1e-5);
     }

@@ -5,6 +5,7 @@ package com.baidu.platform.core;
 
 import com.baidu.mapapi.model.CoordUtil;
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapsdkplatform.comapi.util.CoordTrans;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -228,10 +229,13 @@ public final class LocalMapServer {
         String[] ll = q.getOrDefault("location", "0,0").split(",");
         double lat = Double.parseDouble(ll[0].trim());
         double lng = Double.parseDouble(ll[1].trim());
+        // The map SDK sends bd09ll; the places stand where the app's own (gcj02) fixes put them.
+        LatLng at = "bd09ll".equals(q.get("coordtype")) ? CoordTrans.baiduToGcj(new LatLng(lat, lng)) : new LatLng(lat, lng);
+        double radius = Double.parseDouble(q.getOrDefault("radius", "1000"));
         Place nearest = null;
-        double best = Double.MAX_VALUE;
+        double best = 50_000; // a place names the address and city within 50 km (about a city's reach), its POI within the radius
         for (Place p : PLACES) {
-            double d = distanceMeters(lat, lng, p.lat, p.lng);
+            double d = distanceMeters(at.latitude, at.longitude, p.lat, p.lng);
             if (d < best) {
                 best = d;
                 nearest = p;
@@ -241,7 +245,7 @@ public final class LocalMapServer {
         if (nearest != null) {
             result.put("formatted_address", nearest.address)
                     .put("addressComponent", new JSONObject().put("city", nearest.city).put("district", nearest.district))
-                    .put("pois", new JSONArray().put(placeJson(nearest).put("distance", (int) best)));
+                    .put("pois", best > radius ? new JSONArray() : new JSONArray().put(placeJson(nearest).put("distance", (int) best)));
             Integer cityCode = CITY_CODES.get(nearest.city);
             if (cityCode != null) {
                 result.put("cityCode", cityCode.intValue());
