@@ -15,9 +15,12 @@ import app.net2.ApiClient;
 import com.iq.zuji.bean.DailyBean;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
+import com.iq.zuji.bean.Photo;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import testsupport.Backend;
 import testsupport.Screen;
@@ -37,7 +40,8 @@ import runtime.Node;
  * and deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list, now empty). Jobs 58, 62 and 64: a
  * check-in shows under its place in 足迹打卡; the place lists its check-ins, one opens its detail (详情), whose sheet shares
  * and deletes it (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). Job 55: the sheet's 编辑 opens the diary editor (编辑日记)
- * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place.
+ * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place;
+ * 确定 (POST footprint/update) stores the diary without a place, and its detail shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailSheetsTest extends Screen {
@@ -54,7 +58,7 @@ public class DetailSheetsTest extends Screen {
         main = launch();
         shadowOf(Looper.getMainLooper()).idle();
         SignIn.phone("13700137052");
-        DailyBean diary = new DailyBean(0L, "今天去了拙政园", null, "拙政园", "", 1700000000L, 31.3267, 120.6296, Collections.emptyList());
+        DailyBean diary = new DailyBean(0L, "今天去了拙政园", null, "拙政园", "", 1700000000L, 31.3267, 120.6296, List.of(new Photo(null, "http://example.invalid/a.jpg")));
         await((scope, c) -> ApiClient.api.createFootprint(diary, c));
         Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);
         MarkBean mark = new MarkBean(null, "打卡拙政园", "", 1700000000L, Collections.emptyList(), place);
@@ -101,6 +105,12 @@ public class DetailSheetsTest extends Screen {
         tap("不显示位置");
         Node editor = waitFor("编辑日记");
         assertTrue(editor.print(), exact(editor, "拙政园") == null);
+        tap("确定");
+        // The diary is stored without a place, its text kept, and its detail, loaded again, shows none.
+        waitFor(() -> backend.server.served("POST footprint/update") == 1);
+        Map<String, Object> stored = backend.server.records("footprints").get(0);
+        assertTrue(stored.toString(), "今天去了拙政园".equals(stored.get("content")) && Collections.disjoint(stored.keySet(), List.of("locationName", "lat", "lng")));
+        waitFor(() -> backend.server.served("GET footprint/get/" + stored.get("id")) >= 2 && exact(root(), "7字") != null && exact(root(), "拙政园") == null);
     }
 
     @Test

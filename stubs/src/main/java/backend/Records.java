@@ -51,7 +51,8 @@ final class Records {
         server.on("POST", "footprint/create", r -> Store.view(store.insert("footprints", diary(r, r.map()))));
         server.on("POST", "footprint/update", r -> {
             Map<String, Object> changes = diary(r, r.map());
-            own(r, "footprints", Req.asLong(changes.get("id"), 0), "日记");
+            // The app sends its whole DailyBean, nulls left out: what it leaves out (不显示位置, no text) is cleared.
+            own(r, "footprints", Req.asLong(changes.get("id"), 0), "日记").keySet().removeIf(k -> !k.equals("id") && !k.startsWith("_"));
             return Store.view(store.update("footprints", Req.asLong(changes.get("id"), 0), changes, "日记"));
         });
         server.on("GET", "footprint/get/{id}", r -> Store.view(own(r, "footprints", r.varLong("id"), "日记")));
