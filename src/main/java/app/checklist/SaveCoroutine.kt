@@ -2,6 +2,7 @@ package app.checklist
 
 import android.net.Uri
 import app.cache.BitmapCache
+import app.journey3.JourneyConstants
 import app.journey3.UploadUtil
 import app.net2.ApiClient
 import app.net2.ResultExceptionUtil
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * 行程设置's 保存修改 (job 74, launched by app.map2.ActionDispatcher kind 1): PUT travel-plan with the
- * plan's id and the page's name [text], cover, day count and first day (epoch seconds, or none),
+ * plan's id and the page's name [text], cover, day count and first day (its UTC+8 midnight in epoch seconds, or none),
  * then closes the page. [saving] is lowered when the request ends; a failure is shown as a toast.
  */
 class SaveCoroutine(
@@ -40,7 +41,8 @@ class SaveCoroutine(
                     ?: throw IllegalStateException("封面上传失败")
                 cover.value = image
             }
-            ApiClient.api.updatePlan(PlanInfoBean(id, text, days.j(), image, startDay.value as Long?))
+            // The start state is the day's 00:00 UTC; the plan keeps the day's UTC+8 midnight, as the plan page stores it.
+            ApiClient.api.updatePlan(PlanInfoBean(id, text, days.j(), image, (startDay.value as Long?)?.minus(JourneyConstants.defaultZone.totalSeconds)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1012,23 +1012,14 @@ public abstract class PlanScreensKt {
             com.iq.zuji.bean.PlanDetailBean plan = saveable.RememberFactory.rememberSaveable(new Object[0],
                     new app.map2.PlanScreenActions(navController, 16), composer, 0);
             jp.a0_2 scope = (jp.a0_2) rememberScope(composer);
-            e1.c1_2 cover = remember(composer, plan.cover);
-            e1.c1_2 name = remember(composer, new i3.w_2(plan.title, ((long) plan.title.length() << 32) | plan.title.length(), (Object) null));
+            // The first commit's initial states (PlanFieldSupplier): the start is the day's 00:00 UTC, as the page reads it.
+            e1.c1_2 cover = rememberField(composer, new PlanFieldSupplier(plan, 5));
+            e1.c1_2 name = rememberField(composer, new PlanFieldSupplier(plan, 2));
             e1.c1_2 showDates = remember(composer, Boolean.FALSE);
-            Object daysValue = composer.P();
-            if (daysValue == empty) {
-                daysValue = new e1.i1_2(plan.days);
-                composer.n0(daysValue);
-            }
-            e1.i1_2 days = (e1.i1_2) daysValue;
-            e1.c1_2 startDay = remember(composer, plan.getStartDay());
-            Object membersValue = composer.P();
-            if (membersValue == empty) {
-                membersValue = new e1.i1_2(plan.getMembers());
-                composer.n0(membersValue);
-            }
-            e1.i1_2 memberCount = (e1.i1_2) membersValue;
-            e1.c1_2 avatars = remember(composer, plan.getAvatars());
+            e1.i1_2 days = rememberField(composer, new PlanFieldSupplier(plan, 3));
+            e1.c1_2 startDay = rememberField(composer, new PlanFieldSupplier(plan, 4));
+            e1.i1_2 memberCount = rememberField(composer, new PlanFieldSupplier(plan, 0));
+            e1.c1_2 avatars = rememberField(composer, new PlanFieldSupplier(plan, 1));
             e1.c1_2 confirmLeave = remember(composer, Boolean.FALSE);
             e1.c1_2 saving = remember(composer, Boolean.FALSE);
             Long owner = plan.getUserId();
@@ -1353,6 +1344,17 @@ public abstract class PlanScreensKt {
             composer.n0(value);
         }
         return (e1.c1_2) value;
+    }
+
+    /** The state that field makes, made once (remember { field() }). */
+    @SuppressWarnings("unchecked")
+    static <T> T rememberField(e1.t_2 composer, PlanFieldSupplier field) {
+        Object value = composer.P();
+        if (value == e1.o_2.a) {
+            value = field.a();
+            composer.n0(value);
+        }
+        return (T) value;
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope()). */

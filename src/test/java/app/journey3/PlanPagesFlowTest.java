@@ -8,10 +8,12 @@ import static testsupport.Calls.press;
 import android.os.Looper;
 
 import app.net2.ApiClient;
+import app.time.DateUtils;
 
 import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
+import java.time.LocalDate;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -106,6 +108,42 @@ public class PlanPagesFlowTest extends Screen {
         waitForRecord(() -> route() instanceof app.graph.NavTargetSerializer, true);
         waitFor("进行中");
         waitForRecord(() -> main.get().getComposition().root.findByText("苏州") == null, true);
+    }
+
+    /** Picks the days in the range picker shown (its dates are the days' 00:00 UTC) and confirms them. */
+    @SuppressWarnings("unchecked")
+    private void pickDays(LocalDate first, int days) throws InterruptedException {
+        Node picker = ofKind(shown("确定").getParent().getParent(), "DateRangePickerContent");
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange"))
+                .invoke(utcMillis(first), utcMillis(first.plusDays(days - 1)));
+        tap("确定");
+    }
+
+    /** Job 74's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight. */
+    @Test
+    public void settingsShowAndStoreTheDaysAsThePlanPageDoes() throws Exception {
+        java.util.List<Node> chips = shown("待规划").getParent().getParent().getParent().getChildren();
+        press(chips.get(chips.size() - 1), 1);
+        pickDays(LocalDate.of(2027, 6, 1), 3);
+        waitFor("6.1-6.3");
+        waitForRecord(() -> planRecord().get("startDay"), DateUtils.toEpochSecondsAt(LocalDate.of(2027, 6, 1), JourneyConstants.defaultZone));
+        String edit = Integer.toHexString(com.iq.zuji.R.drawable.ic_edit);
+        press(marked(root(), edit), 1);
+        // 行程设置 shows the same days, and its picker opens on the first; a range picked there is stored and shown alike.
+        tap("2027.6.1-2027.6.3");
+        assertEquals(utcMillis(LocalDate.of(2027, 6, 1)), ofKind(waitFor("确定"), "DateRangePickerContent").attrs.get("selectedStart"));
+        pickDays(LocalDate.of(2027, 6, 10), 2);
+        tap("保存修改");
+        long june10 = DateUtils.toEpochSecondsAt(LocalDate.of(2027, 6, 10), JourneyConstants.defaultZone);
+        waitForRecord(() -> planRecord().get("startDay"), june10);
+        waitFor("6.10-6.11");
+        // 保存修改 with the days left alone keeps the start.
+        waitFor(() -> marked(root(), edit) != null);
+        press(marked(root(), edit), 1);
+        waitFor("2027.6.10-2027.6.11");
+        tap("保存修改");
+        waitFor(() -> root().findByText("编辑计划") == null);
+        assertEquals(june10, planRecord().get("startDay"));
     }
 
     /** The text field among the column's children (the field under a label). */
