@@ -105,7 +105,8 @@ public class DiaryPublishTest {
     private Node openDiaries() throws InterruptedException {
         press(find(main.get().getComposition().root, "更多"), 1);
         tap("日记");
-        return waitFor("日记");
+        // The list's back button (the drawer shows 日记 too).
+        return waitFor("返回");
     }
 
     /** Waits until the backend holds a diary with the text, and returns it. */

@@ -12,7 +12,6 @@ import android.os.Looper;
 import app.media3.AuthSession;
 import app.net2.ApiClient;
 
-import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.repository.FootprintDB;
 
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
@@ -43,7 +41,7 @@ import runtime.Node;
  * that type's; a deleted workout goes from the store and the server (DELETE motion/track/drop).
  */
 @RunWith(RobolectricTestRunner.class)
-public class WorkoutHistoryTest {
+public class WorkoutHistoryTest extends Screen {
     @Rule
     public final Backend backend = new Backend();
 
@@ -54,16 +52,6 @@ public class WorkoutHistoryTest {
             FootprintDB.getInstance(RuntimeEnvironment.getApplication()).motionDao().deleteByUuid("history-1");
             FootprintDB.getInstance(RuntimeEnvironment.getApplication()).motionDao().deleteByUuid("history-2");
         }).get();
-    }
-
-    private static Node settle(ActivityController<MainActivity> main, String text) throws InterruptedException {
-        Node root = null;
-        for (int i = 0; i < 100 && (root == null || root.findByText(text) == null); i++) {
-            Thread.sleep(i == 0 ? 0 : 50);
-            shadowOf(Looper.getMainLooper()).idle();
-            root = main.get().getComposition().root;
-        }
-        return root;
     }
 
     /** The number of rows of tb_motion for the workout, read off the main thread as Room wants. */
@@ -79,7 +67,7 @@ public class WorkoutHistoryTest {
 
     @Test
     public void storedWorkoutsAreListed() throws Exception {
-        ActivityController<MainActivity> main = Screen.launch();
+        main = launch();
         SignIn.phone("13700137047");
         long uid = AuthSession.getUserId();
         Application application = RuntimeEnvironment.getApplication();
@@ -96,7 +84,7 @@ public class WorkoutHistoryTest {
 
         main.get().navController.navigate(app.graph.SerializerHolderX0.INSTANCE);
         // The page opens on 跑步: the run (5 km in 30 min, a pace of 6'0" a km), not the ride.
-        Node root = settle(main, "00:30:00");
+        Node root = waitFor("00:30:00");
         assertNotNull(root.print(), root.findByText("00:30:00"));
         assertNotNull(root.print(), root.findByText("6\u20190\u201d"));
         assertTrue(root.print(), root.findByText("01:00:00") == null);
@@ -105,13 +93,15 @@ public class WorkoutHistoryTest {
         // 全部: the newer ride, put in front of the run shown first, then the run.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(root.findByText("全部").clickableAncestor().performClick());
-        root = settle(main, "01:00:00");
+        root = waitFor("01:00:00");
         List<String> texts = root.texts();
         assertTrue(root.print(), texts.contains("01:00:00") && texts.indexOf("01:00:00") < texts.indexOf("00:30:00"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(root.findByText("骑行").clickableAncestor().performClick());
-        root = settle(main, "01:00:00");
+        // 骑行's own list: the ride without the run (全部 showed the ride too).
+        waitFor(() -> root().findByText("01:00:00") != null && root().findByText("00:30:00") == null);
+        root = root();
         assertNotNull(root.print(), root.findByText("20.00"));
         assertTrue(root.print(), root.findByText("00:30:00") == null);
 
