@@ -89,10 +89,9 @@ public class PlanPagesFlowTest extends Screen {
         type(shown("计划名称").getParent().getChildren().get(3), "苏州三日");
         tap("保存修改");
         waitForRecord(() -> planRecord().get("planName"), "苏州三日");
-        waitFor("苏州三日");
-        // The renamed plan's page, once the settings have closed.
+        // The renamed plan's page, once the settings (which show the typed name too) have closed.
         String edit = Integer.toHexString(com.iq.zuji.R.drawable.ic_edit);
-        waitFor(() -> marked(root(), edit) != null);
+        waitFor(() -> marked(root(), edit) != null && root().findByText("苏州三日") != null && root().findByText("保存修改") == null);
         press(marked(root(), edit), 1);
         // 已邀请 opens 成员管理; back on 行程设置, the page still shows the plan (its name, 2天, 1/10).
         tap("已邀请");
