@@ -176,6 +176,15 @@ public abstract class Screen {
         return (app.ui.compose.z3_2) ofKind(root(), "DatePicker").attrs.get("state");
     }
 
+    /** Picks the days in the range picker shown (its dates are the days' 00:00 UTC) and confirms them. */
+    @SuppressWarnings("unchecked")
+    protected void pickDays(java.time.LocalDate first, int days) throws InterruptedException {
+        Node picker = ofKind(shown("确定").getParent().getParent(), "DateRangePickerContent");
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange"))
+                .invoke(utcMillis(first), utcMillis(first.plusDays(days - 1)));
+        tap("确定");
+    }
+
     /** The day as a date picker keeps it: its start in UTC, in ms. */
     public static long utcMillis(java.time.LocalDate day) {
         return day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();

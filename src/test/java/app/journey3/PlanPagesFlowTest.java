@@ -109,15 +109,6 @@ public class PlanPagesFlowTest extends Screen {
         waitForRecord(() -> main.get().getComposition().root.findByText("苏州") == null, true);
     }
 
-    /** Picks the days in the range picker shown (its dates are the days' 00:00 UTC) and confirms them. */
-    @SuppressWarnings("unchecked")
-    private void pickDays(LocalDate first, int days) throws InterruptedException {
-        Node picker = ofKind(shown("确定").getParent().getParent(), "DateRangePickerContent");
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange"))
-                .invoke(utcMillis(first), utcMillis(first.plusDays(days - 1)));
-        tap("确定");
-    }
-
     /** Job 74's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight. */
     @Test
     public void settingsShowAndStoreTheDaysAsThePlanPageDoes() throws Exception {

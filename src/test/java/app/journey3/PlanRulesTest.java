@@ -41,8 +41,6 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PlanRulesTest extends Screen {
 
-    private static final long DAY_MS = 86_400_000L;
-
     @Rule
     public final Backend backend = new Backend();
 
@@ -53,14 +51,6 @@ public class PlanRulesTest extends Screen {
             }
         }
         return null;
-    }
-
-    /** Picks the range in the open day picker of the 行程计划 tab and confirms it. */
-    @SuppressWarnings("unchecked")
-    private void pickDays(long first, int days) throws InterruptedException {
-        Node picker = ofKind(shown("确定").getParent().getParent(), "DateRangePickerContent");
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) picker.attrs.get("onDatesSelectionChange")).invoke(first, first + (days - 1) * DAY_MS);
-        tap("确定");
     }
 
     /** Job 69: the day picker takes a range of 15 days at most; a longer one is refused with a toast and changes nothing. */
@@ -74,7 +64,7 @@ public class PlanRulesTest extends Screen {
         tap("行程计划");
         List<Node> chips = shown("待规划").getParent().getParent().getParent().getChildren();
         press(chips.get(chips.size() - 1), 1);
-        long may1 = java.time.LocalDate.of(2026, 5, 1).toEpochDay() * DAY_MS;
+        java.time.LocalDate may1 = java.time.LocalDate.of(2026, 5, 1);
 
         pickDays(may1, 16);
         waitFor(() -> "最多只能选择15天".equals(ShadowToast.getTextOfLatestToast()));
