@@ -1346,15 +1346,9 @@ public abstract class PlanScreensKt {
         return (e1.c1_2) value;
     }
 
-    /** The state that field makes, made once (remember { field() }). */
-    @SuppressWarnings("unchecked")
+    /** The state that field makes, kept as the plan is while 成员管理 is shown (rememberSaveable { field() }). */
     static <T> T rememberField(e1.t_2 composer, PlanFieldSupplier field) {
-        Object value = composer.P();
-        if (value == e1.o_2.a) {
-            value = field.a();
-            composer.n0(value);
-        }
-        return (T) value;
+        return saveable.RememberFactory.rememberSaveable(new Object[0], field, composer, 0);
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope()). */

@@ -109,7 +109,10 @@ public class PlanPagesFlowTest extends Screen {
         waitForRecord(() -> main.get().getComposition().root.findByText("苏州") == null, true);
     }
 
-    /** Job 74's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight. */
+    /**
+     * Job 74's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight; days
+     * picked in 行程设置 stay through a visit to 成员管理.
+     */
     @Test
     public void settingsShowAndStoreTheDaysAsThePlanPageDoes() throws Exception {
         java.util.List<Node> chips = shown("待规划").getParent().getParent().getParent().getChildren();
@@ -123,6 +126,13 @@ public class PlanPagesFlowTest extends Screen {
         tap("2027.6.1-2027.6.3");
         assertEquals(utcMillis(LocalDate.of(2027, 6, 1)), ofKind(waitFor("确定"), "DateRangePickerContent").attrs.get("selectedStart"));
         pickDays(LocalDate.of(2027, 6, 10), 2);
+        // The picked days outlive a visit to 成员管理 (已邀请).
+        waitFor("2027.6.10-2027.6.11");
+        tap("已邀请");
+        waitFor(() -> root().findByText("编辑计划") == null);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> root().findByText("编辑计划") != null);
+        waitFor("2027.6.10-2027.6.11");
         tap("保存修改");
         long june10 = DateUtils.toEpochSecondsAt(LocalDate.of(2027, 6, 10), JourneyConstants.defaultZone);
         waitForRecord(() -> planRecord().get("startDay"), june10);
