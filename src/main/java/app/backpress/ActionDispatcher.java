@@ -427,12 +427,14 @@ public final class ActionDispatcher implements Func0, wo.Function0 {
             case 21:
                 MarkEditViewModel trackViewModel = (MarkEditViewModel) this.first;
                 RouteController trackController = (RouteController) this.second;
-                if (trackViewModel.getLocation().getValue() != null) {
+                // The place picked on the form, else the editor's lookup of its fix.
+                com.iq.zuji.bean.Location trackLocation = trackViewModel.getLocation().getValue() != null ? trackViewModel.getLocation().getValue() : trackViewModel.getSelectedLocation$zuji();
+                if (trackLocation != null) {
                     StackEntry trackEntry = trackController.core.topEntry();
                     if (trackEntry != null) {
                         o0_2 trackHandle = trackEntry.savedState();
                         if (trackHandle != null) {
-                            trackHandle.d(trackViewModel.getLocation().getValue(), "location_bean");
+                            trackHandle.d(trackLocation, "location_bean");
                         }
                     }
                 }

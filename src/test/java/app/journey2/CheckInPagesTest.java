@@ -36,7 +36,8 @@ import runtime.Node;
 
 /**
  * Check-ins. Job 63 (足迹打卡发布): from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
- * (the place picker 添加位置 searches the map service and hands the chosen place back; opened again, it offers that place first) and a picked photo (uploaded) go
+ * (the place picker 添加位置 offers the place the editor looked its fix up at, searches the map service and hands the chosen place
+ * back; opened again, it offers that place first) and a picked photo (uploaded) go
  * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) below; job 96 (选择地点) runs
  * from a plan in app.journey3.PlanAddPlaceTest.
  */
@@ -110,6 +111,13 @@ public class CheckInPagesTest extends Screen {
         waitFor("足迹打卡");
         click(find(main.get().getComposition().root, "发布足迹打卡"));
         type(waitFor("添加打卡"), "第一次来拙政园");
+        // The editor looks its fix up (拙政园, 东北街178号, some 65 m off); 位置 hands that place to 添加位置, which offers it; a tap fills 位置.
+        androidx.lifecycle.ViewModelStore store = main.get().navController.getCurrentBackStackEntry().getViewModelStore();
+        waitFor(() -> store.keys().stream().anyMatch(k -> store.get(k) instanceof MarkEditViewModel && ((MarkEditViewModel) store.get(k)).getSelectedLocation$zuji() != null));
+        tap("位置");
+        waitFor("添加位置");
+        tap("东北街178号");
+        assertNotNull(waitFor("添加打卡").print(), exact(root(), "拙政园"));
         tap("位置");
         type(waitFor("添加位置"), "拙政园");
         tap("姑苏区东北街178号");
