@@ -1,5 +1,6 @@
 package app.journey2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,17 +10,21 @@ import android.os.Looper;
 
 import app.net2.ApiClient;
 
+import com.baidu.platform.core.LocalMapServer;
 import com.iq.zuji.MainActivity;
 import com.iq.zuji.bean.Location;
 import com.iq.zuji.bean.MarkBean;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import testsupport.Backend;
+import testsupport.Calls;
 import testsupport.Screen;
 import testsupport.SignIn;
 
@@ -112,5 +117,50 @@ public class CheckInListsTest {
         tap("西湖");
         Node page = waitFor("打卡西湖");
         assertNull(page.print(), page.findByText("打卡拙政园"));
+    }
+
+    /**
+     * Job 63 after job 60: with a place's check-ins opened and left, 发布足迹打卡 opens an empty 添加打卡; its 确定 (text,
+     * place and photo given) adds a check-in.
+     */
+    @Test
+    public void publishAfterAPlaceOpensAnEmptyEditor() throws Exception {
+        String earlier = String.valueOf(backend.server.records("marks"));
+        LocalMapServer.start();
+        LocalMapServer.addPlace(new LocalMapServer.Place("西湖", "杭州市", "西湖区", "龙井路1号", 30.2428, 120.1500));
+        try {
+            main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+            tap("西湖");
+            waitFor("打卡西湖");
+            main.get().getOnBackPressedDispatcher().onBackPressed();
+            Calls.press(Screen.described(waitFor("拙政园"), "发布足迹打卡"), 1);
+            Node editor = waitFor("添加打卡");
+            assertEquals(editor.print(), "", Screen.ofKind(editor, "TextField").text);
+            assertNull(editor.print(), editor.findByText("西湖"));
+            assertNull(editor.print(), Screen.described(editor, "打卡照片"));
+            Screen.enter(Screen.ofKind(editor, "TextField"), new app.dispatch.BudgetValue("再来西湖", 0L, 6));
+            tap("位置");
+            Screen.enter(Screen.ofKind(waitFor("添加位置"), "TextField"), new app.dispatch.BudgetValue("西湖", 0L, 6));
+            tap("西湖区龙井路1号");
+            Calls.press(Screen.described(waitFor("添加打卡"), "选择照片"), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.pickPhoto(main.get());
+            for (int i = 0; i < 100 && Screen.described(main.get().getComposition().root, "打卡照片") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
+            Calls.press(waitFor("确定").findByText("确定"), 1);
+            for (int i = 0; i < 100 && backend.server.records("marks").size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
+        } finally {
+            LocalMapServer.clear();
+            LocalMapServer.stop();
+        }
+        List<Map<String, Object>> marks = backend.server.records("marks");
+        assertEquals(String.valueOf(marks), 3, marks.size());
+        assertEquals(earlier, String.valueOf(marks.subList(0, 2)));
+        assertEquals("再来西湖", marks.get(2).get("content"));
     }
 }
