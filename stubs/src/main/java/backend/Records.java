@@ -1,6 +1,8 @@
 // Stand-in for the backend's user records: diary, check-ins and their places, explored grid cells, workouts and wishes.
 package backend;
 
+import com.baidu.platform.core.LocalMapServer;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -89,8 +91,12 @@ final class Records {
         server.on("POST", "tickOffFootprint/create", r -> Store.view(store.insert("marks", mark(r, r.map()))));
         server.on("POST", "tickOffFootprint/update", r -> {
             Map<String, Object> changes = mark(r, r.map());
-            own(r, "marks", Req.asLong(changes.get("id"), 0), "打卡");
-            return Store.view(store.update("marks", Req.asLong(changes.get("id"), 0), changes, "打卡"));
+            // The app sends its whole MarkBean, nulls left out: the check-in is stored as sent (no text clears it), filed
+            // under the place and city mark() found for it.
+            Map<String, Object> stored = own(r, "marks", Req.asLong(changes.get("id"), 0), "打卡");
+            stored.clear();
+            stored.putAll(changes);
+            return Store.view(stored);
         });
         server.on("GET", "tickOffFootprint/get/{id}", r -> Store.view(own(r, "marks", r.varLong("id"), "打卡")));
         server.on("DELETE", "tickOffFootprint/delete/{id}", r -> {
@@ -374,7 +380,8 @@ final class Records {
         String poi = Req.asString(location.get("poiId"));
         String name = Req.asString(location.get("name"));
         String address = Req.asString(location.get("address"));
-        String cityName = cityOf(address, Req.asString(location.get("adcode")));
+        String cityName = cityOf(address, Req.asString(location.get("adcode")), Req.asDouble(location.get("lat"), 0),
+                Req.asDouble(location.get("lng"), 0));
         Map<String, Object> city = store.first("markCities", c -> cityName.equals(c.get("name")));
         if (city == null) {
             Map<String, Object> fresh = new LinkedHashMap<>();
@@ -397,8 +404,12 @@ final class Records {
         return body;
     }
 
-    /** The city in a Chinese address ("…省…市…"), else the city part of the area code. */
-    static String cityOf(String address, String adcode) {
+    /** The city the map service names for the position, else the city in a Chinese address ("…省…市…"), else the area code's. */
+    static String cityOf(String address, String adcode, double lat, double lng) {
+        String city = LocalMapServer.cityAt(lat, lng);
+        if (city != null) {
+            return city;
+        }
         Matcher m = CITY.matcher(address);
         if (m.find()) {
             return m.group(1);

@@ -254,6 +254,16 @@ public final class LocalMapServer {
         return new JSONObject().put("status", nearest == null ? 1 : 0).put("result", result);
     }
 
+    /** The city reverse geocoding names for a position (lat, lng), or null where it names none. */
+    public static String cityAt(double lat, double lng) {
+        try {
+            JSONObject area = reverseGeocode(Map.of("location", lat + "," + lng)).getJSONObject("result").optJSONObject("addressComponent");
+            return area == null ? null : area.getString("city");
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     private static synchronized JSONObject weather(Map<String, String> q) throws JSONException {
         String id = q.getOrDefault("district_id", "");
         String now = WEATHER.get(id);

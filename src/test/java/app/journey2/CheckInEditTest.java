@@ -1,0 +1,123 @@
+package app.journey2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Calls.press;
+
+import android.os.Looper;
+
+import com.baidu.platform.core.LocalMapServer;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import testsupport.Backend;
+import testsupport.Screen;
+import testsupport.SignIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Node;
+
+/**
+ * Jobs 63, 62 and 59: a check-in published at a place whose address leaves its city out is filed under the city the map
+ * service names (打卡城市列表); edited from its detail (更多, 编辑) to no text and another place, POST tickOffFootprint/update
+ * stores it as sent, its detail shows no text, and 足迹打卡 files it under its new place and city only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInEditTest extends Screen {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    public CheckInEditTest() {
+        super(30);
+    }
+
+    @Before
+    public void start() throws Exception {
+        LocalMapServer.start();
+        LocalMapServer.addPlace(new LocalMapServer.Place("黄鹤楼", "武汉市", "武昌区", "蛇山西山坡特1号", 30.5446, 114.3046));
+        LocalMapServer.addPlace(new LocalMapServer.Place("曾厝垵", "厦门市", "思明区", "厦门市思明区曾厝垵", 24.4335, 118.1255));
+        main = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        SignIn.phone("13700137062");
+    }
+
+    @After
+    public void stop() {
+        LocalMapServer.clear();
+        LocalMapServer.stop();
+    }
+
+    /** Taps the node showing exactly the text, once the page shows one. */
+    @Override
+    protected void tap(String text) throws InterruptedException {
+        waitFor(() -> exact(root(), text) != null);
+        press(exact(root(), text), 1);
+    }
+
+    /** 添加位置: searches the name and taps the result showing the address. */
+    private void pickPlace(String name, String address) throws InterruptedException {
+        tap("位置");
+        enter(ofKind(waitFor("添加位置"), "TextField"), new app.dispatch.BudgetValue(name, 0L, 6));
+        tap(address);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    @Test
+    public void editedCheckInMovesToItsNewPlaceAndCity() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        press(described(waitFor("足迹打卡"), "发布足迹打卡"), 1);
+        enter(ofKind(waitFor("添加打卡"), "TextField"), new app.dispatch.BudgetValue("黄鹤楼看日落", 0L, 6));
+        pickPlace("黄鹤楼", "武昌区蛇山西山坡特1号");
+        waitFor(() -> exact(root(), "黄鹤楼") != null && described(root(), "选择照片") != null);
+        press(described(root(), "选择照片"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.pickPhoto(main.get());
+        waitFor(() -> described(root(), "打卡照片") != null);
+        tap("确定");
+        waitFor(() -> !backend.server.records("marks").isEmpty());
+        Map<String, Object> published = Map.copyOf(backend.server.records("marks").get(0));
+        // 城市: the city the map service names for the place.
+        tap("城市");
+        tap("武汉市");
+        // The city's places (打卡城市地点), the place's check-ins, the check-in's detail.
+        press(exact(waitFor("打卡 1 次"), "黄鹤楼看日落"), 1);
+        press(exact(waitFor("打卡次数 1 次\u3000打卡人数 1 个"), "黄鹤楼看日落"), 1);
+        // The detail's 更多 (its top bar's second button), 编辑: no text, the place 曾厝垵.
+        Node bar = waitFor("武昌区蛇山西山坡特1号").getChildren().get(0).getChildren().get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(bar.print(), bar.getChildren().get(2).performClick());
+        tap("编辑");
+        enter(ofKind(waitFor("确定"), "TextField"), new app.dispatch.BudgetValue("", 0L, 6));
+        pickPlace("曾厝垵", "厦门市思明区曾厝垵");
+        tap("确定");
+        waitFor(() -> backend.server.served("POST tickOffFootprint/update") == 1);
+        Map<String, Object> saved = backend.server.records("marks").get(0);
+        assertFalse(saved.toString(), saved.containsKey("content"));
+        assertEquals(saved.toString(), "曾厝垵", ((Map<?, ?>) saved.get("location")).get("name"));
+        assertEquals(published.get("date"), saved.get("date"));
+        assertEquals(1, ((List<?>) saved.get("footprintPictureList")).size());
+        // The detail, loaded again, shows the new place and no text.
+        waitFor(() -> backend.server.served("GET tickOffFootprint/get/" + saved.get("id")) >= 2
+                && exact(root(), "厦门市思明区曾厝垵") != null);
+        assertNull(root().print(), root().findByText("黄鹤楼看日落"));
+        // 足迹打卡: 地点 lists it under 曾厝垵, 城市 under 厦门市; 黄鹤楼 and 武汉市 hold nothing more and are gone.
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        waitFor(() -> exact(root(), "曾厝垵") != null);
+        assertNull(root().print(), exact(root(), "黄鹤楼"));
+        tap("城市");
+        waitFor(() -> exact(root(), "厦门市") != null);
+        assertNull(root().print(), exact(root(), "武汉市"));
+    }
+}
