@@ -188,6 +188,14 @@ public abstract class PlanScreensKt {
                             : null, composer);
             runtime.SnapshotMutableState membersState = e1.v_2.n(viewModel.loadState, composer, 0);
             runtime.SnapshotMutableState ownerState = e1.v_2.n(viewModel.isBusy, composer, 0);
+            // On pause or leaving, the members shown go back to the previous page (SyncMembers, "members").
+            boolean syncChanged = composer.h(navController) | composer.f(membersState);
+            Object syncEffect = composer.P();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new MemberListContent(3, membersState, navController, null);
+                composer.n0(syncEffect);
+            }
+            da.g_2.g(ho.y_2.a, null, (wo.c_2) syncEffect, composer, 6);
             Object rememberedValue = composer.P();
             if (rememberedValue == empty) {
                 rememberedValue = e1.v_2.B(null);
@@ -1020,6 +1028,22 @@ public abstract class PlanScreensKt {
             e1.c1_2 startDay = rememberField(composer, new PlanFieldSupplier(plan, 4));
             e1.i1_2 memberCount = rememberField(composer, new PlanFieldSupplier(plan, 0));
             e1.c1_2 avatars = rememberField(composer, new PlanFieldSupplier(plan, 1));
+            // Back from 成员管理: its members' avatars ("members" on this page's entry, SyncMembers) give the count and first three.
+            Object pageHandle = composer.P();
+            if (pageHandle == empty) {
+                v7.k entry = navController.b.h();
+                pageHandle = entry != null ? entry.a() : null;
+                composer.n0(pageHandle);
+            }
+            List returned = pageHandle instanceof androidx.lifecycle.o0_2
+                    ? (List) e1.v_2.n(((androidx.lifecycle.o0_2) pageHandle).b(null, "members"), composer, 0).getValue() : null;
+            e1.v_2.f(composer, returned, (wo.e_2) (effectScope, continuation) -> {
+                if (returned != null) {
+                    memberCount.k(returned.size());
+                    avatars.setValue(io.l.p0(returned, 3));
+                }
+                return ho.y_2.a;
+            });
             e1.c1_2 confirmLeave = remember(composer, Boolean.FALSE);
             e1.c1_2 saving = remember(composer, Boolean.FALSE);
             Long owner = plan.getUserId();

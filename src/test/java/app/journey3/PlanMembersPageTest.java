@@ -39,8 +39,9 @@ import runtime.Node;
 
 /**
  * Job 75: on the plan page the invite button opens the invite sheet (邀请成员加入一同编辑), whose 复制链接 copies a new invite
- * link; once a friend has joined, the members row opens 成员管理 (GET travel-user/{id}), and the owner removes the friend
- * (确定要移除该成员吗？ 确定, DELETE travel-user).
+ * link; once two friends have joined, the members row opens 成员管理 (GET travel-user/{id}), and so does 行程设置's 已邀请
+ * (3/10), where the owner removes a friend (确定要移除该成员吗？ 确定, DELETE travel-user); back on 行程设置, 2/10 without
+ * the friend's avatar (job 74).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanMembersPageTest {
@@ -93,6 +94,8 @@ public class PlanMembersPageTest {
         Map<String, String> invite = await((scope, c) -> ApiClient.defaultApi.generateUserInviteCode(plan.id, c));
         login("13700137376", "小林");
         await((scope, c) -> ApiClient.defaultApi.acceptTravelInvite(invite.get("code"), c));
+        login("13700137377", "小周");
+        await((scope, c) -> ApiClient.defaultApi.acceptTravelInvite(invite.get("code"), c));
         login("13700137375", "阿远");
         main = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.iq.zuji", MainActivity.class.getName())).setup();
         main.get().navController.navigate(new app.graph.PlanEdit(1, plan.id));
@@ -110,10 +113,14 @@ public class PlanMembersPageTest {
         }
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("plan/invite?code="));
 
-        // The members row opens 成员管理; the owner removes the friend.
+        // The members row opens 成员管理; back, the edit icon opens 行程设置 (3/10), whose 已邀请 opens 成员管理 too, where
+        // the owner removes a friend.
         press(painted(waitFor("苏州两日"), "AsyncImage model=https://img.example/13700137375"), 1);
+        assertNotNull(waitFor("小周").print(), waitFor("小林").findByText("成员管理"));
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        press(painted(waitFor("苏州两日"), String.format("painterResource(0x%08x)", R.drawable.ic_edit)), 1);
+        press(waitFor("3/10").findByText("已邀请"), 1);
         Node members = waitFor("小林");
-        assertNotNull(members.print(), members.findByText("成员管理"));
         press(painted(members.findByText("小林").getParent(), "[clickable]"), 1);
         press(painted(waitFor("确定要移除该成员吗？"), "Text \"确定\""), 1);
         Node page = null;
@@ -123,6 +130,10 @@ public class PlanMembersPageTest {
             page = main.get().getComposition().root;
         }
         assertTrue(page.print(), page.findByText("小林") == null && page.findByText("阿远") != null);
-        assertEquals(1, backend.server.records("members").size());
+        assertEquals(2, backend.server.records("members").size());
+        // Back on 行程设置, the members row shows the two left (2/10), without the friend's avatar.
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        Node settings = waitFor("2/10");
+        assertTrue(settings.print(), painted(settings, "https://img.example/13700137376") == null);
     }
 }

@@ -47,8 +47,12 @@ public final class a_2 {
         if (host != null) {
             navController.setLifecycleOwner(host);
         }
-        // NavHost's own BackHandler: while the back stack holds more than one entry, back pops it.
-        activity.BackHandlers.backHandler(navController.b.backQueue.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
+        // NavHost's own BackHandler: while the back stack holds more than one entry, back pops it, the leaving entry paused
+        // first while still on the stack (prepareForTransition: STARTED).
+        activity.BackHandlers.backHandler(navController.b.backQueue.size() > 1, () -> {
+            navController.getCurrentBackStackEntry().setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
+            return navController.popBackStack();
+        }, composer, 0, 0);
         Object current = e1.v_2.n(navController.getCurrentBackStackEntryFlow(), composer, 0).getValue();
         // A popped entry (destroyed, its view models cleared) is not shown again while the collected value lags behind:
         // NavHost clears an entry only once its content has left, so it never builds view models in a cleared store.
