@@ -2,13 +2,16 @@ package app.journey2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.press;
 
 import android.os.Looper;
 
+import com.baidu.location.BDLocation;
 import com.baidu.platform.core.LocalMapServer;
 
 import java.time.Duration;
@@ -25,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.Node;
 
@@ -74,19 +78,71 @@ public class CheckInEditTest extends Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    @Test
-    public void editedCheckInMovesToItsNewPlaceAndCity() throws Exception {
-        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+    /**
+     * 发布足迹打卡 from 足迹打卡: the text, the place (searched by name and tapped by its address, else the one 添加位置 offers
+     * from the editor's lookup of the fix), a photo, 确定; back on 足迹打卡 once stored.
+     */
+    private void publish(String text, String place, String address, boolean search) throws Exception {
+        int stored = backend.server.records("marks").size();
         press(described(waitFor("足迹打卡"), "发布足迹打卡"), 1);
-        enter(ofKind(waitFor("添加打卡"), "TextField"), new app.dispatch.BudgetValue("黄鹤楼看日落", 0L, 6));
-        pickPlace("黄鹤楼", "武昌区蛇山西山坡特1号");
-        waitFor(() -> exact(root(), "黄鹤楼") != null && described(root(), "选择照片") != null);
+        enter(ofKind(waitFor("添加打卡"), "TextField"), new app.dispatch.BudgetValue(text, 0L, 6));
+        if (search) {
+            pickPlace(place, address);
+        } else {
+            androidx.lifecycle.ViewModelStore store = main.get().navController.getCurrentBackStackEntry().getViewModelStore();
+            waitFor(() -> store.keys().stream().anyMatch(k -> store.get(k) instanceof MarkEditViewModel
+                    && ((MarkEditViewModel) store.get(k)).getSelectedLocation$zuji() != null));
+            tap("位置");
+            waitFor("添加位置");
+            tap(address);
+        }
+        waitFor(() -> exact(root(), place) != null && described(root(), "选择照片") != null);
         press(described(root(), "选择照片"), 1);
         shadowOf(Looper.getMainLooper()).idle();
         Screen.pickPhoto(main.get());
         waitFor(() -> described(root(), "打卡照片") != null);
         tap("确定");
-        waitFor(() -> !backend.server.records("marks").isEmpty());
+        waitFor(() -> backend.server.records("marks").size() > stored && exact(root(), "足迹打卡") != null);
+    }
+
+    /**
+     * Jobs 98, 60 and 58: 黄鹤楼 picked once from the editor's lookup of a fix 45 m off and once by search is one place
+     * (地点: 打卡 2 次; 城市: 武汉市 with 打卡地点 2); 户部巷's page counts its own check-ins (countLocationTickOffUv), not
+     * its city's.
+     */
+    @Test
+    public void placesAreFiledOnceAndCountTheirOwnCheckIns() throws Exception {
+        LocalMapServer.addPlace(new LocalMapServer.Place("户部巷", "武汉市", "武昌区", "司门口户部巷", 30.5448, 114.3006));
+        LocalMapServer.addPlace(new LocalMapServer.Place("鼓浪屿", "厦门市", "思明区", "龙头路", 24.4473, 118.0672));
+        BDLocation fix = new BDLocation();
+        fix.setLatitude(30.5450);
+        fix.setLongitude(114.3046);
+        fix.setTimeStamp(System.currentTimeMillis());
+        app.media3.LocationCache.INSTANCE.saveLocation(fix);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        publish("吃热干面", "户部巷", "武昌区司门口户部巷", true);
+        publish("看海", "鼓浪屿", "思明区龙头路", true);
+        publish("登楼", "黄鹤楼", "蛇山西山坡特1号", false);
+        publish("又登楼", "黄鹤楼", "武昌区蛇山西山坡特1号", true);
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        waitFor(() -> exact(root(), "黄鹤楼") != null);
+        Node place = exact(root(), "黄鹤楼");
+        assertSame(root().print(), place, last(root(), "黄鹤楼"));
+        assertNotNull(root().print(), place.getParent().findByText("打卡 2 次"));
+        // 户部巷's page: its own count (GET tickOffFootprint/countLocationTickOffUv) and its one check-in.
+        tap("户部巷");
+        assertNotNull(exact(waitFor("打卡次数 1 次\u3000打卡人数 1 个"), "吃热干面"));
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        tap("城市");
+        waitFor(() -> exact(root(), "武汉市") != null);
+        assertNotNull(root().print(), exact(exact(root(), "武汉市").getParent().getParent(), "打卡地点 2"));
+    }
+
+    @Test
+    public void editedCheckInMovesToItsNewPlaceAndCity() throws Exception {
+        main.get().navController.navigate(app.graph.PlanSerializersHolder2.INSTANCE);
+        publish("黄鹤楼看日落", "黄鹤楼", "武昌区蛇山西山坡特1号", true);
         Map<String, Object> published = Map.copyOf(backend.server.records("marks").get(0));
         // 城市: the city the map service names for the place.
         tap("城市");
