@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public final class LocalMapServer {
     /** The setting that points the app's Baidu web-service calls at a replacement server. */
@@ -220,8 +221,10 @@ public final class LocalMapServer {
         return new JSONObject().put("status", 0).put("message", "ok").put("total", matches.size()).put("results", results);
     }
 
+    /** A place as the services name it; its uid (POI id), made from its name and position, is the same wherever it is named. */
     private static JSONObject placeJson(Place p) throws JSONException {
         return new JSONObject().put("name", p.name).put("city", p.city).put("area", p.district).put("address", p.address)
+                .put("uid", UUID.nameUUIDFromBytes((p.name + "@" + p.lat + "," + p.lng).getBytes(StandardCharsets.UTF_8)).toString())
                 .put("location", new JSONObject().put("lat", p.lat).put("lng", p.lng));
     }
 
