@@ -435,7 +435,7 @@ final class Records {
                 bean.put("content", Req.asString(mark.get("content")));
                 bean.put("count", 0);
                 bean.put("date", seconds(Req.asLong(mark.get("date"), 0)));
-                bean.put("cityId", mark.get("_cityId"));
+                bean.put("cityId", "_cityId".equals(key) ? id : null);
                 bean.put("locationId", "_spotId".equals(key) ? id : null);
                 groups.put(id, bean);
             }
