@@ -420,9 +420,10 @@ final class Records {
         return address.isEmpty() ? "未知城市" : address;
     }
 
-    /** Check-ins grouped by city or place, newest first, as SpotBean reads them. */
+    /** Check-ins grouped by city or place, newest first, as SpotBean reads them: a place counts its check-ins, a city its places. */
     private List<Map<String, Object>> spots(List<Map<String, Object>> marks, String key, String collection) {
         Map<Long, Map<String, Object>> groups = new LinkedHashMap<>();
+        Set<String> counted = new LinkedHashSet<>();
         for (Map<String, Object> mark : marks) {
             long id = Req.asLong(mark.get(key), 0);
             Map<String, Object> bean = groups.get(id);
@@ -439,7 +440,9 @@ final class Records {
                 bean.put("locationId", "_spotId".equals(key) ? id : null);
                 groups.put(id, bean);
             }
-            bean.put("count", (int) bean.get("count") + 1);
+            if (!"_cityId".equals(key) || counted.add(id + "/" + mark.get("_spotId"))) {
+                bean.put("count", (int) bean.get("count") + 1);
+            }
         }
         return new ArrayList<>(groups.values());
     }
