@@ -132,7 +132,7 @@ public class CheckInEditTest extends Screen {
         assertNotNull(root().print(), place.getParent().findByText("打卡 2 次"));
         // 户部巷's page: its own count (GET tickOffFootprint/countLocationTickOffUv) and its one check-in.
         tap("户部巷");
-        assertNotNull(exact(waitFor("打卡次数 1 次\u3000打卡人数 1 个"), "吃热干面"));
+        waitFor(() -> root().findByText("打卡次数 1 次\u3000打卡人数 1 个") != null && exact(root(), "吃热干面") != null);
         main.get().getOnBackPressedDispatcher().onBackPressed();
         tap("城市");
         waitFor(() -> exact(root(), "武汉市") != null);
@@ -149,7 +149,8 @@ public class CheckInEditTest extends Screen {
         tap("武汉市");
         // The city's places (打卡城市地点), the place's check-ins, the check-in's detail.
         press(exact(waitFor("打卡 1 次"), "黄鹤楼看日落"), 1);
-        press(exact(waitFor("打卡次数 1 次\u3000打卡人数 1 个"), "黄鹤楼看日落"), 1);
+        waitFor(() -> root().findByText("打卡次数 1 次\u3000打卡人数 1 个") != null && exact(root(), "黄鹤楼看日落") != null);
+        press(exact(root(), "黄鹤楼看日落"), 1);
         // The detail's 更多 (its top bar's second button), 编辑: no text, the place 曾厝垵.
         Node bar = waitFor("武昌区蛇山西山坡特1号").getChildren().get(0).getChildren().get(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
