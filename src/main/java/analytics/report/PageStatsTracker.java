@@ -43,13 +43,15 @@ public class PageStatsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             String records;
+            int count;
             // Swap the array under the lock so records added during upload land in the new array
             // and nothing is sent twice.
             synchronized (cacheLock) {
+                count = cachedRecords.length();
                 records = cachedRecords.toString();
                 cachedRecords = new JSONArray();
             }
-            if (records.length() > 0) {
+            if (count > 0) {
                 jsonObject.put("__a", new JSONArray(records));
                 if (jsonObject.length() > 0) {
                     androidx.lifecycle.x0_2.c(context);
