@@ -333,9 +333,10 @@ public abstract class ReportHelper {
   public static byte[] requestConfig(String url, String iv) {
     byte[] data = null;
     byte[] iv_en = iv.getBytes();
+    HttpsURLConnection con = null;
     try {
       byte[] orig = PayloadUtils.xorBytes(iv_en, UMConfigure.c.getBytes());
-      HttpsURLConnection con = openPostConnection(url, "ak", orig);
+      con = openPostConnection(url, "ak", orig);
       if (con != null && con.getResponseCode() == 200) {
         InputStream in = con.getInputStream();
         try {
@@ -353,6 +354,13 @@ public abstract class ReportHelper {
         }
       }
     } catch (Throwable e) {
+    } finally {
+      try {
+        if (con != null) {
+          con.disconnect();
+        }
+      } catch (Throwable e) {
+      }
     }
     return data;
   }
