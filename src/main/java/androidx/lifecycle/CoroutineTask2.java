@@ -868,9 +868,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // itemList is cleared before refilling, so it is replaced rather than appended
                     // to.
                     viewModel.itemList.clear();
-                    // The list always drops its first element, whatever its type, before refilling
-                    // itemList.
-                    List rest = items.subList(1, items.size());
+                    // The list always drops its first element, if any, whatever its type, before
+                    // refilling itemList.
+                    List rest = items.subList(Math.min(1, items.size()), items.size());
                     viewModel.itemList.addAll(rest);
                     return unit;
                 }
