@@ -29,7 +29,7 @@ class ScrollFlingLoop(
                 val transition = sequenceHost.motion.transition
                 sequenceHost.progress.floatValue
                 val swipe = transition.swipe
-                if (swipe.touchUpMode != 3) {
+                if (swipe != null && swipe.touchUpMode != 3) {
                     val settler = swipe.settler
                     settling = settler != null && !settler.isDone()
                 }
