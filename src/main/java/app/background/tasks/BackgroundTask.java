@@ -320,8 +320,9 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 boolean bool2 = false;
+                HttpsURLConnection localConnection = null;
                 try {
-                    HttpsURLConnection localConnection = (HttpsURLConnection) new URL("https://otheve.beacon.qq.com/analytics/v2_upload").openConnection();
+                    localConnection = (HttpsURLConnection) new URL("https://otheve.beacon.qq.com/analytics/v2_upload").openConnection();
                     // The 2 s connect and 5 s read timeouts bound how long this thread can block.
                     localConnection.setConnectTimeout(2000);
                     localConnection.setReadTimeout(5000);
@@ -343,10 +344,13 @@ public final class BackgroundTask implements Runnable {
                         InputStreamReader localReader = new InputStreamReader(localConnection.getInputStream(), "UTF-8");
                         BufferedReader localBufferedReader = new BufferedReader(localReader);
                         String str2;
-                        while ((str2 = localBufferedReader.readLine()) != null) {
-                            localStringBuilder.append(str2);
+                        try {
+                            while ((str2 = localBufferedReader.readLine()) != null) {
+                                localStringBuilder.append(str2);
+                            }
+                        } finally {
+                            localBufferedReader.close();
                         }
-                        localBufferedReader.close();
                         localReader.close();
                         // Success needs both HTTP 200 and a body whose "result" is 200. optInt
                         // gives 0 when the key is missing, so that counts as failure; unparsable
@@ -359,12 +363,15 @@ public final class BackgroundTask implements Runnable {
                     } else {
                         bool2 = false;
                     }
-                    try {
-                        localConnection.disconnect();
-                    } catch (Throwable localThrowable21) {
-                    }
                 } catch (Throwable localThrowable24) {
                     bool2 = false;
+                } finally {
+                    if (localConnection != null) {
+                        try {
+                            localConnection.disconnect();
+                        } catch (Throwable localThrowable21) {
+                        }
+                    }
                 }
                 if (bool2) {
                     // Preferences are written only after a success, so a failed attempt is retried
