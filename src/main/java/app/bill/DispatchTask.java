@@ -421,9 +421,9 @@ public final class DispatchTask implements Function0 {
                                     // pending or running
                                     if (downloadStatus == 1 || downloadStatus == 2) {
                                         // An earlier download still in progress is left alone, and
-                                        // this jumps to the outside-link fallback rather than
+                                        // only the toast is shown rather than
                                         // enqueueing a second copy.
-                                        break download;
+                                        break newDownload;
                                     }
                                     if (downloadStatus == 8) {
                                         // A finished download of the same or a newer build is
