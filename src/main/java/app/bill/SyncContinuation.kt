@@ -17,6 +17,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import region.RegionViewModel
 
 suspend fun BillSharingViewModel.loadBillDetail() {
@@ -24,11 +25,10 @@ suspend fun BillSharingViewModel.loadBillDetail() {
         allPayer = LocalDate.now().format(dateFormatter)
         val current = uiState.value
         if (current.isEmpty()) {
-            uiState.collect { members ->
-                selectedItem.value = members.firstOrNull { it.id == AuthSession.getUserId() }
-                events.clear()
-                events.addAll(members)
-            }
+            val members = uiState.first { !it.isEmpty() }
+            selectedItem.value = members.firstOrNull { it.id == AuthSession.getUserId() }
+            events.clear()
+            events.addAll(members)
         } else {
             // New bills default to the current user as payer
             selectedItem.value = current.firstOrNull { it.id == AuthSession.getUserId() }
