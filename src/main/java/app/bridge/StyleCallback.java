@@ -903,9 +903,8 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
         int tryCount = 0;
         int redirectCount = 0;
         boolean redirected = false;
-        // The loop makes one pass: that pass raises tryCount to 1, and a redirect raises
-        // redirectCount to 1, and either value fails the condition.
-        while (tryCount <= 0 && redirectCount <= 0) {
+        // The loop allows one retry after a failed attempt and follows one redirect.
+        while (tryCount < 2 && redirectCount < 2) {
             if (redirected) {
                 redirected = false;
             } else if (++tryCount > 1) {
@@ -913,8 +912,8 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
                 // The delay is 10000 ms plus 0 to 9999 ms, so 10 to 20 seconds.
                 SystemClock.sleep(new Random(System.currentTimeMillis()).nextInt(10000) + 10000L);
             }
-            // A null network name skips the attempt, and with the loop condition above the method
-            // then returns null.
+            // A null network name skips the attempt; the loop then retries while the condition
+            // above allows.
             String currentNetwork = d_2.c((Context) this.payload);
             if (currentNetwork == null) {
                 t_2.t(2, "Failed to request for network not avail");
@@ -1002,9 +1001,8 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
                     stats.o += receiveLength;
                     return response;
                 }
-                // After a redirect the new location is stored in destUrl but the loop ends, so it
-                // is not requested and the method returns null. Other codes, 308 included, only
-                // get the length accounting.
+                // After a redirect the new location is stored in destUrl and requested on the next
+                // pass. Other codes, 308 included, only get the length accounting.
                 if (responseCode == 301 || responseCode == 302 || responseCode == 303 || responseCode == 307) {
                     String headerField = connection.getHeaderField("Location");
                     if (headerField == null) {
