@@ -99,7 +99,9 @@ public final class ChartDrawer implements app.functions.Callback {
                         float axisX = 20 * density;
                         // Example at density 1 with a 4 px gap: a widest label of 27 px gives
                         // ceil(27 / 4) * 4 = 28.
-                        if (!(maxLabelWidth <= axisX) && !(maxLabelWidth >= 32 * density)) {
+                        if (maxLabelWidth >= 32 * density) {
+                            axisX = 32 * density;
+                        } else if (!(maxLabelWidth <= axisX)) {
                             axisX = (float) Math.ceil(maxLabelWidth / gap) * gap;
                         }
                         float plotWidth = width - axisX - gap;
@@ -162,7 +164,7 @@ public final class ChartDrawer implements app.functions.Callback {
                         if (rotated != 0) {
                             // Rotated labels need the projected diagonal height. Unrotated labels
                             // need only one line.
-                            ceil = Math.ceil((lineHeight + labelStep) * 0.707107F);
+                            ceil = Math.ceil((lineHeight + lastLabelWidth) * 0.707107F);
                         } else {
                             ceil = Math.ceil(lineHeight);
                         }
