@@ -855,14 +855,14 @@ public abstract class ChecklistScreenKt {
     }
 
     /**
-     * Maps a 1-based type to an entry label. The type must be at least 1 and below the entry
+     * Maps a 1-based type to an entry label. The type must be at least 1 and at most the entry
      * count, so type 1 reads entries.get(0). Any other type, including zero and negatives, gets
      * the fallback label.
      */
     public static final String getCategoryName(int type) {
         if (type > 0) {
             EntryList entries = ChecklistCategory.entries;
-            if (type < entries.getSize()) {
+            if (type <= entries.getSize()) {
                 return ((ChecklistCategory) entries.get(type - 1)).label;
             }
         }
