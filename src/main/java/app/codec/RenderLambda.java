@@ -230,7 +230,7 @@ public final class RenderLambda implements app.functions.Callback {
                     // between them. More entries share the whole width with no gap.
                     if (labels.size() <= 7) {
                         barWidth = drawScope.g0(28);
-                        gap = (chartRight - leftAxis - labels.size() * barWidth) / (labels.size() - 1);
+                        gap = (chartRight - leftAxis - labels.size() * barWidth) / Math.max(labels.size() - 1, 1);
                     } else {
                         barWidth = (chartRight - leftAxis) / labels.size();
                         gap = 0.0F;
