@@ -12,6 +12,7 @@ import app.data.v_2;
 import app.data.w1_2;
 import ho.Unit;
 import java.util.Arrays;
+import java.util.Locale;
 import q1.p_2;
 import wo.Function0;
 import wo.Function2;
@@ -58,8 +59,8 @@ public abstract class MapNavigator {
         Intrinsics.f(map, "map");
         Intrinsics.f(name, "name");
         // Both coordinates are rounded to six decimals before going into any URI.
-        String lat = String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1));
-        String lng = String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1));
+        String lat = String.format(Locale.ROOT, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1));
+        String lng = String.format(Locale.ROOT, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1));
         Intent intent = null;
         // Each case builds a VIEW intent for one map name. Any other name leaves intent null, and
         // the method returns without doing anything.
