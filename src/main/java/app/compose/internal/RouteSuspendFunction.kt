@@ -259,6 +259,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                 // emit "".
                 val address: Result<String?> = try {
                     val response = httpGet(url)
+                    response.use {
                     Result.success(
                         if (response.isSuccessful) {
                             val source = response.body!!.source()
@@ -268,6 +269,7 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                             null
                         }
                     )
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -327,9 +329,9 @@ class RouteSuspendFunction(val delegate: FlowCollector<Any?>, val caseId: Int) :
                         }
                         // 放大刻度步长，直到刻度数不超过 5
                         val mds = floatArrayOf(2F, 2.5F, 2F)
-                        var count = upKm / km
+                        var top = ceil(upKm.toFloat() / km).toInt() * km
+                        var count = top / km
                         var index = 0
-                        var top = upKm
 
                         // Grow the step by ×2, ×2.5, ×2 in turn until at most 5 steps cover the
                         // rounded-up maximum. Example: 123400 m gives upKm 124 and step 10 (12
