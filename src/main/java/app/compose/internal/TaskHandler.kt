@@ -284,9 +284,9 @@ class TaskHandler(
                     dirty = true
                 }
             }
-            // A day of this month with no fresh content but an entry still cached also forces a
-            // publish.
-            for (idx in pending) if (dirty || repo.dailyCache.get(idx) != null) dirty = true
+            // A day of this month with no fresh content but an entry still cached is removed from
+            // the cache, which also forces a publish.
+            for (idx in pending) if (repo.dailyCache.remove(idx) != null) dirty = true
             if (dirty) {
                 val state = repo.dailies
                 val store = repo.dailyCache
