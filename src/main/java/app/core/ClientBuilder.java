@@ -503,10 +503,10 @@ public final class ClientBuilder implements TextMetrics {
     public LocationOptions getConfig() {
         LocationOptions options = (LocationOptions) this.fourth;
         if (options != null) {
-            if (!ParcelUtils.isEmpty(options.primaryUrl)) {
+            if (ParcelUtils.isEmpty(options.primaryUrl)) {
                 ((LocationOptions) this.fourth).primaryUrl = LocationOptions.defaultPrimaryUrl;
             }
-            if (!ParcelUtils.isEmpty(((LocationOptions) this.fourth).backupUrl)) {
+            if (ParcelUtils.isEmpty(((LocationOptions) this.fourth).backupUrl)) {
                 ((LocationOptions) this.fourth).backupUrl = LocationOptions.defaultBackupUrl;
             }
             return (LocationOptions) this.fourth;
