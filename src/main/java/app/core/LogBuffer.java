@@ -35,7 +35,7 @@ public abstract class LogBuffer {
         lineBuilder.setLength(0);
         String content = message;
         if (message.length() > MAX_BUFFER_SIZE) {
-            content = message.substring(message.length() - MAX_BUFFER_SIZE, message.length() - 1);
+            content = message.substring(message.length() - MAX_BUFFER_SIZE);
         }
         Date date = new Date();
         String dateStr = dateFormat != null ? dateFormat.format(date) : date.toString();
@@ -68,7 +68,11 @@ public abstract class LogBuffer {
     }
 
     public static byte[] getLogBytes() {
-        return ParcelUtils.packFile(logBuffer.toString(), "BuglyLog.txt");
+        String content;
+        synchronized (bufferLock) {
+            content = logBuffer.toString();
+        }
+        return ParcelUtils.packFile(content, "BuglyLog.txt");
     }
 
     public static synchronized void appendLog(String tag, String message) {
