@@ -229,12 +229,14 @@ public final class TaskHolder implements SlotReusePolicy, RequestFactory, Parame
     }
 
     /**
-     * Clients are serialised on the database object. A null list skips the insert but still ends a
-     * transaction, releases the semaphore and closes.
+     * Clients are serialised on the database object. A null list skips the insert but still
+     * closes.
      */
     public final void insertRecords(List records) {
         ConfigData database = (ConfigData) this.value;
         synchronized (database) {
+            boolean acquired = false;
+            boolean began = false;
             if (records != null) {
                 long id = -1L;
                 try {
@@ -247,8 +249,10 @@ public final class TaskHolder implements SlotReusePolicy, RequestFactory, Parame
                                 database.deleteOldest(database.getWritableDb(), database.countRecords(database.getWritableDb()) / 2);
                             }
                             ((Semaphore) database.semaphore).acquire();
+                            acquired = true;
                             DragCallback.logVerbose("beginTransaction");
                             database.getWritableDb().beginTransaction();
+                            began = true;
                             DragCallback.logVerbose("writedatabase success  " + ((SQLiteDatabase) database.writableDatabase == null));
                             for (Record record : (List<Record>) records) {
                                 ContentValues values = ConfigData.toContentValues(record);
@@ -269,18 +273,26 @@ public final class TaskHolder implements SlotReusePolicy, RequestFactory, Parame
                         throw new LogDbException("Insert record failed!", e);
                     }
                 } catch (Throwable e) {
-                    // the failure is dropped once the transaction is closed
+                    // the failure is rethrown once the transaction is closed
                     DragCallback.logVerbose("final " + (database.getWritableDb() == null));
-                    ((SQLiteDatabase) database.writableDatabase).endTransaction();
-                    ((Semaphore) database.semaphore).release();
+                    if (began) {
+                        ((SQLiteDatabase) database.writableDatabase).endTransaction();
+                    }
+                    if (acquired) {
+                        ((Semaphore) database.semaphore).release();
+                    }
                     database.close();
                     int result = id < 0L ? -1 : id == 0L ? 0 : 1;
-                    return;
+                    throw sneakyThrow(e);
                 }
             }
             DragCallback.logVerbose("final " + (database.getWritableDb() == null));
-            ((SQLiteDatabase) database.writableDatabase).endTransaction();
-            ((Semaphore) database.semaphore).release();
+            if (began) {
+                ((SQLiteDatabase) database.writableDatabase).endTransaction();
+            }
+            if (acquired) {
+                ((Semaphore) database.semaphore).release();
+            }
             database.close();
         }
     }
