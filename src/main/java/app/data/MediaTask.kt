@@ -227,6 +227,8 @@ object MediaTask {
                 // Navigation is launched on the main dispatcher.
                 launch(Dispatchers.Main, block = NavControllerTask(navController, null, 5) as suspend CoroutineScope.() -> Unit)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Toasts.show("\u63d0\u4ea4\u5931\u8d25\uff1a" + e.message)
