@@ -517,8 +517,8 @@ class PlanUiLambda(
                     val loc = entry.location
                     val name = loc.name
                     val address = loc.address
-                    // Only entry is checked, so a new onSelect alone does not rebuild the action.
-                    val entryChanged = composer.h(entry)
+                    // The action is rebuilt when entry or onSelect changes.
+                    val entryChanged = composer.h(entry) or composer.f(onSelect)
                     var action = composer.P()
                     if (entryChanged || action === emptySlot) {
                         action = c.d_2(13, onSelect, entry)
