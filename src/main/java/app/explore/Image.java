@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Image extends SuspendLambda implements wa.Function2 {
     public final x0.z_2 scaffoldState;
     public final int mode;
+    private int label;
 
     public Image(x0.z_2 scaffoldState, Continuation continuation, int mode) {
         super(2, continuation);
@@ -34,7 +35,11 @@ public final class Image extends SuspendLambda implements wa.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
         material.SheetState sheetState = this.scaffoldState.a;
+        this.label = 1;
         Object outcome = this.mode == 0 ? sheetState.partialExpand(this) : sheetState.hide(this);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
