@@ -33,7 +33,7 @@ class RegionPathBuilder(
                     .map {
                         mapInstance.mapModeManager().locFromMc(
                             it.x,
-                            null,
+                            it.y,
                             null,
                             null,
                         )
