@@ -448,10 +448,11 @@ public abstract class ShareScreensKt {
             // Bits 10–12 hold contentKey's flags. Exactly 2048 means the composer reported
             // contentKey as changed.
             int keyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            boolean layoutChanged = composer.changedFloat(bubbleWidth) | composer.changed(density);
             Object offsetValue = composer.rememberedValue();
-            // The offset is rebuilt only on first composition or when contentKey's slot reads
-            // changed. A new bubbleWidth or a new density keeps the previously packed offset.
-            if (keyChanged != 0 || offsetValue == ComposerEmpty2.EMPTY) {
+            // The offset is rebuilt on first composition, when contentKey's slot reads changed,
+            // or when bubbleWidth or density changes.
+            if (keyChanged != 0 || layoutChanged || offsetValue == ComposerEmpty2.EMPTY) {
                 // Worked offset at density 2 with bubbleWidth 100: margin is 16 px and halfWidth
                 // is 270 + 16 = 286 px. A contentKey of 400 gives x = -286, and a contentKey of
                 // 200 gives x = 16 - 200 = -184. y is -(284 + 16) = -300 at that density. The & on
