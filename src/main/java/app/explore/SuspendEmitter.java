@@ -21,10 +21,16 @@ public final class SuspendEmitter implements Flow {
             case 0:
                 final RouteSuspendFunction obj = new RouteSuspendFunction(flowCollector, 4);
                 final Object collect = this.flow.collect(obj, continuation);
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
                 break;
             default:
                 final RouteSuspendFunction obj2 = new RouteSuspendFunction(flowCollector, 13);
                 final Object collect2 = this.flow.collect(obj2, continuation);
+                if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect2;
+                }
                 break;
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
