@@ -116,13 +116,16 @@ class BranchingSuspendLambda(
             val state = first as DragStateHolder
             val dragging = state.isDragging
             // The flag is set before the mutex-guarded drag block runs and cleared after it
-            // returns. An exception or cancellation from the block skips the clearing line.
+            // returns. An exception or cancellation from the block also clears it.
             dragging.value = true
-            coroutineScope(
-                MutateBlock(MutatePriority.UserInput, state.mutex, second, state.dragScope, null)
-                    as suspend CoroutineScope.() -> Unit
-            )
-            dragging.value = false
+            try {
+                coroutineScope(
+                    MutateBlock(MutatePriority.UserInput, state.mutex, second, state.dragScope, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            } finally {
+                dragging.value = false
+            }
             Unit
         }
         5 -> {
