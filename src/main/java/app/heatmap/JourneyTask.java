@@ -62,6 +62,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -354,6 +356,18 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                             }
                             start = end;
                         }
+                        // Chunks are merged in the query's order (date descending, city, takenDate
+                        // descending), so one date and city stay adjacent across chunks.
+                        Collections.sort(chunkResults, new Comparator<Object>() {
+                            @Override
+                            public int compare(Object a, Object b) {
+                                MediaInfoBean x = (MediaInfoBean) a;
+                                MediaInfoBean y = (MediaInfoBean) b;
+                                int c = compareNullable(y.date, x.date);
+                                c = c != 0 ? c : compareNullable(x.city, y.city);
+                                return c != 0 ? c : Long.compare(y.takenDate, x.takenDate);
+                            }
+                        });
                         arrayList2 = chunkResults;
                     } else {
                         arrayList2 = io.q_2.a;
@@ -826,6 +840,11 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                             } catch (IllegalArgumentException e4) {
                                 ab.c_2.b("Unable to decode image.", e4);
                                 bitmap4 = null;
+                            } finally {
+                                try {
+                                    inputStream2.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (bitmap4 != null) {
                                 // Only asset bitmaps pass through ab.k.d with the entry's a and b;
@@ -888,6 +907,18 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
         this.stage = i;
         this.second = obj;
         this.third = obj2;
+    }
+
+    // Orders nulls first, as the query's ORDER BY does.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static int compareNullable(Object a, Object b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return ((Comparable) a).compareTo(b);
     }
 
     // Rethrows any throwable without having to declare checked exceptions.
