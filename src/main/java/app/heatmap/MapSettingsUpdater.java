@@ -260,9 +260,11 @@ public final class MapSettingsUpdater implements Function2 {
                 Intrinsics.f(set17, "$this$set");
                 final MapController mapControl13 = ((a_2)this.map.projectionHelper.baseMap).n;
                 // Kind 9 writes the same value to A, u and v together.
-                mapControl13.A = booleanValue16;
-                mapControl13.u = booleanValue16;
-                mapControl13.v = booleanValue16;
+                if (mapControl13 != null) {
+                    mapControl13.A = booleanValue16;
+                    mapControl13.u = booleanValue16;
+                    mapControl13.v = booleanValue16;
+                }
                 return Unit.INSTANCE;
             }
 			case 8: {
