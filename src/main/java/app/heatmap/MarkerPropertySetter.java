@@ -306,10 +306,10 @@ public final class MarkerPropertySetter implements Function2 {
                 int n = (Integer)object2;
                 Intrinsics.checkNotNullParameter((Object)mapViewListener, (String)"$this$set");
                 MarkerSizeState markerSizeState = mapViewListener.markerState;
-                // Validates the current point size before applying the new one
-                if (markerSizeState.width <= 0) throw new IllegalArgumentException("BDMapSDKException: MultiPoint setPointSize can not be 0 Or can't less than 0");
+                // Validates the new point size before applying it
+                if (n <= 0) throw new IllegalArgumentException("BDMapSDKException: MultiPoint setPointSize can not be 0 Or can't less than 0");
                 // Both dimensions take n, so points stay square.
-                if (markerSizeState.height > 0) {
+                if (n > 0) {
                     markerSizeState.width = n;
                     markerSizeState.height = n;
                     if (markerSizeState.multiPoint == null) return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class MarkerPropertySetter implements Function2 {
                 // An empty list throws before colors is replaced, so the previous colors remain.
                 if (colors.length == 0) throw new IllegalArgumentException("BDMapSDKException: colorList can not empty");
                 colorList.colors = colors;
-                if (colorList.nativeLine != null) return Unit.INSTANCE;
+                if (colorList.nativeLine == null) return Unit.INSTANCE;
                 int n = 0;
                 if (colorList.colorPerPoint) {
                     // One color per point; missing entries repeat the last color
