@@ -63,6 +63,8 @@ class DistanceSummaryBuilder(
                         }
                     })
                 }
+            } else {
+                summaries.add("")
             }
         }
 
