@@ -259,7 +259,7 @@ public final class LoginScreenContent implements Function2 {
                     ComposeFactory.updateNode(hashCode3, composer10, setKeyHash, composer10, layoutNode);
                     ComposerKt.set(composer10, materialized3, setModifier);
                     long buttonTextSize = AppRuntime.dp(14);
-                    TextCompose.Text("立即登录", buttonDefaults.align(modifierCompanion, bottomEnd), j, buttonTextSize, normal, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200070, 0, 131024);
+                    TextCompose.Text("立即登录", buttonDefaults.align(modifierCompanion, bottomEnd), ThemeColors.onPrimaryColor, buttonTextSize, normal, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200070, 0, 131024);
                     // Closes the login button's node only. The column and the outer box are still
                     // open.
                     composer10.endGroup(true);
