@@ -62,6 +62,8 @@ internal class UsageSyncJob(
                     viewModel.expandedState.value = true
                     return
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // an unreadable error body ends in the error state below
             }
