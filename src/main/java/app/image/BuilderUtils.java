@@ -17,7 +17,9 @@ public final class BuilderUtils {
      */
     public static void compress(Bitmap bitmap, File file, Bitmap.CompressFormat format, int quality) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, quality, out);
+            if (!bitmap.compress(format, quality, out)) {
+                throw new IOException("Bitmap could not be encoded");
+            }
             out.flush();
         }
     }
