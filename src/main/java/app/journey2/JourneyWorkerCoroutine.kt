@@ -130,7 +130,7 @@ internal class JourneyWorkerCoroutine private constructor(
             val start = journey.latLng!!
             val end = next.latLng!!
             if (next.routeType != 0) {
-                RoutePlanner.searchRoute(RouteResultType.byCode[journey.routeType], start, end)
+                RoutePlanner.searchRoute(RouteResultType.byCode[next.routeType], start, end)
             } else {
                 // Route type 0 tries driving first, then falls back to transit.
                 val result = RoutePlanner.searchRoute(RouteResultType.Driving, start, end)
