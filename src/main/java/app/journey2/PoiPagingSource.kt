@@ -177,7 +177,9 @@ class PoiPagingSource private constructor(
                             // search inside that city and skip the city lookup.
                             state = rewrite
                             val response2 = catching {
-                                BaiduClient.apiAlias.poiSearch(rewrite.toQueryString())
+                                BaiduClient.apiAlias.poiSearch(
+                                    rewrite.copy(page = page, pageSize = loadSize).toQueryString()
+                                )
                             }.getOrElse { return LoadResult.Error(it) }
                             if (response2.status != 0) {
                                 LoadResult.Error(Exception(response2.message))
