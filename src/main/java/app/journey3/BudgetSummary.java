@@ -47,7 +47,11 @@ public final class BudgetSummary {
 
    @Override
    public int hashCode() {
-      int var1 = this.budget.hashCode();
-      return var1 * 31 + this.spent.hashCode();
+      int var1 = valueHash(this.budget);
+      return var1 * 31 + valueHash(this.spent);
+   }
+
+   private static int valueHash(BigDecimal value) {
+      return value.signum() == 0 ? 0 : value.stripTrailingZeros().hashCode();
    }
 }
