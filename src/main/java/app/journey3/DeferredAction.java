@@ -39,7 +39,7 @@ public final class DeferredAction implements wa.Function0
                 // in state falls on this day or later.
                 if (((List) ((e1.b3_2) item).getValue()).size() > 1) {
                     final List value = (List) ((e1.b3_2) state).getValue();
-                    if (value == null || !value.isEmpty()) {
+                    if (value != null && !value.isEmpty()) {
                         final Iterator iterator = value.iterator();
                         while (iterator.hasNext()) {
                             final JourneyItem journeyItem = (JourneyItem) iterator.next();
@@ -58,7 +58,7 @@ public final class DeferredAction implements wa.Function0
                 final int day2 = ((JourneyFooter) extra).day;
                 if (((List) ((e1.b3_2) item).getValue()).size() > 1) {
                     final List value2 = (List) ((e1.b3_2) state).getValue();
-                    if (value2 == null || !value2.isEmpty()) {
+                    if (value2 != null && !value2.isEmpty()) {
                         final Iterator iterator2 = value2.iterator();
                         while (iterator2.hasNext()) {
                             final JourneyItem journeyItem2 = (JourneyItem) iterator2.next();
