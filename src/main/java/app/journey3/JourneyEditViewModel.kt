@@ -12,6 +12,7 @@ import app.runtime.AppRuntime
 import app.util3.CommonUtils
 import com.iq.zuji.bean.GeoInfo
 import com.iq.zuji.bean.JourneyBean
+import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -150,8 +151,8 @@ class JourneyEditViewModel(val journey: JourneyBean) : ViewModel() {
                             put("address", geo.address)
                             // Coordinates go out with six decimals, so 31.2304 becomes
                             // "31.230400".
-                            put("latitude", "%.6f".format(geo.latitude))
-                            put("longitude", "%.6f".format(geo.longitude))
+                            put("latitude", "%.6f".format(Locale.ROOT, geo.latitude))
+                            put("longitude", "%.6f".format(Locale.ROOT, geo.longitude))
                             put("region", geo.city)
                             put("district", geo.district)
                             put("image", coverImageUid)
