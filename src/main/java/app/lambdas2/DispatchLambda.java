@@ -444,9 +444,10 @@ public final class DispatchLambda implements Function1 {
                             try {
                                 loaded = fontFetcher.load(fontVariant);
                             } catch (Exception e) {
-                                // A thrown exception is replaced by the fallback font, and that
-                                // value is cached like a successful load when it is not null.
-                                loaded = actionHandler.fallback(fontRequest);
+                                // A thrown exception gives the fallback for this request only;
+                                // nothing is cached, so the variant is fetched again next time.
+                                loaded = null;
+                                break cached;
                             }
                             fontCacheHolder.getClass();
                             fontFetcher.getClass();
@@ -862,7 +863,7 @@ public final class DispatchLambda implements Function1 {
                     LocalDate today = TrackDates.today;
                     LocalDate now = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                    Comparable maxDate = AppText.maxDate(minusDays, now);
+                    Comparable maxDate = minusDays;
                     mutableStateFlow7.getClass();
                     mutableStateFlow7.updateState(null, maxDate);
                 }
