@@ -146,8 +146,8 @@ public final class MessageDispatcher extends Handler {
                                 CacheBuffer cacheBuffer = locationCache.buffer;
                                 synchronized (cacheBuffer) {
                                     // The loading flag keeps a second what 7 from starting a load
-                                    // while one is in progress; only the empty-result path clears
-                                    // it here.
+                                    // while one is in progress; the empty-result and failure paths
+                                    // clear it here.
                                     if (!cacheBuffer.loading) {
                                         cacheBuffer.loading = true;
                                         cacheBuffer.state = 0;
@@ -218,6 +218,7 @@ public final class MessageDispatcher extends Handler {
                                             if (failedItems != null) {
                                                 failedItems.clear();
                                             }
+                                            cacheBuffer.loading = false;
                                             return;
                                         }
                                         String url;
@@ -677,6 +678,9 @@ public final class MessageDispatcher extends Handler {
                         }
                         if (result != null) {
                             LocationStatistics.instance.record(result);
+                        }
+                        if (result == null) {
+                            return;
                         }
                         new BDLocation(result);
                         // Address, description, POI list and region are kept with the coordinates
