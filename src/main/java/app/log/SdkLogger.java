@@ -132,7 +132,7 @@ import java.util.Set;
 public final class SdkLogger implements ResultDispatcher, CodecSink, com.baidu.platform.comapi.bmsdk.c_2, Insets2, Releasable, Animatable {
 
     public static SdkLogger fallback;
-    public static SdkLogger instance;
+    public static volatile SdkLogger instance;
     public static boolean initialized;
     public Object delegate;
 
@@ -271,9 +271,9 @@ public final class SdkLogger implements ResultDispatcher, CodecSink, com.baidu.p
             synchronized (SdkLogger.class) {
                 if (instance == null) {
                     SdkLogger sdkLogger = new SdkLogger(0);
-                    instance = sdkLogger;
                     sdkLogger.initialize();
                     initialized = true;
+                    instance = sdkLogger;
                 }
             }
         }
