@@ -432,11 +432,13 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
         mapController.w = baiduMapOptions.d;
         mapController.z = baiduMapOptions.e;
         mapController.y = baiduMapOptions.g;
-        appBaseMap2.SetMapStatus(mapStatusBuilder.a(baseMap));
-        appBaseMap2.SetMapControlMode(0);
+        if (appBaseMap2 != null) {
+            appBaseMap2.SetMapStatus(mapStatusBuilder.a(baseMap));
+            appBaseMap2.SetMapControlMode(0);
+        }
         // The overlay layer holder is created once and attached only when a view host exists. Its
         // layer is shown and image resources are reset on every construction with this option.
-        if (baiduMapOptions.b) {
+        if (baiduMapOptions.b && appBaseMap2 != null) {
             if (baseMap.p == null) {
                 baseMap.p = new OverlayLayerHolder(appBaseMap2);
                 MapViewHost mapViewHost = mapController.g();
@@ -454,16 +456,18 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
         }
         // Mode 3 hides the base POI and indoor mark layers, but only those currently shown.
         if (layerMode == 3) {
-            if (appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("basepoi"))) {
+            if (appBaseMap2 != null && appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("basepoi"))) {
                 baseMap.d(false);
             }
-            if (appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("poiindoormarklayer"))) {
+            if (appBaseMap2 != null && appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("poiindoormarklayer"))) {
                 baseMap.b(false);
             }
             baseMap.h(false);
             baseMap.a(false);
         }
-        appBaseMap2.SetSDKLayerCallback(baseMap);
+        if (appBaseMap2 != null) {
+            appBaseMap2.SetSDKLayerCallback(baseMap);
+        }
         if (mapController.c()) {
             mapController.e.OnResume();
         }
@@ -496,8 +500,8 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
         baseMapListeners.add(mapStateObserver);
         new ImageDefaults(this);
         // Read after the options are applied, because layer mode 3 may have hidden these layers.
-        this.basePoiVisible = appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("basepoi"));
-        this.indoorMarkVisible = appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("poiindoormarklayer"));
+        this.basePoiVisible = appBaseMap2 != null && appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("basepoi"));
+        this.indoorMarkVisible = appBaseMap2 != null && appBaseMap2.LayersIsShow(appBaseMap2.getLayerIDByTag("poiindoormarklayer"));
     }
 
     /**
@@ -576,7 +580,8 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
                         newStatus = new MapLayerRenderer(current.rotate, current.target, current.overlook, current.zoom + 0.0f, point, current.centerX, current.centerY);
                         break;
                     case 7:
-                        throw null;
+                        newStatus = null;
+                        break;
                     case 8:
                         newStatus = new MapLayerRenderer(current.rotate, current.target, current.overlook, cameraUpdate.zoom, point, current.centerX, current.centerY);
                         break;
@@ -631,7 +636,7 @@ public final class BaiduMapController implements IAdvPermissionUpdateListener {
                                     : cameraUpdate.paddingLeft < cameraUpdate.paddingRight ? boundsCenter.getLongitudeE6() + (rightOffset - leftOffset) / 2.0 : boundsCenter.getLongitudeE6();
                             double latitude;
                             if (cameraUpdate.paddingTop < cameraUpdate.paddingBottom) {
-                                latitude = topOffset / 2.0 + (boundsCenter.getLatitudeE6() - (bottomOffset - topOffset) / 2.0);
+                                latitude = boundsCenter.getLatitudeE6() - (bottomOffset - topOffset) / 2.0;
                             } else if (cameraUpdate.paddingTop <= cameraUpdate.paddingBottom) {
                                 latitude = boundsCenter.getLatitudeE6();
                             } else {
