@@ -622,8 +622,6 @@ public final class MapResponseParser extends RequestBase {
                     } else if (statusSdk == 2) {
                         transitResult.error = 21;
                         jObject.optString("message");
-                        transitResult.error = 28;
-                        jObject.optString("message");
                         return transitResult;
                     } else if (statusSdk == 2002) {
                         transitResult.error = 28;
