@@ -730,7 +730,11 @@ public final class AlbumScreensKt {
             MapViewModel viewModel = (MapViewModel) viewModel(MapViewModel.class, composer);
             lg.a_2 permissions = zo.a_2.D(0, 0, composer, java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"), wo.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) result -> {
-                        if (app.media3.FeatureFlags.getInstance().isEnabled("track_enable")) {
+                        if (app.media3.FeatureFlags.getInstance().isEnabled("track_enable")
+                                && context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION")
+                                        == android.content.pm.PackageManager.PERMISSION_GRANTED
+                                && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION")
+                                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                             onStartTrack.invoke(context);
                         }
                         return kotlin.Unit.INSTANCE;
