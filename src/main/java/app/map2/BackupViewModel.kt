@@ -132,7 +132,7 @@ internal class BackupViewModel : ViewModel() {
           pointRepository.getTrackPoints(t.uuid).forEach { r ->
               // 无海拔的点以空字段写出
               val rec = "${String.format(Locale.CHINA,
-                  "%.6f,%.6f",r.lat,r.lng)},${if (r.alt.isFinite() && r.alt > Double.MIN_VALUE) String.format(Locale.CHINA, "%.2f",r.alt)else ""}," +
+                  "%.6f,%.6f",r.lat,r.lng)},${if (r.alt.isFinite() && r.alt != Double.MIN_VALUE) String.format(Locale.CHINA, "%.2f",r.alt)else ""}," +
                       "${String.format(Locale.CHINA, "%.2f",r.acc)},${r.time},${t.uuid}\n"
               zos.write(rec.toByteArray(UTF_8))
               if (pIndex % 100 == 99) zos.flush() // 每 100 条点刷一次
