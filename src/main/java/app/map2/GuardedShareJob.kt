@@ -19,15 +19,21 @@ class GuardedShareJob(
         if (kind == 0) {
             // A call that arrives while another is running is dropped, not queued.
             if (!busy.compareAndSet(false, true)) return
-            val captured = withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 0)).invoke(this, it) } }
-            // Kind 0 runs onFinished only when the save reports success. Kind 1 always runs it.
-            if (captured == true) onFinished()
-            busy.set(false)
+            try {
+                val captured = withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 0)).invoke(this, it) } }
+                // Kind 0 runs onFinished only when the save reports success. Kind 1 always runs it.
+                if (captured == true) onFinished()
+            } finally {
+                busy.set(false)
+            }
         } else {
             if (busy.compareAndSet(false, true)) {
-                withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 1)).invoke(this, it) } }
-                onFinished()
-                busy.set(false)
+                try {
+                    withContext(Dispatchers.Default) { suspendCoroutineUninterceptedOrReturn<Any?> { jp.d0_2.scoped(SavePlaceCoroutine(source, null, 1)).invoke(this, it) } }
+                    onFinished()
+                } finally {
+                    busy.set(false)
+                }
             }
         }
     }
