@@ -74,14 +74,15 @@ suspend fun TrackViewModel.loadDayTrack(dayStart: Long) {
         segments.add(bearing)
     }
     // Repeats the last bearing so segments has one entry per point, like durations.
-    segments.add(segments.last())
+    segments.add(segments.lastOrNull() ?: 0f)
 
     val midLat = (bounds.southwest.latitude + bounds.northeast.latitude)/2
     val sw = LatLng(midLat, bounds.southwest.longitude)
     val ne = LatLng(midLat, bounds.northeast.longitude)
     // 3000 scaled by diagonal over mid-latitude width, e.g. a diagonal 1.5 times the width gives
     // 4500.
-    val rate = ((dist/ planarDistance(sw, ne))*3000).roundToLong()
+    val width = planarDistance(sw, ne)
+    val rate = if (width > 0) ((dist/ width)*3000).roundToLong() else 3000L
     animDuration = rate
 
     // kiloSum / 1000 to one decimal, e.g. 12345 gives "12.3".
