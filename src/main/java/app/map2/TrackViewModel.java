@@ -106,7 +106,6 @@ public final class TrackViewModel extends ViewModel {
         da.addUpdateListener(new RouteAnimationListener(initial, nextIndex, this));
         var listener = new AnimatorCallbacks(this, 1);
         da.addListener(listener);
-        da.addListener(listener);
         da.start();
         routeState.setValue(TrackState.copy$default((TrackState) routeState.getValue(), initial, false, 16));
       }
