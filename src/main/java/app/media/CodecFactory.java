@@ -96,6 +96,7 @@ public final class CodecFactory implements Image {
                     zipFile.close();
                 } catch (IOException ignored) {
                 }
+                zipFile = null;
             }
         }
         return null;
