@@ -69,7 +69,9 @@ object LocationCache {
             if (System.currentTimeMillis() - it.timeStamp <= 300000) it else null
         } ?: (if (loc.value == null) 15 else 5).seconds.let { timeout ->
             coroutineScope {
-                withTimeoutOrNull(timeout) { loc.filterNotNull().first() }
+                withTimeoutOrNull(timeout) {
+                    loc.filterNotNull().first { System.currentTimeMillis() - it.timeStamp <= 300000 }
+                }
             }
         }
         bdLocation?.let(::saveLocation)
