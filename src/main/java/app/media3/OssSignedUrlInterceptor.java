@@ -65,9 +65,9 @@ public final class OssSignedUrlInterceptor implements z9.h_2 {
                     }
                 }
 
-                // Re-signs only when expiry is more than 10 s in the past. With expires 1000, now
-                // 1005 keeps the URL and now 1011 re-signs it.
-                if (expires < System.currentTimeMillis() / 1000 - 10) {
+                // Re-signs when expiry is past or less than 10 s away. With expires 1000, now
+                // 989 keeps the URL and now 991 re-signs it.
+                if (expires < System.currentTimeMillis() / 1000 + 10) {
                     String path = uri.getPath();
                     String objectName;
                     if (path != null) {
