@@ -180,7 +180,6 @@ public final class MapTrackViewModel extends ViewModel {
                 = new AnimatorCallbacks(this, 0);
 
         animator.addListener(animatorCallbacks);
-        animator.addListener(animatorCallbacks);
         // The 1000 ms delay outlasts the 900 ms camera move, so the camera is at the start point
         // before drawing begins.
         animator.setStartDelay(1000L);
