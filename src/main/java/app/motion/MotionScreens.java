@@ -445,8 +445,8 @@ public abstract class MotionScreens {
             e1.v_2.H(composer, modifiers2, modifierSetter);
             Object timeText = composer.P();
             e1.h_2 empty = e1.o_2.a;
-            // Computed only while the slot is empty, then reused on later calls.
-            if (timeText == empty) {
+            // Computed when the item bits are exactly 4 or the slot is empty, then reused on later calls.
+            if ((dirty & 0xe) == 4 || timeText == empty) {
                 // startTime and endTime are epoch seconds. The year is left out when the start
                 // year equals today's year.
                 Instant instant = Instant.ofEpochSecond(item.getStartTime());
@@ -468,7 +468,7 @@ public abstract class MotionScreens {
             u4_2.b(timeRange, new c0.v2(baseline), secondaryColor, smallTextSize, timeWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131024);
             Object typeLabel = composer.P();
-            if (typeLabel == empty) {
+            if ((dirty & 0xe) == 4 || typeLabel == empty) {
                 // Takes the first MotionType whose typeCode equals item.type. With no match the
                 // label is "", and the badge below is not drawn.
                 Iterator iterator = MotionType.TYPES.iterator();
