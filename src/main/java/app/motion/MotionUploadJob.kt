@@ -50,12 +50,14 @@ class MotionUploadJob(
                 var uploadResult = runCatching {
                     suspendCoroutineUninterceptedOrReturn<String?> { mo.a_2.toReal(FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg", it)) }
                 }
+                uploadResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (uploadResult.isFailure) {
                     // A failed cover upload is retried once before the save is abandoned
                     uploadResult = runCatching {
                         suspendCoroutineUninterceptedOrReturn<String?> { mo.a_2.toReal(FootprintUploader.upload(byteArray, "motion" + "/" + owner.sessionId, "jpg", it)) }
                     }
                     val e = uploadResult.exceptionOrNull()
+                    if (e is CancellationException) throw e
                     if (e != null) {
                         if (LogLevel.Error >= LogConfig.level) {
                             Log.e("FLog.OssUtil", "运动图片保存失败", e)
