@@ -76,7 +76,7 @@ class MotionViewModel2 : ViewModel() {
     val lazyFootprints = lazy(DefaultValueProvider(21))
 
     init {
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob(), block = InitialLoadTask(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = InitialLoadTask(this, null))
     }
 
     companion object {
