@@ -23,7 +23,7 @@ public final class RotationVector implements CoverProvider {
         if (!(obj instanceof RotationVector)) {
             return false;
         }
-        return Intrinsics.areEqual(this.vectors, ((RotationVector) obj).vectors);
+        return Arrays.equals(this.vectors, ((RotationVector) obj).vectors);
     }
 
     @Override
