@@ -93,17 +93,19 @@ internal class RouteLoader(
             points.add(bearing)
         }
         // Repeats the last bearing so the final point also has one.
-        points.add(points.last())
+        points.add(points.lastOrNull() ?: 0f)
         val bounds = owner.bounds
         val midLatitude = (bounds.southwest.latitude + bounds.northeast.latitude) / 2
         // Diagonal over east-west width at mid latitude, times 10000. Example: 500 m over 400 m
         // gives 12500.
-        owner.diagonalRatio = (
-            diagonal / owner.distanceBetween(
-                LatLng(midLatitude, owner.bounds.southwest.longitude),
-                LatLng(midLatitude, owner.bounds.northeast.longitude)
-            ) * 10000
-        ).roundToInt()
+        if (diagonal > 0) {
+            owner.diagonalRatio = (
+                diagonal / owner.distanceBetween(
+                    LatLng(midLatitude, owner.bounds.southwest.longitude),
+                    LatLng(midLatitude, owner.bounds.northeast.longitude)
+                ) * 10000
+            ).roundToInt()
+        }
 
         owner.overlayState.value = (owner.overlayState.value as TrackState).let {
             TrackState(list, true, it.showEnd, it.showCurrent, it.rotation)
