@@ -508,11 +508,11 @@ public final class ScreenLambda implements wo.e_2 {
                             0, null, bodyStyle, composer, 199680, 1575984, 55254);
                     boolean daysChanged = composer.f(days);
                     Object durationObject = composer.P();
-                    // The cached duration depends only on days. Null or negative days give an
-                    // empty string, 1 gives a fixed text, and any other value n gives n followed
-                    // by n - 1. For example, 3 yields 3 and 2, while 0 yields 0 and -1.
+                    // The cached duration depends only on days. Null, zero or negative days give
+                    // an empty string, 1 gives a fixed text, and any other value n gives n followed
+                    // by n - 1. For example, 3 yields 3 and 2.
                     if (daysChanged || durationObject == empty) {
-                        if (days != null && days.intValue() >= 0) {
+                        if (days != null && days.intValue() > 0) {
                             if (days == null || days.intValue() != 1) {
                                 int nights = days.intValue() - 1;
                                 durationText = days + "\u5929" + nights + "\u665a";
