@@ -23,6 +23,6 @@ public final class ApiContinuation extends ContinuationImpl {
         // Sign bit marks the call as resumed.
         flags |= 0x80000000;
         AuthInterceptor interceptor = AuthInterceptor.instance;
-        return AuthInterceptor.fetchToken(this);
+        return AuthInterceptor.Companion.fetchToken(this);
     }
 }
