@@ -12,7 +12,7 @@ import jsonbuilder.MoshiBuilder;
 import jvm.Intrinsics;
 import netconfig.NetworkDefaults;
 
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -30,10 +30,10 @@ public abstract class AuthApiClient {
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         clientBuilder.setConnectionPool(NetworkDefaults.connectionPool);
         TimeUnit unit;
-        // The pool has core size 0, at most 1 thread and a SynchronousQueue. There is never more
+        // The pool has core size 0, at most 1 thread and an unbounded queue. There is never more
         // than one worker, and an idle worker ends after 60 seconds.
         ThreadDispatcher dispatcher = new ThreadDispatcher(new ThreadPoolExecutor(0, 1, 60L, unit = TimeUnit.SECONDS,
-                new SynchronousQueue(), new NamedThreadFactory(0)));
+                new LinkedBlockingQueue(), new NamedThreadFactory(0)));
         // Together with the one-thread pool, this runs auth requests one at a time.
         dispatcher.setMaxRequests(1);
         clientBuilder.dispatcher = dispatcher;
