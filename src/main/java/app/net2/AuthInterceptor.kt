@@ -9,6 +9,7 @@ import app.listops.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import retrofit2.HttpException
 import retrofit2.await
 
 /**
@@ -27,7 +28,11 @@ class AuthInterceptor : Authenticator {
         return runBlocking {
             // A null token makes authenticate return null, so OkHttp hands the 401 response back
             // to the caller instead of retrying.
-            val token = fetchToken() ?: return@runBlocking null
+            val token = try {
+                fetchToken()
+            } catch (e: HttpException) {
+                null
+            } ?: return@runBlocking null
             response.request.newBuilder()
                 .header("Authorization", "Bearer $token")
                 .build()
