@@ -14,6 +14,7 @@ import com.iq.zuji.bean.PlanShareBean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import java.util.Locale
 
 /**
  * Coroutine bodies of several screens, picked by [kind]; [first] and [second] are what the kind
@@ -168,8 +169,8 @@ class TripTask(
                         "name" to journey.name,
                         "address" to journey.address,
                         // six decimals, as the stop editor sends them
-                        "latitude" to "%.6f".format(journey.latitude ?: 0.0),
-                        "longitude" to "%.6f".format(journey.longitude ?: 0.0),
+                        "latitude" to "%.6f".format(Locale.ROOT, journey.latitude ?: 0.0),
+                        "longitude" to "%.6f".format(Locale.ROOT, journey.longitude ?: 0.0),
                         "region" to journey.region,
                         "district" to journey.district,
                         "image" to journey.cover,
