@@ -25,7 +25,7 @@ class WishPagingSource(
             val result = try {
                 Result.success(
                     ApiClient.defaultApi.pageTickOffMarks(
-                        Page(pageNum, pageSize), lastId, startIndex as Long?
+                        Page(pageNum, pageSize), lastId, startIndex?.toLong()
                     )
                 )
             } catch (e: CancellationException) {
