@@ -39,7 +39,7 @@ public class PauseTarget extends BitmapRenderView {
     private int mode = 2;
     private float downX;
     // How far the top page is moved left, in world units (0 = flat).
-    private float offset;
+    private volatile float offset;
     // A release animation runs from releaseOffset to targetOffset; otherwise an animation is the tip.
     private boolean released;
     private float releaseOffset;
@@ -99,7 +99,7 @@ public class PauseTarget extends BitmapRenderView {
     }
 
     /** Runs on the GL thread before each frame: moves the page along its animation. */
-    public final void prepareFrame() {
+    public final synchronized void prepareFrame() {
         if (isAnimating) {
             RectF page = renderer.scaledRect;
             long elapsed = SystemClock.uptimeMillis() - animationStartTime;
@@ -164,7 +164,7 @@ public class PauseTarget extends BitmapRenderView {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
+    public synchronized boolean onTouchEvent(MotionEvent event) {
         RectF bounds = renderer.bounds;
         if (getWidth() == 0 || bounds.width() == 0f) {
             return super.onTouchEvent(event);
