@@ -202,6 +202,7 @@ public final class TrailRenderer {
             gl.glBindTexture(3553, this.textureIds[0]);
         }
 
+        gl.glEnable(3042);
         gl.glBlendFunc(770, 771);
         gl.glDrawArrays(5, 0, this.drawCount);
         gl.glDisable(3042);
@@ -220,6 +221,7 @@ public final class TrailRenderer {
             gl.glBindTexture(3553, this.textureIds[0]);
         }
 
+        gl.glEnable(3042);
         gl.glBlendFunc(770, 771);
         gl.glDrawArrays(5, start, size);
         gl.glDisable(3042);
