@@ -352,9 +352,11 @@ object RoutePlanner {
             // stop before more work.
             coroutineContext.ensureActive()
             val resp = HttpSender.send(httpUrl)
-            coroutineContext.ensureActive()
-            // A null body throws here; searchRoute catches it and returns the straight line.
-            resp.body!!.string()
+            resp.use {
+                coroutineContext.ensureActive()
+                // A null body throws here; searchRoute catches it and returns the straight line.
+                resp.body!!.string()
+            }
         }
         if (LogLevel.Debug >= LogConfig.level) {
             Log.d("FLog.RoutePlan", "result: $str")
