@@ -1015,11 +1015,16 @@ public abstract class MediaScreens {
                     MediaPlayer newPlayer = new MediaPlayer();
                     playerCached = newPlayer;
                     newPlayer.setLooping(true);
-                    newPlayer.setDataSource(context, uri);
-                    // Preparation runs asynchronously and nothing is started here. The prepared
-                    // holder is set by the prepared listener and is one of the keys of the
-                    // playback effect below.
-                    newPlayer.prepareAsync();
+                    try {
+                        newPlayer.setDataSource(context, uri);
+                        // Preparation runs asynchronously and nothing is started here. The prepared
+                        // holder is set by the prepared listener and is one of the keys of the
+                        // playback effect below.
+                        newPlayer.prepareAsync();
+                    } catch (Exception sourceError) {
+                        // A source that cannot be opened leaves the player unprepared, so the
+                        // spinner stays; the player is still stored and released below.
+                    }
                     newPlayer.setOnPreparedListener(new VideoPreparedListener(prepared));
                     newPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(availableHeight, screenWidth, videoHeight));
                     newPlayer.setOnInfoListener(new VideoInfoListener(videoAlpha));
