@@ -80,6 +80,10 @@ public final class StyleDownloadTask implements Runnable {
             int responseCode = httpURLConnection.getResponseCode();
             // 206 is Partial Content, the usual reply to a Range request; 200 is accepted as well.
             if (responseCode == HttpURLConnection.HTTP_OK || responseCode == 206) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    // A 200 reply carries the whole file, so it is written from the start.
+                    randomAccessFile.seek(0);
+                }
                 // 1048576 bytes is a 1 MiB read buffer.
                 byte[] buffer = new byte[1048576];
                 inputStream = httpURLConnection.getInputStream();
@@ -90,8 +94,10 @@ public final class StyleDownloadTask implements Runnable {
                     }
                     randomAccessFile.write(buffer, 0, read);
                 }
+            } else {
+                throw new IOException("Unexpected response code " + responseCode);
             }
-            // Reached for any response code once the request went through
+            // Reached only for a 200 or 206 reply once its body was written
             this.downloaded = true;
         } catch (Exception e) {
             // Any failed chunk clears the whole task list, so no other chunk can reach the unpack
