@@ -921,11 +921,13 @@ public final class DelayedTask implements Runnable {
                 String url = (String) imageLoadTask.imageUrl;
                 OpenLog.info("AsynLoadImg", "getbitmap:" + url);
                 Bitmap bitmap;
+                HttpURLConnection connection = null;
+                InputStream inputStream = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setDoInput(true);
                     connection.connect();
-                    InputStream inputStream = connection.getInputStream();
+                    inputStream = connection.getInputStream();
                     bitmap = BitmapFactory.decodeStream(inputStream);
                     inputStream.close();
                     OpenLog.info("AsynLoadImg", "image download finished." + url);
@@ -937,6 +939,17 @@ public final class DelayedTask implements Runnable {
                     e.printStackTrace();
                     OpenLog.info("AsynLoadImg", "getbitmap bmp fail---");
                     bitmap = null;
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 boolean saved = false;
                 if (bitmap != null) {
@@ -989,7 +1002,7 @@ public final class DelayedTask implements Runnable {
         if (taskId == 23) {
             int oaidTotal = IdStats.oaidSuccessCount + IdStats.oaidFailCount + IdStats.oaidEmptyCount;
             int vaidLimit = IdStats.vaidLimitCount;
-            if (oaidTotal + vaidLimit
+            if (oaidTotal + IdStats.oaidLimitCount
                     + (IdStats.vaidSuccessCount + IdStats.vaidFailCount + IdStats.vaidEmptyCount + vaidLimit)
                     + (IdStats.aaidSuccessCount + IdStats.aaidFailCount + IdStats.aaidEmptyCount + IdStats.aaidLimitCount) > 0) {
                 // All three id kinds go into one row, formatted from the same counters that are
@@ -1083,6 +1096,7 @@ public final class DelayedTask implements Runnable {
             ParcelUtils.log(0, "[Native] Failed to lock file for handling native crash record.");
             return;
         }
+        try {
         if (!NativeCrashHandler.l) {
             nativeCrashHandler.b(999, "false");
         }
@@ -1205,7 +1219,9 @@ public final class DelayedTask implements Runnable {
                 ParcelUtils.logError(2, e);
             }
         }
-        ParcelUtils.unlock(context, "native_record_lock");
+        } finally {
+            ParcelUtils.unlock(context, "native_record_lock");
+        }
     }
 
     // Rethrows any throwable without declaring it.
