@@ -229,11 +229,12 @@ object TrackHelper {
                     var i = idx
                     val size = points.size
                     while (i < size) {
-                        if (time - points[i].time > 300 * 1000) {
+                        if (time - points[i].time <= 300 * 1000 || i == size - 1) {
                             // 只处理和当前点相差 5 分钟以内的点
+                            idx = i
                             break
                         }
-                        idx = i++
+                        i++
                     }
                     // At the day end, a moving track is split only when the checked tail points
                     // fit within a 100 m radius. Otherwise it carries on past midnight.
