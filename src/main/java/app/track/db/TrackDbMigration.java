@@ -107,6 +107,7 @@ public final class TrackDbMigration extends Migration {
 						"tb_collect"});
 				// All five tables are copied in one transaction on the target. Without
 				// setTransactionSuccessful, endTransaction rolls back every copied row.
+				boolean copied = false;
 				try {
 					target.beginTransaction();
 					for (Object item : list) {
@@ -144,6 +145,7 @@ public final class TrackDbMigration extends Migration {
 								// these tables get fresh ids in the target, so their id column is bound as null
 								int idIndex = !Intrinsics.areEqual(table, "tb_track_point") && !Intrinsics.areEqual(table, "tb_collect") ? -1
 										: cursor.getColumnIndex("id");
+								try {
 								do {
 									int rowColumnCount = cursor.getColumnCount();
 									for (int column = 0; column < rowColumnCount; column++) {
@@ -181,6 +183,9 @@ public final class TrackDbMigration extends Migration {
 									// Clears the bindings so the next row starts with none set.
 									statement.clearBindings();
 								} while (cursor.moveToNext());
+								} finally {
+									statement.delegate.close();
+								}
 							}
 						} catch (Throwable t) {
 							// The cursor is closed on both paths, and the failure is rethrown
@@ -191,6 +196,7 @@ public final class TrackDbMigration extends Migration {
 						CloseHelper.closeFinally(cursor, null);
 					}
 					target.setTransactionSuccessful();
+					copied = true;
 				} catch (Exception e) {
 					LogLevel level = LogConfig.level;
 					// Logs only when the configured level is at or below Error in LogLevel order.
@@ -200,9 +206,11 @@ public final class TrackDbMigration extends Migration {
 				} finally {
 					target.endTransaction();
 				}
-				// Runs on the source database after the target transaction has ended.
-				for (Object item : list) {
-					database.execSQL("DROP TABLE " + (String) item);
+				// Runs on the source database after the target transaction has ended, only when the copy succeeded.
+				if (copied) {
+					for (Object item : list) {
+						database.execSQL("DROP TABLE " + (String) item);
+					}
 				}
 				return;
 			}
