@@ -12,8 +12,8 @@ public final class MediaGroupBean {
     public final String week;
 
     /**
-     * week and list are not passed to checkParameter. Yet equals calls week.equals, and hashCode
-     * and equals dereference list, so both must be non-null before either runs.
+     * week and list are not passed to checkParameter. Yet hashCode and equals dereference list,
+     * so it must be non-null before either runs.
      */
     public MediaGroupBean(String date, String week, String city, ArrayList list) {
         Checks.checkParameter(date, "date");
@@ -52,7 +52,7 @@ public final class MediaGroupBean {
         if (!Checks.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!this.week.equals(that.week)) {
+        if (!Checks.areEqual(this.week, that.week)) {
             return false;
         }
         if (!Checks.areEqual(this.city, that.city)) {
