@@ -107,7 +107,7 @@ public final class ListUpdateLambda implements wo.c_2 {
                 q2.w_2 current = (q2.w_2) coordinatesRef.a;
                 if (current != null) {
                     // larger of the space above and below the element inside the visible frame
-                    intState2.k((int) Math.max(q2.z_2.g(current, true).b - top, bottom - top - q2.z_2.g(current, true).d) - n);
+                    intState2.k((int) Math.max(q2.z_2.g(current, true).b - top, bottom - q2.z_2.g(current, true).d) - n);
                 }
                 return unit;
             }
