@@ -320,10 +320,12 @@ public final class MarkerPropertySetter implements Function2 {
                     } else {
                         markerItem.collisionFlags &= ~4;
                     }
-                    // Unlike the other marker setters, this path has no null check. bmMarker and
-                    // layer must already be attached, or a NullPointerException is thrown.
-                    markerItem.bmMarker.e(markerItem.collisionFlags);
-                    markerItem.layer.refresh();
+                    // Like the other marker setters, the native marker is updated only when
+                    // bmMarker and layer are attached.
+                    if (markerItem.bmMarker != null && markerItem.layer != null) {
+                        markerItem.bmMarker.e(markerItem.collisionFlags);
+                        markerItem.layer.refresh();
+                    }
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -335,13 +337,15 @@ public final class MarkerPropertySetter implements Function2 {
                     markerItem.collideWithMap = booleanValue;
                     if (booleanValue) {
                         // Only bit 1 is toggled, leaving bit 4 from kind 26 in place. The same
-                        // attachment requirement as kind 26 applies.
+                        // attachment check as kind 26 applies.
                         markerItem.collisionFlags |= 1;
                     } else {
                         markerItem.collisionFlags &= ~1;
                     }
-                    markerItem.bmMarker.e(markerItem.collisionFlags);
-                    markerItem.layer.refresh();
+                    if (markerItem.bmMarker != null && markerItem.layer != null) {
+                        markerItem.bmMarker.e(markerItem.collisionFlags);
+                        markerItem.layer.refresh();
+                    }
                     return Unit.INSTANCE;
                 }
             case 28:
