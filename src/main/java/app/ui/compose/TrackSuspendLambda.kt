@@ -318,13 +318,13 @@ class TrackSuspendLambda private constructor(
                                 if (intersection != existing) {
                                     val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.c - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.a[index] as y.f_2).b.s(interruption)
+                                            (requests.a[last] as y.f_2).b.s(interruption)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
