@@ -86,9 +86,13 @@ public abstract class WheelPickerKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(visibleCount) ? 256 : 128;
         }
-        // Both bits of minHeight's slot are set unconditionally, so its value never counts as
-        // changed.
-        dirty |= 3072;
+        // An omitted minHeight gets both bits of its slot set, and its default is substituted
+        // inside the body.
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(minHeight) ? 2048 : 1024;
+        }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(itemHeight) ? 16384 : 8192;
         }
@@ -139,7 +143,9 @@ public abstract class WheelPickerKt {
         }
         // The body runs when it is forced or when any slot in either word is marked changed.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 147) != 146)) {
-            minHeight = 80;
+            if ((defaults & 8) != 0) {
+                minHeight = 80;
+            }
             if (defaultFontStyle != 0) {
                 fontStyle = null;
             }
@@ -222,11 +228,11 @@ public abstract class WheelPickerKt {
             }
             Function1 indexCallback = (Function1) objRememberedValue4;
             ScopeKey current = ScopeProvider.current(composer);
-            boolean zChanged3 = composer.changed(current);
+            boolean zChanged3 = composer.changed(current) | composer.changed(snapItemSize);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == composerEmpty) {
-                // The fling behaviour is rebuilt only when the scope changes. The item size and
-                // callback it captured stay as they were until then.
+                // The fling behaviour is rebuilt when the scope or item size changes. The
+                // callback it captured stays as it was until then.
                 objRememberedValue5 = new PagerSnapFlingBehavior(wheelPickerState, snapItemSize, indexCallback, current);
                 composer.updateRememberedValue(objRememberedValue5);
             }
