@@ -873,19 +873,21 @@ public abstract class CommonUtils {
             if (file != null) {
                 FileReader fileReader = new FileReader(file);
                 BufferedReader bufferedReader = new BufferedReader(fileReader);
-                StringBuilder builder = new StringBuilder();
-                for (;;) {
-                    String str = bufferedReader.readLine();
-                    if (str == null)
-                        break;
+                try {
+                    StringBuilder builder = new StringBuilder();
+                    for (;;) {
+                        String str = bufferedReader.readLine();
+                        if (str == null)
+                            break;
 
-                    builder.append(str);
+                        builder.append(str);
+                    }
+
+                    return builder.toString();
+                } finally {
+                    bufferedReader.close();
+                    fileReader.close();
                 }
-
-                bufferedReader.close();
-                fileReader.close();
-
-                return builder.toString();
             }
         } catch (Throwable ignored) {
         }
