@@ -366,7 +366,6 @@ public final class NavLambdas implements Function2 {
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Intrinsics.checkNotNull(null);
                     content.invoke(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
