@@ -215,11 +215,11 @@ public final class WishComposeLambda implements wo.e_2 {
             x1.l focusManager = (x1.l) composer.j(f1_2.i);
             long containerColor = ((b1.r0_2) composer.j(s0_2.a)).p;
             Boolean showing = dialog.isVisible();
-            boolean focusChanged = composer.h(focusManager);
+            boolean focusChanged = composer.f(dialog) | composer.h(focusManager);
             Object effect = composer.P();
             e1.h_2 empty = e1.o_2.a;
-            // The effect is keyed on whether the dialog shows and is rebuilt only when the focus
-            // manager changes.
+            // The effect is keyed on whether the dialog shows and is rebuilt when the dialog or the
+            // focus manager changes.
             if (focusChanged || effect == empty) {
                 effect = new app.effect.DialogFocusEffect(dialog, focusManager, null, 15);
                 composer.n0(effect);
