@@ -70,6 +70,9 @@ public abstract class WxApiBase {
         if (!com.baidu.mapapi.a_2.t((Context) state)) {
             return "";
         }
+        if (target == null) {
+            throw new IOException("HttpClient could not be created");
+        }
         return ((HttpClient) target).postForm(str, bytes);
     }
 
