@@ -37,7 +37,7 @@ import widget.TitleTextView;
 
 /**
  * Hosts a WebView under a header built in code, made of a back arrow and a title. url holds the
- * page loaded in onCreate.
+ * page last loaded.
  */
 public final class WebActivity extends ComponentActivity {
     public static final int DEFAULT_CODE;
@@ -126,7 +126,7 @@ public final class WebActivity extends ComponentActivity {
 
     /**
      * A new non-empty url reloads the existing WebView; an empty or identical url is ignored.
-     * this.url is never updated, so the comparison is always against the url from onCreate.
+     * this.url is updated on each load, so the comparison is against the url last loaded.
      */
     @Override
     public final void onNewIntent(Intent intent) {
@@ -137,6 +137,7 @@ public final class WebActivity extends ComponentActivity {
         if (string == null || string.length() == 0 || Intrinsics.areEqual(string, this.url)) {
             return;
         }
+        this.url = string;
         WebView webView = this.webView;
         if (webView != null) {
             webView.loadUrl(string);
