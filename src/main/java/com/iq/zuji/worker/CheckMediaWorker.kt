@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
+import java.io.FileNotFoundException
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.iq.track.repository.TrackDB
@@ -68,12 +69,14 @@ class CheckMediaWorker(context: Context, params: WorkerParameters) :
         try {
             // Opening fails once the media has been deleted from the device
             val descriptor = applicationContext.contentResolver.openFileDescriptor(fileUri, "r")
-            // A null descriptor keeps the record; only an exception removes it.
+            // A null descriptor keeps the record; only a missing file removes it.
             if (descriptor != null) {
                 IoUtils.closeQuietly(descriptor)
             }
-        } catch (e: Exception) {
+        } catch (e: FileNotFoundException) {
             footprintDao.remove(record)
+        } catch (e: Exception) {
+            // Other failures leave the record in place
         }
     }
 }
