@@ -75,12 +75,14 @@ class FriendLocationWorker(context: Context, params: WorkerParameters) :
             return p_2.a()
         }
         // 5分钟后下一次上报
-        delay(5L.toDuration(DurationUnit.MINUTES))
-        val logReport2 = reportLocation()
+        b_2.B0 {
+            delay(5L.toDuration(DurationUnit.MINUTES))
+            val logReport2 = reportLocation()
 
-        // 5分钟后下一次上报
-        delay(5L.toDuration(DurationUnit.MINUTES))
-        reportLocation()
+            // 5分钟后下一次上报
+            delay(5L.toDuration(DurationUnit.MINUTES))
+            reportLocation()
+        }
         return p_2.a()
     }
 
