@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import android.util.Log
 import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -43,7 +44,7 @@ class LocationWorker(
                             .setRequiresBatteryNotLow(true)
                             .build()
                     ).build()
-                workManager.enqueue(request)
+                workManager.enqueueUniquePeriodicWork("location_periodic", ExistingPeriodicWorkPolicy.KEEP, request)
             } else {
                 val request = OneTimeWorkRequest.Builder(LocationWorker::class.java)
                     .setInitialDelay(Duration.ofSeconds(5L))
