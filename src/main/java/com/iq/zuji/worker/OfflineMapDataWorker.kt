@@ -21,6 +21,7 @@ import app.media3.LogLevel
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * 每天检查一次离线地图：更新基础离线数据和当前定位城市的离线地图，清除其它城市的离线地图
@@ -63,6 +64,7 @@ class OfflineMapDataWorker(
             // 初始化离线地图，任务下载完成时闭锁减一
             m.init(c)
         }
+        try {
 
         // 检查离线地图更新
         try {
@@ -171,18 +173,14 @@ class OfflineMapDataWorker(
 
         // 还有没完成的，等待完成
         if (c.count > 0) {
-            // await() blocks its thread, so it runs on the IO dispatcher.
-            withContext(Dispatchers.IO) { c.await() }
+            // The wait blocks its thread, so it runs on the IO dispatcher; it ends when the worker is stopped.
+            withContext(Dispatchers.IO) {
+                while (!c.await(1, TimeUnit.SECONDS) && !isStopped) { }
+            }
+            if (c.count > 0) {
+                return Result.retry()
+            }
             SDKLogFactory.getLogUsrActStatistics().addLogWithLowLevel("B", "OFF", "1", null)
-
-            // 释放离线地图
-            val controller = m.controller as g_2
-            controller.a?.OnRecordSuspend(0, true, 0)
-            controller.b?.a = null
-            MessageCenter.unregistMessage(65289, g_2.d)
-            controller.a.releaseFromOfflineMap()
-            g_2.c = null
-            f_2.a()
         }
 
         if (LogLevel.Debug >= LogConfig.level) {
@@ -192,5 +190,15 @@ class OfflineMapDataWorker(
         // today is marked as checked.
         FeatureFlags.setLong(LocalDate.now().toEpochDay(), "offlineMapDate")
         return Result.success()
+        } finally {
+            // 释放离线地图
+            val controller = m.controller as g_2
+            controller.a?.OnRecordSuspend(0, true, 0)
+            controller.b?.a = null
+            MessageCenter.unregistMessage(65289, g_2.d)
+            controller.a.releaseFromOfflineMap()
+            g_2.c = null
+            f_2.a()
+        }
     }
 }
