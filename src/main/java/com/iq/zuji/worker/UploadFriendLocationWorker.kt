@@ -63,7 +63,7 @@ class UploadFriendLocationWorker(context: Context, params: WorkerParameters) :
         // stored; 2 minutes is 120,000,000,000 ns.
         val cacheER = Prefs.location.decodeLong("erTime", -1)
         // Reuse the cached location while it is less than two minutes old
-        if (cacheER >= 0 && SystemClock.elapsedRealtimeNanos() - cacheER < 2 * 60 * 1000 * 1000 * 1000L) {
+        if (cacheER >= 0 && SystemClock.elapsedRealtimeNanos() - cacheER in 0 until 2 * 60 * 1000 * 1000 * 1000L) {
             val lat = Prefs.location.decodeDouble("lat")
             val lng = Prefs.location.decodeDouble("lng")
             val timestamp = Prefs.location.decodeLong("time")
