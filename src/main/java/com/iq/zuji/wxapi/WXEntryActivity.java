@@ -87,13 +87,13 @@ public final class WXEntryActivity extends Activity implements WxEventHandler {
             for (Activity activity : (List<Activity>) ListsKt.toList(AppContextProvider.activities)) {
                 if (activity instanceof MainActivity) {
                     MainActivity registered_activity = (MainActivity) activity;
-                    if (!registered_activity.isFinishing() || !registered_activity.isDestroyed()) {
+                    if (!registered_activity.isFinishing() && !registered_activity.isDestroyed()) {
                         mainActive = 1;
                         break;
                     }
                 } else if (activity instanceof SplashActivity) {
                     SplashActivity registered_activity2 = (SplashActivity) activity;
-                    if (!registered_activity2.isFinishing() || !registered_activity2.isDestroyed()) {
+                    if (!registered_activity2.isFinishing() && !registered_activity2.isDestroyed()) {
                         splashActive = 1;
                     }
                 }
