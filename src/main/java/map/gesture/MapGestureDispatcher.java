@@ -673,9 +673,12 @@ public final class MapGestureDispatcher extends GestureDetector.SimpleOnGestureL
                                             }
                                             if (itemType == 90914) {
                                                 if (item != null) {
-                                                    item.optString("overlay_id");
+                                                    clickedId = item.optString("overlay_id");
                                                     for (MarkerStyle overlay : (CopyOnWriteArrayList<MarkerStyle>) owner.overlayItems) {
-                                                        listener.onMapClick(point);
+                                                        if (overlay.id.equals(clickedId)) {
+                                                            listener.onMapClick(point);
+                                                            break;
+                                                        }
                                                     }
                                                 }
                                                 break;
