@@ -46,7 +46,7 @@ public final class MapRotateGesture extends RequestBase {
     /**
      * The last frame-to-frame deltas, oldest first, capped at 10. onGestureEnd partly drains it.
      */
-    public LinkedList<GestureDelta> history;
+    public LinkedList<GestureDelta> history = new LinkedList<GestureDelta>();
     public GestureDelta currentDelta;
     public GestureDelta lastDelta;
     public boolean rotating;
@@ -88,6 +88,7 @@ public final class MapRotateGesture extends RequestBase {
 
         this.startZoom = mapController.j();
         this.startHeading = mapStatus.rotation;
+        this.rotating = false;
         // lastAngle holds the previous frame's scale. 0 means no value yet, which skips the sign
         // test in onGestureMove.
         this.lastAngle = 0.0;
