@@ -15,20 +15,22 @@ public final class SheetLambda implements Function2 {
     public final CoverProvider state;
     public final long color;
     public final Function1 onDismiss;
+    private final int changed;
 
     public SheetLambda(CoverProvider state, long color, Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.color = color;
         this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
-        // The flags passed on are always derived from 7, whatever value arrives in second.
-        int flags = ComposerSupport.updateChangedFlags(7);
+        // The flags passed on are derived from the captured change state, whatever value arrives in second.
+        int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 SearchSheets.RegionSheet(this.state, this.color, this.onDismiss, composer, flags);
