@@ -49,6 +49,8 @@ public abstract class CloudUtil {
      */
     public static final HashMap cache = new HashMap();
 
+    private static final Timer decrementTimer = new Timer(true);
+
     /**
      * Cache search
      */
@@ -254,6 +256,6 @@ public abstract class CloudUtil {
             thread.start();
         }
         
-        new Timer().schedule(new CounterDecrementTask(snifferCache), 30000);
+        decrementTimer.schedule(new CounterDecrementTask(snifferCache), 30000);
     }
 }
