@@ -395,6 +395,7 @@ public abstract class GeoUtils {
             // arrive here and is followed by hand.
             if (httpURLConnection.getResponseCode() == 301) {
                 String headerField = httpURLConnection.getHeaderField("Location");
+                httpURLConnection.disconnect();
                 // A Location equal to the request URL would recurse forever, so the call stops
                 // with a warning. A missing Location throws here and ends in the null return.
                 if (headerField.equals(str)) {
