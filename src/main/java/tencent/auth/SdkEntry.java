@@ -486,16 +486,12 @@ public final class SdkEntry implements ServiceListener, SignalListener, TextSegm
         // Only kind 9 compares by value. All other kinds keep identity equality.
         switch (this.kind) {
             case 9:
-                if (!(obj instanceof Pair)) {
+                if (!(obj instanceof SdkEntry) || ((SdkEntry) obj).kind != 9) {
                     return false;
                 }
-                if ((String) this.second != null) {
-                    throw null;
-                }
-                if ((String) this.first != null) {
-                    throw null;
-                }
-                return true;
+                SdkEntry other = (SdkEntry) obj;
+                return TextUtils.equals((String) this.second, (String) other.second)
+                        && TextUtils.equals((String) this.first, (String) other.first);
             default:
                 return super.equals(obj);
         }
