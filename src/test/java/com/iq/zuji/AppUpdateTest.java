@@ -98,4 +98,33 @@ public class AppUpdateTest {
         // Once: only the receiver the download registered takes the broadcast.
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    /** 下载更新 tapped again while the first download still runs keeps that download and opens nothing else. */
+    @Test
+    public void secondTapKeepsTheRunningDownload() throws Exception {
+        backend.server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
+        app.context.AppContextProvider.activities.clear();
+        ActivityController<MainActivity> main = Screen.launch();
+        Intent update = null;
+        for (int i = 0; i < 100 && update == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(UpdateActivity.class.getName())) {
+                    update = next;
+                }
+            }
+        }
+        assertNotNull(update);
+        DownloadManager manager = main.get().getSystemService(DownloadManager.class);
+        for (int tap = 0; tap < 2; tap++) {
+            UpdateActivity page = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            assertTrue(page.getComposition().root.findByText("下载更新").clickableAncestor().performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(shadowOf(manager).getRequest(FeatureFlags.mmkv.i(Long.MIN_VALUE, "update_download_id"))).setStatus(DownloadManager.STATUS_RUNNING);
+            assertNull(shadowOf(page).getNextStartedActivity());
+        }
+        assertEquals(1, shadowOf(manager).getRequestCount());
+    }
 }
