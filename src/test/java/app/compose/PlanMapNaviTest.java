@@ -82,4 +82,16 @@ public class PlanMapNaviTest extends Screen {
         assertEquals("baidumap", navi.getData().getScheme());
         assertTrue(navi.getData().toString(), navi.getData().getQueryParameter("destination").startsWith("name:狮子林|latlng:31.323300,120.625300"));
     }
+
+    /** On a device whose language writes decimals with a comma, the chosen app still gets the stop's point. */
+    @Test
+    public void stopOpensTheChosenMapAppInACommaLocale() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            stopOpensTheChosenMapApp();
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
 }
