@@ -135,4 +135,15 @@ public class StartWorkoutTest {
         waitFor(main, n -> n.text != null && n.text.contains("运动前请先登录"));
         assertNotEquals("PlanSerializersHolder13", main.get().navController.getCurrentBackStackEntry().getRoute().getClass().getSimpleName());
     }
+
+    @Test
+    public void theLoginButtonShowsItsLabel() throws Exception {
+        ActivityController<MainActivity> main = Screen.launch();
+        press(waitFor(main, "运动"), 1);
+        Node dashboard = waitFor(main, "0.00\n跑步总里程(公里)").getParent();
+        press(find(dashboard.getChildren().get(3), n -> "跑步".equals(n.text)), 1);
+        // A transparent label keeps no colour on its node and does not show on the button.
+        Node label = waitFor(main, "立即登录");
+        assertNotNull(label.describe(), label.attrs.get("color"));
+    }
 }
