@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import runtime.Node;
 
@@ -38,6 +40,7 @@ import runtime.Node;
  * Job 21: 轨迹设置's 记录轨迹 switches the recording on (MMKV track_enable, the in-process tracker) and off again.
  * Job 22: on 后台定位设置, with background location granted, 后台记录轨迹 moves the recording to the periodic
  * "trackWorker" work.
+ * Job 30: on the 轨迹 tab, a location permission that the user denies leaves the recording off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackSettingsTest {
@@ -51,6 +54,7 @@ public class TrackSettingsTest {
         // The rows take a tap 200 ms after the last one, whose time is kept across runs (the clock restarts).
         app.ui.dialog.SharedLongStore.putLong(0L, "track_enable");
         app.ui.dialog.SharedLongStore.putLong(0L, "bg_location");
+        app.ui.dialog.SharedLongStore.putLong(0L, "track_permission");
     }
 
     @After
@@ -113,6 +117,22 @@ public class TrackSettingsTest {
         List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("trackWorker").get();
         assertEquals(1, work.size());
         assertFalse(work.get(0).getState().isFinished());
+        assertNull(TrackWorker.job);
+    }
+
+    @Test
+    public void deniedLocationPermissionLeavesTheRecordingOff() throws Exception {
+        main = Screen.launch();
+        settle();
+        FeatureFlags.getInstance().putBoolean("track_enable", true);
+        tap("轨迹");
+        tap("去开启");
+        PermissionsRequest request = shadowOf(main.get()).getLastRequestedPermission();
+        assertNotNull(request);
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        main.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        settle();
         assertNull(TrackWorker.job);
     }
 }
