@@ -15,6 +15,7 @@ import com.iq.zuji.bean.JourneyBean;
 import com.iq.zuji.bean.PlanDetailBean;
 
 import java.util.List;
+import java.util.Locale;
 
 import testsupport.Backend;
 import testsupport.Plans;
@@ -123,5 +124,30 @@ public class JourneyEditTest extends Screen {
         waitFor(() -> root().findByText("编辑地点") == null);
         assertEquals("", stops(planId).get(0).getStartTime());
         assertEquals("", stops(planId).get(0).getEndTime());
+    }
+
+    @Test
+    public void movedStopKeepsItsCoordinatesUnderACommaLocale() throws Exception {
+        long planId = Plans.create("西湖一日", 1).id;
+        JourneyEditViewModel add = new JourneyEditViewModel(new JourneyBean(null, planId, 1, "", "", "", "", null, null, "", "",
+                "", 0, "", "", ""));
+        add.getLocation().setValue(new GeoInfo("poi-1", "断桥残雪", 30.258, 120.151, "中国", "浙江", "杭州", "西湖区", "北山街", ""));
+        assertTrue(await((scope, c) -> add.save(c)));
+
+        // The stop moved to another place on a device whose numbers use a decimal comma (PUT travel-itinerary).
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            JourneyEditViewModel edit = new JourneyEditViewModel(stops(planId).get(0));
+            edit.getLocation().setValue(new GeoInfo("poi-2", "雷峰塔", 30.2313, 120.1487, "中国", "浙江", "杭州", "西湖区",
+                    "南山路", ""));
+            assertTrue(await((scope, c) -> edit.save(c)));
+        } finally {
+            Locale.setDefault(locale);
+        }
+        JourneyBean moved = stops(planId).get(0);
+        assertEquals("雷峰塔", moved.name);
+        assertEquals(30.2313, moved.latitude, 1e-9);
+        assertEquals(120.1487, moved.longitude, 1e-9);
     }
 }
