@@ -10,13 +10,17 @@ import app.context.AppContextProvider;
 import app.track.db.TrackRepository;
 
 import com.iq.track.repository.TrackDB;
+import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import kotlinx.coroutines.BuildersKt;
@@ -79,5 +83,34 @@ public class BackupViewModelTest {
                 (scope, continuation) -> BackupQueriesKt.countTrack(repository, "t-1")
                         + BackupQueriesKt.countTrack(repository, "t-2"));
         assertEquals(1, tracks);
+    }
+
+    @Test
+    public void exportKeepsAltitudesAtAndBelowSeaLevel() throws Exception {
+        AppContextProvider.context = RuntimeEnvironment.getApplication();
+        TrackRepository repository = TrackDB.getInstance().trackPointDao();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+            repository.addTrack(new TrackEntity("t-3", 7L, 1700000000000L, 1700000600000L, 2, 300.0, 0, true, false));
+            repository.insertTrackPoint(new TrackPointEntity(0L, 22.28, 114.16, 0.0, 8f, 1700000000000L, "t-3"));
+            repository.insertTrackPoint(new TrackPointEntity(0L, 22.281, 114.161, -3.5, 8f, 1700000600000L, "t-3"));
+            try {
+                new BackupViewModel().writeTracksZip(BackupQueriesKt.getAllTracks(repository), zip);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return null;
+        });
+        String points = null;
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.toByteArray()), StandardCharsets.UTF_8)) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                if (entry.getName().equals("points.csv")) {
+                    points = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        // Only a missing altitude (Double.MIN_VALUE) is written as an empty field.
+        assertTrue(points, points.contains("22.280000,114.160000,0.00,8.00,1700000000000,t-3\n"
+                + "22.281000,114.161000,-3.50,8.00,1700000600000,t-3\n"));
     }
 }
