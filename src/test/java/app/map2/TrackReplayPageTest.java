@@ -77,4 +77,28 @@ public class TrackReplayPageTest {
         // The distance is the route's own (about 1.1 km north, then 0.85 km east).
         assertNotNull(root.print(), root.findByText("，移动了2.0公里"));
     }
+
+    @Test
+    public void dayWithOnePointStillLoads() throws Exception {
+        if (TrackDB.instance != null) {
+            TrackDB.instance.close();
+            TrackDB.instance = null;
+        }
+        long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            TrackRepository tracks = TrackDB.getInstance().trackPointDao();
+            tracks.addTrack(new TrackEntity("single", AuthSession.getUserId(), dayStart + 60_000L, dayStart + 60_000L, 1, 0.0, 0, true, false));
+            tracks.insertTrackPoint(new TrackPointEntity(0L, 39.90, 116.39, 50.0, 8f, dayStart + 60_000L, "single"));
+            return null;
+        });
+        ActivityController<MainActivity> main = Screen.launch();
+        main.get().navController.navigate("track/play/" + dayStart);
+        Node root = main.get().getComposition().root;
+        for (int i = 0; i < 50 && root.findByText("，移动了0.0公里") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+            root = main.get().getComposition().root;
+        }
+        assertNotNull(root.print(), root.findByText("，移动了0.0公里"));
+    }
 }
