@@ -72,9 +72,9 @@ import s8.TrackManager;
 
 /**
  * The rules that track recording (B1), the explored-grid upload (B4) and the backup (38) rest on: which fixes the
- * recorder drops, half an hour in one place becoming a stay, a fix after midnight starting the day's track, a restart
- * continuing today's track only near its end, the track worker's checks, the upload's batches of 100 after its mark,
- * the import's stays, replacement and bad rows, and the export's file.
+ * recorder drops, half an hour in one place becoming a stay, a fix after midnight starting the day's track (a track on
+ * the move going on past it), a restart continuing today's track only near its end, the track worker's checks, the
+ * upload's batches of 100 after its mark, the import's stays, replacement and bad rows, and the export's file.
  *
  * The class runs in a Robolectric sandbox of its own (the package named below holds no class: it only sets the
  * sandbox apart), as a process of its own: the recorder keeps the track store it first opened for the life of the
@@ -181,6 +181,23 @@ public class TrackRulesTest {
         assertEquals(1, points(yesterday).size());
         assertFalse(row(today).getFinished());
         assertEquals(after, row(today).getStartTime());
+    }
+
+    @Test
+    public void aTrackOnTheMoveGoesOnPastMidnight() throws Exception {
+        long midnight = (System.currentTimeMillis() + 4 * 60_000L) / 60_000L * 60_000L;
+        midnightAt(midnight);
+        long t0 = startRecording(() -> new BDLocation[] {gps(29.5630, 106.5516, System.currentTimeMillis(), 8f, 20)});
+        String uuid = TrackHelper.INSTANCE.getCurrentTrackUuid$zuji();
+        // A fix every 30 s, 150 m on, then one just after midnight.
+        for (int i = 1; i <= 3; i++) {
+            LocationClient.feed(gps(29.5630 + i * 0.00135, 106.5516, t0 + i * 30_000L, 8f, 20));
+            processed(t0 + i * 30_000L);
+        }
+        LocationClient.feed(gps(29.5630 + 4 * 0.00135, 106.5516, midnight + 10_000L, 8f, 20));
+        processed(midnight + 10_000L);
+        assertEquals(uuid, TrackHelper.INSTANCE.getCurrentTrackUuid$zuji());
+        assertEquals(5, points(uuid).size());
     }
 
     @Test
