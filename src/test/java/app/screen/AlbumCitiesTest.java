@@ -34,7 +34,7 @@ import sdk.error.SupportSQLiteDatabase;
 /**
  * Jobs 41 and 42: 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info), each
  * named once, with their counts; a tap on a city opens 相册城市详情 with its photos by day; a tap on a photo opens 相册详情 showing that photo,
- * whose close button leads back; a tap on a video opens it in the full-screen player.
+ * whose close button leads back; a tap on a video opens it in the full-screen player (one it cannot open keeps the spinner).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumCitiesTest {
@@ -137,6 +137,18 @@ public class AlbumCitiesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(click(find(root, "AsyncImage", "video/media/10")));
         root = settle(main, "CircularProgress.a", "");
+        assertNotNull(root.print(), find(root, "CircularProgress.a", ""));
+        assertNotNull(root.print(), find(root, "Icon", "Close"));
+    }
+
+    @Test
+    public void aVideoThePlayerCannotOpenShowsTheSpinner() throws Exception {
+        ActivityController<MainActivity> main = Screen.launch();
+        // The file is gone: the device's player refuses it.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(main.get(), Uri.parse("content://media/external/video/media/11")),
+                new java.io.IOException("setDataSource failed"));
+        main.get().navController.navigate("album_detail/3/11");
+        Node root = settle(main, "CircularProgress.a", "");
         assertNotNull(root.print(), find(root, "CircularProgress.a", ""));
         assertNotNull(root.print(), find(root, "Icon", "Close"));
     }
