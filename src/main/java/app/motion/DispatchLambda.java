@@ -87,7 +87,7 @@ public final class DispatchLambda implements functions.Function0 {
                 // Nothing is written until the layout coordinates exist.
                 if (coordinates != null) {
                     // Largest gap between the content bounds and the visible window frame, less the given value
-                    offsetState.k((int) Math.max(q2.z_2.g(coordinates, true).b - top, bottom - top - q2.z_2.g(coordinates, true).d) - this.value);
+                    offsetState.k((int) Math.max(q2.z_2.g(coordinates, true).b - top, bottom - q2.z_2.g(coordinates, true).d) - this.value);
                 }
 
                 return Unit.INSTANCE;
