@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.SystemClock;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -99,6 +100,23 @@ public class FriendLocationWorkersTest {
         assertEquals(1, posted.size());
         assertEquals(30.2460, ((Number) posted.get(0).get("lat")).doubleValue(), 1e-9);
         assertEquals(120.1480, ((Number) posted.get(0).get("lng")).doubleValue(), 1e-9);
+        assertEquals(1_765_000_000_000L, ((Number) posted.get(0).get("timestamp")).longValue());
+    }
+
+    @Test
+    public void aFixCachedBeforeARestartIsNotPosted() throws Exception {
+        Prefs.settings.encode("friend_enable", true);
+        // Taken an hour into the device's last uptime: the clock began again at the restart since.
+        Prefs.location.encode("lat", 39.9087);
+        Prefs.location.encode("lng", 116.3975);
+        Prefs.location.encode("time", 1_764_000_000_000L);
+        Prefs.location.encode("erTime", SystemClock.elapsedRealtimeNanos() + 3_600_000_000_000L);
+        feedFix(30.2460, 120.1480, 1_765_000_000_000L);
+
+        assertTrue(run(worker()) instanceof ListenableWorker.Result.Success);
+
+        List<Map<String, Object>> posted = backend.server.records("friendLocations");
+        assertEquals(1, posted.size());
         assertEquals(1_765_000_000_000L, ((Number) posted.get(0).get("timestamp")).longValue());
     }
 
