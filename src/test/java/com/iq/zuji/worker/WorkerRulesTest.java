@@ -95,6 +95,19 @@ public class WorkerRulesTest {
         }
     }
 
+    /** A MediaStore that adds nothing and refuses to open a file just now (the media is still there, not deleted). */
+    public static final class Refusing extends testsupport.ReadOnlyProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return new MatrixCursor(projection);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            throw new SecurityException("Permission Denial: reading " + uri);
+        }
+    }
+
     @Rule
     public final Backend backend = new Backend();
     private final Application application = RuntimeEnvironment.getApplication();
@@ -179,6 +192,20 @@ public class WorkerRulesTest {
         // The next scan starts from the newest rows read.
         assertEquals(1_700_000_500L, FeatureFlags.defaultMmkv.getLong("image.lastTime", 0L));
         assertEquals(1_700_000_300L, FeatureFlags.defaultMmkv.getLong("video.lastTime", 0L));
+    }
+
+    @Test
+    public void mediaCheckKeepsAPhotoItCannotOpenNow() throws Exception {
+        Robolectric.buildContentProvider(Refusing.class).create("media");
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
+        TrackDaoHolder dao = TrackDB.getInstance().trackDao();
+        CompletableFuture.runAsync(() -> dao.insert(new MediaInfoEntity(14, 1, 30.2461, 120.1482, 1000L, 1L, "wtmkn", "wtmknz1b"))).get();
+
+        Screen.launch();
+        waitFor(() -> work("checkMedia").size() == 1 && work("checkMedia").get(0).getState().isFinished());
+        // Only a photo gone from the device is dropped; one the device won't open now stays indexed.
+        assertEquals(1, CompletableFuture.supplyAsync(dao::getAll).get().size());
     }
 
     @Test
