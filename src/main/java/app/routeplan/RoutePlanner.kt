@@ -28,6 +28,7 @@ import app.media3.LogConfig
 import app.media3.LogLevel
 import app.media3.MarketIntents
 import java.util.LinkedHashMap
+import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 
@@ -308,8 +309,8 @@ object RoutePlanner {
             3 -> { // Riding
                 val s = CoordTrans.gcjToBaidu(from)
                 val e = CoordTrans.gcjToBaidu(to)
-                kv["origin"]           = "%.6f,%.6f".format(s.latitude, s.longitude)
-                kv["destination"]      = "%.6f,%.6f".format(e.latitude, e.longitude)
+                kv["origin"]           = "%.6f,%.6f".format(Locale.ROOT, s.latitude, s.longitude)
+                kv["destination"]      = "%.6f,%.6f".format(Locale.ROOT, e.latitude, e.longitude)
                 kv["output"]           = "json"
                 kv["from"]             = "android_map_sdk"
                 kv["road_prefer"]      = "0"
@@ -317,8 +318,8 @@ object RoutePlanner {
             4 -> { // Transit
                 val s = CoordTrans.gcjToBaidu(from)
                 val e = CoordTrans.gcjToBaidu(to)
-                kv["origin"]            = "%.6f,%.6f".format(s.latitude, s.longitude)
-                kv["destination"]       = "%.6f,%.6f".format(e.latitude, e.longitude)
+                kv["origin"]            = "%.6f,%.6f".format(Locale.ROOT, s.latitude, s.longitude)
+                kv["destination"]       = "%.6f,%.6f".format(Locale.ROOT, e.latitude, e.longitude)
                 kv["tactics_incity"]    = "0"
                 kv["tactics_intercity"] = "0"
                 kv["trans_type_intercity"] = "0"
