@@ -4,7 +4,7 @@ import enums.EntryList;
 
 /**
  * The checklist item categories, by their 1-based type (the built-in templates use types 1 to 5
- * and 0 for the rest). The labels name what each built-in template holds: documents, daily and
+ * and 6 for the rest). The labels name what each built-in template holds: documents, daily and
  * toiletry items, electronics, clothes, food, and everything else.
  */
 public enum ChecklistCategory {

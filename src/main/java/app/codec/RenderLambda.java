@@ -349,7 +349,7 @@ public final class RenderLambda implements app.functions.Callback {
                 f0.i_2 gridScope = (f0.i_2) p0;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // For each region, add a header item, then one item per entry, then a spacer. The
-                // header and spacer keys are built from bean.id, so regions need distinct ids for
+                // header and spacer keys are built from bean.name, so regions need distinct names for
                 // their keys to differ.
                 for (RegionBean bean : (List<RegionBean>) regionsState.getValue()) {
                     String key = x.f_2.c("region:", bean.name);

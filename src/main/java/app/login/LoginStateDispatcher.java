@@ -17,7 +17,7 @@ public final class LoginStateDispatcher implements Function0 {
         int kind = this.kind;
         LoginViewModel2 uiModel = this.uiModel;
         // Kind 0 sends LoginStateIdle, 1 sends LoginStateLoading, and any other value sends
-        // LoginStateDone.
+        // CaptchaRefresh.
         switch (kind) {
             case 0:
                 uiModel.onAction(LoginStateIdle.INSTANCE);

@@ -135,7 +135,7 @@ public class ChecklistSortTest extends Screen {
         shadowOf(Looper.getMainLooper()).idle();
         runtime.Node documents = root().findByText("证件").getParent().getParent();
         ((qr.c0_2) documents.attrs.get("state")).onMove.invoke(null, new app.compose.ItemPosition(1, 1), new app.compose.ItemPosition(0, 6), null);
-        // The page shows 证件 first and every other category after it (#47).
+        // The page shows 证件 first and every other category after it.
         waitFor(() -> inOrder(root().print(), "证件", "其他", "电子产品"));
         // A second on the page: the plan page stops loading its checklist, and loads it anew when shown again.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

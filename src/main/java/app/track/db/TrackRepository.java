@@ -60,8 +60,8 @@ public final class TrackRepository {
         fe.b_2.D(database, false, true, task);
     }
 
-    public final long getLastTrackPointId(long trackId) {
-        TrackRowTask query = new TrackRowTask(trackId, 3);
+    public final long getLastTrackPointId(long rowId) {
+        TrackRowTask query = new TrackRowTask(rowId, 3);
         return ((Number) fe.b_2.D(database, true, false, query)).longValue();
     }
 
