@@ -12,7 +12,7 @@ import retrofit2.HttpException
 
 /**
  * Coroutine blocks of the app under their shrunk class name, picked by kind, with two captured
- * values. Kind 22 (the trip assistant, job 83): first the chat view model, second the question.
+ * values. Kind 22 (the trip assistant): first the chat view model, second the question.
  * The question joins the conversation, the whole conversation goes to POST
  * travel-plan/ai/assistant-talk, and the plan it answers joins as the assistant's message. An
  * answer with bizCode 1101 (the day's AI plans are used up) opens the invite for more; any other

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * {@link #kind}, and handed to the downstream collector. A kind whose mapping is not written here fails when a value
  * comes.
  *
- * Kinds 24-27 (JourneyViewModel, job 70, from planDetail): 24 the plan's start day (epoch seconds, null while no dates
+ * Kinds 24-27 (JourneyViewModel, from planDetail): 24 the plan's start day (epoch seconds, null while no dates
  * are set: dateHint then shows 点击添加日期), 25 the plan's name (title), 26 the members row (the member count and the
  * avatar list, as PlanUiLambda kind 6 reads it), 27 the number of days.
  * Kinds 28-29 (PlanViewModel, the plan map): 28 the number of days of planState; 29 the day tabs for that count, 0

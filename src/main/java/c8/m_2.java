@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * wraps the downstream collector in the collector that does its mapping. A kind whose mapping is
  * not written here fails when collected.
  *
- * Kind 1 (DailyViewModel, job 53): each diary id becomes the diary loaded by GET footprint/get/{id},
+ * Kind 1 (DailyViewModel): each diary id becomes the diary loaded by GET footprint/get/{id},
  * or null when the load fails (RouteSuspendFunction case 2).
- * Kinds 3, 4, 5 (check-in lists, jobs 58-61: MetricsViewModel's spots of a city, PhotoSelectViewModel's
+ * Kinds 3, 4, 5 (check-in lists: MetricsViewModel's spots of a city, PhotoSelectViewModel's
  * cities and spots): each total that the list's paging source reports becomes the text the list's
  * header shows, the number as an AnnotatedString.
- * Kind 15 (PlanRecycleBinViewModel, job 78): each page index becomes the plans of the recycle bin,
+ * Kind 15 (PlanRecycleBinViewModel): each page index becomes the plans of the recycle bin,
  * GET travel-plan/bin-plan, an empty list when the load fails (JourneyFlowLambda case 2).
  */
 public final class m_2 implements mp.g_2 {

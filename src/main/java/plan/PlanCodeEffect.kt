@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The plan code dialog's effect (job 76, 口令分享), keyed on the plan: asks the backend for the
+ * The plan code dialog's effect (口令分享), keyed on the plan: asks the backend for the
  * plan's share code (`GET travel-plan/generate-code?id`) and shows it in [codeState]. A failed
  * request is reported and leaves the code empty. The page keeps it as the effect's wo.Function2.
  */

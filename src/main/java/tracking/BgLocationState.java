@@ -3,7 +3,7 @@ package tracking;
 import android.content.Context;
 
 /**
- * What the background-location page (后台定位设置, job 22) shows, as states: whether tracks are recorded in the
+ * What the background-location page (后台定位设置) shows, as states: whether tracks are recorded in the
  * background (MMKV background_track_enabled), whether background location is granted, whether the app is exempt
  * from battery optimization, and whether it may post notifications. The page's lifecycle observer
  * (com.iq.track.BgLocationStateKt$rememberBgLocationState$1$observer$1) reads them all again on every resume.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The calls of the account cancellation (job 19), chosen by kind; launched as the block of a
+ * The calls of the account cancellation, chosen by kind; launched as the block of a
  * coroutine.
  * - 0 (确认注销 at step 2): POST user/apply/write-off with the checked code and the refresh token,
  *   then the session is cleared (the account is logged out) and the page is told to leave.

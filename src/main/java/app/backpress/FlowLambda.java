@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * flatMapLatest steps (a value to the flow to follow), selected by {@link #kind}. Kind 5 is the map
  * view model's status list (from the sign-in state): the saved places (tb_collect) of the signed-in
- * user, again whenever the table changes; the track map shows them as markers (job 35).
+ * user, again whenever the table changes; the track map shows them as markers.
  */
 public final class FlowLambda implements wa.Function2 {
     public final int arity;

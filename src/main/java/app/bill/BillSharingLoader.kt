@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 /** Loads of the bill screens that their Java effects hand on to. */
 object BillSharingLoader {
     /**
-     * Job 90 (自动分账): the plan's transfers from POST travel-bill/split?planId replace the
+     * 自动分账: the plan's transfers from POST travel-bill/split?planId replace the
      * content of [sharings]; [loading] is true while the request runs. A failure is shown as a
      * toast and leaves the list as it was.
      */

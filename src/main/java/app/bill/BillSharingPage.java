@@ -12,7 +12,7 @@ import ui.layout.j2_2;
 import ui.layout.w_2;
 
 /**
- * The 自动分账 page (BillSharing(id), job 90) inside its surface: a 56 high bar with the back arrow
+ * The 自动分账 page (BillSharing(id)) inside its surface: a 56 high bar with the back arrow
  * and the title, then the transfers of the split, one BillItemRenderer 0 row each (PhotosLazyContent
  * 2). While LoadSharingTask runs (loading), a progress indicator stands in for the list.
  * showSheet opens BottomDialog; which control sets it is not known, so the page leaves it alone.

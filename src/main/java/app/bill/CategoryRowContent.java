@@ -3,7 +3,7 @@ package app.bill;
 import java.util.List;
 
 /**
- * The category row of the bill editor (编辑账单, job 89), the LazyRow content BillScreenKt hands on:
+ * The category row of the bill editor (编辑账单), the LazyRow content BillScreenKt hands on:
  * one TimelineItemLambda 12 cell per BillCategory, the selected one marked by the view model's
  * selectedIndex; a tap selects it. The first commit makes it as l0.g_2 kind 17.
  */

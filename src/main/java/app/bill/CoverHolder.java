@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A coroutine block (scope, continuation) of the bill screens, picked by kind, with the value its
  * caller captured.
  *
- * Kind 0 (BillSharingViewModel's start, job 89): fills the bill editor, from GET travel-bill/bill?id
+ * Kind 0 (BillSharingViewModel's start): fills the bill editor, from GET travel-bill/bill?id
  * for a saved bill, else with today and the plan's members (SyncContinuation.loadBillDetail).
  * Other kinds are not written here yet: they throw.
  */

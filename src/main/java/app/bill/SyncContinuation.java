@@ -11,7 +11,7 @@ import region.RegionViewModel;
  * A coroutine block (scope, continuation) that loads data for the view model it captured, picked
  * by kind.
  *
- * Kind 2 (RegionViewModel's start, job 97): after 400 ms loads the domestic regions when none are
+ * Kind 2 (RegionViewModel's start): after 400 ms loads the domestic regions when none are
  * stored (GET geo-info/city-list) and the overseas regions when fewer than five are stored (GET
  * geo-info/overseas-city-region), and selects the first stored overseas region when none is
  * selected (SyncContinuation.kt loadRegions). Other kinds are not written here yet: they throw.

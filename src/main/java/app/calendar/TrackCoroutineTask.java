@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * A coroutine block (scope, continuation) whose work is picked by kind, with the two values its
  * caller captured.
  *
- * Kind 29 (WishViewModel.handleAction, job 94): first is an UpdateProgress, second the view model;
+ * Kind 29 (WishViewModel.handleAction): first is an UpdateProgress, second the view model;
  * saves the wish's progress (PUT wish-list/update/progress/{id}) and reloads the list once saved.
  *
- * Kind 1 (TaskRunnable kind 4, the track edit page's 删除, job 37): first is the TrackDetailViewModel,
+ * Kind 1 (TaskRunnable kind 4, the track edit page's 删除): first is the TrackDetailViewModel,
  * second the time of the point; deletes that point of the track and rewrites the track's stats
  * (cleanUpTrackPoints).
  */

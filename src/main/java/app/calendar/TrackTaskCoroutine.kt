@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effects a screen launches once (LaunchedEffect(Unit) { ... }), selected by [kind]. Kinds 4 and 6
  * take the country the country page leaves in the current entry's saved state under "code" and hand
  * it to the bind-phone view model (4) or to the login view model (6), so the dial code shown follows
- * the choice. Kind 25 (TaskRunnable kind 6, 删除 of the track management page, job 36): [first] is the
+ * the choice. Kind 25 (TaskRunnable kind 6, 删除 of the track management page): [first] is the
  * TrackViewModel2 and [second] the track's uuid; one transaction deletes the track's points and then
  * its row (SuspendLambdaTask 0). Kind 19 (the workout page, DistanceScreen.MotionScreen): [first] is the
  * bottom sheet scaffold's state and [second] the sheet-offset state; the sheet's top edge is followed

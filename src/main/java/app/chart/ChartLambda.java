@@ -6,7 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 /**
- * The permission rows of the workout settings (DistanceScreen, job 46), through the settings'
+ * The permission rows of the workout settings (DistanceScreen), through the settings'
  * launcher of several permissions: kind 0 (the location row) asks for precise and approximate
  * location; kind 2 (the notification row) asks for notifications from Android 13 on, and before
  * that opens the app's notification settings, where they are turned on.

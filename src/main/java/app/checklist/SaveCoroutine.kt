@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 行程设置's 保存修改 (job 74, launched by app.map2.ActionDispatcher kind 1): PUT travel-plan with the
+ * 行程设置's 保存修改 (launched by app.map2.ActionDispatcher kind 1): PUT travel-plan with the
  * plan's id and the page's name [text], cover, day count and first day (its UTC+8 midnight in epoch seconds, or none),
  * then closes the page. [saving] is lowered when the request ends; a failure is shown as a toast.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The diary editor's effect (日记发布, job 54; LaunchedEffect(viewModel) in DiaryUiKt.DiaryEdit, the
+ * The diary editor's effect (日记发布; LaunchedEffect(viewModel) in DiaryUiKt.DiaryEdit, the
  * first commit's a0.g_2 kind 24): while the editor shows, the photos that the photo page (照片详情,
  * PhotoSelectActionCallback) leaves on this entry as "result_photos" after a delete replace the
  * editor's photos (UpdatePhotoIntent), and the key is cleared; once the submit has gone through

@@ -1,7 +1,7 @@
 package app.diary;
 
 /**
- * The first card of the diary editor (日记发布, job 54), the content DiaryEdit hands its surface: the
+ * The first card of the diary editor (日记发布), the content DiaryEdit hands its surface: the
  * diary's text (DiaryViewModel.weather), then the row of its photos, the add tile first
  * (DispatchLambda 2: ComposeContent 3 opens the picker through launcher, TimelineItemLambda 2 shows
  * each photo and opens it on 照片详情).

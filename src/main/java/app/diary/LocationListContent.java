@@ -5,7 +5,7 @@ import com.iq.zuji.bean.Location;
 import java.util.List;
 
 /**
- * The results list of 搜索位置 (PickLocation, job 55), the LazyColumn content LocationPicker hands on:
+ * The results list of 搜索位置 (PickLocation), the LazyColumn content LocationPicker hands on:
  * first the place the editor handed the page (the view model's location, location_bean: the photo's
  * or the check-in's named place), when there is one, whose tap picks it (ActionDispatcher 13), then
  * one LocationItemContent 0 row per place of the search (locationsState), whose tap picks it

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 import user.UserRepository
 
 /**
- * The explore map's view model (job 65, page 探索地图; its users also name it ExploreViewModel).
+ * The explore map's view model (page 探索地图; its users also name it ExploreViewModel).
  * [uiState] is the user card: the achievement (GET tickOffGeoGrid/getAchievement; a failure is
  * logged and leaves the card empty) with the signed-in user, through ScreenDataMapper case 0; until
  * both are there it is the card of an empty achievement and user (the card takes a user). The map

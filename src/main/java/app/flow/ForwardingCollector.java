@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collectors that DispatchingCollector wraps around a downstream collector, picked by kind,
  * with the two values its caller passed (for most kinds the downstream collector, then the owner).
  *
- * Kind 26 (BillSharingViewModel, job 89): on each value of the session flow (the logged-in user),
+ * Kind 26 (BillSharingViewModel): on each value of the session flow (the logged-in user),
  * loads the members of the bill's plan (GET travel-user/{planId}) and hands them downstream as users
  * (UserLiteBean); a failed request hands on nothing.
  * Other kinds are not written here yet: they throw when a value arrives.

@@ -505,7 +505,7 @@ public final class RouteFactory implements Function1 {
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SerializerHolderW.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 14), true, -1771568208));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(LocationSearch.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 16), true, 1661094927));
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(SplashY02SerializerHolder.class), null, null, null, null, GraphComposables.planContent);
-          // 行程回收站 (PlanRecycleBin, job 78), opened from 我的.
+          // 行程回收站 (PlanRecycleBin), opened from 我的.
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(app.graph.PlanSerializersHolder1.class), null, null, null, null, GraphComposables.lambda4);
           AppUtils.addComposableByType(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder4.class), null, null, null, null, new ComposableLambda(new RouteScreen(navController, 17), true, -63513395));
           CloseHelper.addTyped(builder, JvmClassMapping.getKotlinClass(PlanSerializersHolder9.class), PlanSerializersHolder2.INSTANCE, new RouteFactory(navController, 18));

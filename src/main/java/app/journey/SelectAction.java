@@ -5,7 +5,7 @@ import app.motion.MotionType;
 
 /**
  * The start button of the motion dashboard (DistanceScreen.MotionDashboard, kind 20): a workout
- * needs a signed-in user (job 43), so with one the selected type's code goes to onSelect, which
+ * needs a signed-in user, so with one the selected type's code goes to onSelect, which
  * starts it once the permissions are there; without one the tip flag is raised, and the dashboard
  * shows the login prompt ("运动前请先登录", GeoUtils.ComposeDismissDialog).
  */

@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The check-in lists' paging: kind 0 the spots checked in within one city (job 61,
- * `tickOffFootprint/getTickOffLocationDetail/{cityId}`), whose total goes to [count] for the list's
- * header; kind 1 the check-ins at one place (job 58, `tickOffFootprint/page` with cityId and
+ * The check-in lists' paging: kind 0 the spots checked in within one city
+ * (`tickOffFootprint/getTickOffLocationDetail/{cityId}`), whose total goes to [count] for the list's
+ * header; kind 1 the check-ins at one place (`tickOffFootprint/page` with cityId and
  * locationId). Pages start at 1; a page shorter than the load size is the last.
  */
 class MarkPagingSource(

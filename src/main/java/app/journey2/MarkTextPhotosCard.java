@@ -1,7 +1,7 @@
 package app.journey2;
 
 /**
- * The first card of the check-in editor (足迹打卡发布, job 63), the content MarkEditScreen hands its surface: the
+ * The first card of the check-in editor (足迹打卡发布), the content MarkEditScreen hands its surface: the
  * check-in's text (MarkEditViewModel.title, changed through UpdateTitle, which cuts it to 200 characters), then the
  * row of its photos, the add tile first (DispatchLambda 7: ComposeContent 5 opens the picker through launcher,
  * TimelineItemLambda 3 shows each photo and opens it on 照片详情).

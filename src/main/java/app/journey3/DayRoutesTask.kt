@@ -5,7 +5,7 @@ import app.routeplan.RouteResultType
 import com.iq.zuji.bean.JourneyBean
 
 /**
- * PlanViewModel's route step (job 72, 行程地图): combines the selected day with the plan's stops
+ * PlanViewModel's route step (行程地图): combines the selected day with the plan's stops
  * and plans the route of each leg between consecutive located stops of that day (day 0: every
  * dated stop). A leg whose stop has route type 0 tries driving, then transit when driving finds
  * nothing; other types are used as they are, as the itinerary's route worker does.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.calendar.ListItemContent;
 
 /**
- * The plan members page's blocks (行程成员管理, job 75). Kind 0 is the LazyColumn content: one
+ * The plan members page's blocks (行程成员管理). Kind 0 is the LazyColumn content: one
  * MemberItem per member (ListItemContent kind 2), state holding the member list, enabled whether
  * the user owns the plan, and onClick the id setter of kind 1. Kind 1 (a Function1) keeps the id of
  * the member to remove, which opens the removal confirmation. Kind 2 (a Function0) clears it,

@@ -298,7 +298,7 @@ public final class PlanComposables {
     }
 
     /**
-     * 行程编辑 (route PlanEdit(id), job 69): plan id (JourneyViewModel, made by data.QueryTask kind 8, loads it) on the
+     * 行程编辑 (route PlanEdit(id)): plan id (JourneyViewModel, made by data.QueryTask kind 8, loads it) on the
      * trip page (PlanContentLambda: the top bar with the members row, the plan's map over the tabs 总览, 行程计划, 账单 and
      * 清单, and the tab's floating button), with the view model's dialog over it (planDialogs). Restarted by
      * DurationContent.

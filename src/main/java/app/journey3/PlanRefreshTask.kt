@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The route optimisation screen's load (job 73, 行程优化): asks the backend to re-plan the plan
+ * The route optimisation screen's load (行程优化): asks the backend to re-plan the plan
  * from [startName] to [endName] (`POST travel-plan/refresh/{id}`), keeps the answer as the view
  * model's data (saved with its state) and groups it by day. A list restored from saved state is
  * not asked for again. The state then becomes 1, ready to save; a failed request is reported and

@@ -54,7 +54,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程回收站 (route PlanRecycleBin, job 78): the page of PlanRecycleBinViewModel. A top bar with
+     * 行程回收站 (route PlanRecycleBin): the page of PlanRecycleBinViewModel. A top bar with
      * the back arrow, the title and 全选 (select all, or none when all are selected), the bin's plans
      * (TimelineItemLambda kind 10: a click toggles one), and at the bottom 恢复 and 彻底删除; the latter
      * asks first (InfoDialog), and a yes deletes the selected plans for good; with none selected, the
@@ -158,7 +158,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程成员管理 (route PlanMembers(id), job 75): the members of plan id (StatusViewModel, loaded when
+     * 行程成员管理 (route PlanMembers(id)): the members of plan id (StatusViewModel, loaded when
      * the page opens). The owner may remove a member: the delete button of its MemberItem keeps the
      * member's id, and the confirmation (PlanBackDialog) then sends Delete(id), which removes it and
      * loads the list again. Restarted by MapAction kind 2.
@@ -275,7 +275,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程优化 (route PlanOptimization(id, start, end), job 73): plan id re-planned from the stop start
+     * 行程优化 (route PlanOptimization(id, start, end)): plan id re-planned from the stop start
      * (PlanViewModel2, which loads on creation). While it loads, a progress indicator; then the days
      * and their stops with 暂不使用 and 确定使用 (SelectionSheetContent; 确定使用 saves the order).
      * Once saved (state 3) the page closes.
@@ -451,7 +451,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程列表 (route PlanList, job 67): every plan of the user, paged (PagingViewModel), as plan cards
+     * 行程列表 (route PlanList): every plan of the user, paged (PagingViewModel), as plan cards
      * with a loading row while the next page loads (ListItemMapper kind 2), under a top bar with the
      * back arrow. Restarted by SwitchLambda kind 23.
      */
@@ -517,7 +517,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * One member of a plan (行程成员管理, job 75): the avatar, the name, and, when enabled (the user
+     * One member of a plan (行程成员管理): the avatar, the name, and, when enabled (the user
      * owns the plan) and the member is not the owner, a delete button that hands the member's id to
      * onClick.
      */
@@ -615,7 +615,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程排序 (route PlanSort, job 71): the plan's stops under their day headers (ChecklistViewModel,
+     * 行程排序 (route PlanSort): the plan's stops under their day headers (ChecklistViewModel,
      * made by RouteFactory kind 12 from the "srcList" and "days" the plan page left on its entry), in a
      * list whose stops are dragged into a new order (GroupListItemLambda kind 0 rows; a drag gives a
      * haptic tick at its start and end). 保存 sends the order (PlanSortSave) and closes the page.
@@ -693,7 +693,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程创建 (route PlanCreate, job 68): the new plan's name (请输入计划名称). 创建 is app.journey.MultiTask
+     * 行程创建 (route PlanCreate): the new plan's name (请输入计划名称). 创建 is app.journey.MultiTask
      * kind 28: an empty name is refused with a toast, else TripTask kind 5 creates the plan (PlanCreateTask)
      * and opens it in place of this page. Restarted by SwitchLambda kind 22.
      */
@@ -743,7 +743,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程地点编辑 (route PlanJourneyEdit, job 70): the stop editor of JourneyEditViewModel (made by
+     * 行程地点编辑 (route PlanJourneyEdit): the stop editor of JourneyEditViewModel (made by
      * RouteFactory kind 11 from the "journey" the plan page left on its entry), drawn by PlanScreen.
      * Its back arrow closes the page, 保存 saves the stop (JourneySaveTask) and closes the page once
      * saved, and the place row opens the place picker (PickLocation) with the current place; the place
@@ -1004,7 +1004,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程设置 (route PlanSetting, job 74): the settings of the plan the plan page left on its entry as
+     * 行程设置 (route PlanSetting): the settings of the plan the plan page left on its entry as
      * "arg_bean" (PlanScreenActions kind 16, which removes it there; an empty plan when there is none),
      * kept across a visit to 成员管理, drawn by PlanDetailScreen: the cover (a click picks a photo), the
      * name, the days (a click opens the range picker, which sets the first day and the day count), the
@@ -1132,7 +1132,7 @@ public abstract class PlanScreensKt {
     }
 
     /**
-     * 行程地图 (route PlanMap(id), job 72): under a bar with the plan's name, the map of plan id (PlanViewModel
+     * 行程地图 (route PlanMap(id)): under a bar with the plan's name, the map of plan id (PlanViewModel
      * loads the plan and frames its stops; markers and route line: home.JourneyPolylineContent kind 0) and below
      * it the stops day by day, each with its place and address; a tapped stop with a place offers 选择地图软件导航
      * (MapNavigator.showNaviChooser, then openMapApp).

@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 
 /**
- * 行程创建 (route PlanCreate, job 68), the body of TripTask kind 5 that the page's 创建 (app.journey.MultiTask
+ * 行程创建 (route PlanCreate), the body of TripTask kind 5 that the page's 创建 (app.journey.MultiTask
  * kind 28: the trimmed name, a toast when it is empty) launches: POST travel-plan with the name, then
  * the new plan (PlanEdit) opens in place of the create page. A failure is shown as a toast and leaves
  * the page open.
@@ -38,7 +38,7 @@ class PlanCreateTask(
 }
 
 /**
- * 行程排序 (route PlanSort, job 71): POST travel-itinerary/sort with the ids of the stops of [items] in
+ * 行程排序 (route PlanSort): POST travel-itinerary/sort with the ids of the stops of [items] in
  * their new order (a JSON array; the day headers are not sent). Then the page closes; a failure is
  * shown as a toast and leaves it open.
  */
@@ -76,7 +76,7 @@ class PlanSortSave(
 }
 
 /**
- * 行程地点编辑 (route PlanJourneyEdit, job 70): saves the stop being edited (JourneyEditViewModel.save:
+ * 行程地点编辑 (route PlanJourneyEdit): saves the stop being edited (JourneyEditViewModel.save:
  * uploads the new photos and cover, then POST or PUT travel-itinerary) and closes the page when it
  * is saved. [busy] is true while it runs.
  */
@@ -98,7 +98,7 @@ class JourneySaveTask(
 }
 
 /**
- * 行程设置's 删除计划 / 退出计划 (job 74), once confirmed: the owner moves the plan to the recycle bin
+ * 行程设置's 删除计划 / 退出计划, once confirmed: the owner moves the plan to the recycle bin
  * (DELETE travel-plan/{id}), a member leaves it (DELETE travel-user/exit/{id}). On success a toast says
  * so and the plan's pages close; a failure is shown as a toast.
  */

@@ -1,7 +1,7 @@
 package app.journey3;
 
 /**
- * The recycle bin's 恢复 button (行程回收站, job 78): restores the selected plans.
+ * The recycle bin's 恢复 button (行程回收站): restores the selected plans.
  */
 public final class RecycleBinClick implements wa.Function0 {
     public final PlanRecycleBinViewModel viewModel;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.home.TimelineItemLambda;
 
 /**
- * The recycle bin's one-argument blocks (行程回收站, job 78). Kind 0 is the LazyColumn content: one
+ * The recycle bin's one-argument blocks (行程回收站). Kind 0 is the LazyColumn content: one
  * row per plan of the bin, drawn by TimelineItemLambda kind 10 (a clickable RecycleBinItem that
  * toggles the plan's selection). Kind 1 is the answer of the 彻底删除 confirmation: the dialog closes
  * whatever the answer, and only a yes sends the delete (NavigateAction kind 1).

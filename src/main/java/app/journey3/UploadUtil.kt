@@ -5,7 +5,7 @@ import app.cache.BitmapCache
 import app.media3.FootprintUploads
 
 /**
- * Uploads of a plan stop's photos (JourneyEditViewModel, job 70): each picture goes to the image
+ * Uploads of a plan stop's photos (JourneyEditViewModel): each picture goes to the image
  * store once; its URL is kept in the caller's [BitmapCache] by URI, so saving again does not upload
  * it again.
  */

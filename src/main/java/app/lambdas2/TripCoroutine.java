@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * in: GET travel-plan/ai/parse-invite-code?code=, a toast on success, the server's message on
  * failure. The activity's pending code is cleared either way, so it is handled once.
  * <p>
- * Mode 1 is the plan's member invite (job 75, the sheet 邀请成员加入一同编辑): POST
+ * Mode 1 is the plan's member invite (the sheet 邀请成员加入一同编辑): POST
  * travel-user/generate/{planId} gives the invite link, which is shared as a web page to WeChat or
  * QQ, or copied to the clipboard for the third item (GENERIC, 复制链接). A share already running
  * (the sheet's flag) makes a tap do nothing.

@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
 import tracking.BgLocationState;
 
 /**
- * The background-location page (route bg_location, page 后台定位设置, job 22), reached from the track settings:
+ * The background-location page (route bg_location, page 后台定位设置), reached from the track settings:
  * four rows over com.iq.track's BgLocationState (read again on every resume).
  * - 后台记录轨迹: switches MMKV background_track_enabled and reschedules the track recording (TrackWorkerScheduler:
  *   periodic work when on, the in-process tracker when off). Turning it on first asks for background location when

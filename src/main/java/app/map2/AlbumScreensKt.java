@@ -54,7 +54,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * The track backup page (route 轨迹备份, job 36): the page of BackupViewModel (export and import of the
+     * The track backup page (route 轨迹备份): the page of BackupViewModel (export and import of the
      * track points), whose body is ScreenContent kind 4 (its top bar with the back button, then the export and
      * import cards). Restarted by ScreenActions kind 14.
      */
@@ -93,7 +93,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * 地图设置（job 31）左栏的一行标题：高 height dp，文字竖直居中，与右栏同高的控件对齐。
+     * 地图设置左栏的一行标题：高 height dp，文字竖直居中，与右栏同高的控件对齐。
      * 重组时以同样的高度和文字再调用。
      */
     public static void showCaption(float height, int changed, e1.t_2 composer, String text) {
@@ -121,7 +121,7 @@ public final class AlbumScreensKt {
         }
     }
 
-    // ==================== Track pages (jobs 21, 30-38) ====================
+    // ==================== Track pages ====================
 
     /**
      * The title of the track point editing page's top bar (MapScreenLambda kind 2, whose map shows the
@@ -255,7 +255,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * The day replay page (route track/play/{day}, page 轨迹播放, job 32): TrackViewModel(day) loads the
+     * The day replay page (route track/play/{day}, page 轨迹播放): TrackViewModel(day) loads the
      * day's points and plays them in 5 s. The map (mapSection, ScreenContent 6), the top bar with the
      * replay button (topSection, ScreenContent 7) and the day's line (pageSection, ScreenContent 8).
      * Restarted by ComposeContent kind 0.
@@ -538,7 +538,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * Track management (route track_manage, page 轨迹管理, job 36): the tracks of tb_track, newest first
+     * Track management (route track_manage, page 轨迹管理): the tracks of tb_track, newest first
      * (TrackViewModel2.pagedFlow), each row ListItemContent kind 1 (a tap selects the track, a long
      * press opens its points, track_edit/{uuid}). A selected track asks 删除该轨迹？; 删除 deletes its
      * points and then the row (TaskRunnable kind 6). Restarted by ScreenActions kind 17.
@@ -598,7 +598,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * The points of one track (route track_edit/{uuid}, page 轨迹编辑, job 37): TrackDetailViewModel(uuid)
+     * The points of one track (route track_edit/{uuid}, page 轨迹编辑): TrackDetailViewModel(uuid)
      * lists the points of tb_track_point; 删除 deletes a point (TaskRunnable kind 4, by its id).
      */
     public static void TrackPointDeleteDialog(v7.b0_2 navController, String uuid, e1.t_2 composer0, int changed) {
@@ -640,7 +640,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * Track settings (route track/setting, page 轨迹设置, job 21): 记录轨迹 switches MMKV track_enable, then
+     * Track settings (route track/setting, page 轨迹设置): 记录轨迹 switches MMKV track_enable, then
      * onEnabled gets the context (it schedules the track recording, which stops when the switch is off), then
      * 后台定位设置, 轨迹备份, 足迹数据管理, 相册设置 and 帮助问答.
      */
@@ -682,7 +682,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * Share a day (route track/share?path={path}&text={text}, page 分享足迹, job 34): the image made by
+     * Share a day (route track/share?path={path}&text={text}, page 分享足迹): the image made by
      * MapShareImage at path with its text, and 微信好友, 朋友圈, 更多 (LaunchSaveAction kinds 0, 1, 2: WeChat,
      * Moments, the generic share).
      */
@@ -715,7 +715,7 @@ public final class AlbumScreensKt {
     }
 
     /**
-     * The track tab of the home pager (page 0, job 30): the track map of MapViewModel with the location
+     * The track tab of the home pager (page 0): the track map of MapViewModel with the location
      * permissions (fine and coarse). While the page is the current one, tracking is on (MMKV
      * track_enable) and the permission is granted, onStartTrack gets the context (it schedules the
      * track work). onAddTab is the map page's leading button. Restarted by ActionRunner kind 0.
@@ -787,7 +787,7 @@ public final class AlbumScreensKt {
                     trackMapContent(viewModel, camera, scope, configState, composer),
                     composer);
             openColumn(composer, ui.layout.j2_2.f(base(), 1.0F));
-            // 设置 opens the map style sheet (MapSettingsContent kind 0, job 31) as a sheet dialog; its closing hides it.
+            // 设置 opens the map style sheet (MapSettingsContent kind 0) as a sheet dialog; its closing hides it.
             app.data.MutableState showStyle = (app.data.MutableState) remember(composer, false, () -> e1.v_2.B(false));
             HistoryScreen(viewModel, onBack, action(() -> showStyle.setValue(true)), composer, 0);
             gpsInfoSection(c0.e_2.D(base(), 16, 4), true, composer, 54);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The block MapViewModel launches for a CameraUpdateEvent (a new map style from the settings,
- * job 31): the config becomes the map's current one and is stored in MMKV under "map_config",
+ * The block MapViewModel launches for a CameraUpdateEvent (a new map style from the settings):
+ * the config becomes the map's current one and is stored in MMKV under "map_config",
  * where the view model reads it back on its next start.
  */
 public final class MapConfigSave implements wa.Function2 {

@@ -12,7 +12,7 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.TokenResultListener;
 
 /**
- * Starts a login (job 12): the one-tap carrier page first (its token goes through StyleCallback
+ * Starts a login: the one-tap carrier page first (its token goes through StyleCallback
  * to loginByToken; any failure but the user's cancel opens LoginActivity), or LoginActivity when
  * the one-tap helper cannot be had. One holder serves the whole app; every name the callers use
  * for "start a login" hands on to startLogin.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import mq.AppRuntime;
 
 /**
- * The save of the bill editor (TaskRunnable's default kind, job 89): a bean without an id is
+ * The save of the bill editor (TaskRunnable's default kind): a bean without an id is
  * created (POST travel-bill/bill), one with an id is updated (PUT travel-bill/bill). Once the
  * server accepts it, onSaved runs (the editor goes back); a failed request is reported and the
  * editor stays open.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import sql.BaseRequest
 
 /**
- * The statistics page's loader (job 51), launched once by [CalendarViewModel]: for every period
+ * The statistics page's loader, launched once by [CalendarViewModel]: for every period
  * the page shows (its uiState), the period's bars are first shown loading, then the signed-in
  * user's workouts of the view model's type (-1: every type) that started in the period are read
  * from tb_motion. holidayState gets their totals (km, seconds, count) and itemsState the number of

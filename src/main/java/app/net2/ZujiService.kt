@@ -10,10 +10,10 @@ import retrofit2.Call
  * on AuthApiClient.api).
  */
 class ZujiService {
-    /** One-tap login with the carrier token: POST auth/one-key-login (job 12). */
+    /** One-tap login with the carrier token: POST auth/one-key-login. */
     fun loginByToken(token: String): Call<AuthBean> = AuthApiClient.api.oneKeyLogin(token)
 
-    /** New tokens for a refresh token: POST auth/refresh (job 14, AuthInterceptor). */
+    /** New tokens for a refresh token: POST auth/refresh (AuthInterceptor). */
     fun refreshToken(refreshToken: String): Call<AuthBean> = AuthApiClient.api.refreshAuth(refreshToken)
 
     companion object {
@@ -51,11 +51,11 @@ object ZujiClient {
 
 /** Sign-in calls of AuthService (https://www.api-host.example/api/). */
 object AuthApi {
-    /** POST auth/phone-login (job 10). */
+    /** POST auth/phone-login (the SMS login). */
     suspend fun loginBySms(areaCode: String, phone: String, code: String): AuthBean =
         AuthApiClient.api.phoneLogin(areaCode, phone, code)
 
-    /** POST auth/thirdparty-login (job 11). */
+    /** POST auth/thirdparty-login (the WeChat login). */
     suspend fun loginByWechat(params: Map<String, String>): AuthBean =
         AuthApiClient.api.thirdPartyLogin(params)
 }

@@ -17,7 +17,7 @@ import profile.ProfileHandler
 import user.UserRepository
 
 /**
- * The edit-profile page (job 17, page 编辑个人资料). It starts from the stored user and takes two
+ * The edit-profile page (page 编辑个人资料). It starts from the stored user and takes two
  * events: [ProfileRefreshEvent.REFRESH] reloads the profile (GET user/profile/me), and
  * [ProfileRefreshEvent.UPDATE] saves it: a newly picked avatar is uploaded first (OSS, folder
  * "avatar/"), then the name and avatar URL go to POST user/profile/me; the answer becomes the

@@ -3,7 +3,7 @@ package app.share;
 import com.iq.zuji.R;
 
 /**
- * Pieces of the plan code share page (口令分享, job 76; its body is app.motion.ScreenLambda branch 2):
+ * Pieces of the plan code share page (口令分享; its body is app.motion.ScreenLambda branch 2):
  * the close button's icon and one cell of the four-character share code.
  */
 public final class ShareCode {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's flow adapters (kind, source, target) under the name the bill editor uses: each kind
  * collects its source through the collector DispatchingCollector gives that kind. Kind 8
- * (BillSharingViewModel, job 89) feeds the editor's state from the session flow.
+ * (BillSharingViewModel) feeds the editor's state from the session flow.
  */
 public final class MappingFlow implements mp.g_2 {
     private final DispatchingCollector flow;

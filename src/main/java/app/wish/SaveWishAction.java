@@ -8,7 +8,7 @@ import com.iq.zuji.bean.WishGroupBean;
 import kotlin.coroutines.Continuation;
 
 /**
- * The wish editor's confirm button (job 94): clears the focus, refuses a blank title, and saves the
+ * The wish editor's confirm button: clears the focus, refuses a blank title, and saves the
  * trimmed title with the picked category and the deadline in the dialog's scope, as a new wish
  * (POST wish-list/save) or an edit of this one (PUT wish-list/update/{id}); the dialog closes once
  * the server took it. category is the picked category's name, shown by the editor only. The editor

@@ -7,7 +7,7 @@ import com.iq.zuji.bean.WishGroupBean;
 import kotlin.coroutines.Continuation;
 
 /**
- * The wish category dialog's confirm button (job 95): clears the focus, refuses a blank name (with the toast of the first
+ * The wish category dialog's confirm button: clears the focus, refuses a blank name (with the toast of the first
  * commit's own check, WishScreenKt.submitGroup), and
  * saves the trimmed name in the dialog's scope, as a new category (POST wish-category/save) or a
  * renamed one (PUT wish-category/update/{id}); the dialog closes once the server took it.

@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * {@link #kind}; each kind wraps the downstream collector in the collector that does its mapping.
  * A kind whose mapping is not written here fails when collected.
  *
- * Kind 2 (diary LocationViewModel, job 55): each search text, trimmed and with runs of white space
+ * Kind 2 (diary LocationViewModel): each search text, trimmed and with runs of white space
  * made one space (RouteSuspendFunction case 3).
- * Kind 9 (map2 TrackEditViewModel, job 35): each position of the edited place as its address, by
+ * Kind 9 (map2 TrackEditViewModel): each position of the edited place as its address, by
  * the reverse geocoding request of RouteSuspendFunction case 15 ("" when it fails).
- * Kind 14 (journey3 PlanViewModel, job 72): the selected stop's index, the lower 16 bits of the
+ * Kind 14 (journey3 PlanViewModel): the selected stop's index, the lower 16 bits of the
  * packed selection.
- * Kind 16 (checklist2 ChecklistViewModel, job 86): how many items are selected (JourneyFlowLambda
+ * Kind 16 (checklist2 ChecklistViewModel): how many items are selected (JourneyFlowLambda
  * case 5).
- * Kinds 10 to 13 (map2 MapViewModel, job 30): the chosen tab for the heat map, the track lines and
+ * Kinds 10 to 13 (map2 MapViewModel): the chosen tab for the heat map, the track lines and
  * the day's summary, and the map config's standard type (MapRangeCollector).
  */
 public final class StateSubscriber implements mp.g_2 {

@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind, with the values their callers captured. Kinds 0 and 4 are flow { } bodies (the first
  * argument is the flow's collector); kinds 1 to 3 are launched (the first argument is the scope).
  *
- * 0 – the weather and packing tips of the DatePoiViewModel `first` (job 79).
- * 1 – ticks or clears the ChecklistBean `first` of the JourneyViewModel `second` (job 85).
- * 2 – adds a day to the plan of the JourneyViewModel `first` (job 69).
+ * 0 – the weather and packing tips of the DatePoiViewModel `first`.
+ * 1 – ticks or clears the ChecklistBean `first` of the JourneyViewModel `second`.
+ * 2 – adds a day to the plan of the JourneyViewModel `first`.
  * 3 – deletes the bill of the BillSharingViewModel `first`, then the PlanScreenActions `second`
- *     goes back (job 89).
- * 4 – the checklist templates of the category `first` (a String; empty for the built-in ones, job 86).
+ *     goes back.
+ * 4 – the checklist templates of the category `first` (a String; empty for the built-in ones).
  */
 public final class ChecklistRequestCoroutine implements Function2<Object, Object, Object> {
     public final Object first;

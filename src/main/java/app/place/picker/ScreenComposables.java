@@ -11,7 +11,7 @@ import com.iq.zuji.R;
 public abstract class ScreenComposables {
 
     /**
-     * The consent dialog (job 1): PrivacyAgreementDialog in a dialog that neither back nor an
+     * The consent dialog: PrivacyAgreementDialog in a dialog that neither back nor an
      * outside tap closes. Its buttons set the remembered flag, which removes the dialog, and then
      * call onAccept or onDecline; the dialog is not shown again in this composition.
      */
@@ -710,7 +710,7 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * The place picker (route LocationSearch, page 选择地点, job 96): LocationViewModel made from the
+     * The place picker (route LocationSearch, page 选择地点): LocationViewModel made from the
      * place the previous page left under "src_location" (RouteFactory 10), in a full-size
      * BoxWithConstraints whose body (SearchSheetContent) lays out the map with the back button
      * (ScreenContent 5) under the bottom sheet of places (TripDetailCard) and, while a place is

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * 保存 of the stop editor's bottom row (行程地点编辑, job 70; MapScreenContent kind 1 makes it with
+ * 保存 of the stop editor's bottom row (行程地点编辑; MapScreenContent kind 1 makes it with
  * kind 7, its only kind): unless a save is running ([busy] true), marks one running and saves the
  * stop (JourneyEditViewModel.save: new photos and cover to OSS, then POST or PUT travel-itinerary);
  * [busy] is cleared when the save ends, and the page closes once it is saved. The route's own 保存

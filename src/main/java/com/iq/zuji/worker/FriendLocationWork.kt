@@ -7,7 +7,7 @@ import app.media3.MmkvStore
 import location.GeoFix
 
 /**
- * The unique work that reports the user's location to friends ("friendLocation"; job B6).
+ * The unique work that reports the user's location to friends ("friendLocation").
  */
 object FriendLocationWork {
     const val NAME = "friendLocation"
