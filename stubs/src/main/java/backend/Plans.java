@@ -463,7 +463,7 @@ final class Plans {
         plan.put("budget", body.get("budget") == null ? null : Store.money(body.get("budget")).toPlainString());
         plan.put("startDay", body.get("startDay"));
         plan = store.insert("plans", plan);
-        // The app reads authority 2 as the plan's owner (the members page, job 75), 0 as a member.
+        // The app reads authority 2 as the plan's owner (the members page), 0 as a member.
         addMember(id(plan), userId, 2);
         Object stops = body.get("itinerary");
         int order = 0;
