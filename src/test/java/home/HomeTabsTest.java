@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
-/** Job 2: the home screen's tab bar pages 首页, 轨迹 and 运动; 我的 asks a signed-out user to log in and stays put; back twice exits. */
+/** The home screen's tab bar pages 首页, 轨迹 and 运动; 我的 asks a signed-out user to log in and stays put; back twice exits. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

@@ -39,10 +39,10 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 10: on the login page a typed phone number gets a code (获取验证码), and with the agreement ticked 验证并登录
+ * On the login page a typed phone number gets a code (获取验证码), and with the agreement ticked 验证并登录
  * signs in (tokens kept, the number remembered) and closes the page; before the tick it does not sign in.
- * Job 11: without the WeChat app, 微信登录 (agreement ticked) tells why and the page stays.
- * Job 20: an account with a pending cancellation is refused and the cancellation page opens; 放弃注销 ends the
+ * Without the WeChat app, 微信登录 (agreement ticked) tells why and the page stays.
+ * An account with a pending cancellation is refused and the cancellation page opens; 放弃注销 ends the
  * cancellation, and the next sign-in passes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,12 +51,12 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * The rules the sign-in and account jobs rest on, met as a user meets them. Job 8: the start asks for a newer build
- * once a day (a forced one every start) and drops a kept download of the installed build. Jobs 10 and 13: the login and
+ * The rules the sign-in and account jobs rest on, met as a user meets them. The start asks for a newer build
+ * once a day (a forced one every start) and drops a kept download of the installed build. The login and
  * bind-phone pages check the number (and the code) before they ask the server, and wait a minute between codes; a code
- * the server refuses signs nobody in; a missed slide brings a new captcha and no code. Job 14: a refused access token
- * kept under 30 s ago is not refreshed. Job 15: a logout the server cannot take still ends the session here. Job 19:
- * the cancellation goes on only once its warnings are agreed to, and sends one code a minute. Job 20: a cancellation
+ * the server refuses signs nobody in; a missed slide brings a new captcha and no code. A refused access token
+ * kept under 30 s ago is not refreshed. A logout the server cannot take still ends the session here. Account cancellation:
+ * the cancellation goes on only once its warnings are agreed to, and sends one code a minute. A cancellation
  * the server no longer knows is not abandoned, and its page stays.
  */
 @RunWith(RobolectricTestRunner.class)

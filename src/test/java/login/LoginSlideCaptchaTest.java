@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 10, the slide captcha: a code asked for once too often in the hour is refused (bizCode 1001) and the page shows
+ * The slide captcha: a code asked for once too often in the hour is refused (bizCode 1001) and the page shows
  * the captcha; sliding the piece onto its gap validates it (POST preAuth/validSlideCaptcha) and the code is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 76: the plan page's share button opens 口令分享, which shows the plan's four-character code (GET
+ * The plan page's share button opens 口令分享, which shows the plan's four-character code (GET
  * travel-plan/generate-code); 复制口令 puts it on the clipboard, and that code leads back to the plan; 保存到相册 saves the
  * page's poster into the system album.
  */

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Jobs 18 and 19: 账号与安全 shows the bound phone; 注销账号 leads through the warnings (agreed), the phone check
+ * 账号与安全 shows the bound phone; 注销账号 leads through the warnings (agreed), the phone check
  * (获取验证码 starts the 60 s countdown, the SMS code) and 确认注销, which files the write-off, ends the session and
  * leaves the account pages. A wrong code keeps the page on 验证手机号.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 90: the 账单 tab's 自动分账 opens the split page (POST travel-bill/split): each member with what they are owed
+ * The 账单 tab's 自动分账 opens the split page (POST travel-bill/split): each member with what they are owed
  * or owe, and the transfers that settle it.
  */
 @RunWith(RobolectricTestRunner.class)

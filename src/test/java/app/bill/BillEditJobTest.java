@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 89: the 账单 tab's 记一笔 opens 添加账单 (the user pays, all members share); a category, an amount, the sharers
+ * The 账单 tab's 记一笔 opens 添加账单 (the user pays, all members share); a category, an amount, the sharers
  * picked, the day picked in 日期's picker and 保存 store the bill (POST travel-bill/bill) and the list shows it; its row
  * opens 编辑账单 (GET travel-bill/bill), 日期 opens on the bill's day, 保存 updates it (PUT) and the top bar's 删除
  * removes it (DELETE travel-bill/bill/{id}).

@@ -42,9 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * The rules the plan's lists and the AI plan rest on: which bills 我的账单 keeps and how it counts a day (job 88), what
- * 规划我的行程 needs (job 81) and what a refused AI plan shows, how a wish row shows its progress and deadline (job 92),
- * and a checklist category cleared at once (job 85).
+ * The rules the plan's lists and the AI plan rest on: which bills 我的账单 keeps and how it counts a day, what
+ * 规划我的行程 needs and what a refused AI plan shows, how a wish row shows its progress and deadline,
+ * and a checklist category cleared at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsRulesTest extends Screen {
@@ -104,7 +104,7 @@ public class ListsRulesTest extends Screen {
         assertNotNull(mine.print(), mine.findByText("¥ 115.50"));
     }
 
-    /** 规划我的行程 on the AI plan page (job 81) asks for the days once the destination is set, and then offers the preferences. */
+    /** 规划我的行程 on the AI plan page asks for the days once the destination is set, and then offers the preferences. */
     @Test
     public void aiPlanAsksForTheDays() throws Exception {
         backend.server.seed("cities", "[{\"name\":\"浙江\",\"cityName\":\"\",\"provinceName\":\"浙江\",\"children\":[\"杭州\"]}]");
@@ -154,7 +154,7 @@ public class ListsRulesTest extends Screen {
         assertEquals(Boolean.FALSE, plan.expandedState.getValue());
     }
 
-    /** The wish list (job 92): only a wish at 100 % shows as finished; a deadline shows under the name, and no deadline shows no row. */
+    /** The wish list: only a wish at 100 % shows as finished; a deadline shows under the name, and no deadline shows no row. */
     @Test
     public void wishRowsShowFinishedAndDeadline() throws Exception {
         main = launch();
@@ -187,7 +187,7 @@ public class ListsRulesTest extends Screen {
         assertEquals(2, list.findByText("种棵树").getParent().getChildren().size());
     }
 
-    /** The checklist tab (job 85): a category's 取消整理 clears the ticks of that category only (PUT travel-checklist/check-all-status). */
+    /** The checklist tab: a category's 取消整理 clears the ticks of that category only (PUT travel-checklist/check-all-status). */
     @Test
     public void clearingACategoryKeepsTheOthersTicked() throws Exception {
         main = launch();

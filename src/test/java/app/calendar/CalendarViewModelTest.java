@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 28: the view model's two paged lists, the ongoing plans and the ended ones, as the server splits them by date. */
+/** The month calendar: the view model's two paged lists, the ongoing plans and the ended ones, as the server splits them by date. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarViewModelTest {

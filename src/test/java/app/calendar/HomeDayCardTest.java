@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 27: the home page's day card shows today's almanac under the page (the solar term, the days to the next
+ * The home page's day card shows today's almanac under the page (the solar term, the days to the next
  * one, the star sign) and, from a fresh position, the weather of its city (the map service's reverse geocode,
  * then its weather) as the icon row with the temperature. The title's date picker: each wheel let go on a year,
  * month and day picks it, and closing the picker shows that day on the card.

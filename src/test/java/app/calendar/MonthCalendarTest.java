@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 28: the drawer's 日历月视图 turns the home page into the month calendar, the months before this one (down to
+ * The drawer's 日历月视图 turns the home page into the month calendar, the months before this one (down to
  * January 2022) in front of it; today's cell shows the cover of today's diary (POST footprint/list-newest over the month),
  * the months before, scrolled back step by step, each the cover of its diary (one, two, five and fourteen months back: each
  * month a card asks for is loaded), and a tap on a cover opens that diary (日记详情).

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 86: the 清单 tab's + menu 从模板添加 lists the templates (GET travel-checklist/example/list); a template opens its
+ * The 清单 tab's + menu 从模板添加 lists the templates (GET travel-checklist/example/list); a template opens its
  * items (GET travel-checklist/example/{name}) and the confirm page adds them to the plan (POST travel-checklist/example/{id});
  * 新建清单模板 starts from the built-in list.
  */

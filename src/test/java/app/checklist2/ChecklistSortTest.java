@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 87: the checklist sort page (行程清单排序) shows its tabs over the handed-over checklist (事项: the items under
+ * The checklist sort page (行程清单排序) shows its tabs over the handed-over checklist (事项: the items under
  * their categories, 类别: the categories), a tab click turns the pager, and 保存 sends the order with
  * PUT travel-checklist/sort/{planId}.
  */
@@ -116,7 +116,7 @@ public class ChecklistSortTest extends Screen {
         return true;
     }
 
-    /** Job 87 then 85: after a 类别 sort saved from 清单's menu icon, 清单 lists the categories in the saved order. */
+    /** After a 类别 sort saved from 清单's menu icon, 清单 lists the categories in the saved order. */
     @Test
     public void checklistShowsTheCategoriesInTheSavedOrder() throws Exception {
         SignIn.phone("13700137087");

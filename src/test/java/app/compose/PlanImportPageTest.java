@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 77: the plan panel's 导入地点/行程 sheet takes a note's link; 开始识别 has the server read it into a new plan
+ * The plan panel's 导入地点/行程 sheet takes a note's link; 开始识别 has the server read it into a new plan
  * (POST travel-plan/extract-plan), the sheet closes and the new plan's page opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 77, import from a link (导入地点/行程): a link the server cannot read ends the loading, closes the sheet and opens nothing. */
+/** Import from a link (导入地点/行程): a link the server cannot read ends the loading, closes the sheet and opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlanImportTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 75, 邀请成员加入一同编辑: the invite link of a plan goes to WeChat as a web page (the sheet's 复制链接 is
+ * 邀请成员加入一同编辑: the invite link of a plan goes to WeChat as a web page (the sheet's 复制链接 is
  * PlanMembersPageTest's).
  */
 @RunWith(RobolectricTestRunner.class)

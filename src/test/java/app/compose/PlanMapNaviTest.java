@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Node;
 
-/** Job 72: the plan map (行程地图) lists the plan's stops; a tapped stop offers 选择地图软件导航 and the chosen app is opened. */
+/** The plan map (行程地图) lists the plan's stops; a tapped stop offers 选择地图软件导航 and the chosen app is opened. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanMapNaviTest extends Screen {
 

@@ -35,11 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * The detail pages' 更多 sheets. Jobs 52, 53 and 56: a diary shows in the diary list (the drawer's 日记); a tap opens its
+ * The detail pages' 更多 sheets. A diary shows in the diary list (the drawer's 日记); a tap opens its
  * detail, whose sheet shares it (分享, 复制链接: the link that POST footprint/generate/{id} answers goes to the clipboard)
- * and deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list, now empty). Jobs 58, 62 and 64: a
+ * and deletes it (删除, 确定: DELETE footprint/delete/{id}, then back to the list, now empty). A
  * check-in shows under its place in 足迹打卡; the place lists its check-ins, one opens its detail (详情), whose sheet shares
- * and deletes it (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). Job 55: the sheet's 编辑 opens the diary editor (编辑日记)
+ * and deletes it (tickOffFootprint/generate/{id}, tickOffFootprint/delete/{id}). The sheet's 编辑 opens the diary editor (编辑日记)
  * with the diary's place; its 位置 row opens the place picker (添加位置), whose 不显示位置 goes back with no place;
  * 确定 (POST footprint/update) stores the diary without a place, and its detail shows none.
  */

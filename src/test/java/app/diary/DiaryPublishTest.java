@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 54 (日记发布): from the drawer's 日记 list, its add button opens the editor (添加日记); the text, the place picked
- * (the first photo's, named by the map service: job 98) and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
+ * 日记发布: from the drawer's 日记 list, its add button opens the editor (添加日记); the text, the place picked
+ * (the first photo's, named by the map service) and two picked photos (uploaded, the first after the start among them, each loading from its kept URL) go out with 确定 as POST footprint/create, then the editor closes onto the list, which
  * shows the day published for (添加成功) and then the new diary. A diary's detail (更多, 编辑) opens it in
- * the editor (编辑日记), whose 确定 sends POST footprint/update. Job 57: a photo of the detail opens the viewer (2/2);
+ * the editor (编辑日记), whose 确定 sends POST footprint/update. A photo of the detail opens the viewer (2/2);
  * a photo of the editor opens 照片详情, whose 删除 drops it from the editor and shows the one left,
  * and 删除 of the last leaves none.
  */

@@ -33,9 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * 足迹护照, from 首页 → 更多. Job 65 (探索地图): the card shows the achievement (GET tickOffGeoGrid/getAchievement) with the
+ * 足迹护照, from 首页 → 更多. 探索地图: the card shows the achievement (GET tickOffGeoGrid/getAchievement) with the
  * user and the countries of each continent, and the map is put in once ready; once loaded, each move of its camera asks
- * for the explored cells in view (POST tickOffGeoGrid/getUserTickedAreas) and draws those answered. Job 66 (探索地图分享):
+ * for the explored cells in view (POST tickOffGeoGrid/getUserTickedAreas) and draws those answered. 探索地图分享:
  * the expanded card's action saves its picture and the share page shows that picture.
  */
 @RunWith(RobolectricTestRunner.class)

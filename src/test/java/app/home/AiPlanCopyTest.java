@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 82: the AI plan's results page (AI行程结果) lists the plans travel-plan/recommend offers for the destination; a
+ * The AI plan's results page (AI行程结果) lists the plans travel-plan/recommend offers for the destination; a
  * card opens its preview (AI行程预览), whose 复制为我的行程 copies the plan (POST travel-plan) and opens it.
  */
 @RunWith(RobolectricTestRunner.class)

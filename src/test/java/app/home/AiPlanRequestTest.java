@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 81: the AI plan page asks travel-plan/recommend; once the day's quota is used up it shows the limit. */
+/** The AI plan page asks travel-plan/recommend; once the day's quota is used up it shows the limit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AiPlanRequestTest {

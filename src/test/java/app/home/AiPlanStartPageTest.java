@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 81: the plan panel's 智能制定我的行程 opens the AI plan page (AI行程创建); job 97 there: 出发地 opens the city sheet,
+ * The plan panel's 智能制定我的行程 opens the AI plan page (AI行程创建); there, 出发地 opens the city sheet,
  * whose lists show the fetched provinces (GET geo-info/city-list) and the picked province's cities, a tap picks one; the
  * sheet opened again for 目的地 finds a city at home (GET geo-info/city-search), a tap picks it, and its next opening
  * lists every province again, as its clear button does;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 84: with the day's AI quota used up, the results page shows the limit and the invite sheet (马上邀请), whose button
+ * With the day's AI quota used up, the results page shows the limit and the invite sheet (马上邀请), whose button
  * offers the share options (微信, QQ, 复制链接); 复制链接 copies the invite link.
  */
 @RunWith(RobolectricTestRunner.class)

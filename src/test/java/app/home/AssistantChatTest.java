@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 83: 规划我的行程 without a destination opens the trip assistant (AI行程助手); it offers the hot questions
+ * 规划我的行程 without a destination opens the trip assistant (AI行程助手); it offers the hot questions
  * (POST travel-plan/ai/hot-question), the send icon asks the typed one (POST travel-plan/ai/assistant-talk) and the
  * answer's plan card opens the preview (AI行程预览); its back button leaves it. With the day's plans used up the question brings the invite instead.
  */

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 29: the home drawer's 行程计划 shows the plan panel (创建行程, 导入地点/行程, 智能制定我的行程); signed in,
+ * The home drawer's 行程计划 shows the plan panel (创建行程, 导入地点/行程, 智能制定我的行程); signed in,
  * 创建行程 opens the new-plan page (PlanCreate); signed out, it starts the sign-in instead.
  */
 @RunWith(RobolectricTestRunner.class)

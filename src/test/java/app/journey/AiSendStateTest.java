@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 83: the trip assistant's send state (AiPlanScreenKt derives it through ToggleTask kind 3 from the
+ * The trip assistant's send state (AiPlanScreenKt derives it through ToggleTask kind 3 from the
  * replying flag and the input field's value): true only while no answer is pending and the input holds text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
 /**
- * Jobs 63, 62 and 59: a check-in published at a place whose address leaves its city out is filed under the city the map
+ * A check-in published at a place whose address leaves its city out is filed under the city the map
  * service names (打卡城市列表); edited from its detail (更多, 编辑) to no text and another place, POST tickOffFootprint/update
  * stores it as sent, its detail shows no text, and 足迹打卡 files it under its new place and city only.
  */
@@ -106,7 +106,7 @@ public class CheckInEditTest extends Screen {
     }
 
     /**
-     * Jobs 98, 60 and 58: 黄鹤楼 picked once from the editor's lookup of a fix 45 m off and once by search is one place
+     * 黄鹤楼 picked once from the editor's lookup of a fix 45 m off and once by search is one place
      * (地点: 打卡 2 次; 城市: 武汉市 with 打卡地点 2); 户部巷's page counts its own check-ins (countLocationTickOffUv), not
      * its city's.
      */

@@ -39,8 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Check-in lists. Job 59 (打卡城市列表): the cities checked in (POST tickOffFootprint/pageTickOffCity); a city opens
- * 打卡地点列表 with that city's check-ins. Job 60 (打卡地点列表): 足迹打卡's place tab lists the places checked in
+ * Check-in lists. 打卡城市列表: the cities checked in (POST tickOffFootprint/pageTickOffCity); a city opens
+ * 打卡地点列表 with that city's check-ins. 打卡地点列表: 足迹打卡's place tab lists the places checked in
  * (POST tickOffFootprint/pageTickOffLocation); a place opens 打卡地点列表 with its own check-ins only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class CheckInListsTest {
     }
 
     /**
-     * Job 58 (足迹打卡): a check-in made while the page stands shows under the 城市 tab when that tab is first shown (its
+     * 足迹打卡: a check-in made while the page stands shows under the 城市 tab when that tab is first shown (its
      * list loads then, not when the page opened).
      */
     @Test
@@ -120,7 +120,7 @@ public class CheckInListsTest {
     }
 
     /**
-     * Job 63 after job 60: with a place's check-ins opened and left, 发布足迹打卡 opens an empty 添加打卡; its 确定 (text,
+     * With a place's check-ins opened and left, 发布足迹打卡 opens an empty 添加打卡; its 确定 (text,
      * place and photo given) adds a check-in.
      */
     @Test

@@ -35,10 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
 /**
- * Check-ins. Job 63 (足迹打卡发布): from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
+ * Check-ins. 足迹打卡发布: from the 足迹打卡 list, 发布足迹打卡 opens the check-in editor (添加打卡); its text, its 位置 row
  * (the place picker 添加位置 offers the place the editor looked its fix up at, searches the map service and hands the chosen place
  * back; opened again, it offers that place first) and a picked photo (uploaded) go
- * out with 确定 as POST tickOffFootprint/create, and the editor closes. Job 61 (打卡城市地点) below; job 96 (选择地点) runs
+ * out with 确定 as POST tickOffFootprint/create, and the editor closes. 打卡城市地点 below; 选择地点 runs
  * from a plan in app.journey3.PlanAddPlaceTest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +150,7 @@ public class CheckInPagesTest extends Screen {
         assertNotNull(waitFor("足迹打卡"));
     }
 
-    /** Job 61 (打卡城市地点): 足迹打卡's 城市 tab lists the cities checked in; a city opens its places. */
+    /** 打卡城市地点: 足迹打卡's 城市 tab lists the cities checked in; a city opens its places. */
     @Test
     public void citySpotsListsTheCitysPlaces() throws Exception {
         Location place = new Location("拙政园", "江苏省苏州市姑苏区东北街178号", 31.3267, 120.6296);

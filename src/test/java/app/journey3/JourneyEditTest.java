@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 70: a stop added to a plan's day (POST travel-itinerary), then edited on 行程地点编辑 (PUT travel-itinerary): a time
+ * A stop added to a plan's day (POST travel-itinerary), then edited on 行程地点编辑 (PUT travel-itinerary): a time
  * range picked on 时间's wheels is stored and shown, and 清除时间 clears it.
  */
 @RunWith(RobolectricTestRunner.class)

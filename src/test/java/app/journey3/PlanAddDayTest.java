@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 69, the day chips of the plan edit page's 行程计划 tab: the + after them opens the date range picker, and a picked
+ * The day chips of the plan edit page's 行程计划 tab: the + after them opens the date range picker, and a picked
  * range (1 to 3 May) saves the plan's days and start with PUT travel-plan and the page shows Day 3; a tapped chip
  * scrolls the page to its day's header, right under the sticky tabs.
  */

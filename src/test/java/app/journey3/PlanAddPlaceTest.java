@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 69 with jobs 96 and 70: a day's 添加地点 on the plan edit page's 行程计划 tab opens the place picker (选择地点) with
+ * A day's 添加地点 on the plan edit page's 行程计划 tab opens the place picker (选择地点) with
  * the plan and the day left on the page's entry. A drag of the map lists the places within 1 km of its centre (the map
  * service's nearby search); typed text is searched trimmed across the country, and a blank field keeps what was found;
  * the 国内 switch turns to 海外港澳台, whose search asks GET geo-info/search-abroad. The picked place comes back as

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 88: the plan edit page's 账单 tab lists the plan's bills by date (GET travel-bill/bill/list) under the total; 我的账单
+ * The plan edit page's 账单 tab lists the plan's bills by date (GET travel-bill/bill/list) under the total; 我的账单
  * keeps the bills the user pays or shares, and 自动分账 opens the split page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class PlanBillListTest extends Screen {
         }
         assertNull(mine.print(), mine.findByText("门票"));
 
-        // The split page (job 90) replaces the plan page.
+        // The split page replaces the plan page.
         tap("自动分账");
         Node split = waitFor("自动分账");
         assertNull(split.print(), split.findByText("我的账单"));

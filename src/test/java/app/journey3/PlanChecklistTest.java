@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 85: the plan edit page's 清单 tab. A category opens, a tap ticks an item (PUT travel-checklist), the category's
+ * The plan edit page's 清单 tab. A category opens, a tap ticks an item (PUT travel-checklist), the category's
  * menu ticks all (PUT travel-checklist/check-all-status) and removes the category (DELETE remove-type), and the +
  * button's 添加清单 adds an item under the category picked in the editor's 类别选择 menu (POST travel-checklist).
  */

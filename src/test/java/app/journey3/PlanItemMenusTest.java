@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 69, the item menus of the plan edit page: a long press on a stop (行程计划 tab) opens its menu, whose 删除 deletes
+ * The item menus of the plan edit page: a long press on a stop (行程计划 tab) opens its menu, whose 删除 deletes
  * the stop (DELETE travel-itinerary/{id}); a long press on a checklist item (清单 tab) opens its menu, whose name opens
  * the item's editor, and 保存 saves the renamed item (PUT travel-checklist).
  */

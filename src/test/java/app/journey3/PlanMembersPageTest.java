@@ -38,10 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 75: on the plan page the invite button opens the invite sheet (邀请成员加入一同编辑), whose 复制链接 copies a new invite
+ * On the plan page the invite button opens the invite sheet (邀请成员加入一同编辑), whose 复制链接 copies a new invite
  * link; once two friends have joined, the members row opens 成员管理 (GET travel-user/{id}), and so does 行程设置's 已邀请
  * (3/10), where the owner removes a friend (确定要移除该成员吗？ 确定, DELETE travel-user); back on 行程设置, 2/10 without
- * the friend's avatar (job 74).
+ * the friend's avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanMembersPageTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Jobs 70, 71, 73 and 74 on a plan opened from the home drawer's plan list (行程计划, then its card): a stop tapped on
+ * The stop editor, 行程排序, 行程优化 and 行程设置 on a plan opened from the home drawer's plan list (行程计划, then its card): a stop tapped on
  * the 行程计划 tab opens 行程地点编辑, whose 保存 edits it (PUT travel-itinerary); a stop's menu name opens 行程排序,
  * whose 保存 sends the new order (POST travel-itinerary/sort); 行程优化 re-plans from a start (POST
  * travel-plan/refresh/{id}) and 确定使用 saves it (PUT travel-plan/update/plan/{id}); the edit icon opens 行程设置,
@@ -110,7 +110,7 @@ public class PlanPagesFlowTest extends Screen {
     }
 
     /**
-     * Job 74's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight; days
+     * 行程设置's 旅行时间 on days set on the plan page (the + after its day chips), kept as each day's UTC+8 midnight; days
      * picked in 行程设置 stay through a visit to 成员管理.
      */
     @Test

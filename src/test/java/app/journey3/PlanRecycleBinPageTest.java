@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 78: 我的 -> 行程回收站 lists the deleted plans (GET travel-plan/bin-plan); a selected plan is restored (恢复,
+ * 我的 -> 行程回收站 lists the deleted plans (GET travel-plan/bin-plan); a selected plan is restored (恢复,
  * POST travel-plan/restore-plan) or, after the confirmation, deleted for good (彻底删除, POST travel-plan/delete-plan).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import runtime.Node;
 
-/** The rules and failure answers of the travel plan pages (jobs 69, 75, 78, 79, 80 and the invite of job 3): limits, boundaries, refusals. */
+/** The rules and failure answers of the travel plan pages and the plan invite: limits, boundaries, refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanRulesTest extends Screen {
 
@@ -53,7 +53,7 @@ public class PlanRulesTest extends Screen {
         return null;
     }
 
-    /** Job 69: the day picker takes a range of 15 days at most; a longer one is refused with a toast and changes nothing. */
+    /** The day picker takes a range of 15 days at most; a longer one is refused with a toast and changes nothing. */
     @Test
     public void dayRangeOfSixteenDaysIsRefusedFifteenIsTaken() throws Exception {
         main = launch();
@@ -76,7 +76,7 @@ public class PlanRulesTest extends Screen {
     }
 
     /**
-     * Job 75: a plan takes 10 members at most (上限 10人). An invite link opened by an eleventh user is refused: the
+     * A plan takes 10 members at most (上限 10人). An invite link opened by an eleventh user is refused: the
      * server's answer shows as a toast, the user joins nothing, no plan list opens and the link's code is dropped.
      */
     @Test
@@ -102,7 +102,7 @@ public class PlanRulesTest extends Screen {
         assertFalse(main.get().navController.getCurrentBackStackEntry().getRoute() instanceof app.graph.SplashY02SerializerHolder);
     }
 
-    /** Job 75: only the plan's owner may remove members: a member's 成员管理 lists everyone with no remove button. */
+    /** Only the plan's owner may remove members: a member's 成员管理 lists everyone with no remove button. */
     @Test
     public void aMemberSeesTheMembersButRemovesNoOne() throws Exception {
         SignIn.phone("13700137375");
@@ -128,7 +128,7 @@ public class PlanRulesTest extends Screen {
     }
 
     /**
-     * Job 78: 恢复 and 彻底删除 with no plan chosen only ask for one. A restore the server refuses (the plan was deleted for good
+     * 行程回收站: 恢复 and 彻底删除 with no plan chosen only ask for one. A restore the server refuses (the plan was deleted for good
      * elsewhere) frees the page again: the refused plan is tapped off, another tapped on and restored.
      */
     @Test
@@ -165,7 +165,7 @@ public class PlanRulesTest extends Screen {
     }
 
     /**
-     * Job 80: the budget editor (账单, 设置预算) refuses a save without an amount (a toast; the editor stays open); a saved
+     * The budget editor (账单, 设置预算) refuses a save without an amount (a toast; the editor stays open); a saved
      * amount shows as the budget in cents, and the editor opened again from it starts from that amount.
      */
     @Test
@@ -190,7 +190,7 @@ public class PlanRulesTest extends Screen {
         assertEquals("¥50.00", shown("保存").getParent().getChildren().get(1).text);
     }
 
-    /** Job 79: the day's packing tips follow the UV index at its bounds: 3 asks for sunscreen, 6 also for a sun hat and sunglasses. */
+    /** The day's packing tips follow the UV index at its bounds: 3 asks for sunscreen, 6 also for a sun hat and sunglasses. */
     @Test
     public void sunTipsStartAtUvThreeAndSix() throws Exception {
         String day = "{\"cloud\":10,\"humidity\":70,\"iconNight\":150,\"moonPhase\":\"\",\"moonPhaseIcon\":800,\"moonrise\":\"\",\"moonset\":\"\","
@@ -213,7 +213,7 @@ public class PlanRulesTest extends Screen {
         assertNull(page.print(), page.findByText("墨镜"));
     }
 
-    /** Job 80: the 总览 tab's bill summary tells what is left of the budget, or by how much it is overspent (a spent budget leaves ¥0). */
+    /** The 总览 tab's bill summary tells what is left of the budget, or by how much it is overspent (a spent budget leaves ¥0). */
     @Test
     public void overviewTellsTheBudgetLeftOrOverspent() throws Exception {
         main = launch();

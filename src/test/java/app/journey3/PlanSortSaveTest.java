@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 71's rule (its run: PlanPagesFlowTest): 行程排序 lists the unplanned stops (day 0) first, then each day's stops
+ * The sort's rule (its run: PlanPagesFlowTest): 行程排序 lists the unplanned stops (day 0) first, then each day's stops
  * under its header (ChecklistViewModel).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Jobs 69 and 72, the legs between stops: on the plan edit page's 行程计划 tab the route row between two stops of a day
+ * The legs between stops: on the plan edit page's 行程计划 tab the route row between two stops of a day
  * shows the leg's distance and time as the map service's stand-in planned it; the row opens the travel-mode sheet, which
  * plans each mode, and a picked mode is saved with PUT travel-itinerary and planned for the row.
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 38: restoring a backup zip (tracks.csv and points.csv, as the export writes them) stores
+ * Restoring a backup zip (tracks.csv and points.csv, as the export writes them) stores
  * each track that has points, with its points, and leaves out a track without points.
  */
 @RunWith(RobolectricTestRunner.class)

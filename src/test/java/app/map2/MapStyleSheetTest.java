@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.Node;
 
 /**
- * Job 31: the track map's 设置 opens the map style sheet (地图样式 标准白/标准黑/卫星地图, track and point sizes and
+ * The track map's 设置 opens the map style sheet (地图样式 标准白/标准黑/卫星地图, track and point sizes and
  * colours); 标准黑 becomes the map's style and is kept in MMKV map_config, so the map opens in it next time.
  */
 @RunWith(RobolectricTestRunner.class)

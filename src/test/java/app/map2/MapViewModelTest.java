@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The track map's day summary (job 30; shown by the day's share image, job 34, which no page opens): today's stored
+ * The track map's day summary (shown by the day's share image, which no page opens): today's stored
  * track counts in the view model's summary with its distance. TrackTabTest follows the lines on the map.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 38's page: from the 轨迹 tab, its track settings' 轨迹备份 opens the backup page with its export and import cards;
+ * 轨迹备份: from the 轨迹 tab, its track settings' 轨迹备份 opens the backup page with its export and import cards;
  * 从本地文件导入 takes the picked file and tells whether it was read (导入成功, 读取备份数据失败).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Jobs 36 and 37: 足迹数据管理 (track_manage) lists the stored tracks; a tap on one asks 删除该轨迹？ and 删除
+ * 足迹数据管理 (track_manage) lists the stored tracks; a tap on one asks 删除该轨迹？ and 删除
  * removes its points and then its row. A long press on an own track opens 轨迹编辑 (track_edit/{uuid}), where
  * 删除 on a point removes that point and the track's count follows; another account's track is not opened.
  */

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 32: 轨迹播放 (track/play/{day}; no page of the first commit opens it, so the test navigates there) plays the
+ * 轨迹播放 (track/play/{day}; no page of the first commit opens it, so the test navigates there) plays the
  * day's stored route on the map in 5 s, ending with the whole route as one line, under the day and its distance.
  */
 @RunWith(RobolectricTestRunner.class)

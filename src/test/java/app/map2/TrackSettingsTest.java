@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import runtime.Node;
 
 /**
- * Job 21: 轨迹设置's 记录轨迹 switches the recording on (MMKV track_enable, the in-process tracker) and off again.
- * Job 22: on 后台定位设置, with background location granted, 后台记录轨迹 moves the recording to the periodic
+ * 轨迹设置's 记录轨迹 switches the recording on (MMKV track_enable, the in-process tracker) and off again.
+ * On 后台定位设置, with background location granted, 后台记录轨迹 moves the recording to the periodic
  * "trackWorker" work.
- * Job 30: on the 轨迹 tab, a location permission that the user denies leaves the recording off.
+ * On the 轨迹 tab, a location permission that the user denies leaves the recording off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackSettingsTest {

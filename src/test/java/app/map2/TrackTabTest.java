@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import runtime.Node;
 
 /**
- * Job 30: the 轨迹 tab opens on 今天 and draws today's stored track (tb_track, tb_track_point) on the map as one
+ * The 轨迹 tab opens on 今天 and draws today's stored track (tb_track, tb_track_point) on the map as one
  * line through its points; 昨天 draws yesterday's track instead, and 历史 shows every stored point as the heat map.
  * Today's track is recorded from the fixes, first signed out, then signed in: the sign-in gives the user the tracks
  * kept before it (TaskHandler kind 13), so they show and the user can edit them.

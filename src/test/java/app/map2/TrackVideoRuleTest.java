@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 33's rule: the map tab's track-video request (TaskAction kind 2, AppTaskContinuation kind 1) makes no video of a
+ * The track video's rule: the map tab's track-video request (TaskAction kind 2, AppTaskContinuation kind 1) makes no video of a
  * day under 1 km: today's 250 m track gives the toast 数据不足无法生成轨迹视频 and the recorder is not asked for; a day of
  * 1.5 km asks for it.
  */

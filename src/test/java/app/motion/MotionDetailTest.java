@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Workout detail (job 48): points stored in tb_motion_location through FootprintDB are read back by
+ * Workout detail: points stored in tb_motion_location through FootprintDB are read back by
  * the detail view model, which builds the map track (ends, points, speed colours) and the altitude
  * chart (climb) without asking the backend.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Statistics (job 51): CalendarViewModel opens on the current week; its loader reads the user's
+ * Statistics: CalendarViewModel opens on the current week; its loader reads the user's
  * workouts of the type from tb_motion: totals in holidayState, workouts a weekday in itemsState (the
  * week's bars, which WorkoutStatisticsTest does not see: the chart is drawn).
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Sports tab (job 43): the offered types follow MMKV motion_types (ALL first, unknown codes
+ * Sports tab: the offered types follow MMKV motion_types (ALL first, unknown codes
  * dropped), and the totals come from the user's rows in tb_motion through MotionViewModel3.
  */
 @RunWith(RobolectricTestRunner.class)

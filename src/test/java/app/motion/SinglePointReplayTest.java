@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import runtime.Node;
 
-/** Job 49: 运动轨迹播放 of a workout that recorded a single point plays it to its end marker. */
+/** 运动轨迹播放 of a workout that recorded a single point plays it to its end marker. */
 @RunWith(RobolectricTestRunner.class)
 public class SinglePointReplayTest {
     private static final String UUID = "single-point-1";

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * The rules and error answers of workouts (jobs 45, 48, 51, B5), diaries (54) and check-ins (63): the upload's retries
+ * The rules and error answers of workouts, diaries and check-ins: the upload's retries
  * to the end, the detail's stored points, the statistics' periods, the photo cap, a failed save sent again, a check-in's
  * required place and photo, and an edit saved as an update.
  */
@@ -87,7 +87,7 @@ public class SportsDiaryRulesTest extends Screen {
         return backend.server.records("motions").stream().filter(m -> uuid.equals(m.get("uuid"))).findFirst().orElse(null);
     }
 
-    /** Job B5: an upload that finds the server out of reach is tried again until the server answers; then the local row goes. */
+    /** An upload that finds the server out of reach is tried again until the server answers; then the local row goes. */
     @Test
     public void uploadOutlastsANetworkOutage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -142,7 +142,7 @@ public class SportsDiaryRulesTest extends Screen {
         SignIn.phone(phone);
     }
 
-    /** Job 54: a diary keeps at most 9 photos; a failed photo upload saves nothing and a second 确定 tries again. */
+    /** A diary keeps at most 9 photos; a failed photo upload saves nothing and a second 确定 tries again. */
     @Test
     public void diaryKeepsNinePhotosAndCanBeSentAgain() throws Exception {
         startSignedIn("13700138854");
@@ -171,7 +171,7 @@ public class SportsDiaryRulesTest extends Screen {
         press(exact(waitFor(text), text), 1);
     }
 
-    /** Job 63: a check-in needs a place, then a photo: 确定 says which is missing and sends nothing. */
+    /** A check-in needs a place, then a photo: 确定 says which is missing and sends nothing. */
     @Test
     public void checkInNeedsAPlaceThenAPhoto() throws Exception {
         LocalMapServer.start();
@@ -192,7 +192,7 @@ public class SportsDiaryRulesTest extends Screen {
         assertTrue(backend.server.records("marks").isEmpty());
     }
 
-    /** Job 63: a check-in opened from its detail (更多, 编辑) is saved as an update of that check-in. */
+    /** A check-in opened from its detail (更多, 编辑) is saved as an update of that check-in. */
     @Test
     public void editedCheckInIsUpdated() throws Exception {
         LocalMapServer.start();
@@ -218,7 +218,7 @@ public class SportsDiaryRulesTest extends Screen {
         assertEquals("http://example.invalid/a.jpg", ((Map<?, ?>) ((List<?>) saved.get("footprintPictureList")).get(0)).get("url"));
     }
 
-    /** Job 48: a workout's points come from the server only while none are stored here; the server's are kept for next time. */
+    /** A workout's points come from the server only while none are stored here; the server's are kept for next time. */
     @Test
     public void detailPointsAreFetchedOnceThenKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -249,7 +249,7 @@ public class SportsDiaryRulesTest extends Screen {
         return node == null ? null : node.getParent().getChildren().get(1).text;
     }
 
-    /** Job 51: 月 totals this month's runs; the period's back arrow shows last month's, its forward arrow this month's again. */
+    /** 运动统计数据: 月 totals this month's runs; the period's back arrow shows last month's, its forward arrow this month's again. */
     @Test
     public void monthStatisticsStepBackAndForth() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -286,7 +286,7 @@ public class SportsDiaryRulesTest extends Screen {
     }
 
     /**
-     * Job 44 with 46's 自动暂停: a fix too imprecise for its move, or no newer than the last point, adds no point; with
+     * 运动进行中 with 运动设置's 自动暂停: a fix too imprecise for its move, or no newer than the last point, adds no point; with
      * 自动暂停 on, five seconds without a new point pause the workout.
      */
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 43: on the 运动 tab a signed-in user adds a type (添加: 驾车, kept as MMKV motion_types), picks one (骑行) and, in
+ * On the 运动 tab a signed-in user adds a type (添加: 驾车, kept as MMKV motion_types), picks one (骑行) and, in
  * the goal sheet, a distance from the list, then a
  * custom one (自定义: below 0.1 km is refused); 开始运动 opens 运动进行中 with the type's figures and the goal. A
  * signed-out user's start asks for a login instead.

@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Jobs 48-50: a run kept on the server only (5 points, 11 m apart, climbing 20 m) is opened from 运动历史 (the 运动
+ * A run kept on the server only (5 points, 11 m apart, climbing 20 m) is opened from 运动历史 (the 运动
  * tab's statistics button, then its row). 运动详情 draws the track and the climb from GET motion/track/pointList and
  * switches the map type; its play button opens 运动轨迹播放, which plays the track once the map has loaded, then shows
  * its figures and plays it again on request; 运动记录分享

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
 /**
- * Job 47: the sports tab merges the server's workouts (POST motion/track/simple/search) into the store; 运动历史
+ * The sports tab merges the server's workouts (POST motion/track/simple/search) into the store; 运动历史
  * (MotionHistory) lists the user's workouts of the chosen type (跑步 first) with their totals, a tap on another type lists
  * that type's; a deleted workout goes from the store and the server (DELETE motion/track/drop).
  */

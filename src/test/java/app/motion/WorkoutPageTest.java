@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 44: the 运动进行中 page (MotionGoing). Once the count-down animation has played the workout starts; fixes fed
+ * The 运动进行中 page (MotionGoing). Once the count-down animation has played the workout starts; fixes fed
  * through the location client show as distance and time; 暂停 pauses (the figures blink, 继续 and 结束 show), 继续
  * resumes; holding 结束 on a workout too short to keep asks whether to go on, and its 结束 leaves the page.
  */

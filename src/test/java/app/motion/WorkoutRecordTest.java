@@ -36,11 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 45 from the start, and the view model's part of jobs 44 and 45 for the rule tests: a running workout
+ * A workout's save from the start, and the view model's part of its recording and save for the rule tests: a running workout
  * (MotionViewModel4, as the 运动进行中 page drives it) starts locating, takes the fixes the location client hands it once
  * started, and on FINISH stores the workout in tb_motion and its points in tb_motion_location; the end-of-workout cover
  * then starts the upload: POST motion/track/upload, and the local row is deleted once the server has it; a refused
- * upload keeps it (B5).
+ * upload keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRecordTest {
@@ -161,7 +161,7 @@ public class WorkoutRecordTest {
         assertEquals(0, rows(application, "tb_motion", String.valueOf(uploaded.get("uuid"))));
     }
 
-    /** Job B5's rule: an upload the server refuses (signed out: 401, not retried) keeps the local workout. */
+    /** The workout upload's rule: an upload the server refuses (signed out: 401, not retried) keeps the local workout. */
     @Test
     public void refusedUploadKeepsTheWorkout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

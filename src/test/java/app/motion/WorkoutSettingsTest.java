@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 46: the 设置 icon of 运动进行中 opens 运动设置 (MotionSetup); turning 自动暂停 on stores the motion_pause flag the
+ * The 设置 icon of 运动进行中 opens 运动设置 (MotionSetup); turning 自动暂停 on stores the motion_pause flag the
  * workout's location listener reads, and the switch shows it on; with 屏幕常亮 on, the workout keeps the screen on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 51: 运动统计数据 (MotionStatistics, the 统计 button of 运动历史) totals the user's stored runs of the period: this
+ * 运动统计数据 (MotionStatistics, the 统计 button of 运动历史) totals the user's stored runs of the period: this
  * week's two runs (5 km in 30 min, 3 km in 20 min), not last year's; 年 takes in the whole year.
  */
 @RunWith(RobolectricTestRunner.class)

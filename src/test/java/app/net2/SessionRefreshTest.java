@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 14: a call refused with 401 (the access token no longer valid) refreshes the tokens (POST auth/refresh) and is
+ * A call refused with 401 (the access token no longer valid) refreshes the tokens (POST auth/refresh) and is
  * repeated; a call refused with 403 (the server ended the session) logs out with 登录已过期.
  */
 @RunWith(RobolectricTestRunner.class)

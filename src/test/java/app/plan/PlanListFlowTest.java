@@ -31,10 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Jobs 67 and 68 from the home drawer's 行程计划 (the home page's plan list; the PlanList route opens after an accepted invite, AppLinkInviteTest):
+ * The plan list and 行程创建 from the home drawer's 行程计划 (the home page's plan list; the PlanList route opens after an accepted invite, AppLinkInviteTest):
  * the list shows the ongoing plans (GET travel-plan/page, flag 0), 已结束 the ended ones (flag 1), and a plan card opens
  * the plan; 创建行程 opens 行程创建, whose 创建 makes the named plan (POST travel-plan) and opens it; 返回 comes back to the
- * list, which loads again and shows it. Job 74's member branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
+ * list, which loads again and shows it. The plan settings' member branch: a member opens a listed plan's 行程设置, whose 退出计划 leaves it (DELETE travel-user/exit/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanListFlowTest extends Screen {

@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * From the 我的 tab of a signed-in user, as a user goes: job 15 (退出登录 ends the session on both sides, and 我的 shows
- * the avatar no more), job 17 (编辑 saves a new nickname and a picked, cropped avatar uploaded to OSS), job 24 (意见反馈
- * sends the text and a photo, 意见提交成功), job 13 (账号与安全's 手机号, not bound yet, binds the phone with its SMS
+ * From the 我的 tab of a signed-in user, as a user goes: logout (退出登录 ends the session on both sides, and 我的 shows
+ * the avatar no more), profile editing (编辑 saves a new nickname and a picked, cropped avatar uploaded to OSS), feedback (意见反馈
+ * sends the text and a photo, 意见提交成功), phone binding (账号与安全's 手机号, not bound yet, binds the phone with its SMS
  * code, then moves it to another phone with that phone's code; a refused code binds nothing).
  */
 @RunWith(RobolectricTestRunner.class)

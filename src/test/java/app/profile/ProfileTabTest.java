@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import runtime.Node;
 
-/** Job 16: the 我的 tab shows the signed-in user's nickname as the server has it, and its entries open their pages. */
+/** The 我的 tab shows the signed-in user's nickname as the server has it, and its entries open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job B4: the start's background work (the start-up provider) uploads the places recorded so far as explored grid
+ * The start's background work (the start-up provider) uploads the places recorded so far as explored grid
  * cells (POST tickOffGeoGrid/saveGeoGrids), and the track sync mark moves to the newest point.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import runtime.Node;
 import sdk.error.SupportSQLiteDatabase;
 
 /**
- * Jobs 41 and 42: 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info), each
+ * 相册城市列表 lists the cities of the located media (tb_media_info joined with tb_city_info), each
  * named once, with their counts; a tap on a city opens 相册城市详情 with its photos by day; a tap on a photo opens 相册详情 showing that photo,
  * whose close button leads back; a tap on a video opens it in the full-screen player (one it cannot open keeps the spinner).
  */

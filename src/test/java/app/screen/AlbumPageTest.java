@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 39: 足迹相册 (album; no page of the first commit opens it, so the test navigates there) shows the located photos
+ * 足迹相册 (album; no page of the first commit opens it, so the test navigates there) shows the located photos
  * and videos of tb_media_info by day and city (tb_city_info), newest day first.
  */
 @RunWith(RobolectricTestRunner.class)

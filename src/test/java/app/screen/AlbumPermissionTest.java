@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import runtime.Node;
 
 /**
- * Job 40 without the album's permissions: from 轨迹设置, 相册设置's switch asks for them; while the request is pending
+ * Without the album's permissions: from 轨迹设置, 相册设置's switch asks for them; while the request is pending
  * its explanation shows in a popup over the page, which stays as it is; the grant turns the switch on (MMKV
  * shouldLoadMedia) and the explanation goes.
  */

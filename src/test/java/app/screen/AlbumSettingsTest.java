@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 40: with the album's permissions granted, 相册设置's switch (读取照片位置信息) turns MMKV shouldLoadMedia on;
+ * With the album's permissions granted, 相册设置's switch (读取照片位置信息) turns MMKV shouldLoadMedia on;
  * leaving the page starts the media indexing ("updateMedia": LoadMediaWorker, then UpdateCityWorker).
  */
 @RunWith(RobolectricTestRunner.class)

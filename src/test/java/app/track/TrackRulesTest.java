@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowLooper;
 import s8.TrackManager;
 
 /**
- * The rules that track recording (B1), the explored-grid upload (B4) and the backup (38) rest on: which fixes the
+ * The rules that track recording, the explored-grid upload and the backup rest on: which fixes the
  * recorder drops, half an hour in one place becoming a stay, a fix after midnight starting the day's track (a track on
  * the move going on past it), a restart continuing today's track only near its end, the track worker's checks, the
  * upload's batches of 100 after its mark, the import's stays, replacement and bad rows, and the export's file.

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 94 and 92: a wish added through the wish dialog's save shows in the list of all wishes. */
+/** A wish added through the wish dialog's save shows in the list of all wishes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WishListTest {

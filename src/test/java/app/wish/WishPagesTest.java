@@ -30,12 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Jobs 91-93: the wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
- * and a category opens its own list with its finished/total count. Jobs 94, 95: the add button opens 添加心愿, whose
+ * The wish home (心愿) lists the categories with their wish counts; 全部 opens the list of all wishes,
+ * and a category opens its own list with its finished/total count. The add button opens 添加心愿, whose
  * category row opens 选择分类, where 添加分类 makes a category (POST wish-category/save; a name is asked for first); a
  * typed wish is saved in the picked category with the day picked under 截止时间 (POST wish-list/save), the dialog closes
  * and the category's page lists it; a wish card's sheet edits the wish and its deadline (PUT wish-list/update/{id}) and
- * deletes it once confirmed. Job 95: a category's menu (long press)
+ * deletes it once confirmed. A category's menu (long press)
  * (编辑) renames it, and (删除) deletes it once confirmed; the list reloads each time.
  */
 @RunWith(RobolectricTestRunner.class)

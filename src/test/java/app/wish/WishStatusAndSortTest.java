@@ -33,10 +33,10 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 92: the wish home's 已完成 card opens the list of finished wishes only (GET wish-list/page/status).
- * Job 95: a category's menu (排序) opens the sort page (心愿分类排序); a category dragged past another and 保存
+ * The wish home's 已完成 card opens the list of finished wishes only (GET wish-list/page/status).
+ * A category's menu (排序) opens the sort page (心愿分类排序); a category dragged past another and 保存
  * send the new order (PUT wish-category/update/sort) and the page closes.
- * Job 94: a wish's slider dragged to the end and let go saves its progress (PUT wish-list/update/progress/{id}): it is finished.
+ * A wish's slider dragged to the end and let go saves its progress (PUT wish-list/update/progress/{id}): it is finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishStatusAndSortTest {

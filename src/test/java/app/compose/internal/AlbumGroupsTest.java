@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23, 帮助问答: the fetched questions reach the rows (ScopeArgs 7, SettingsViewModel's map step). The album's
- * sections (ScopeArgs 4, job 39) are followed on the page by app.screen.AlbumPageTest.
+ * 帮助问答: the fetched questions reach the rows (ScopeArgs 7, SettingsViewModel's map step). The album's
+ * sections (ScopeArgs 4) are followed on the page by app.screen.AlbumPageTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGroupsTest {

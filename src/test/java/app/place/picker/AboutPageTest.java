@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 
 /**
- * Job 25: the About page (关于) shows the app's name and version; 检查更新 asks the server at once (no newer build:
+ * The About page (关于) shows the app's name and version; 检查更新 asks the server at once (no newer build:
  * 已经是最新的版本了), and a tap on the record number copies it.
  */
 @RunWith(RobolectricTestRunner.class)

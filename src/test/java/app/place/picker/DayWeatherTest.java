@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Node;
 
-/** Job 79: the day's weather page (天气) shows the forecast of that date (GET travel-plan/weather?poi); a packing tip joins the checklist. */
+/** The day's weather page (天气) shows the forecast of that date (GET travel-plan/weather?poi); a packing tip joins the checklist. */
 @RunWith(RobolectricTestRunner.class)
 public class DayWeatherTest extends Screen {
 

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * Job 23: the track tab's leading button opens 轨迹设置, whose 帮助问答 shows the questions the server holds, a tap
- * showing the answer. Job 26: 举报 sends the reason picked from the server's list, the description and a photo (to OSS).
+ * The track tab's leading button opens 轨迹设置, whose 帮助问答 shows the questions the server holds, a tap
+ * showing the answer. 举报 sends the reason picked from the server's list, the description and a photo (to OSS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest extends Screen {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 96 (选择地点): clearing the choice recentres the pin. (The search's rules, trimmed text and a blank field keeping
+ * 选择地点: clearing the choice recentres the pin. (The search's rules, trimmed text and a blank field keeping
  * the last results, run through the page in app.journey3.PlanAddPlaceTest.)
  */
 @RunWith(RobolectricTestRunner.class)

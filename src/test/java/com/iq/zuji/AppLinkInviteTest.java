@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: a zuji://app/plan/invite?code= link opened while logged out keeps the code and starts the login; once the
+ * A zuji://app/plan/invite?code= link opened while logged out keeps the code and starts the login; once the
  * user is logged in the invite is accepted (POST travel-user/accept/{code}), 已接受邀请加入计划 shows and the plan list
  * (行程列表) opens with the joined plan.
  */
@@ -91,7 +91,7 @@ public class AppLinkInviteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Job 4: a zuji://app/ai/invite?code= link opened while logged in credits the friend's invite (GET travel-plan/ai/parse-invite-code); opened again, the server's refusal shows. */
+    /** A zuji://app/ai/invite?code= link opened while logged in credits the friend's invite (GET travel-plan/ai/parse-invite-code); opened again, the server's refusal shows. */
     @Test
     public void aiInviteLinkIsAccepted() throws Exception {
         login("13700137303");
@@ -109,7 +109,7 @@ public class AppLinkInviteTest {
         assertEquals("邀请码已使用", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 5: a plan invite copied as 【足迹】…$code$ is taken from the clipboard a second after the start, and the clipboard is cleared. */
+    /** A plan invite copied as 【足迹】…$code$ is taken from the clipboard a second after the start, and the clipboard is cleared. */
     @Test
     public void planInviteOnTheClipboardJoinsThePlan() throws Exception {
         login("13700137305");

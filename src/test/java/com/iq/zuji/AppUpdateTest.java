@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Jobs 8 and B8: at the start the app asks for the newest version (GET system/check-version); a newer build opens the
+ * At the start the app asks for the newest version (GET system/check-version); a newer build opens the
  * update page, 下载更新 hands the apk to the DownloadManager and closes the page, and the finished download is handed
  * to the package installer.
  */

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 9: the home page's 更多 button opens the drawer; its entries ask a signed-out user to log in, and take a
+ * The home page's 更多 button opens the drawer; its entries ask a signed-out user to log in, and take a
  * signed-in one to their page (日记: the diary list), closing the drawer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 80: on the plan edit page's bill tab, 设置预算 opens the budget editor in the shared sheet dialog; a saved amount
+ * On the plan edit page's bill tab, 设置预算 opens the budget editor in the shared sheet dialog; a saved amount
  * goes to the backend (POST travel-bill/budget) and the dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)

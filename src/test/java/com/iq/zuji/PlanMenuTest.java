@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 69: on the plan edit page's 行程计划 tab, a long press on an empty last day opens the item menu (the day, 删除,
+ * On the plan edit page's 行程计划 tab, a long press on an empty last day opens the item menu (the day, 删除,
  * 取消); 删除 removes the day (PUT travel-plan, days - 1) and the menu closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,10 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app shell's rules as a start meets them: the clipboard invite (job 5) waits for a signed-in user and takes the
- * AI invite's #code# form; a plan invite link (3) reaching a signed-in app is accepted at once, an unknown code
- * refused; the once-a-day update check (8, B8) asks no server again that day, hands a running download to the
- * download receiver, which installs only its own download, and drops a download of this build; feedback (24) needs a
+ * The app shell's rules as a start meets them: the clipboard invite waits for a signed-in user and takes the
+ * AI invite's #code# form; a plan invite link reaching a signed-in app is accepted at once, an unknown code
+ * refused; the once-a-day update check asks no server again that day, hands a running download to the
+ * download receiver, which installs only its own download, and drops a download of this build; feedback needs a
  * text and every photo uploaded.
  */
 @RunWith(RobolectricTestRunner.class)

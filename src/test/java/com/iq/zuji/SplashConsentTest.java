@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import runtime.Node;
 
 /**
- * Job 1: the launcher starts SplashActivity, which asks for consent (温馨提示). 同意 stores accept_agreement and opens
+ * The launcher starts SplashActivity, which asks for consent (温馨提示). 同意 stores accept_agreement and opens
  * MainActivity; 不同意 closes the splash. A splash that is not its task's root hands its link to MainActivity.
  * The certificate check that onCreate queues on the main looper ends the process under Robolectric, so these tests
  * never idle the main looper: they tap and check what the taps do before it runs.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job B9: at process start, before the app's onCreate, the manifest's startup provider runs FootprintInitializer: MMKV
+ * At process start, before the app's onCreate, the manifest's startup provider runs FootprintInitializer: MMKV
  * gets its folder, and the background start-up work follows: the version migration first, the device id's file, the
  * toasts.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 7: the in-app web page shows its title and loads its url; without a url it closes. */
+/** The in-app web page shows its title and loads its url; without a url it closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebActivityTest {

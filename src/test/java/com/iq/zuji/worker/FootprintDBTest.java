@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A workout's store (job 44): FootprintDB keeps a recorded workout in tb_motion and its points in
+ * A workout's store: FootprintDB keeps a recorded workout in tb_motion and its points in
  * tb_motion_location, reads the points back by the workout's uuid, and drops the workout and its
- * points (job 45 deletes the local copy after the upload).
+ * points (the save deletes the local copy after the upload).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

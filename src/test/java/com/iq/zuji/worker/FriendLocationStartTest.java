@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Friend location (job B6) at MainActivity's start: no part of the app queues the uploads any more, and the start
+ * Friend location at MainActivity's start: no part of the app queues the uploads any more, and the start
  * cancels the "friendLocation" work that an earlier version left queued (FriendLocationWorkersTest runs the upload).
  */
 @RunWith(RobolectricTestRunner.class)

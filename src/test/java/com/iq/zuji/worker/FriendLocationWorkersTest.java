@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import store.Prefs;
 
 /**
- * Friend location (job B6): with friend_enable on and a user signed in, the upload worker posts the
+ * Friend location: with friend_enable on and a user signed in, the upload worker posts the
  * device's fix to the backend; with it off, nothing is posted and the work fails.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Media indexing (job B2) and naming a position (98) as MainActivity's start runs them: with the album's permissions
+ * Media indexing and naming a position as MainActivity's start runs them: with the album's permissions
  * granted, "checkMedia" drops a stored photo that is gone from the device, and the "updateMedia" chain reads the
  * device's photos with a GPS position from the MediaStore into tb_media_info (LoadMediaWorker), then names their city
  * by reverse geocoding into tb_city_info (UpdateCityWorker); a photo far from every known place gets no city.

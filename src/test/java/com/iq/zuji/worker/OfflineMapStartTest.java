@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import xe.OfflineMapManager;
 
 /**
- * The daily offline-map check (job B3) as MainActivity's start queues it ("offlineMapData", 10 s on): with the map
+ * The daily offline-map check as MainActivity's start queues it ("offlineMapData", 10 s on): with the map
  * SDK's key check passed and a fresh fix, the base package and the package of the fix's city (reverse geocoding) are
  * fetched, another city's package is removed, and today is marked as checked; a later start that day fetches none.
  */

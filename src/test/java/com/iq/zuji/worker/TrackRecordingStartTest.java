@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import s8.TrackManager;
 
 /**
- * Track recording (job B1) as the application's start joins it: with 记录轨迹 and 后台记录轨迹 on, FootprintApp.onCreate
+ * Track recording as the application's start joins it: with 记录轨迹 and 后台记录轨迹 on, FootprintApp.onCreate
  * queues the periodic "trackWorker"; its first run (TrackWorker) starts the recorder, and the GPS fixes fed to the
  * location client land in TrackDB as one unfinished track with its points and distance. With 后台记录轨迹 off the
  * start collects the app's location flow in process (BdLocationHandler), and the fixes land in TrackDB the same way.

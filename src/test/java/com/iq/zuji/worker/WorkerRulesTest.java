@@ -64,9 +64,9 @@ import store.Prefs;
 import xe.OfflineMapManager;
 
 /**
- * The start-up workers' rules: media indexing (B2) reads only what the MediaStore added since image.lastTime /
- * video.lastTime and keeps only located media; the offline-map check (B3) fails without the map SDK's key and
- * retries while the fix's city is unknown, today unmarked either way; the friend-location upload (B6) goes on by day.
+ * The start-up workers' rules: media indexing reads only what the MediaStore added since image.lastTime /
+ * video.lastTime and keeps only located media; the offline-map check fails without the map SDK's key and
+ * retries while the fix's city is unknown, today unmarked either way; the friend-location upload goes on by day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRulesTest {
