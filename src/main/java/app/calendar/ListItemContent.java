@@ -76,7 +76,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Bits 0x30 carry the index state. If the caller left them unset, 32 is
                     // recorded for a changed index and 16 for an unchanged one.
                     if ((changed & 0x30) == 0) {
@@ -89,7 +89,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         Object item = itemSource.get(index);
                         // A null item from the source throws here instead of producing an empty
                         // row.
-                        checks.Intrinsics.checkNotNull(item);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                         MonthInfo monthInfo = (MonthInfo) item;
                         CalendarKt.MonthCard(monthInfo, routeCardFunction.data, mutableHolder, composer, 0);
                         // The effect block is rebuilt when either the card function or the month
@@ -120,7 +120,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (!composer.changed(scope) ? 2 : changedBit) | changed;
@@ -134,7 +134,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     // Skipping needs both the receiver and the index recorded as unchanged (146).
                     if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
                         Object item = itemSource.get(index);
-                        checks.Intrinsics.checkNotNull(item);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                         TrackEntity trackEntity = (TrackEntity) item;
                         app.plan.Modifier modifier = draw.VectorKt.clip(lazy.LazyListScope.fillWidth(scope, app.plan.EmptyModifier.INSTANCE),
                                 ((Shapes) composer.consume(ShapeResolver.SHAPES)).medium);
@@ -174,7 +174,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(index) ? 32 : 16;
                     }
@@ -195,7 +195,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     boolean dragging = (Boolean) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(reorderableScope, "$this$ReorderableItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reorderableScope, "$this$ReorderableItem");
                     int dirty;
                     // Same receiver bit scheme as the list variants: 4 for changed, 2 for
                     // unchanged.
@@ -277,7 +277,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     int index = (Integer) argument;
                     app.data.Composer composer = (app.data.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -289,7 +289,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                     }
                     if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
                         Object item = itemSource.get(index);
-                        checks.Intrinsics.checkNotNull(item);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                         WishBean wishBean = (WishBean) item;
                         String deadline = wishBean.getDate();
                         // The slider is seeded from the wish progress only on first composition.
@@ -316,7 +316,7 @@ public final class ListItemContent implements functions.ComposeLambda {
                         if (completed == 0 && deadline != null && deadline.length() != 0) {
                             // A null reference date throws, but only when the wish is unfinished
                             // and has a non-empty deadline.
-                            checks.Intrinsics.checkNotNull(referenceDate);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(referenceDate);
                             // String.compareTo orders by characters. That matches date order only
                             // when both strings use the same fixed-width layout with the most
                             // significant field first.

@@ -23,7 +23,7 @@ import app.ui2.LoadingIndicator;
 import app.ui2.TextBlock;
 import app.ui2.ThemeHolder;
 import background.BackgroundKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import draw.AlphaKt;
 import easing.EasingCurve;

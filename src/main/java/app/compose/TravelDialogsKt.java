@@ -107,7 +107,7 @@ import functions.Function1;
 import functions.Function2;
 import focus.ProgressDismisser;
 import saver.Field2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color2;
 import graphics.ColorUtils;
 import math.MathUtils;

@@ -244,7 +244,7 @@ import app.tasks.TaskCoroutine;
 import android.os.Build;
 import app.provider.ProviderHelper;
 import app.screen.MediaLoadCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.DefaultValueLambda;
 import drawing.BackgroundKt;
 import graphics.Color2;

@@ -44,7 +44,7 @@ import schema.Column;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewModelScope;
 
@@ -74,7 +74,7 @@ public final class TrackDbTask implements Function1 {
             switch (caseId) {
                 case 0:
                     EffectScope pickupLocation = (EffectScope) object;
-                    Intrinsics.checkParameter(pickupLocation, "$this$LifecycleStartEffect");
+                    Intrinsics.checkNotNullParameter(pickupLocation, "$this$LifecycleStartEffect");
                     String str2 = str;
                     if (!TextUtils.isEmpty(str2)) {
                         Context appContext = DebugLogger.appContext;
@@ -180,7 +180,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 13:
                     String updated = (String) object;
-                    Intrinsics.checkParameter(updated, "it");
+                    Intrinsics.checkNotNullParameter(updated, "it");
                     // A blank update replaces the input only when it is at least as long. Any
                     // non-blank update is combined with the input by HashUtil.merge.
                     if (StringsKt.isBlankText(updated)) {
@@ -194,7 +194,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 14:
                     BaseRequest requestConn13 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn13, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn13, "_connection");
                     // takenDate is in milliseconds, so it is divided by 1000 before unixepoch and
                     // then shifted to local time. Example: 86,400,000 ms is one day after the
                     // epoch. The inner join drops media with no matching city row.
@@ -220,7 +220,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 15:
                     BaseRequest requestConn15 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn15, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn15, "_connection");
                     Statement statement15 = requestConn15.prepare("DELETE FROM tb_track_point WHERE uuid = ?");
 
                     try {
@@ -233,7 +233,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 16:
                     BaseRequest requestConn16 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn16, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn16, "_connection");
                     Statement statement16 = requestConn16.prepare("SELECT * FROM tb_track_point WHERE uuid == ? ORDER BY time ASC");
                     try {
                         statement16.bindText(1, str);
@@ -266,7 +266,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 17:
                     BaseRequest requestConn17 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn17, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn17, "_connection");
                     // Same query as kind 16. Rows with equal time come back in no fixed order.
                     Statement statement17 = requestConn17.prepare("SELECT * FROM tb_track_point WHERE uuid == ? ORDER BY time ASC");
                     try {
@@ -296,7 +296,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 18:
                     BaseRequest requestConn18 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn18, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn18, "_connection");
                     Statement statement18 = requestConn18.prepare("DELETE FROM tb_track WHERE uuid = ?");
                     try {
                         statement18.bindText(1, str);
@@ -308,7 +308,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 19:
                     BaseRequest requestConn19 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn19, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn19, "_connection");
                     Statement statement = requestConn19.prepare("SELECT 1 FROM tb_track WHERE uuid = ? LIMIT 1");
                     try {
                         statement.bindText(1, str);
@@ -327,7 +327,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 20:
                     BaseRequest requestConn20 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn20, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn20, "_connection");
                     Statement statement20 = requestConn20.prepare("UPDATE tb_track SET finished = 1 WHERE uuid = ?");
                     try {
                         statement20.bindText(1, str);
@@ -339,7 +339,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 21:
                     BaseRequest requestConn21 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn21, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn21, "_connection");
                     // Ordering by id after time makes the order fixed even when points share a
                     // timestamp.
                     Statement statement21 = requestConn21.prepare("SELECT * FROM tb_track_point WHERE uuid = ? ORDER BY time,id");
@@ -370,17 +370,17 @@ public final class TrackDbTask implements Function1 {
 
                 case 22:
                     ViewModelScope viewModelScope22 = (ViewModelScope) object;
-                    Intrinsics.checkParameter(viewModelScope22, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModelScope22, "$this$viewModel");
                     return new TrackDetailViewModel(str);
 
                 case 23:
                     ViewModelScope viewModelScope23 = (ViewModelScope) object;
-                    Intrinsics.checkParameter(viewModelScope23, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModelScope23, "$this$viewModel");
                     return new ChecklistViewModel(str);
 
                 case 24:
                     BaseRequest requestConn24 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn24, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn24, "_connection");
                     String sql24 = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?";
                     Statement statement24 = requestConn24.prepare(sql24);
                     try {
@@ -399,7 +399,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 25:
                     BaseRequest requestConn25 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn25, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn25, "_connection");
                     String sql25 = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
                     Statement statement25 = requestConn25.prepare(sql25);
                     try {
@@ -416,7 +416,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 26:
                     BaseRequest requestConn26 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn26, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn26, "_connection");
                     // True only when the work spec has no prerequisites, or when every
                     // prerequisite's state is 2.
                     String sql26 = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
@@ -436,7 +436,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 27:
                     BaseRequest requestConn27 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn27, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn27, "_connection");
                     String sql27 = "SELECT long_value FROM Preference where `key`=?";
                     Statement statement27 = requestConn27.prepare(sql27);
                     try {
@@ -456,7 +456,7 @@ public final class TrackDbTask implements Function1 {
 
                 case 28:
                     BaseRequest requestConn28 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn28, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn28, "_connection");
                     String sql28 = "DELETE FROM SystemIdInfo where work_spec_id=?";
                     Statement statement28 = requestConn28.prepare(sql28);
                     try {
@@ -470,7 +470,7 @@ public final class TrackDbTask implements Function1 {
                 // Every kind not listed above, negative ones included, runs the workname query.
                 default:
                     BaseRequest requestConn29 = (BaseRequest) object;
-                    Intrinsics.checkParameter(requestConn29, "_connection");
+                    Intrinsics.checkNotNullParameter(requestConn29, "_connection");
                     Statement statement29 = requestConn29.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
                         statement29.bindText(1, str);

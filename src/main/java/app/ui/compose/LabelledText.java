@@ -9,7 +9,7 @@ import app.data.State;
 import app.ui.res.Dimens;
 import app.ui.res.Effects;
 import callbacks.ContentColor;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color2;
