@@ -22,7 +22,7 @@ import app.checklist.CalendarDate;
 import calendar.CalendarModel;
 import internal.CalendarMonth;
 import app.checklist.MultiCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lazy.LazyListState;
 import media.ScopeMedia;

@@ -14,7 +14,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import helpers.NodeHelpers;
 import app.checklist.StringResources;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.layout.Arrangement;
 import layout.BoxKt;
 import ui.layout.ExtensionsKt;
@@ -135,7 +135,7 @@ public final class RouteState implements Function2 {
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged hashes cost no update.
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, composed, NodeSetters.setModifier);
@@ -169,7 +169,7 @@ public final class RouteState implements Function2 {
                         ComposerKt.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer, compositionContext, NodeSetters.setCompositionContext);
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, composed, NodeSetters.setModifier);

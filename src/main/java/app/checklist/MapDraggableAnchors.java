@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import collections.Iterables;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anchor keys mapped to positions. Every value must be a Number, and positionOf requires a Float.

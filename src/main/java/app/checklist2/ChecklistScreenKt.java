@@ -73,7 +73,7 @@ import java.util.List;
 import app.journey3.HapticFeedbackAction;
 import app.journey3.ViewHapticOrKeepScreen;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambda.ComposableLambda;

@@ -29,7 +29,7 @@ import helpers.ComposeFactory;
 import app.dispatch.BudgetValue;
 import io.ArrayUtil;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import ui.layout.Arrangement;
 import ui.layout.ArrangementPolicy;

@@ -533,7 +533,7 @@ public abstract class DistanceScreen {
                 } else {
                     types = FeatureFlags.INSTANCE.getBytes("motion_types", new byte[]{0, 1, 2});
                 }
-                jvm.Intrinsics.checkNotNull(types);
+                Intrinsics.checkNotNull(types);
                 // Each byte is sign-extended when boxed to Integer, so a stored byte above 127
                 // arrives as a negative number.
                 ArrayList<Integer> list = new ArrayList<>(types.length);

@@ -8,7 +8,7 @@ import chain.InterceptorChain;
 import http.Interceptor;
 import http.Request;
 import http.Response;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import toast.Toaster;
 

@@ -9,7 +9,7 @@ import http.HttpClientBuilder;
 import http.ThreadDispatcher;
 import json.Moshi;
 import jsonbuilder.MoshiBuilder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import netconfig.NetworkDefaults;
 
 import java.util.concurrent.LinkedBlockingQueue;

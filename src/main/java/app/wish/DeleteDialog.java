@@ -1,7 +1,7 @@
 package app.wish;
 
 import com.iq.zuji.bean.WishBean;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves both as the action that opens the delete confirmation and as the dialog state while it

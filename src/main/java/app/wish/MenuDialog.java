@@ -1,7 +1,7 @@
 package app.wish;
 
 import com.iq.zuji.bean.WishBean;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves both as the request to open the item menu and as its shown state. Equality depends only

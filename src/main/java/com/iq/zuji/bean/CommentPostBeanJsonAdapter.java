@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for CommentPostBean. momentId and message are required and must not be null.

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FriendInfoBean.Friendship. All three properties are nullable and have defaults, so

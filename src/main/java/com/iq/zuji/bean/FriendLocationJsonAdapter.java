@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FriendLocation. lat, lng and timestamp are all required and must not be null.

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for NotificationBean.ID. id is a non-null long with a constructor default, so it may be

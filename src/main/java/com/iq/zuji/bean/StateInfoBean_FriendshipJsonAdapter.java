@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for StateInfoBean.Friendship. friendMark is nullable and has a default, so it may be

@@ -18,7 +18,7 @@ import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for StateMomentBean. All five properties have defaults. The four numeric ones reject
