@@ -10,7 +10,7 @@ import app.foundation.BackgroundKt;
 import app.functions.AnimatedBlock;
 import app.graphics.Graphics;
 import app.helpers.NodeUpdates;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.layout.Arrangement;
 import app.layout.BoxAligner;
 import app.layout.BoxLayouts;

@@ -21,7 +21,7 @@ import app.journey.MultiTask;
 import app.journey.RouteNavigationAction;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BottomSheetScope;
 import app.layout.BoxAligner;
 import app.layout.BoxLayouts;
