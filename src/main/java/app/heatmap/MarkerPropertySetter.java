@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.geometry.PackedFloat2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.BitmapDescriptor;
 import app.map.LineCap;
 import app.map.LineJoin;

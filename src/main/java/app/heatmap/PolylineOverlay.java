@@ -1,7 +1,7 @@
 package app.heatmap;
 
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.PolylineItem;
 
 /**
