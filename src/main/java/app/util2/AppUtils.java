@@ -46,7 +46,7 @@ import app.heatmap.MultiPointFactory;
 import app.heatmap.MarkerPropertySetter;
 import app.heatmap.PointsSetter;
 import app.info.AdInfo;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.JvmClassMapping;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaKt;
