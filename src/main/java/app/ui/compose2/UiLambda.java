@@ -103,7 +103,7 @@ import app.ui2.SheetValue;
 import app.ui2.UiStateHolder;
 import app.util.Flag;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MathUtils;
 import app.view.ViewContainer;
 import app.wish.WishViewModel;
@@ -214,7 +214,7 @@ public final class UiLambda implements Function1 {
                 Function1 onItemClick = (Function1) this.f2;
                 LazyGridScope scope = (LazyGridScope) p1;
 
-                Intrinsics.checkParam(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 
                 ActionLambda key = new ActionLambda(5);
                 // The grid item count is taken from galleryState when this runs, and is not
@@ -234,7 +234,7 @@ public final class UiLambda implements Function1 {
                 RouteState routeState = (RouteState) this.f2;
                 LifecycleScope lifecycleScope = (LifecycleScope) p1;
 
-                Intrinsics.checkParam(lifecycleScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
 
                 MainDispatcher dispatchers = Dispatchers.main;
                 // A new job is launched on each resume. The returned pause task holds that job
@@ -251,7 +251,7 @@ public final class UiLambda implements Function1 {
                 String groupKey = (String) this.f2;
                 LazyListScope2 scope = (LazyListScope2) p1;
 
-                Intrinsics.checkParam(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // The sticky list count is read from the clipboard source once per call.
                 int count = clipboard.count();
@@ -268,7 +268,7 @@ public final class UiLambda implements Function1 {
                 MutableHolder outHolder = (MutableHolder) this.f2;
                 DisposableScope disposable = (DisposableScope) p1;
 
-                Intrinsics.checkParam(disposable, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
 
                 SensorManager sensorManager = context.getSystemService(SensorManager.class);
                 // 11 = rotation vector sensor
@@ -559,7 +559,7 @@ public final class UiLambda implements Function1 {
                 UiStateHolder state = (UiStateHolder) this.f2;
                 DisposableScope disposable = (DisposableScope) p1;
 
-                Intrinsics.checkParam(disposable, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
 
                 // Each effect start replaces dialogState.job. The returned release task holds
                 // dialogState.
@@ -572,7 +572,7 @@ public final class UiLambda implements Function1 {
                 ListItemLayout layout = (ListItemLayout) this.f1;
                 FloatRef outRef = (FloatRef) this.f2;
                 Entry entry = (Entry) p1;
-                Intrinsics.checkParam(entry, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(entry, "$this$animateDecay");
 
                 float currentVal = ((Number) entry.current.getValue()).floatValue();
                 // Same per-frame bookkeeping as case 14, with the layout consuming the delta. prev
@@ -612,7 +612,7 @@ public final class UiLambda implements Function1 {
                 MutableHolder keysHolder = (MutableHolder) this.f2;
 
                 LazyListScope2 scope = (LazyListScope2) p1;
-                Intrinsics.checkParam(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // The list is read once. The size and every per-item lambda share that same
                 // snapshot.
