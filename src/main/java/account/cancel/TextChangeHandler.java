@@ -6,7 +6,7 @@ import functions.Function1;
 
 import app.dispatch.BudgetValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -11,7 +11,7 @@ import collections.ParamsBuilder;
 
 import android.app.Dialog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.LoginViewModel;
 import app.login.ThirdLoginEvent;

@@ -1,6 +1,6 @@
 package account.cancel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal and hash alike exactly when their code strings are equal. code is checked

@@ -11,7 +11,7 @@ import app.map.PolylineItem;
 import closeables.CloseableEntry;
 import com.baidu.mapapi.model.LatLng;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import nav.NavBuilder;
 import nav.PopUpToOptions;
@@ -36,102 +36,102 @@ public final class ActionHandler implements Function1
             // The cast runs before the null check, so an argument of the wrong type throws
             // ClassCastException.
             case 0:
-                Intrinsics.f((BaiduMapController)o, "it");
+                Intrinsics.checkNotNullParameter((BaiduMapController)o, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((ClickEvent)o, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent)o, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f((CameraState)o, "it");
+                Intrinsics.checkNotNullParameter((CameraState)o, "it");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f((MotionEvent)o, "it");
+                Intrinsics.checkNotNullParameter((MotionEvent)o, "it");
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 6: {
                 final CameraState cameraState = (CameraState)o;
-                Intrinsics.f(cameraState, "it");
+                Intrinsics.checkNotNullParameter(cameraState, "it");
                 return new CameraStateChange(cameraState);
             }
             case 7:
-                Intrinsics.f((MotionEvent)o, "it");
+                Intrinsics.checkNotNullParameter((MotionEvent)o, "it");
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.f((CameraState)o, "it");
+                Intrinsics.checkNotNullParameter((CameraState)o, "it");
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.f((ClickEvent)o, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent)o, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             // Marker kinds (13, 17, 20) and polyline kinds (22 to 24) return Boolean.FALSE, not
             // Unit.
             case 13:
-                Intrinsics.f((MarkerItem)o, "it");
+                Intrinsics.checkNotNullParameter((MarkerItem)o, "it");
                 return Boolean.FALSE;
             case 14:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.f((MarkerItem)o, "it");
+                Intrinsics.checkNotNullParameter((MarkerItem)o, "it");
                 return Boolean.FALSE;
             case 18:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.f((LatLng)o, "it");
+                Intrinsics.checkNotNullParameter((LatLng)o, "it");
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f((MarkerItem)o, "it");
+                Intrinsics.checkNotNullParameter((MarkerItem)o, "it");
                 return Boolean.FALSE;
             case 21: {
                 final LatLng latLng = (LatLng)o;
-                Intrinsics.f(latLng, "it");
+                Intrinsics.checkNotNullParameter(latLng, "it");
                 return new LatLngEvent(latLng);
             }
             case 22:
-                Intrinsics.f((PolylineItem)o, "it");
+                Intrinsics.checkNotNullParameter((PolylineItem)o, "it");
                 return Boolean.FALSE;
             case 23:
-                Intrinsics.f((PolylineItem)o, "it");
+                Intrinsics.checkNotNullParameter((PolylineItem)o, "it");
                 return Boolean.FALSE;
             case 24:
-                Intrinsics.f((PolylineItem)o, "it");
+                Intrinsics.checkNotNullParameter((PolylineItem)o, "it");
                 return Boolean.FALSE;
             case 25: {
                 final NavBuilder navBuilder = (NavBuilder)o;
-                Intrinsics.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // Kinds 25 and 26 do the same thing: they only set launchSingleTop.
                 navBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 26: {
                 final NavBuilder navBuilder = (NavBuilder)o;
-                Intrinsics.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 27: {
                 final NavBuilder navBuilder = (NavBuilder)o;
-                Intrinsics.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // popUpTo gets a new handler of kind 28, which clears saveState on the popped
                 // entries. restoreState is also cleared.
                 navBuilder.popUpTo(NavTargetSerializer.INSTANCE, new ActionHandler(28));
@@ -141,7 +141,7 @@ public final class ActionHandler implements Function1
             }
             case 28: {
                 final PopUpToOptions popUpToOptions = (PopUpToOptions)o;
-                Intrinsics.f(popUpToOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
                 popUpToOptions.saveState = false;
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class ActionHandler implements Function1
                 // Returns the parent only when it is itself a CloseableEntry. A null or other
                 // parent gives null.
                 final CloseableEntry entry = (CloseableEntry)o;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final Node parent = entry.parent;
                 return parent instanceof CloseableEntry ? (CloseableEntry)parent : null;
             }

@@ -6,7 +6,7 @@ import app.map.LogoPosition;
 import app.map.MapContainerView;
 import com.baidu.mapsdkplatform.comapi.map.o_2;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import style.MapStyle;
 
@@ -30,7 +30,7 @@ public final class MapPropertySetter implements Function2
             case 0: {
                 final MapApplier applier = (MapApplier)o;
                 final String stylePath = (String)o2;
-                Intrinsics.f(applier, "$this$set");
+                Intrinsics.checkNotNullParameter(applier, "$this$set");
                 final MapContainerView map = this.map;
                 // A null or empty path turns custom styling off instead of applying a style.
                 if (stylePath != null && stylePath.length() != 0) {
@@ -46,7 +46,7 @@ public final class MapPropertySetter implements Function2
             case 1: {
                 final MapApplier applier = (MapApplier)o;
                 final boolean booleanValue = (boolean)(Boolean)o2;
-                Intrinsics.f(applier, "$this$set");
+                Intrinsics.checkNotNullParameter(applier, "$this$set");
                 final o_2 zoomControl = this.map.zoomControl;
                 // The value is applied only while zoomControl.i is true. Otherwise it is ignored.
                 if (zoomControl.i) {
@@ -59,16 +59,16 @@ public final class MapPropertySetter implements Function2
             case 2: {
                 final MapApplier applier = (MapApplier)o;
                 final boolean booleanValue = (boolean)(Boolean)o2;
-                Intrinsics.f(applier, "$this$set");
+                Intrinsics.checkNotNullParameter(applier, "$this$set");
                 this.map.scaleBarLayout.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             default: {
                 final MapApplier applier = (MapApplier)o;
                 final LogoPosition logoPosition = (LogoPosition)o2;
-                Intrinsics.f(applier, "$this$set");
+                Intrinsics.checkNotNullParameter(applier, "$this$set");
                 // Only this branch also checks the value itself for null.
-                Intrinsics.f(logoPosition, "it");
+                Intrinsics.checkNotNullParameter(logoPosition, "it");
                 this.map.setLogoPosition(logoPosition);
                 return Unit.INSTANCE;
             }

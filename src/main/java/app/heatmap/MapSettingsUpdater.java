@@ -21,7 +21,7 @@ import com.baidu.platform.comjni.map.basemap.AppBaseMap;
 import functions.Function2;
 import graphics.Color2;
 import graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import map.gesture.BaseMapSurfaceView;
 import maplayer.GestureLayer;
@@ -48,13 +48,13 @@ public final class MapSettingsUpdater implements Function2 {
             case 0: {
                 final MapApplier set = (MapApplier)o;
                 final long colorValue = ((Color2)o2).value;
-                Intrinsics.f(set, "$this$set");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
                 // 16L marks an unspecified color
                 if (colorValue != 16L) {
                     // The colour fills a 100×200 RGB_565 bitmap. RGB_565 has no alpha channel, so
                     // any transparency in the colour is dropped.
                     final Bitmap bitmap = Bitmap.createBitmap(100, 200, Bitmap.Config.RGB_565);
-                    Intrinsics.e(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     new Canvas(bitmap).drawColor(ColorUtils.toArgb(colorValue));
                     final BitmapDescriptor fromBitmap = BitmapConverter.fromBitmap(bitmap);
                     final a_2 mapDisplay = this.map.mapDisplay;
@@ -85,7 +85,7 @@ public final class MapSettingsUpdater implements Function2 {
             case 15: {
                 final MapApplier set2 = (MapApplier)o;
                 final boolean booleanValue = (boolean)(Boolean)o2;
-                Intrinsics.f(set2, "$this$set");
+                Intrinsics.checkNotNullParameter(set2, "$this$set");
                 final a_2 mapDisplay3 = this.map.mapDisplay;
                 if (mapDisplay3 != null) {
                     // The statistics entry is written whenever mapDisplay exists, even if g3 is
@@ -101,7 +101,7 @@ public final class MapSettingsUpdater implements Function2 {
             case 14: {
                 final MapApplier set3 = (MapApplier)o;
                 final boolean booleanValue2 = (boolean)(Boolean)o2;
-                Intrinsics.f(set3, "$this$set");
+                Intrinsics.checkNotNullParameter(set3, "$this$set");
                 final a_2 mapDisplay4 = this.map.mapDisplay;
                 if (mapDisplay4 != null) {
                     mapDisplay4.d(booleanValue2);
@@ -115,7 +115,7 @@ public final class MapSettingsUpdater implements Function2 {
 			{
                 final MapApplier set4 = (MapApplier)o;
                 final LatLngBounds latLngBounds = (LatLngBounds)o2;
-                Intrinsics.f(set4, "$this$set");
+                Intrinsics.checkNotNullParameter(set4, "$this$set");
                 final BaiduMapController mapContainer = (BaiduMapController)this.map;
                 final a_2 mapDisplay5 = mapContainer.mapDisplay;
                 if (mapDisplay5 != null) {
@@ -159,7 +159,7 @@ public final class MapSettingsUpdater implements Function2 {
 			{
                 final MapApplier set6 = (MapApplier)o;
                 final boolean booleanValue4 = (boolean)(Boolean)o2;
-                Intrinsics.f(set6, "$this$set");
+                Intrinsics.checkNotNullParameter(set6, "$this$set");
                 final a_2 mapDisplay7 = this.map.mapDisplay;
                 if (mapDisplay7 != null) {
                     SDKLogFactory.getLogUsrActStatistics().addLogWithLowLevel("B", "C", "3", null);
@@ -174,7 +174,7 @@ public final class MapSettingsUpdater implements Function2 {
 			{
                 final MapApplier set5 = (MapApplier)o;
                 final boolean booleanValue3 = (boolean)(Boolean)o2;
-                Intrinsics.f(set5, "$this$set");
+                Intrinsics.checkNotNullParameter(set5, "$this$set");
                 final a_2 mapDisplay6 = this.map.mapDisplay;
                 if (mapDisplay6 != null) {
                     SDKLogFactory.getLogUsrActStatistics().addLogWithLowLevel("B", "C", "1", null);
@@ -191,7 +191,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 13: {
                 final MapApplier set12 = (MapApplier)o;
                 final boolean booleanValue11 = (boolean)(Boolean)o2;
-                Intrinsics.f(set12, "$this$set");
+                Intrinsics.checkNotNullParameter(set12, "$this$set");
                 final a_2 mapDisplay14 = this.map.mapDisplay;
                 if (mapDisplay14 != null) {
                     final AppBaseMap g13 = mapDisplay14.g;
@@ -204,7 +204,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 7: {
                 final MapApplier set13 = (MapApplier)o;
                 final boolean booleanValue12 = (boolean)(Boolean)o2;
-                Intrinsics.f(set13, "$this$set");
+                Intrinsics.checkNotNullParameter(set13, "$this$set");
                 // Kinds 1 to 8 each write one flag on n and do nothing when n is null.
                 final MapController mapControl10 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl10 != null) {
@@ -215,7 +215,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 10: {
                 final MapApplier set14 = (MapApplier)o;
                 final boolean booleanValue13 = (boolean)(Boolean)o2;
-                Intrinsics.f(set14, "$this$set");
+                Intrinsics.checkNotNullParameter(set14, "$this$set");
                 final a_2 a6 = (a_2)this.map.projectionHelper.baseMap;
                 final AppBaseMap g14 = a6.g;
 				if (g14 != null) {
@@ -237,7 +237,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 3: {
                 final MapApplier set15 = (MapApplier)o;
                 final boolean booleanValue14 = (boolean)(Boolean)o2;
-                Intrinsics.f(set15, "$this$set");
+                Intrinsics.checkNotNullParameter(set15, "$this$set");
                 final MapController mapControl11 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl11 != null) {
                     mapControl11.z = booleanValue14;
@@ -247,7 +247,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 2: {
                 final MapApplier set16 = (MapApplier)o;
                 final boolean booleanValue15 = (boolean)(Boolean)o2;
-                Intrinsics.f(set16, "$this$set");
+                Intrinsics.checkNotNullParameter(set16, "$this$set");
                 final MapController mapControl12 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl12 != null) {
                     mapControl12.y = booleanValue15;
@@ -257,7 +257,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 9: {
                 final MapApplier set17 = (MapApplier)o;
                 final boolean booleanValue16 = (boolean)(Boolean)o2;
-                Intrinsics.f(set17, "$this$set");
+                Intrinsics.checkNotNullParameter(set17, "$this$set");
                 final MapController mapControl13 = ((a_2)this.map.projectionHelper.baseMap).n;
                 // Kind 9 writes the same value to A, u and v together.
                 if (mapControl13 != null) {
@@ -270,7 +270,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 8: {
                 final MapApplier set18 = (MapApplier)o;
                 final boolean booleanValue17 = (boolean)(Boolean)o2;
-                Intrinsics.f(set18, "$this$set");
+                Intrinsics.checkNotNullParameter(set18, "$this$set");
                 final MapController mapControl14 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl14 != null) {
                     mapControl14.c = booleanValue17;
@@ -280,7 +280,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 5: {
                 final MapApplier set19 = (MapApplier)o;
                 final boolean booleanValue18 = (boolean)(Boolean)o2;
-                Intrinsics.f(set19, "$this$set");
+                Intrinsics.checkNotNullParameter(set19, "$this$set");
                 final MapController mapControl15 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl15 != null) {
                     mapControl15.n = booleanValue18;
@@ -290,7 +290,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 6: {
                 final MapApplier set20 = (MapApplier)o;
                 final boolean booleanValue19 = (boolean)(Boolean)o2;
-                Intrinsics.f(set20, "$this$set");
+                Intrinsics.checkNotNullParameter(set20, "$this$set");
                 final MapController mapControl16 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl16 != null) {
                     mapControl16.q = booleanValue19;
@@ -300,7 +300,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 4: {
                 final MapApplier set21 = (MapApplier)o;
                 final boolean booleanValue20 = (boolean)(Boolean)o2;
-                Intrinsics.f(set21, "$this$set");
+                Intrinsics.checkNotNullParameter(set21, "$this$set");
                 final MapController mapControl17 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl17 != null) {
                     mapControl17.x = booleanValue20;
@@ -310,7 +310,7 @@ public final class MapSettingsUpdater implements Function2 {
 			case 1: {
                 final MapApplier set22 = (MapApplier)o;
                 final boolean booleanValue21 = (boolean)(Boolean)o2;
-                Intrinsics.f(set22, "$this$set");
+                Intrinsics.checkNotNullParameter(set22, "$this$set");
                 final MapController mapControl18 = ((a_2)this.map.projectionHelper.baseMap).n;
                 if (mapControl18 != null) {
                     mapControl18.w = booleanValue21;
@@ -320,8 +320,8 @@ public final class MapSettingsUpdater implements Function2 {
 			default: {
                 final MapApplier set23 = (MapApplier)o;
                 final MapType mapType = (MapType)o2;
-                Intrinsics.f(set23, "$this$set");
-                Intrinsics.f(mapType, "it");
+                Intrinsics.checkNotNullParameter(set23, "$this$set");
+                Intrinsics.checkNotNullParameter(mapType, "it");
                 // code is read before the null check on mapDisplay, so a null MapType fails on the
                 // check above even when nothing would be applied.
                 final int code = mapType.code;

@@ -81,7 +81,7 @@ import app.graph.WishList;
 
 import app.core3.CloseHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.JvmClassMapping;
 
 import io.ArrayUtil;

@@ -108,7 +108,7 @@ import functions.Function1;
 
 import fields.Field2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.JvmClassMapping;
 import internal.TypeMatcher;
 

@@ -3,7 +3,7 @@ package app.track.db;
 import java.util.ArrayList;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.track.model.MediaCountBean;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;

@@ -1,7 +1,7 @@
 package app.track.db;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.track.model.MediaInfoEntity;
 import sqlite.SQLiteConnection;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.iq.track.repository.TrackDB;
 import sdk.error.SupportSQLiteDatabase;
 import framework.FrameworkSQLiteStatement;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ArrayUtil;
 import java.util.List;
 import app.media3.LogConfig;

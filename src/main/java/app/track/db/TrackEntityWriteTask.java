@@ -2,7 +2,7 @@ package app.track.db;
 
 import com.iq.zuji.bean.TrackEntity;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import sqlite.SQLiteConnection;
 

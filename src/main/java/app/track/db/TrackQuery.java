@@ -3,7 +3,7 @@ package app.track.db;
 import com.iq.zuji.bean.TrackEntity;
 import com.iq.zuji.bean.TrackPointEntity;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import app.track.model.TrackDistanceBean;
 import app.track.model.TrackInfoBean;

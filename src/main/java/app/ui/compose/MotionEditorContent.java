@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.compose.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ImageSource;
 import node.ComposeNodeFactory;
 import node.ComposeNodeProps;
