@@ -7,7 +7,7 @@ import app.ui.dialog.NavigationLambda;
 import com.iq.zuji.bean.RegionBean;
 import functions.Function1;
 import grid.GridScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lang.Unit;

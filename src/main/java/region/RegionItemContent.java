@@ -33,7 +33,7 @@ public final class RegionItemContent implements functions.AnimatedBlock {
                 lazyscope.LazyItemScope itemScope = (lazyscope.LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o4;
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless (flags & 17) equals 16. In that case the composer may skip
                 // straight to the group end, and the previous output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -98,7 +98,7 @@ public final class RegionItemContent implements functions.AnimatedBlock {
                 lazyscope.LazyItemScope itemScope = (lazyscope.LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o4;
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
                     modifier.Modifier sized = ui.layout.SizeModifiers.height(companion, 40);

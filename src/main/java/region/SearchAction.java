@@ -1,6 +1,6 @@
 package region;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposeFactory;
 
 /**

@@ -29,7 +29,7 @@ import functions.Function2;
 import graphics.ColorUtils;
 import grid.FixedColumns;
 import gridlayout.GridLayouts;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ListsKt;
 import java.util.List;
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package region;
 
 import com.iq.zuji.bean.IdName;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to select a group. Equality and hash come from group alone.

@@ -2,7 +2,7 @@ package region;
 
 import app.ui.dialog.DialogState;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -41,7 +41,7 @@ public final class ViewModelFactory implements functions.Function1 {
                 RegionViewModel viewModel = (RegionViewModel) this.state;
                 MutableState textState = (MutableState) this.context;
                 BudgetValue budgetValue = (BudgetValue) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(budgetValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(budgetValue, "it");
                 // The stored text is first passed through truncate with 12. The query is then read
                 // back from the state and trimmed, so surrounding whitespace never reaches the
                 // view model.
@@ -58,7 +58,7 @@ public final class ViewModelFactory implements functions.Function1 {
             case 2:
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) this.state;
                 BindPhone loginArgs = (BindPhone) this.context;
-                intrinsics.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
                 countryCode = (CountryCode) entry.savedState().get("code");
                 // With no "code" entry in the saved state, this falls back to a fixed default
                 // country code with calling code 86.
@@ -69,7 +69,7 @@ public final class ViewModelFactory implements functions.Function1 {
             default:
                 navigation.BackStackEntry routeEntry = (navigation.BackStackEntry) this.state;
                 Context context = (Context) this.context;
-                intrinsics.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
                 // Route arguments are decoded into MotionDetail, and only its id is passed on.
                 parametersOf = (MotionDetail) routes.RouteExt.toRoute(routeEntry, intrinsics.Reflection.classOf(MotionDetail.class));
                 return new MotionViewModel(context, parametersOf.uuid);

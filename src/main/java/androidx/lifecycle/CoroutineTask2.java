@@ -49,7 +49,7 @@ import app.home.DispatchJob;
 import app.home.FitRouteBoundsContinuation;
 import app.home.OptionsViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

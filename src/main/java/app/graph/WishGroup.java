@@ -9,7 +9,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;
 import internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Deprecated;
 import serialization.KSerializer;
 import serialization.Serializable;

@@ -8,7 +8,7 @@ import decoding.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Deprecated;
 import serialization.KSerializer;
 import serialization.Serializable;

@@ -7,7 +7,7 @@ import composables.ComposableLambda;
 import coroutines.CoroutineScope;
 import flow.CoroutineCounter;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.ComposeContent;
 import lang.Unit;
 import lazy.Chart;

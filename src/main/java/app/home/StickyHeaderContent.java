@@ -7,7 +7,7 @@ import functions.ComposeLambda;
 import functions.Function1;
 import graphics.Color2;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import ui.layout.Arrangement;
 import ui.layout.ExtensionsKt;

@@ -8,7 +8,7 @@ import app.ui.dialog.NavigationLambda;
 import flow.CoroutineCounter;
 import functions.Function1;
 import intrinsics.IndexRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ListsKt;
 import lang.Unit;
 import lazy.Chart;

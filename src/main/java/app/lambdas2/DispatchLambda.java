@@ -76,7 +76,7 @@ import home.DayItemLambda;
 import app.home.IndexedItemLambda;
 import app.home.TimelineItemLambda;
 import app.home.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.CloseHelper;
 import app.journey2.MarkEditViewModel;
 import app.journey2.SelectorFunction;

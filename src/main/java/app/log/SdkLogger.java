@@ -67,7 +67,7 @@ import fling.Continuation;
 
 import coroutines.CoroutineSingletons;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtil;
 import collections.MapsKt;

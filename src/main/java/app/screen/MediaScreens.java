@@ -87,7 +87,7 @@ import graphics.FieldRegistry;
 
 import icons.ConfigHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClassFactory;
 
 import io.ArrayUtil;
@@ -179,7 +179,7 @@ public abstract class MediaScreens {
      * call site and reported through onCityClick.
      */
     public static final void cityPicker(Function0 onBack, Function1 onCityClick, Composer composer, int changed) {
-        Intrinsics.f(onCityClick, "onCityClick");
+        Intrinsics.checkNotNullParameter(onCityClick, "onCityClick");
         composer.e0(1086349232);
         // Bits 1–3 describe onBack and bits 4–6 describe onCityClick. A field is 4 or 32 when the
         // composer reports the argument as different from the last call, and 2 or 16 when it
@@ -313,8 +313,8 @@ public abstract class MediaScreens {
      * loaded from list. Selection is reported through onShow.
      */
     public static final void albumPage(String title, List list, Function0 onBack, Function2 onShow, Composer composer, int changed) {
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onShow, "onShow");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onShow, "onShow");
         composer.e0(536615324);
         // title gets no bits from the composer here, so its 0x6 field comes only from changed.
         // list, onBack and onShow use 32/16, 256/128 and 2048/1024.
@@ -489,7 +489,7 @@ public abstract class MediaScreens {
             } else {
                 composer.c0(541651003);
                 Uri uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, String.valueOf(mediaId));
-                Intrinsics.e(uri, "withAppendedPath(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
                 // Unlike the other composables here, videoPlayer takes changed first and the
                 // modifier last; 48 is passed as its flags.
                 videoPlayer(48, uri, composer, fillMaxSize);

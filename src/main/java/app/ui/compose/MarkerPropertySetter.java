@@ -13,7 +13,7 @@ import com.baidu.platform.comapi.bmsdk.style.BmBitmapResource;
 import core.Unit;
 import functions.Function2;
 import geometry.PackedFloat2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ArrayUtil;
 import layout.Measurable;
 import mapcompose.MapState;

@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Color;
 import helpers.ComposeFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.RouteState;

@@ -6,7 +6,7 @@ import bounds.RangeUtils;
 import gestures.Orientation;
 import helpers.ComposeFactory;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.EmptyMap;
 import layout.LayoutKt;
 import layout.Measurable;

@@ -17,7 +17,7 @@ import moshiinternal.Util;
 
 import support.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Location as a JSON object with the keys name, address, lat, lng, id, adcode,

@@ -15,7 +15,7 @@ import moshiinternal.Util;
 
 import support.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MotionLocationEntity. The JSON key timestamp maps to offsetTime, and altitude

@@ -15,7 +15,7 @@ import moshiinternal.Util;
 
 import support.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MotionStatisticsBean. All five properties have defaults, so any of them may be

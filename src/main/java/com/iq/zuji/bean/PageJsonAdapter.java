@@ -17,7 +17,7 @@ import moshiinternal.Util;
 
 import support.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Page as {"page": ..., "size": ...}. Both properties have defaults, and neither

@@ -15,7 +15,7 @@ import moshiinternal.Util;
 
 import support.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PlanInfoBean. The JSON key planName maps to title, and image maps to cover. id
