@@ -1,6 +1,6 @@
 package com.iq.zuji.bean;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -41,7 +41,7 @@ public final class ChecklistPostBean {
             return false;
         }
         ChecklistPostBean checklistPostBean = (ChecklistPostBean) obj;
-        return this.type == checklistPostBean.type && Intrinsics.b(this.name, checklistPostBean.name) && Intrinsics.b(this.comment, checklistPostBean.comment) && this.planId == checklistPostBean.planId;
+        return this.type == checklistPostBean.type && Intrinsics.areEqual(this.name, checklistPostBean.name) && Intrinsics.areEqual(this.comment, checklistPostBean.comment) && this.planId == checklistPostBean.planId;
     }
 
     @Override

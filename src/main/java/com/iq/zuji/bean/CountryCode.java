@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.map.StringUtils;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -63,7 +63,7 @@ public final class CountryCode implements Parcelable {
             return false;
         }
         CountryCode countryCode = (CountryCode) obj;
-        return Intrinsics.b(this.id, countryCode.id) && Intrinsics.b(this.nameEn, countryCode.nameEn) && Intrinsics.b(this.nameZh, countryCode.nameZh) && this.code == countryCode.code;
+        return Intrinsics.areEqual(this.id, countryCode.id) && Intrinsics.areEqual(this.nameEn, countryCode.nameEn) && Intrinsics.areEqual(this.nameZh, countryCode.nameZh) && this.code == countryCode.code;
     }
 
     public final String getCodeStr() {
