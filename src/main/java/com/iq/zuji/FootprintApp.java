@@ -21,7 +21,7 @@ import app.context.AppContextProvider;
 
 import appconfig.AppConfig;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FootprintApp extends Application {
 

@@ -78,7 +78,7 @@ import v4.WindowControllerLegacy;
 
 import v7.AppNavigator;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
     public final Lazy inviteRouter = BuilderUtils.lazy(new LazyProvider(15));
