@@ -1,6 +1,6 @@
 package app.checklist2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that toggles one checklist item, identified by its type and name.

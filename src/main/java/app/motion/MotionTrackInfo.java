@@ -9,7 +9,7 @@ import io.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CollectionUtil;
 
