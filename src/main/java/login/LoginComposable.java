@@ -23,7 +23,7 @@ import compose.HashUtil;
 import navigation.NavigationController;
 import navigation.NavBackStackEntry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.JvmClassMapping;
 
 import viewmodel.EmptyCreationExtras;
@@ -65,8 +65,8 @@ public final class   LoginComposable implements Function4 {
                 ((Integer) obj4).getClass();
                 int i = LoginActivity.DEFAULT_CODE;
                 // A null receiver or entry fails fast here.
-                Intrinsics.f(contentScope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean changed = composer.h(entry);
                 Object factoryLambda = composer.P();
                 // A new factory is made when the back-stack entry changed or the empty marker is
@@ -116,8 +116,8 @@ public final class   LoginComposable implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 int i2 = LoginActivity.DEFAULT_CODE;
-                Intrinsics.f(contentScope2, "$this$composable");
-                Intrinsics.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 boolean entryChanged = composer2.h(entry2);
                 Object factoryLambda2 = composer2.P();
                 // Same factory pattern, but index 1 also reads canBack.

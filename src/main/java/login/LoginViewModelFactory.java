@@ -14,7 +14,7 @@ import viewmodel.ViewModelScope;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the login view models from a back-stack entry's arguments: index 0 for LoginViewModel,
@@ -37,7 +37,7 @@ public final class LoginViewModelFactory implements Function1 {
         switch (i) {
             case 0:
                 int i2 = LoginActivity.DEFAULT_CODE;
-                Intrinsics.f(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 // A value of another type under "code" throws ClassCastException.
                 CountryCode code = (CountryCode) navBackStackEntry.a().a("code");
                 if (code == null) {
@@ -47,7 +47,7 @@ public final class LoginViewModelFactory implements Function1 {
                 return new LoginViewModel(code);
             default:
                 int i3 = LoginActivity.DEFAULT_CODE;
-                Intrinsics.f(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 CountryCode code2 = (CountryCode) navBackStackEntry.a().a("code");
                 if (code2 == null) {
                     code2 = new CountryCode("CN", "中国", "中国", 86);

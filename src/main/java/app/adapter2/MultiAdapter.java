@@ -90,7 +90,7 @@ import range.RangeMath;
 
 import app.media.CodecFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.MultiHolder;
 

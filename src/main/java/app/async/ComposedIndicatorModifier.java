@@ -24,7 +24,7 @@ import functions.AnimatedBlock;
 import functions.Function0;
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a clickable modifier whose clicks pass through ThrottledClick. Clicks go through the

@@ -63,7 +63,7 @@ import openid.IOpenIdBinder;
 import openid.OpenIdProxy;
 import options.LocationOptions;
 import params.ParameterChecks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeMatcher;
 import stats.StatsHandler;
 import stringops.StringsKt2;

@@ -1,7 +1,7 @@
 package app.journey4;
 
 import util.HashUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JourneyRouteInfo implements JourneyItem{
 

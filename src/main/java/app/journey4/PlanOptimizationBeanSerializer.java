@@ -6,7 +6,7 @@ import decoding.AppRuntime;
 import descriptors.KotlinType;
 import encoding.CompositeEncoder;
 import encoding.Encoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.TypeResult;
 import serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;

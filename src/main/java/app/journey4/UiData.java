@@ -1,7 +1,7 @@
 package app.journey4;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiData {
 

@@ -34,7 +34,7 @@ import hex.HexUtil;
 
 import entry.Field2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodecFactory implements Image {
     public static Context appContext;

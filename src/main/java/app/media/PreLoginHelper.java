@@ -30,7 +30,7 @@ import stream.ByteString;
 import stream.Timeout;
 import stream.WatchdogThread;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreLoginHelper implements SubtitleParserFactory, Marker, PreLoginResultListener {
     public static volatile PreLoginHelper instance;

@@ -24,7 +24,7 @@ import lifecyclescope.CloseableScope;
 
 import scopes.CoroutineScopeType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineHelper {
     public static final CoroutineScopeImpl appScope;
@@ -40,7 +40,7 @@ public abstract class CoroutineHelper {
      * Each call returns a new scope built from the view model's scope context and appScope.
      */
     public static final CoroutineScopeType lifecycleScopeOf(y0 viewModel) {
-        Intrinsics.f(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         CloseableScope viewModelScope = r0_2.h(viewModel);
         return new CoroutineScopeType(viewModelScope.J().h0(appScope));
     }
@@ -55,8 +55,8 @@ public abstract class CoroutineHelper {
             coroutineContext = EmptyCoroutineContext.a;
         }
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-        Intrinsics.f(viewModel, "<this>");
-        Intrinsics.f(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         CoroutineScopeType scope = lifecycleScopeOf(viewModel);
         return CoroutineBuilders.launch(scope, coroutineContext, coroutineStart, function2);
     }
@@ -67,7 +67,7 @@ public abstract class CoroutineHelper {
      */
     public static void launchInActivity(LifecycleOwner mainActivity, CoroutineContext coroutineContext, Function2 function2) {
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-        Intrinsics.f(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         s_2 lifecycleScope = r0_2.f(mainActivity);
         CoroutineScopeType coroutineScopeType = new CoroutineScopeType(lifecycleScope.J().h0(appScope));
         CoroutineBuilders.launch(coroutineScopeType, coroutineContext, coroutineStart, function2);

@@ -7,7 +7,7 @@ import java.time.OffsetTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateUtils {
     /**
@@ -18,7 +18,7 @@ public abstract class DateUtils {
     public static final LocalDate startOfWeek(LocalDate localDate) {
         // ISO days run Monday=1 to Sunday=7, so a Thursday (4) goes back 3 days to Monday.
         LocalDate localDateMinusDays = localDate.minusDays(localDate.getDayOfWeek().getValue() - 1);
-        Intrinsics.e(localDateMinusDays, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateMinusDays, "minusDays(...)");
         return localDateMinusDays;
     }
 
@@ -26,7 +26,7 @@ public abstract class DateUtils {
         // floorDiv keeps times before the epoch on the earlier day. With offset 28800, 57600 s
         // gives (57600+28800)/86400 = day 1.
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(Math.floorDiv(j + ((long) zoneOffsetSeconds), (long) 86400));
-        Intrinsics.e(localDateOfEpochDay, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
         return localDateOfEpochDay;
     }
 
@@ -38,13 +38,13 @@ public abstract class DateUtils {
     public static long toEpochSecondsLocal(LocalDate localDate) {
         // Reads the offset on each call, unlike zoneOffsetSeconds.
         ZoneOffset offset = OffsetTime.now().getOffset();
-        Intrinsics.e(offset, "getOffset(...)");
+        Intrinsics.checkNotNullExpressionValue(offset, "getOffset(...)");
         return toEpochSecondsAt(localDate, offset);
     }
 
     public static final LocalDateTime toLocalDateTime(Instant instant) {
         LocalDateTime localDateTimeOfInstant = LocalDateTime.ofInstant(instant, ZoneId.systemDefault());
-        Intrinsics.e(localDateTimeOfInstant, "ofInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTimeOfInstant, "ofInstant(...)");
         return localDateTimeOfInstant;
     }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import moshiinternal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PlanOptimizationBean. id, day and name are required. routeType, startTime and

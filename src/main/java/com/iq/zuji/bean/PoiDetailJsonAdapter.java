@@ -15,7 +15,7 @@ import java.util.List;
 
 import moshiinternal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties have defaults, so even an empty object deserializes, with every default applied.

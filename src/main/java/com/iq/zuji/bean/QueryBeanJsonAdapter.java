@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import moshiinternal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * page and pageSize both have class defaults. A JSON null for either is still rejected, not

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import hash.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON key for name is exampleName. subTitle and icon keep their own names as keys.

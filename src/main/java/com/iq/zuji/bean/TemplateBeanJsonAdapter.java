@@ -11,7 +11,7 @@ import io.EmptySet;
 
 import moshiinternal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three properties are required and have no defaults, so no mask or reflective constructor is

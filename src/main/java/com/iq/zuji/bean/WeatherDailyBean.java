@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass;
 
 import hash.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class WeatherDailyBean {
