@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes StatePostBean as a JSON object with keys stateId, content and customState.
@@ -25,7 +25,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> contentAdapter;
     public final JsonAdapter<Boolean> customStateAdapter;
     public StatePostBeanJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers in fromJson follow this name order, so reordering the names means
         // renumbering the cases.
         this.options = JsonReader.Options.of("stateId", "content", "customState");
@@ -53,7 +53,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
         // The catch passes every throwable through unchanged, including I/O errors and the errors
         // thrown for missing or null properties.
         try {
-            Intrinsics.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // This false is used only when the key is present with that value. When the key is
             // absent, the set mask bit makes the constructor use its own default.
             Boolean customState = Boolean.FALSE;
@@ -120,7 +120,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
                 // type.
                 Constructor<StatePostBean> declaredConstructor = cls.getDeclaredConstructor(Integer.TYPE, String.class, Boolean.TYPE, Integer.TYPE, Util.c);
                 this.constructorRef = declaredConstructor;
-                Intrinsics.e(declaredConstructor, "StatePostBean::class.jav\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "StatePostBean::class.jav\u2026his.constructorRef = it }");
                 constructor = declaredConstructor;
             }
             Object[] objArr = new Object[5];
@@ -138,7 +138,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
             objArr[3] = mask;
             objArr[4] = null;
             StatePostBean newInstance = constructor.newInstance(objArr);
-            Intrinsics.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -149,7 +149,7 @@ public final class StatePostBeanJsonAdapter extends JsonAdapter {
         // A null value is rejected. Callers writing nullable values need the nullSafe() wrapper
         // named in the message.
         StatePostBean statePostBean = (StatePostBean) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (statePostBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

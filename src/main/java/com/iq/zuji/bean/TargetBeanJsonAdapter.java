@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TargetBean. All five properties have defaults, so any subset of keys is
@@ -24,7 +24,7 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Long> longAdapter;
     public TargetBeanJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers and mask bits follow this order: targetDuration is bit 0 (value 1) and date
         // is bit 4 (value 16).
         this.options = JsonReader.Options.of("targetDuration", "doneDuration", "targetSteps", "doneSteps", "date");
@@ -46,7 +46,7 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These zeros stand in only for absent keys; a set mask bit makes the constructor use
             // its own default. Sharing one boxed 0 across the int variables is harmless because
             // each read replaces the reference.
@@ -119,13 +119,13 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
                 // The parameters are the five properties, then the int mask, then the marker type.
                 Constructor<TargetBean> declaredConstructor = cls.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Long.TYPE, Integer.TYPE, Util.c);
                 this.constructorRef = declaredConstructor;
-                Intrinsics.e(declaredConstructor, "TargetBean::class.java.g\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "TargetBean::class.java.g\u2026his.constructorRef = it }");
                 constructor = declaredConstructor;
             }
             // For example, JSON with only date gives mask -1 & ~16 = -17, so the four ints take
             // the constructor's defaults.
             TargetBean newInstance = constructor.newInstance(targetDuration, doneDuration, targetSteps, doneSteps, date, Integer.valueOf(mask), null);
-            Intrinsics.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -134,7 +134,7 @@ public final class TargetBeanJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         TargetBean targetBean = (TargetBean) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (targetBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -15,7 +15,7 @@ import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TrackEntity. uuid is required and the six other JSON properties have defaults.
@@ -31,7 +31,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Double> doubleAdapter;
 
     public TrackEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers follow this order. Mask bits follow constructor positions: uuid would be
         // bit 0 but has no bit, uid is bit 1 (value 2), and stayCount is bit 6 (value 64).
         this.options = JsonReader.Options.of("uuid", "uid", "startTime", "endTime", "count", "distance", "stayCount");
@@ -58,7 +58,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These are placeholders for absent keys only. Sharing the same boxed 0L and 0 across
             // variables is harmless because each read replaces the reference.
             Long uid = 0L;
@@ -157,7 +157,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
                 // marker type.
                 Constructor<TrackEntity> declaredConstructor = cls.getDeclaredConstructor(String.class, Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE, Double.TYPE, Integer.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.c);
                 this.constructorRef = declaredConstructor;
-                Intrinsics.e(declaredConstructor, "TrackEntity::class.java.\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "TrackEntity::class.java.\u2026his.constructorRef = it }");
                 constructor = declaredConstructor;
             }
             if (uuid == null) {
@@ -168,7 +168,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
             TrackEntity newInstance = constructor.newInstance(
                     uuid,
                     uid, startTime, endTime, count, distance, stayCount, Boolean.FALSE, Boolean.FALSE, Integer.valueOf(mask), null);
-            Intrinsics.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -177,7 +177,7 @@ public final class TrackEntityJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         TrackEntity trackEntity = (TrackEntity) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (trackEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

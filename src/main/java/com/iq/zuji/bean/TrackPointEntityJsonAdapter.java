@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import v9.Util;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TrackPointEntity. The JSON carries lat, lng, alt, acc and time. The leading
@@ -24,7 +24,7 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Float> floatAdapter;
     public final JsonAdapter<Long> longAdapter;
     public TrackPointEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers follow this order, but mask bits are shifted by one. Bit 0 belongs to the
         // leading parameter, so lat is bit 1 (value 2) and time is bit 5 (value 32).
         this.options = JsonReader.Options.of("lat", "lng", "alt", "acc", "time");
@@ -47,7 +47,7 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // These are placeholders for absent keys only. id is never assigned from JSON, and bit
             // 0 always stays set, so its 0L is always replaced by the constructor default.
             Double lat = 0.0;
@@ -118,13 +118,13 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
                 // The parameters are seven values, then the int mask, then the marker type.
                 Constructor<TrackPointEntity> declaredConstructor = cls.getDeclaredConstructor(Long.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Float.TYPE, Long.TYPE, String.class, Integer.TYPE, Util.c);
                 this.constructorRef = declaredConstructor;
-                Intrinsics.e(declaredConstructor, "TrackPointEntity::class.\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "TrackPointEntity::class.\u2026his.constructorRef = it }");
                 constructor = declaredConstructor;
             }
             // For example, JSON without acc gives mask -1 & ~(2+4+8+32) = -47, so acc takes its
             // default along with id and the String.
             TrackPointEntity newInstance = constructor.newInstance(id, lat, lng, alt, acc, time, null, Integer.valueOf(mask), null);
-            Intrinsics.e(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -133,7 +133,7 @@ public final class TrackPointEntityJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         TrackPointEntity trackPointEntity = (TrackPointEntity) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (trackPointEntity == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

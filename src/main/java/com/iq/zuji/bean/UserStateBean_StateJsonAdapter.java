@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserStateBean.State. Its adapter is built for Long.class rather than the
@@ -18,14 +18,14 @@ import xa.Intrinsics;
 public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Long> longAdapter;
     public UserStateBean_StateJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("id");
         this.longAdapter = moshi.adapter(Long.class, EmptySet.a, "id");
     }
     public final JsonReader.Options options;
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // An absent key, a JSON null and an empty object all yield a State whose id is null. With
         // duplicate keys, the last value wins.
@@ -50,7 +50,7 @@ public final class UserStateBean_StateJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         UserStateBean.State state = (UserStateBean.State) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (state == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
