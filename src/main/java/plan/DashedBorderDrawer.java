@@ -12,7 +12,7 @@ import ho.Unit;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedBorderDrawer implements Function1 {
     public final boolean highlighted;

@@ -14,7 +14,7 @@ import q3.j_2;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the dashed, pressedColor outline. Any other mode returns a j_2 built from offset as

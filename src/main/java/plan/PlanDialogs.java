@@ -55,7 +55,7 @@ import wo.Function2;
 import app.ui2.j0_2;
 import app.ui2.u4_2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.x_2;
 

@@ -1,7 +1,7 @@
 package app.backpress;
 
 import app.config.SdkConfig;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when both owner and compositeKey match.
@@ -25,7 +25,7 @@ public final class BackHandlerKey extends SdkConfig
             return false;
         }
         final BackHandlerKey backHandlerKey = (BackHandlerKey) o;
-        return Intrinsics.b(this.owner, backHandlerKey.owner) && this.compositeKey == backHandlerKey.compositeKey;
+        return Intrinsics.areEqual(this.owner, backHandlerKey.owner) && this.compositeKey == backHandlerKey.compositeKey;
     }
 
     @Override

@@ -49,7 +49,7 @@ import app.media3.LogConfig;
 import app.media3.LogLevel;
 import app.media2.LoginHelperHolder;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ho.Unit;
 
@@ -107,7 +107,7 @@ public final class DispatchTask implements Function0 {
             case 3: {
                 t2.b1_2 clipboard = (t2.b1_2) this.target;
                 ClipData newPlainText = ClipData.newPlainText("\u884c\u7a0b\u53e3\u4ee4", (String) ((e1.c1_2) this.arg).getValue());
-                Intrinsics.e(newPlainText, "newPlainText(...)");
+                Intrinsics.checkNotNullExpressionValue(newPlainText, "newPlainText(...)");
                 ClipboardManager clipboardManager = ((t2.i_2) clipboard).a;
                 clipboardManager.setPrimaryClip(newPlainText);
                 CommonUtils.showToast("\u53e3\u4ee4\u5df2\u590d\u5236\u5230\u526a\u5207\u677f");
@@ -153,7 +153,7 @@ public final class DispatchTask implements Function0 {
                 i9.t_2 workManager = (i9.t_2) this.target;
                 UUID id = (UUID) this.arg;
                 WorkDatabase workDatabase = workManager.f;
-                Intrinsics.e(workDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 Object runnable = new a1.a_2(15, new b.e_2(17, workManager, id));
                 workDatabase.r((Runnable) runnable);
                 i9.h_2.b(workManager.e, workManager.f, workManager.h);
@@ -163,7 +163,7 @@ public final class DispatchTask implements Function0 {
                 String name = (String) this.target;
                 i9.t_2 runner = (i9.t_2) this.arg;
                 WorkDatabase workDatabase = runner.f;
-                Intrinsics.e(workDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 Object runnable = new a1.a_2(15, new e5.k(9, workDatabase, name, runner));
                 workDatabase.r((Runnable) runnable);
                 i9.h_2.b(runner.e, workDatabase, runner.h);
@@ -393,16 +393,16 @@ public final class DispatchTask implements Function0 {
                 if (context == null) {
                     context = activity;
                 }
-                Intrinsics.c(uri);
+                Intrinsics.checkNotNull(uri);
                 String title = "\u66f4\u65b0";
-                Intrinsics.f(version, "version");
+                Intrinsics.checkNotNullParameter(version, "version");
                 finished: {
                     download: {
                         if (code > 1285) {
                             DownloadManager downloadManager;
                             try {
                                 Object registry = context.getSystemService(DownloadManager.class);
-                                Intrinsics.c(registry);
+                                Intrinsics.checkNotNull(registry);
                                 downloadManager = (DownloadManager) registry;
                             } catch (Exception e2) {
                                 break download;
@@ -431,7 +431,7 @@ public final class DispatchTask implements Function0 {
                                         // starts.
                                         if (code <= previousBuild) {
                                             Uri uriForDownloadedFile = downloadManager.getUriForDownloadedFile(previousId);
-                                            Intrinsics.c(uriForDownloadedFile);
+                                            Intrinsics.checkNotNull(uriForDownloadedFile);
                                             com.baidu.mapapi.a_2.m(uriForDownloadedFile);
                                             break newDownload;
                                         }

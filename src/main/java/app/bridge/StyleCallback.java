@@ -120,7 +120,7 @@ import oe.MapStyle;
 
 import map.gesture.k;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.ComposeFactory;
 
@@ -840,7 +840,7 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
         // A null helper ends the call with an exception before loading is hidden or login is
         // finished.
         if (phoneNumberAuthHelper == null) {
-            Intrinsics.k("helper");
+            Intrinsics.throwUninitializedPropertyAccessException("helper");
             throw null;
         }
         phoneNumberAuthHelper.hideLoginLoading();
@@ -866,17 +866,17 @@ public final class StyleCallback implements SegmentFinder, CallAdapter, Subtitle
             TokenRet tokenRet = TokenRet.fromJson(s);
             String code = tokenRet.getCode();
             // Code "600001" only logs; the listener stays set.
-            if (Intrinsics.b(code, "600001")) {
+            if (Intrinsics.areEqual(code, "600001")) {
                 Log.i("PhoneAuthHelper", "唤起授权页成功");
                 return;
             }
             // For "600000" the listener is cleared before the token goes to loginByToken; any
             // other code is ignored.
-            if (Intrinsics.b(code, "600000")) {
+            if (Intrinsics.areEqual(code, "600000")) {
                 Log.i("PhoneAuthHelper", "获取token成功");
                 PhoneNumberAuthHelper phoneNumberAuthHelper = holder.helper;
                 if (phoneNumberAuthHelper == null) {
-                    Intrinsics.k("helper");
+                    Intrinsics.throwUninitializedPropertyAccessException("helper");
                     throw null;
                 }
                 phoneNumberAuthHelper.setAuthListener(null);

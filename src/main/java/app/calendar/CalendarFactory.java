@@ -32,7 +32,7 @@ public final class CalendarFactory implements wo.Function1 {
     public final Object invoke(Object a) {
         switch (this.kind) {
             case 0:
-                xo.Intrinsics.checkNotNullParameter(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         (LocalDate) a,
                         "it"
                 );
@@ -83,7 +83,7 @@ public final class CalendarFactory implements wo.Function1 {
                 }
                 return ho.Unit.INSTANCE;
             default:
-                xo.Intrinsics.checkNotNullParameter((m5.c_2) a, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m5.c_2) a, "$this$viewModel");
                 v7.k entry;
                 androidx.lifecycle.o0_2 y;
                 int type;

@@ -128,7 +128,7 @@ public final class DateDropdownContent implements wo.Function2 {
                         c1_2 dateState = this.dateState;
                         LocalDate value = (LocalDate) dateState.getValue();
                         // Throws if dateState holds null, because the picker needs a date.
-                        xo.Intrinsics.checkNotNullExpressionValue(value, "DateDropdownDialog$lambda$1(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "DateDropdownDialog$lambda$1(...)");
                         s1.p_2 pickerModifier = c0.e_2.D(modifier, 40, 12);
                         long accent = AppColors.accentStart;
                         long dividerColor = z1.x_2.e(4288256409L);

@@ -26,11 +26,11 @@ public final class DayInfo {
      * All five strings must be non-null; a null one is rejected before any field is assigned.
      */
     public DayInfo(int weather, int temperature, String yearMonth, String day, String lunarDay, String week, String lunarYear) {
-        xo.Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
-        xo.Intrinsics.checkNotNullParameter(day, "day");
-        xo.Intrinsics.checkNotNullParameter(lunarDay, "lunarDay");
-        xo.Intrinsics.checkNotNullParameter(week, "week");
-        xo.Intrinsics.checkNotNullParameter(lunarYear, "lunarYear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lunarDay, "lunarDay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(week, "week");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lunarYear, "lunarYear");
         this.yearMonth = yearMonth;
         this.day = day;
         this.lunarDay = lunarDay;
@@ -48,19 +48,19 @@ public final class DayInfo {
             return false;
         }
         DayInfo other = (DayInfo) that;
-        if (!xo.Intrinsics.areEqual(this.yearMonth, other.yearMonth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yearMonth, other.yearMonth)) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.day, other.day)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.lunarDay, other.lunarDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lunarDay, other.lunarDay)) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.week, other.week)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.week, other.week)) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.lunarYear, other.lunarYear)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lunarYear, other.lunarYear)) {
             return false;
         }
         if (this.weather != other.weather) {

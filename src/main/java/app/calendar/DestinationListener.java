@@ -29,7 +29,7 @@ public final class DestinationListener implements v7.o_2 {
             // every other destination hides it.
             case 0:
                 ContactRepository routeCard = (ContactRepository) target;
-                xo.Intrinsics.checkNotNullParameter(navDestination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int i3 = v7.w_2.e;
                 int idOf = z7.d_2.b(mm.a_2.A(xo.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
                 if (idOf == navDestination.b.a) {
@@ -43,7 +43,7 @@ public final class DestinationListener implements v7.o_2 {
                 // not reset mediaState.
                 c1_2 mediaState = (c1_2) target;
                 int i2 = MainActivity.defaultFlag;
-                xo.Intrinsics.checkNotNullParameter(navDestination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int i4 = v7.w_2.e;
                 int idOf2 = z7.d_2.b(mm.a_2.A(xo.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
                 if (idOf2 == navDestination.b.a) {

@@ -27,12 +27,12 @@ public final class LifecycleEffect
 
         switch (this.kind) {
             case 0:
-                xo.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return callback;
             default:
                 u1_2 video;
                 j5.f_2 owner = (j5.f_2) arg;
-                xo.Intrinsics.checkNotNullParameter(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         owner,
                         "$this$LifecycleResumeEffect"
                 );

@@ -25,7 +25,7 @@ public final class MonthFetch implements CalendarIntent {
             return false;
         }
         MonthFetch other = (MonthFetch) that;
-        if (!xo.Intrinsics.areEqual(this.date, other.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;

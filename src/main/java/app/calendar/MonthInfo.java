@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthInfo {
     public final LocalDate date;

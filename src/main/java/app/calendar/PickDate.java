@@ -11,7 +11,7 @@ public final class PickDate implements CalendarIntent {
 
     public PickDate(LocalDate date) {
         // A null date is rejected here, so hashCode can dereference date without its own check.
-        xo.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
@@ -24,7 +24,7 @@ public final class PickDate implements CalendarIntent {
             return false;
         }
         PickDate other = (PickDate) that;
-        if (!xo.Intrinsics.areEqual(this.date, other.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Locale;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods ignore locale beyond the null check, so they always produce the same Chinese
@@ -14,7 +14,7 @@ import xo.Intrinsics;
 public final class DateRangeFormatter implements DatePickerFormatter {
     @Override // app.ui.compose.DatePickerFormatter
     public final String formatDate(Long date, Locale locale, boolean forContentDescription) {
-        Intrinsics.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         if (date == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class DateRangeFormatter implements DatePickerFormatter {
 
     @Override // app.ui.compose.DatePickerFormatter
     public final String formatMonthYear(Long date, Locale locale) {
-        Intrinsics.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // Unlike formatDate, this method requires a non-null date. For example, 0 gives 1970年1月.
         LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(date.longValue()), ZoneOffset.UTC);
         int year = ofInstant.getYear();

@@ -16,14 +16,14 @@ import java.util.Locale;
 import q1.p_2;
 import wo.Function0;
 import wo.Function2;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapNavigator {
     public static final p_2 layoutSpec = new p_2();
 
     public static final void showNaviChooser(Function2 startNavi, Function0 onDismissRequest, t_2 projection, int n) {
-        Intrinsics.f(startNavi, "startNavi");
-        Intrinsics.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(startNavi, "startNavi");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         projection.e0(1498742554);
         // i takes 4 or 2 from startNavi. Unless n already has a bit of 48 set, it also takes 32 or
         // 16 from onDismissRequest. With n = 0 and both checks true, i = 36 and 36 & 19 = 0, so
@@ -55,9 +55,9 @@ public abstract class MapNavigator {
     }
 
     public static final void openMapApp(Context ctx, String map, double latitude, double longitude, String name) {
-        Intrinsics.f(ctx, "ctx");
-        Intrinsics.f(map, "map");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Both coordinates are rounded to six decimals before going into any URI.
         String lat = String.format(Locale.ROOT, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1));
         String lng = String.format(Locale.ROOT, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1));

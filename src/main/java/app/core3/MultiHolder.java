@@ -65,7 +65,7 @@ import t5.SubtitleSink;
 
 import ho.Unit;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.IdentityArraySet;
 

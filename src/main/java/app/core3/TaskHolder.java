@@ -43,7 +43,7 @@ import v5.DefaultRequest;
 import v5.Request;
 import v5.RequestFactory;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xp.CacheEntry;
 import xp.ParametrizedCache;

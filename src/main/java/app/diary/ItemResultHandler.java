@@ -13,7 +13,7 @@ import ho.Unit;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for several callbacks. id picks the branch, and most branches return Unit.

@@ -9,7 +9,7 @@ import app.animation.sequence.f_2;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are five shared instances, and index picks the body. Any index above 3 runs the
@@ -42,29 +42,29 @@ public final class LayoutLambda implements Function1 {
         switch (this.index) {
             case 0:
                 ConstrainScope constrainAs = (ConstrainScope) obj;
-                Intrinsics.f(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 constrainAs.b(constrainAs.c);
                 return Unit.a;
             case 1:
                 ConstrainScope constrainAs2 = (ConstrainScope) obj;
-                Intrinsics.f(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 pl.d_2.r(constrainAs2.g, constrainAs2.c.g, 0.0f, 6);
                 return Unit.a;
             case 2:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                Intrinsics.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 return Unit.a;
             case 3:
                 ConstrainScope constrainAs3 = (ConstrainScope) obj;
-                Intrinsics.f(constrainAs3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 f_2 parent = constrainAs3.c;
                 ConstrainScope.c(constrainAs3, parent);
                 u0.k.l(constrainAs3.d, parent.d, 40, 4);
                 return Unit.a;
             default:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
-                Intrinsics.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.b = true;
                 return Unit.a;
         }

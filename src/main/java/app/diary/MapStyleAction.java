@@ -9,7 +9,7 @@ import ho.Unit;
 import wo.Function0;
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 2 to 4 store a map type and then pass it on. Ids 0 and 5 or above pass the current value

@@ -59,7 +59,7 @@ import wo.Function0;
 import wo.Function1;
 import wo.Function2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small callbacks merged into one class; id selects which one runs.
 public final class TaskDispatcher implements Function0 {

@@ -6,7 +6,7 @@ import ho.Unit;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 forwards title edits; any other id treats the argument as a list of picked uris.

@@ -11,7 +11,7 @@ import com.baidu.platform.comapi.bmsdk.BmMultiPoint;
 import ho.Unit;
 import plan.PlanDialogs;
 import wo.Function2;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by type: 0 updates a marker anchor from a packed pair of

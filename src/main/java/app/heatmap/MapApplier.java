@@ -8,7 +8,7 @@ import q3.DensityScope;
 import q3.LayoutDirection;
 import wo.Function0;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the controller to camera and handler state. The camera mover is attached on

@@ -2,7 +2,7 @@ package app.heatmap;
 
 import a2.CollectionUtil;
 import t.HashUtil;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z1.Color2;
 
 /**

@@ -7,7 +7,7 @@ import app.animation.sequence.ConstrainBlock;
 import app.animation.sequence.ConstrainScope;
 import app.animation.sequence.ConstraintReference;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves three constraint blocks; any mode other than 0 or 1 runs the last
@@ -36,7 +36,7 @@ public final class ConstraintBlock implements Function1 {
         switch(this.mode) {
             case 0: {
                 ConstrainScope scope = (ConstrainScope) value;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 w3.f_2 parent = scope.c;
                 ConstrainScope.e(scope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
                 pl.d_2.r(scope.e, this.$this_createRefs.g, 0.0F, 6);
@@ -49,14 +49,14 @@ public final class ConstraintBlock implements Function1 {
             }
             case 1: {
                 ConstrainScope scope = (ConstrainScope) value;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 pl.d_2.r(scope.e, this.$this_createRefs.g, 10, 4);
                 ConstrainScope.a(scope, this.$this_createRefs$inlined);
                 return Unit.a;
             }
             default: {
                 ConstrainScope scope = (ConstrainScope) value;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 pl.d_2.r(scope.e, this.$this_createRefs.g, 10, 4);
                 scope.i(new ConstrainBlock(null, "spread"));
                 ConstrainScope.e(scope, scope.c.d, this.$this_createRefs$inlined.d, 0.0F, 0.0F, 0.0F, 60);

@@ -58,7 +58,7 @@ public final class DispatchLambda implements wo.Function1 {
                 jp.CoroutineScope scope = (jp.CoroutineScope) this.f$1;
                 State state = (State) this.f$2;
                 e0.y_2 lazyState = (e0.y_2) this.f$3;
-                xo.Intrinsics.checkNotNullParameter((app.data.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The DisposableEffect receiver is only checked for null; all state the cleanup
                 // needs comes from the captured slots.
                 return new ScopedEffect(view, scope, state, lazyState, 0);
@@ -84,7 +84,7 @@ public final class DispatchLambda implements wo.Function1 {
                 c.n_2 launcher = (c.n_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ComposeContent header = new ComposeContent(3, host, model, launcher);
                 // The fixed "add" key puts the header first. It must not equal any key the item
                 // mapper produces.
@@ -148,7 +148,7 @@ public final class DispatchLambda implements wo.Function1 {
                 app.data.MutableState loading = (app.data.MutableState) this.f$2;
                 app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.f$3;
                 an.a_2 platform = (an.a_2) obj;
-                xo.Intrinsics.checkNotNullParameter(platform, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "it");
                 // Only an Activity context can start the third-party login; any other context
                 // makes this a no-op.
                 if (context instanceof Activity) {
@@ -168,7 +168,7 @@ public final class DispatchLambda implements wo.Function1 {
                 app.data.MutableState backgroundGranted = (app.data.MutableState) this.f$2;
                 app.data.MutableState batteryIgnored = (app.data.MutableState) this.f$3;
                 f.a_2 result = (f.a_2) obj;
-                xo.Intrinsics.checkNotNullParameter(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 app.media3.LogLevel currentLevel = app.media3.LogConfig.level;
                 // The launcher result is only logged. Both permission states are re-read from the
                 // system below.
@@ -200,7 +200,7 @@ public final class DispatchLambda implements wo.Function1 {
                 c.n_2 launcher = (c.n_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ComposeContent header = new ComposeContent(5, host, model, launcher);
                 // Same layout as case 2: a fixed "add" header, then keyed items from the model.
                 e0.LazyListScope.item$default(listScope, "add", null, new m1.ComposableLambdaImpl(header, true, 755543476), 2);
@@ -219,7 +219,7 @@ public final class DispatchLambda implements wo.Function1 {
                 app.data.MutableState selected = (app.data.MutableState) this.f$1;
                 app.data.MutableState trailingState = (app.data.MutableState) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List value = (List) itemsState.getValue();
                 app.journey2.SelectorFunction keySelector = new app.journey2.SelectorFunction(22);
                 app.journey2.SelectorFunction typeSelector = new app.journey2.SelectorFunction(23);
@@ -243,7 +243,7 @@ public final class DispatchLambda implements wo.Function1 {
                 jp.CoroutineScope scope = (jp.CoroutineScope) this.f$1;
                 wo.Function1 onUpdate = (wo.Function1) this.f$3;
                 app.tasks.LifecycleStartStopEffectScope effectScope = (app.tasks.LifecycleStartStopEffectScope) obj;
-                xo.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 Object result;
                 // Without fine location, the status callback gets a message and nothing is
                 // registered. The returned disposable does nothing on dispose.
@@ -271,7 +271,7 @@ public final class DispatchLambda implements wo.Function1 {
                 // The result map is only logged. The decision below reads the current permission
                 // state, so both location permissions must actually be held.
                 Map map = (Map) obj;
-                xo.Intrinsics.checkNotNullParameter(map, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "result");
                 app.media3.LogLevel currentLevel = app.media3.LogConfig.level;
                 app.media3.LogLevel debug = app.media3.LogLevel.Debug;
                 if (debug.compareTo(app.media3.LogConfig.level) >= 0) {
@@ -323,7 +323,7 @@ public final class DispatchLambda implements wo.Function1 {
                 app.map2.MapViewModel viewModel = (app.map2.MapViewModel) this.f$0;
                 app.heatmap.MapCameraMover controller = (app.heatmap.MapCameraMover) this.f$2;
                 app.data.MutableState state = (app.data.MutableState) this.f$3;
-                xo.Intrinsics.checkNotNullParameter((com.baidu.mapapi.map.BaiduMap) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.baidu.mapapi.map.BaiduMap) obj, "it");
                 app.media3.LogLevel currentLevel = app.media3.LogConfig.level;
                 if (app.media3.LogLevel.Debug.compareTo(app.media3.LogConfig.level) >= 0) {
                     Log.d("FLog.BaiduMap", "onMapLoaded");
@@ -378,7 +378,7 @@ public final class DispatchLambda implements wo.Function1 {
                 yh.x_2 viewModel = (yh.x_2) this.f$2;
                 v7.b0_2 navController = (v7.b0_2) this.f$3;
                 String content = (String) obj;
-                xo.Intrinsics.checkNotNullParameter(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
                 // The sending flag is raised before the task starts. The task receives the flag
                 // and the submit time taken here.
                 sending.setValue(Boolean.TRUE);
@@ -392,7 +392,7 @@ public final class DispatchLambda implements wo.Function1 {
                 v7.b0_2 navController = (v7.b0_2) this.f$2;
                 q1.p_2 list = (q1.p_2) this.f$3;
                 String action = (String) obj;
-                xo.Intrinsics.checkNotNullParameter(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // The hash code only pre-filters and equals confirms the match, so a different
                 // string with a colliding hash falls through to true.
                 int hashCode = action.hashCode();
@@ -429,7 +429,7 @@ public final class DispatchLambda implements wo.Function1 {
                 q2_2 sheetState = (q2_2) this.f$2;
                 app.data.MutableState secondState = (app.data.MutableState) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.profile.ActionLambda selector = new app.profile.ActionLambda(7);
                 int size = list.size();
                 // Keys come from the item and its index, so a key must stay unique while items
@@ -454,7 +454,7 @@ public final class DispatchLambda implements wo.Function1 {
                 // When the value is outside the bounds, the clamped value is written to both the
                 // live state and the end state before block runs. The animation is then cancelled
                 // and the caller is told clamping happened.
-                if (!xo.Intrinsics.areEqual(clamped, valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                     animatable.internalState.value$delegate.setValue(clamped);
                     endState.value$delegate.setValue(clamped);
                     if (block != null) {
@@ -562,7 +562,7 @@ public final class DispatchLambda implements wo.Function1 {
                 v7.NavDestination destination = (v7.NavDestination) this.f$2;
                 Bundle bundle = (Bundle) this.f$3;
                 v7.NavBackStackEntry entry = (v7.NavBackStackEntry) obj;
-                xo.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the entry is added, so the caller can tell a navigation
                 // happened.
                 navigated.element = true;
@@ -575,7 +575,7 @@ public final class DispatchLambda implements wo.Function1 {
                 region.RegionViewModel viewModel = (region.RegionViewModel) this.f$1;
                 State otherState = (State) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) itemsState.getValue();
                 app.ui.dialog.NavigationLambda selector = new app.ui.dialog.NavigationLambda(6);
                 int size = value.size();
@@ -592,7 +592,7 @@ public final class DispatchLambda implements wo.Function1 {
                 wo.Function1 onItem = (wo.Function1) this.f$1;
                 yh.x_2 viewModel = (yh.x_2) this.f$3;
                 e0.LazyListScope listScope = (e0.LazyListScope) obj;
-                xo.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) itemsState.getValue();
                 int size = value.size();
                 ItemContentType types = new ItemContentType(28, value);

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.BitSet;
 import java.util.zip.GZIPInputStream;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a 200 x 246 bit grid with one bit per quarter-degree cell. It is inflated once from the
@@ -77,7 +77,7 @@ public abstract class GridMask {
             // needs 49,200 bits (6,150 bytes), and any bit past the end of a shorter payload reads
             // as unset.
             decoded = BitSet.valueOf(byteArrayOutputStream.toByteArray());
-            Intrinsics.c(decoded);
+            Intrinsics.checkNotNull(decoded);
         } catch (Exception e) {
             e.printStackTrace();
             decoded = new BitSet(0);

@@ -9,7 +9,7 @@ import app.map.g_2;
 
 import r.w0_2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lookup miss decodes the resource. If decoding yields no bitmap, loadImage returns null and
@@ -20,14 +20,14 @@ public final class ResourceImage {
     public final int resourceId;
 
     public ResourceImage(int resId, Context context) {
-        Intrinsics.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.resourceId = resId;
     }
 
     public final f_2 loadImage() {
         Context context = this.context;
-        Intrinsics.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         w0_2 images = ImageCache.cache;
         int resId = this.resourceId;
         f_2 result = (f_2) images.b(Integer.valueOf(resId));
@@ -37,7 +37,7 @@ public final class ResourceImage {
             if (bitmap != null) {
                 result = g_2.b(bitmap);
                 Integer numValueOf = Integer.valueOf(resId);
-                Intrinsics.c(result);
+                Intrinsics.checkNotNull(result);
                 images.d(numValueOf, result);
             }
         }

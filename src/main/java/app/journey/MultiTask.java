@@ -151,7 +151,7 @@ import x1.StateHolder;
 
 import app.media2.LoginHelperHolder;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xo.Ref;
 
 import y.BringRequesterNode;

@@ -2,7 +2,7 @@ package app.journey;
 
 import com.iq.zuji.bean.PlanShareBean;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PlanState variant carrying the plan share bean. Equality and hash depend only on that bean.

@@ -13,7 +13,7 @@ import app.motion.MotionMarker;
 
 import wo.Function0;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 return Unit and act only from PlanIdle. Other kinds return a Boolean computed from

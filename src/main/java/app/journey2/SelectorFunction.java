@@ -14,7 +14,7 @@ import v7.NavOptionsBuilder;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many small lambdas in one class, chosen by kind. Each kind casts the argument to its own type,
@@ -50,9 +50,9 @@ public final class SelectorFunction implements Function1 {
             case 6: {
                 // Returns the full string form of the Uri. A null result is rejected.
                 Uri uri = (Uri) obj;
-                Intrinsics.f(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 String uri2 = uri.toString();
-                Intrinsics.e(uri2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 return uri2;
             }
             case 7:
@@ -68,19 +68,19 @@ public final class SelectorFunction implements Function1 {
                 ((a3.c0_2) obj).a(a3.y_2.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.f((f0.t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.t_2) obj, "$this$item");
                 return new f0.d_2(zo.a_2.a(3));
             // Kinds 11 and 13 return the media id. Kinds 12 and 14 ignore the item and always
             // return "photo".
             case 11:
                 return ((MediaInfoBean) obj).id;
             case 12:
-                Intrinsics.f((MediaInfoBean) obj, "it");
+                Intrinsics.checkNotNullParameter((MediaInfoBean) obj, "it");
                 return "photo";
             case 13:
                 return ((MediaInfoBean) obj).id;
             case 14:
-                Intrinsics.f((MediaInfoBean) obj, "it");
+                Intrinsics.checkNotNullParameter((MediaInfoBean) obj, "it");
                 return "photo";
             case 15:
                 ((NavOptionsBuilder) obj).b = true;
@@ -92,10 +92,10 @@ public final class SelectorFunction implements Function1 {
                 ((NavOptionsBuilder) obj).b = true;
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.f((f0.t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.t_2) obj, "$this$item");
                 return new f0.d_2(zo.a_2.a(3));
             case 19:
-                Intrinsics.f((f0.t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.t_2) obj, "$this$item");
                 return new f0.d_2(zo.a_2.a(3));
             case 20:
                 return ((MotionEntity) obj).uuid;
@@ -104,10 +104,10 @@ public final class SelectorFunction implements Function1 {
             case 22:
                 return ((MotionType) obj).typeCode;
             case 23:
-                Intrinsics.f((MotionType) obj, "it");
+                Intrinsics.checkNotNullParameter((MotionType) obj, "it");
                 return 1;
             case 24:
-                Intrinsics.f((f.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
                 return Unit.INSTANCE;
             // Kinds 25 and 26 truncate toward zero before formatting: 3.9f gives "3" and -3.9f
             // gives "-3". Kind 27 keeps the fraction, so 3.5f gives "3.5".
@@ -123,7 +123,7 @@ public final class SelectorFunction implements Function1 {
                 return "space";
             default: {
                 w3.e_2 constrainScope = (w3.e_2) obj;
-                Intrinsics.f(constrainScope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 pl.d_2.r(constrainScope.e, constrainScope.c.e, 26, 4);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.List;
 import wo.Function0;
 import wo.Function3;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a TopBar row lambda. Other kinds take a list and draw at the index held in state.
@@ -31,7 +31,7 @@ public final class TopBarContent implements Function3 {
                 c0.v_2 rowScope = (c0.v_2) obj;
                 e1.t_2 composer = (e1.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.f(rowScope, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                 // When composer.P() gives e1.o_2.a, a new StateChangeAction is made and handed to
                 // composer.n0. Otherwise the stored action is reused.
                 Object action = composer.P();
@@ -46,7 +46,7 @@ public final class TopBarContent implements Function3 {
                 List list = (List) obj;
                 e1.t_2 composer2 = (e1.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // When io.l.V returns null for state.j() and list, nothing is drawn and Unit is
                 // still returned.
                 b1.y8_2 tabPosition = (b1.y8_2) io.l.V(this.state.j(), list);

@@ -2,7 +2,7 @@ package app.journey2;
 
 import java.time.LocalDate;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a picked date. Equality and hash depend only on date, so two events with equal
@@ -13,7 +13,7 @@ public final class UpdateDate implements JourneyViewModel {
 
     public UpdateDate(LocalDate date) {
         // A null date is rejected here, before it can reach equals or hashCode.
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
@@ -26,7 +26,7 @@ public final class UpdateDate implements JourneyViewModel {
             return false;
         }
         UpdateDate updateDate = (UpdateDate) obj;
-        if (!Intrinsics.b(this.date, updateDate.date)) {
+        if (!Intrinsics.areEqual(this.date, updateDate.date)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.journey2;
 
 import com.iq.zuji.bean.Location;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a Location. Equality and hash use only location, so they follow Location's own
@@ -13,7 +13,7 @@ public final class UpdateLocation implements JourneyViewModel {
 
     public UpdateLocation(Location location) {
         // A null location is rejected up front with the parameter name.
-        Intrinsics.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -26,7 +26,7 @@ public final class UpdateLocation implements JourneyViewModel {
             return false;
         }
         UpdateLocation updateLocation = (UpdateLocation) obj;
-        if (!Intrinsics.b(this.location, updateLocation.location)) {
+        if (!Intrinsics.areEqual(this.location, updateLocation.location)) {
             return false;
         }
         return true;

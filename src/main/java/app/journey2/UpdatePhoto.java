@@ -2,7 +2,7 @@ package app.journey2;
 
 import java.util.List;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a list of uris. It compares by List equals, so both order and elements matter.
@@ -11,7 +11,7 @@ public final class UpdatePhoto implements JourneyViewModel {
     public final List uris;
 
     public UpdatePhoto(List list) {
-        Intrinsics.f(list, "uris");
+        Intrinsics.checkNotNullParameter(list, "uris");
         this.uris = list;
     }
 
@@ -24,7 +24,7 @@ public final class UpdatePhoto implements JourneyViewModel {
             return false;
         }
         UpdatePhoto updatePhoto = (UpdatePhoto) obj;
-        if (!Intrinsics.b(this.uris, updatePhoto.uris)) {
+        if (!Intrinsics.areEqual(this.uris, updatePhoto.uris)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.journey2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a title. Equality and hash use only title.
@@ -10,7 +10,7 @@ public final class UpdateTitle implements JourneyViewModel {
 
     public UpdateTitle(i3.w_2 title) {
         // A null title is rejected before it is stored.
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -23,7 +23,7 @@ public final class UpdateTitle implements JourneyViewModel {
             return false;
         }
         UpdateTitle updateTitle = (UpdateTitle) obj;
-        if (!Intrinsics.b(this.title, updateTitle.title)) {
+        if (!Intrinsics.areEqual(this.title, updateTitle.title)) {
             return false;
         }
         return true;

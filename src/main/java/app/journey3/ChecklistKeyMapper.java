@@ -16,7 +16,7 @@ import ho.Unit;
 import t.HashUtil;
 import v7.NavOptionsBuilder;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Function1 whose caseIndex selects one of several small lambdas: navigation option

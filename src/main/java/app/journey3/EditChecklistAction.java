@@ -1,7 +1,7 @@
 package app.journey3;
 
 import com.iq.zuji.bean.ChecklistBean;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PlanAction carrying a checklist bean. Equality and hash follow the bean alone, so actions for

@@ -6,7 +6,7 @@ import app.compose.MapNavigator;
 import com.iq.zuji.bean.JourneyBean;
 import ho.Unit;
 import wo.Function2;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both cases pass ctx, the map string, the journey's latitude and longitude, and its name to

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PlanAction wrapping any non-null item. Equality and hash delegate to the item, so the item's own

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ho.Unit;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

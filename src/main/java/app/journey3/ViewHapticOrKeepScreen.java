@@ -7,7 +7,7 @@ import app.backpress.ReleaseTask;
 import app.data.DisposableEffectScope;
 import ho.Unit;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0–2 ignore obj and give haptic feedback. The default case is a DisposableEffect body for

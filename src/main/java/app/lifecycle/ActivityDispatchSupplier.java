@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import a8.NavigationEventCallback;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ho.Unit;
 

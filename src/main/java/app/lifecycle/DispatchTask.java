@@ -106,7 +106,7 @@ import oc.DescriptorUtils;
 
 import ho.Unit;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

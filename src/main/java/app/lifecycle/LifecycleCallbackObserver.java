@@ -30,7 +30,7 @@ import v4.Listener;
 
 import wo.Function0;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lifecycle observer whose owner and target mean different things for each kind.

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import a8.CallbackWrapper;
 import a8.NavigationEventDispatcher;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back dispatch built on a NavigationEventDispatcher; eventInput is registered as a listener when

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFieldUpdater implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class LoginFieldUpdater implements Function1 {
             case 0:
                 {
                     String it = (String) obj;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     LoginViewModel2 loginViewModel = this.uiModel;
                     // Once the field is full, longer input is ignored.
                     if (loginViewModel.getPhone().length() != 11 || it.length() <= 11) {
@@ -33,7 +33,7 @@ public final class LoginFieldUpdater implements Function1 {
             case 1:
                 {
                     String it = (String) obj;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     LoginViewModel2 loginViewModel = this.uiModel;
                     // With 6 characters stored, a 7-character input is dropped; otherwise the
                     // input goes to s0 with 6.

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormHandler implements Function1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class LoginFormHandler implements Function1 {
             case 0:
                 {
                     String it = (String) obj;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     LoginViewModel loginViewModel = this.viewModel;
                     // Once the field is full, longer input is ignored.
                     if (((String) loginViewModel.phoneNumber.getValue()).length() != 11 || it.length() <= 11) {
@@ -34,7 +34,7 @@ public final class LoginFormHandler implements Function1 {
             case 1:
                 {
                     String it = (String) obj;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     LoginViewModel loginViewModel = this.viewModel;
                     // Same rule at length 6. With 6 stored, a 7-character input is dropped;
                     // otherwise the input goes to s0 with 6.

@@ -2,7 +2,7 @@ package app.login;
 
 import com.iq.zuji.bean.CountryCode;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 选择国家代码或地区意图 */
 public final class UpdateCountryAction implements LoginAction {
@@ -14,7 +14,7 @@ public final class UpdateCountryAction implements LoginAction {
     public final CountryCode bean;
 
     public UpdateCountryAction(CountryCode bean) {
-        Intrinsics.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

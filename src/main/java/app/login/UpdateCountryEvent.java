@@ -2,7 +2,7 @@ package app.login;
 
 import com.iq.zuji.bean.CountryCode;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 更新国家代码事件 */
 public final class UpdateCountryEvent implements CaptchaEvent {
@@ -13,7 +13,7 @@ public final class UpdateCountryEvent implements CaptchaEvent {
     public final CountryCode bean;
 
     public UpdateCountryEvent(CountryCode bean) {
-        Intrinsics.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 验证失败 */
 public final class VerifyFailedState implements VerifyResult {
@@ -11,7 +11,7 @@ public final class VerifyFailedState implements VerifyResult {
     public final String message;
 
     public VerifyFailedState(String message) {
-        Intrinsics.f(message, "error");
+        Intrinsics.checkNotNullParameter(message, "error");
         this.message = message;
     }
 

@@ -7,7 +7,7 @@ import app.map.CameraState;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ho.Unit;
 

@@ -13,7 +13,7 @@ import app.data.b3_2;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ho.Unit;
 

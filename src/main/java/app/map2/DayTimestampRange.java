@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
 import kotlin.ResultKt;
 import wo.Function5;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a range type and three dates into a start and end epoch-millisecond pair, inclusive at

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
 import sdk.geo.GeoUtils;
 import wo.Function2;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes a camera update that fits the track points; it reads the state's value when it runs,

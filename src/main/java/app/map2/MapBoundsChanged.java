@@ -2,7 +2,7 @@ package app.map2;
 
 import com.baidu.mapapi.model.LatLngBounds;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBoundsChanged extends CoverProvider {
     public final LatLngBounds bounds;

@@ -2,7 +2,7 @@ package app.map2;
 
 import android.net.Uri;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreArchive implements MapEvent {
     public final Uri archive;

@@ -3,7 +3,7 @@ package app.map2;
 import android.location.GnssStatus;
 import android.util.Log;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
 

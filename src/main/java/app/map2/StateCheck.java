@@ -2,7 +2,7 @@ package app.map2;
 
 import wo.Function0;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ho.Unit;
 

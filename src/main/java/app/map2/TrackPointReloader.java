@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.SuspendLambda;
 import sdk.geo.GeoUtils;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a point-level write for this track, then reloads its points and rewrites the track's

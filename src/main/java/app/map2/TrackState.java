@@ -2,7 +2,7 @@ package app.map2;
 
 import io.EmptyList;
 import java.util.List;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable marker and rotation snapshot for a drawn track. equals and hashCode use all five

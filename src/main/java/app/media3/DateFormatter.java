@@ -2,7 +2,7 @@ package app.media3;
 
 import java.time.format.DateTimeFormatter;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormatter {
     /**
@@ -12,14 +12,14 @@ public abstract class DateFormatter {
     public static final DateTimeFormatter dateFormatter;
 
     static {
-        Intrinsics.e(DateTimeFormatter.ofPattern("HH:mm"), "ofPattern(...)");
-        Intrinsics.e(DateTimeFormatter.ofPattern("MM-dd HH:mm"), "ofPattern(...)");
-        Intrinsics.e(DateTimeFormatter.ofPattern("MM-dd"), "ofPattern(...)");
-        Intrinsics.e(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"), "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatter.ofPattern("HH:mm"), "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatter.ofPattern("MM-dd HH:mm"), "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatter.ofPattern("MM-dd"), "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"), "ofPattern(...)");
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        Intrinsics.e(dateTimeFormatterOfPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern, "ofPattern(...)");
         dateFormatter = dateTimeFormatterOfPattern;
-        Intrinsics.e(DateTimeFormatter.ofPattern("yyyy/MM/dd"), "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatter.ofPattern("yyyy/MM/dd"), "ofPattern(...)");
     }
 
     public static DateTimeFormatter getDateFormatter() {

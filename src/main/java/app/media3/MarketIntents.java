@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.context.AppContextProvider;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for geohash, store intents, path simplification and coordinate offsetting. The
@@ -74,7 +74,7 @@ public abstract class MarketIntents {
             }
         }
         String result = sb.toString();
-        Intrinsics.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -172,7 +172,7 @@ public abstract class MarketIntents {
      * LatLng.
      */
     public static List simplifyPath(List original, double tolerance) {
-        Intrinsics.f(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         if (original.size() <= 2 || tolerance <= 0.0d) {
             return original;
         }

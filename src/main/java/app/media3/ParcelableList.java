@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableList implements Parcelable {
     public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelableListCreator();
     public final List list;
 
     public ParcelableList(List list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -24,7 +24,7 @@ public final class ParcelableList implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = this.list;
         parcel.writeInt(list.size());
         Iterator it = list.iterator();

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableListCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int count = parcel.readInt();
         ArrayList arrayList = new ArrayList(count);
         int index = 0;

@@ -22,7 +22,7 @@ import q3.DpSize;
 import q3.IntSize;
 import wo.Function0;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z1.AndroidCanvas_androidKt;
 
 import java.util.List;

@@ -30,7 +30,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import app.ui.MutexImpl;
 import location.GeoFix;
 import kotlin.jvm.internal.Ref.IntRef;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media3.LocationCache;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.motion;
 import android.view.MotionEvent;
 import ho.Unit;
 import wo.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns raw sensor, touch and step callbacks into events for the recorder. classId tells the flow

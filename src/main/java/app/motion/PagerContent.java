@@ -31,7 +31,7 @@ import wo.Function0;
 import wo.Function1;
 import wo.Function4;
 import x1.StateHolder;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;

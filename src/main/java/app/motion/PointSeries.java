@@ -5,7 +5,7 @@ import ra.GroupStrategy;
 import ra.ListStrategy;
 import ra.Strategy;
 import va.PointProvider;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zo.MathKt;
 
 import java.util.ArrayList;

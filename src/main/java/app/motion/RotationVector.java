@@ -1,7 +1,7 @@
 package app.motion;
 
 import java.util.Arrays;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object compared by array content. The array is stored as given, so later changes to it

@@ -38,7 +38,7 @@ import v7.NavBackStackEntry;
 import wd.AdAdapter;
 import wo.Function1;
 import wo.Function4;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xo.Reflection;
 
 /**

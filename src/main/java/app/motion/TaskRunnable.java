@@ -68,7 +68,7 @@ import wo.Function0;
 import wo.Function1;
 import x1.FocusControl;
 import x1.FocusControlImpl;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dialog.SharedLongStore;
 import app.core3.CloseHelper;
 import app.media3.AuthSession;

@@ -143,7 +143,7 @@ import wo.Function0;
 import wo.Function1;
 import wo.Function2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.Rect;
 import y1.RoundRect;

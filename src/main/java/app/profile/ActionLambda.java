@@ -33,67 +33,67 @@ public final class ActionLambda implements wo.Function1 {
         switch (i) {
             case 0:
                 b2.DrawScope drawScope = (b2.DrawScope) p0;
-                xo.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 b2.DrawScope.D(drawScope, x_2.c(2013265920), 0.0F, 0L, null, 126);
                 return ho.Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p0;
-                xo.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Cases 1–4 and 8 behave identically: they only set flag b on the navigation
                 // options.
                 navigate.b = true;
                 return ho.Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) p0;
-                xo.Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.b = true;
                 return ho.Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) p0;
-                xo.Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.b = true;
                 return ho.Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) p0;
-                xo.Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.b = true;
                 return ho.Unit.INSTANCE;
             case 5:
                 WishGroupBean wishGroupBean = (WishGroupBean) p0;
-                xo.Intrinsics.checkNotNullParameter(wishGroupBean, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishGroupBean, "it");
                 // Cases 5–7 and 9 return the bean's id unchanged.
                 return wishGroupBean.getId();
             case 6:
                 WishGroupBean wishGroupBean2 = (WishGroupBean) p0;
-                xo.Intrinsics.checkNotNullParameter(wishGroupBean2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishGroupBean2, "it");
                 return wishGroupBean2.getId();
             case 7:
                 WishGroupBean wishGroupBean3 = (WishGroupBean) p0;
-                xo.Intrinsics.checkNotNullParameter(wishGroupBean3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishGroupBean3, "it");
                 return wishGroupBean3.getId();
             case 8:
                 ((NavOptionsBuilder) p0).b = true;
                 return ho.Unit.INSTANCE;
             case 9:
                 WishBean wishBean = (WishBean) p0;
-                xo.Intrinsics.checkNotNullParameter(wishBean, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishBean, "it");
                 return wishBean.getId();
             case 10:
                 List list = (List) p0;
-                xo.Intrinsics.checkNotNullParameter(list, "argSerializers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "argSerializers");
                 return new p_2((tp.a_2) io.l.T(list));
             case 11:
                 sq.i_2 entry = (sq.i_2) p0;
-                xo.Intrinsics.checkNotNullParameter(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 rq.v_2 fieldValue = sq.g_2.f;
                 return dh.e_2.b(entry.a);
             case 12:
-                xo.Intrinsics.checkNotNullParameter((sq.i_2) p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sq.i_2) p0, "it");
                 // Accepts every entry.
                 return java.lang.Boolean.TRUE;
             case 13:
                 ep.b_2 classId = (ep.b_2) p0;
-                xo.Intrinsics.checkNotNullParameter(classId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "it");
                 tp.a_2 typeResult = mm.a_2.C(classId);
                 // The fallback to tp.d_2 applies only when y0.g accepts the id; otherwise the
                 // result is null.
@@ -106,7 +106,7 @@ public final class ActionLambda implements wo.Function1 {
                 return typeResult;
             case 14:
                 ep.b_2 classId2 = (ep.b_2) p0;
-                xo.Intrinsics.checkNotNullParameter(classId2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId2, "it");
                 tp.a_2 typeResult2 = mm.a_2.C(classId2);
                 if (typeResult2 == null) {
                     if (y0.g(classId2)) {

@@ -15,7 +15,7 @@ public final class NavigateLambda implements wo.Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
-        xo.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
         navBuilder.b = true;
         return Unit.INSTANCE;
     }

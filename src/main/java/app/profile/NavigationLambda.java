@@ -114,8 +114,8 @@ public final class NavigationLambda implements wo.Function0 {
             case 10:
                 Context context = lifecycle.a;
                 n0_2 navigatorProvider = lifecycle.b.s;
-                xo.Intrinsics.checkNotNullParameter(context, "context");
-                xo.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // context and navigatorProvider are only null-checked; the returned c0_2 is built
                 // without them.
                 return new c0_2();

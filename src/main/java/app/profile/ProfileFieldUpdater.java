@@ -32,7 +32,7 @@ public final class ProfileFieldUpdater implements wo.Function1 {
                 return ho.Unit.INSTANCE;
             default:
                 java.lang.String str = (java.lang.String) p0;
-                xo.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String taken = n_2.s0(16, str);
                 l1_2 inputName = editProfileViewModel.inputName;
                 inputName.setValue(taken);

@@ -27,7 +27,7 @@ public final class ProfileState {
         if (this.isLogin != that.isLogin) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.info, that.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return true;

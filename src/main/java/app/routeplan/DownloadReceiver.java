@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.media3.FeatureFlags;
 import com.tencent.mmkv.MMKV;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 接收 DownloadManager 的下载完成及通知点击广播。

@@ -31,7 +31,7 @@ import td.HttpLog;
 import ud.HttpClient;
 import ud.HttpException;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WxApiBase {
     // Both fields are shared by the subclasses and hold different objects depending on the constructor used.
@@ -129,7 +129,7 @@ public abstract class WxApiBase {
     public String getText() {
         String text = (String) this.target;
         if (text == null) {
-            Intrinsics.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

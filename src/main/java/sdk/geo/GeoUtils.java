@@ -77,7 +77,7 @@ import wo.Function0;
 
 import app.media.CodecFactory;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.Orientation;
 

@@ -7,7 +7,7 @@ public final class a0_2 {
 
     public static String e(int capacity, String text, String expression) {
         String value = new StringBuilder(capacity).append(text).toString();
-        xo.Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 }

@@ -12,7 +12,7 @@ import s1.ModifierCompanion;
 
 import app.data.Composer;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for the bottom-sheet scaffold. Its height is capped at peekHeight, it then fills the

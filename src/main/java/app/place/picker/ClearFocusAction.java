@@ -37,19 +37,19 @@ public final class ClearFocusAction implements Function1, wo.a_2 {
         KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
         switch (i) {
             case 0:
-                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 StateHolder.clearFocus(this.focusManager);
                 break;
             case 1:
-                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 StateHolder.clearFocus(this.focusManager);
                 break;
             case 2:
-                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 StateHolder.clearFocus(this.focusManager);
                 break;
             default:
-                xo.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 StateHolder.clearFocus(this.focusManager);
                 break;
         }

@@ -20,8 +20,8 @@ public final class DatePoiViewModel extends ViewModel {
     public final ReadOnlyStateCell stateFlow;
 
     public DatePoiViewModel(long timestamp, String date, String poi) {
-        xo.Intrinsics.checkNotNullParameter(date, "date");
-        xo.Intrinsics.checkNotNullParameter(poi, "poi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poi, "poi");
         this.timestamp = timestamp;
         this.date = date;
         this.poi = poi;

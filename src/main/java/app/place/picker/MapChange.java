@@ -10,7 +10,7 @@ public final class MapChange implements TrackRecord {
     public final LatLng location;
 
     public MapChange(LatLng location) {
-        xo.Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -25,7 +25,7 @@ public final class MapChange implements TrackRecord {
             return false;
         }
         MapChange builder = (MapChange) other;
-        if (!xo.Intrinsics.areEqual(this.location, builder.location)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, builder.location)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ public final class NearbyRequest implements ListItem {
     public final LatLng location;
 
     public NearbyRequest(LatLng location) {
-        xo.Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -22,7 +22,7 @@ public final class NearbyRequest implements ListItem {
             return false;
         }
         NearbyRequest builder = (NearbyRequest) other;
-        if (!xo.Intrinsics.areEqual(this.location, builder.location)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, builder.location)) return false;
         return true;
     }
 

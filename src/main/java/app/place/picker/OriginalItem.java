@@ -10,7 +10,7 @@ public final class OriginalItem implements ListItem {
     public final GeoInfo item;
 
     public OriginalItem(GeoInfo item) {
-        xo.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -22,7 +22,7 @@ public final class OriginalItem implements ListItem {
             return false;
         }
         OriginalItem builder = (OriginalItem) other;
-        if (!xo.Intrinsics.areEqual(this.item, builder.item)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, builder.item)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ public final class PictureItem {
     public String caption;
 
     public PictureItem(Uri uri) {
-        xo.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.caption = "";
     }
@@ -27,7 +27,7 @@ public final class PictureItem {
             return false;
         }
         PictureItem builder = (PictureItem) other;
-        if (!xo.Intrinsics.areEqual(this.uri, builder.uri)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, builder.uri)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ public final class SearchQuery implements ListItem {
     public final String query;
 
     public SearchQuery(String query) {
-        xo.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -19,7 +19,7 @@ public final class SearchQuery implements ListItem {
         if (!(other instanceof SearchQuery)) {
             return false;
         }
-        if (!xo.Intrinsics.areEqual(this.query, ((SearchQuery) other).query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((SearchQuery) other).query)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ public final class SearchResultProvider implements Function0 {
                 return new app.journey2.PoiPagingSource(str);
             default:
                 String str2 = this.query;
-                xo.Intrinsics.checkNotNullParameter(str2, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "query");
                 // Other kinds build a pager whose state is a city search request that carries the
                 // query along with fixed numbers and strings.
                 app.journey2.PoiPagingSource poiPagingSource = new app.journey2.PoiPagingSource(3);

@@ -68,7 +68,7 @@ import w1.AlphaKt;
 import wo.AnimatedBlock;
 import wo.Function0;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.Color2;
 

@@ -21,7 +21,7 @@ public final class TextChange implements TrackRecord {
             return false;
         }
         TextChange builder = (TextChange) other;
-        if (!xo.Intrinsics.areEqual(this.value, builder.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, builder.value)) return false;
         return true;
     }
 

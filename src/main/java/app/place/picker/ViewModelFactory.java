@@ -33,10 +33,10 @@ public final class ViewModelFactory implements Function1 {
         m5.ViewModelScope viewModelScope = (m5.ViewModelScope) obj;
         switch (i) {
             case 0:
-                xo.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 return new DatePoiViewModel(this.tripId, this.date, this.poi);
             default:
-                xo.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 return new PlanViewModel2(r0_2.b(viewModelScope), this.tripId, this.date, this.poi);
         }
     }

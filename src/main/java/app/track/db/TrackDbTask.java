@@ -4,7 +4,7 @@ import h8.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several single-statement writes, chosen by kind.
 public final class TrackDbTask implements Function1 {
@@ -35,7 +35,7 @@ public final class TrackDbTask implements Function1 {
                         String uuid = this.uuid;
                         long trackId = this.trackId;
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Deletes only the one point with exactly this id under this uuid.
                         u8.c_2 stmt = connection.q0("DELETE FROM tb_track_point WHERE uuid = ? AND id = ?");
                         try {
@@ -52,7 +52,7 @@ public final class TrackDbTask implements Function1 {
                         long trackId = this.trackId;
                         String uuid = this.uuid;
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // trackId becomes the uid only on a row that is unsynced and whose uid is
                         // still 0. A row that is synced or already has a uid keeps it.
                         u8.c_2 stmt = connection.q0("UPDATE tb_track SET uid = ? WHERE synced == 0 AND uid == 0 AND uuid == ?");
@@ -70,7 +70,7 @@ public final class TrackDbTask implements Function1 {
                         String uuid = this.uuid;
                         long trackId = this.trackId;
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Deletes the given point and every later one of the same track. For
                         // example, id 40 removes 40, 41, 42 and so on.
                         u8.c_2 stmt = connection.q0("DELETE FROM tb_track_point WHERE uuid = ? AND id >= ?");
@@ -88,7 +88,7 @@ public final class TrackDbTask implements Function1 {
                         long trackId = this.trackId;
                         String uuid = this.uuid;
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // trackId is written as schedule_requested_at, and uuid is matched against
                         // the workspec id.
                         u8.c_2 stmt = connection.q0("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
@@ -110,7 +110,7 @@ public final class TrackDbTask implements Function1 {
                         long trackId = this.trackId;
                         String uuid = this.uuid;
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Every kind above 3 lands here. trackId becomes last_enqueue_time for the
                         // workspec row whose id is uuid.
                         u8.c_2 stmt = connection.q0("UPDATE workspec SET last_enqueue_time=? WHERE id=?");

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands the list to trackWriter and every other kind to trackPointWriter. The list's
@@ -27,11 +27,11 @@ public final class TrackListWriter implements Function1 {
         u8.a_2 connection = (u8.a_2) p1;
         switch (kind) {
             case 0:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 trackDao.trackWriter.N(connection, entities);
                 break;
             default:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 trackDao.trackPointWriter.N(connection, entities);
                 break;
         }

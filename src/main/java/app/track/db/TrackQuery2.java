@@ -8,7 +8,7 @@ import h8.a0_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps rows to TrackEntity, kind 1 reads one value, and any other kind maps rows to
@@ -30,7 +30,7 @@ public final class TrackQuery2 implements Function1 {
                 case 0:
                     {
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         a0_2 rawQuery = this.rawQuery;
                         u8.c_2 stmt = connection.q0(rawQuery.a);
                         rawQuery.b.b(stmt);
@@ -73,7 +73,7 @@ public final class TrackQuery2 implements Function1 {
                 default:
                     {
                         u8.a_2 connection = (u8.a_2) p1;
-                        Intrinsics.f(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         a0_2 rawQuery = this.rawQuery;
                         u8.c_2 stmt = connection.q0(rawQuery.a);
                         rawQuery.b.b(stmt);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import h8.w_2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -40,13 +40,13 @@ public final class TrackRepository {
      * Differs from deleteTrack only in the kind given to TrackUuidTask, 18 versus 15.
      */
     public final void clearTrackPoints(String uuid) {
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         TrackUuidTask task = new TrackUuidTask(uuid, 18);
         fe.b_2.D(database, false, true, task);
     }
 
     public final void deleteTrack(String uuid) {
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         TrackUuidTask task = new TrackUuidTask(uuid, 15);
         fe.b_2.D(database, false, true, task);
     }
@@ -55,7 +55,7 @@ public final class TrackRepository {
     public final void deleteTrackPointsFrom(long trackId, String uuid) {
         // trackId is a point id here, and the point with that id is deleted too, since the match
         // is id >= ?.
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         TrackDbTask task = new TrackDbTask(uuid, trackId, 2);
         fe.b_2.D(database, false, true, task);
     }
@@ -71,7 +71,7 @@ public final class TrackRepository {
     }
 
     public final void insertTrack(TrackEntity track) {
-        Intrinsics.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         TrackEntityWriteTask task = new TrackEntityWriteTask(this, track, 0);
         fe.b_2.D(database, false, true, task);
     }
@@ -82,7 +82,7 @@ public final class TrackRepository {
     }
 
     public final void addTrack(TrackEntity track) {
-        Intrinsics.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         fe.b_2.D(database, false, true, new TrackEntityWriteTask(this, track, 1));
     }
 
@@ -92,7 +92,7 @@ public final class TrackRepository {
     }
 
     public final List<TrackPointEntity> getPointsOfTrack(String uuid) {
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         return (List<TrackPointEntity>) fe.b_2.D(database, true, false, new TrackUuidTask(uuid, 21));
     }
 
@@ -102,7 +102,7 @@ public final class TrackRepository {
     }
 
     public final void updateStartTime(String uuid, long time) {
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         fe.b_2.D(database, false, true, new TrackDbTask(time, uuid, 1));
     }
 
@@ -126,7 +126,7 @@ public final class TrackRepository {
 
     /** Marks the track finished, so that it is no longer taken up again as the current one. */
     public final void releaseTrackUuid(String uuid) {
-        Intrinsics.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         fe.b_2.D(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
             u8.c_2 statement = ((u8.a_2) connection).q0("UPDATE tb_track SET finished = 1 WHERE uuid = ?");
             try {

@@ -2,7 +2,7 @@ package app.track.db;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overwrites count and distance on every tb_track row with this uuid. If no row matches, nothing
@@ -26,7 +26,7 @@ public final class TrackStatsUpdate implements Function1 {
             float distance = this.distance;
             String uuid = this.uuid;
             u8.a_2 connection = (u8.a_2) p1;
-            Intrinsics.f(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             u8.c_2 stmt = connection.q0("UPDATE tb_track SET count = ?, distance = ? WHERE uuid = ?");
             // Widening int to long loses nothing.
             long countValue = count;

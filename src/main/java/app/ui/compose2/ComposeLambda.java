@@ -59,7 +59,7 @@ import app.ui2.u4_2;
 import app.ui2.w1_2;
 
 import xo.FloatRef;
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xo.LongRef;
 
 import z1.x_2;

@@ -6,7 +6,7 @@ import ho.Unit;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unit picks the field that v replaces: 0 for year, 1 for month, any other value for day of month.
@@ -37,7 +37,7 @@ public final class DateStepper implements Function1 {
                 // Adding v minus the current year sets the year to v. A day past the target
                 // month's end drops to its last day.
                 LocalDate yearResult = this.baseDate.plusYears((long) v - this.baseDate.getYear());
-                Intrinsics.e(yearResult, "plusYears(...)");
+                Intrinsics.checkNotNullExpressionValue(yearResult, "plusYears(...)");
 
                 LocalDate clamped = (LocalDate) ie.c_2.J(yearResult, this.minDate, this.maxDate);
                 this.onDateChange.invoke(clamped);
@@ -46,7 +46,7 @@ public final class DateStepper implements Function1 {
                 // A month v outside 1..12 rolls into another year: from month 5, v 13 adds 8
                 // months.
                 LocalDate monthResult = this.baseDate.plusMonths((long) v - this.baseDate.getMonthValue());
-                Intrinsics.e(monthResult, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(monthResult, "plusMonths(...)");
 
                 LocalDate clampedMonth = (LocalDate) ie.c_2.J(monthResult, this.minDate, this.maxDate);
                 this.onDateChange.invoke(clampedMonth);
@@ -54,7 +54,7 @@ public final class DateStepper implements Function1 {
             default:
                 // From day 10, v 3 adds -7 days. v 0 gives the previous month's last day.
                 LocalDate dateResult = this.baseDate.plusDays((long) v - this.baseDate.getDayOfMonth());
-                Intrinsics.e(dateResult, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(dateResult, "plusDays(...)");
 
                 LocalDate clampedDate = (LocalDate) ie.c_2.J(dateResult, this.minDate, this.maxDate);
                 this.onDateChange.invoke(clampedDate);

@@ -8,7 +8,7 @@ import wo.Function0;
 import wo.Function1;
 import wo.Function2;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.Brush;
 
@@ -28,7 +28,7 @@ public abstract class SliderKt {
     public static final void Slider(float value, Function2 onValueChange,
             s1.p_2 modifier, dp.a_2 valueRange, float thumbSize,
             Brush brush, Brush brush2, float trackHeight, long j, e1.t_2 composer, int i, int i2) {
-        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.e0(1542602785);
         int paramsChanged = (composer.c(value) ? 4 : 2) | i | (composer.h(onValueChange) ? 32 : 16);
         paramsChanged = ((i & 3072) == 0 ? paramsChanged | (composer.f(valueRange) ? 2048 : 1024) : paramsChanged)
@@ -88,9 +88,9 @@ public abstract class SliderKt {
      */
     public static final void SliderTrackLayout(Function1 scaleToOffset, dp.a_2 valueRange,
             dp.a_2 value, e1.c1_2 valueState, float minDelta, e1.t_2 composer, int i) {
-        Intrinsics.f(scaleToOffset, "scaleToOffset");
-        Intrinsics.f(valueRange, "valueRange");
-        Intrinsics.f(valueState, "valueState");
+        Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueState, "valueState");
         composer.e0(863196194);
         int paramsChanged = i | (composer.h(scaleToOffset) ? 4 : 2)
                 | (composer.f(valueRange) ? 32 : 16)

@@ -6,7 +6,7 @@ import ho.Unit;
 
 import wo.Function1;
 
-import xo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.Brush;
 
@@ -32,7 +32,7 @@ public final class SliderTrackDrawer implements Function1 {
     @Override
     public final Object invoke(Object circle) {
         DrawScope drawScope = (DrawScope) circle;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         float canvasHeight = Float.intBitsToFloat((int) (drawScope.r0() & 0xFFFFFFFFL));
         // Packed offsets: x in the high 32 bits, y in the low 32 bits.
