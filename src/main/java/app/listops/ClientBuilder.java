@@ -66,7 +66,7 @@ public final class ClientBuilder
         dns = Dns.SYSTEM;
         proxyAuthenticator = none;
         SocketFactory socketFactory = SocketFactory.getDefault();
-        Intrinsics.e(socketFactory, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault(...)");
         this.socketFactory = socketFactory;
         connectionSpecs = HttpClient2.CONNECTION_SPECS;
         protocols = HttpClient2.PROTOCOLS;
@@ -96,12 +96,12 @@ public final class ClientBuilder
      */
     public final void setCallTimeout(final long arg) {
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         callTimeout = Timeouts.toMillis(arg, unit);
     }
 
     public final void setConnectTimeout(final long timeout, final TimeUnit unit) {
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         connectTimeout = Timeouts.toMillis(timeout, unit);
     }
 
@@ -110,17 +110,17 @@ public final class ClientBuilder
      * called.
      */
     public final void setConnectionPool(final Consumer2 connectionPool) {
-        Intrinsics.f(connectionPool, "connectionPool");
+        Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
         this.connectionPool = connectionPool;
     }
 
     public final void setReadTimeout(final long timeout, final TimeUnit unit) {
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         readTimeout = Timeouts.toMillis(timeout, unit);
     }
 
     public final void setWriteTimeout(final long timeout, final TimeUnit unit) {
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         writeTimeout = Timeouts.toMillis(timeout, unit);
     }
 
