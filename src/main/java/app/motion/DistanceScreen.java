@@ -244,7 +244,7 @@ import app.tasks.TaskCoroutine;
 import android.os.Build;
 import app.provider.ProviderHelper;
 import app.screen.MediaLoadCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.DefaultValueLambda;
 import drawing.BackgroundKt;
 import graphics.Color2;
@@ -533,7 +533,7 @@ public abstract class DistanceScreen {
                 } else {
                     types = FeatureFlags.INSTANCE.getBytes("motion_types", new byte[]{0, 1, 2});
                 }
-                jvm.Intrinsics.checkNotNull(types);
+                Intrinsics.checkNotNull(types);
                 // Each byte is sign-extended when boxed to Integer, so a stored byte above 127
                 // arrives as a negative number.
                 ArrayList<Integer> list = new ArrayList<>(types.length);
