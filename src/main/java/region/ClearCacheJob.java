@@ -57,7 +57,7 @@ public final class ClearCacheJob extends lambdas.SuspendLambda implements functi
     public final Object invokeSuspend(Object o) {
         switch (this.mode) {
             case 0: {
-                suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before the scroll check.
                 results.Results.throwOnFailure(o);
                 // The scroll state is checked only once per run, with no waiting or retry. If
@@ -68,7 +68,7 @@ public final class ClearCacheJob extends lambdas.SuspendLambda implements functi
                 return lang.Unit.INSTANCE;
             }
             default: {
-                suspension.CoroutineSingletons coroutineSingletons2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.Results.throwOnFailure(o);
                 if (this.store.scrollState.isScrolling()) {
                     focus.StateHolder.clear(this.onClear);

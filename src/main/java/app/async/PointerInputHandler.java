@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import pointer.PointerInputScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gestures.PointerInputKt;
 

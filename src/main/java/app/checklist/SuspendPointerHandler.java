@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.Continuation;
 import pointer.PointerScope;
 import scopes.CoroutineBuilders;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     /**

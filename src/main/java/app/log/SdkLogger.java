@@ -65,7 +65,7 @@ import fling.AnimationRunner;
 import fling.Animatable;
 import fling.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1;
 import intrinsics.Intrinsics;
 

@@ -25,7 +25,7 @@ import app.config.CloudConfigHandler;
 import app.continuation.ContinuationImpl;
 import app.core.Unit;
 import app.core3.MiscUtilKt;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.Applier;
 import app.data.Composer;
 import app.data.ComposerEmpty;
