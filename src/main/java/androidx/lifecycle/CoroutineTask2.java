@@ -112,7 +112,7 @@ import app.profile.EditProfileState;
 
 import app.db.query.SdkUtils;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.graph.SerializerHolderZ;
 

@@ -35,7 +35,7 @@ import profile.ProfileHandler;
 import app.profile.ProfileRefreshEvent;
 import app.profile.ProfileViewModel;
 import app.profile.SessionEvent;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 import sinks.DiscardingSink;
