@@ -37,7 +37,7 @@ import app.data.State;
 import shape.RoundedCornerShapes;
 import support.ContentHelpers;
 import track.work.TrackDbTask;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.theme.TextStyles;
 import typography.TextStyle;
 import app.plan.Alignment;

@@ -78,7 +78,7 @@ import preconditions.Preconditions;
 import resources.BuilderUtils;
 import ranges.Range;
 import text.StringChecks;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import base.Unit;
 import collections.ArrayUtil;
 import coroutines.CoroutineBuilders;
@@ -306,7 +306,7 @@ public abstract class TravelDialogsKt {
      */
     public static final void submitBudget(DialogState dialogState, Function1 function1, MutableHolder mutableHolder) {
         // Strip the currency sign before parsing the amount
-        String str = StringsKt.removeChar(((i3.w_2) mutableHolder.getValue()).a.b, '\u00a5');
+        String str = StringsKt.trimStart(((i3.w_2) mutableHolder.getValue()).a.b, '\u00a5');
         Intrinsics.checkNotNullParameter(str, "<this>");
         BigDecimal bigDecimal = null;
         BigDecimal bigDecimal2;

@@ -65,7 +65,7 @@ import app.db.query.SdkUtils;
 
 import app.calendar.Day;
 
-import gp.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.scroll.CoverHolder;
 

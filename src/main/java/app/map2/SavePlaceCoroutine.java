@@ -7,7 +7,7 @@ import app.track.db.MediaDaoHolder;
 import app.track.model.CollectEntity;
 import app.ui.compose.MultiActionFunction;
 import app.util3.CommonUtils;
-import gp.StringsKt;
+import kotlin.text.StringsKt;
 import ho.Unit;
 import app.dispatch.TextFieldValue;
 import jp.CoroutineScope;

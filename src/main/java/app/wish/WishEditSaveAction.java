@@ -11,7 +11,7 @@ import jvm.FunctionOwner;
 import jvm.FunctionReference;
 import app.data.MutableHolder;
 import saving.SaveWishCoroutine;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.dispatch.BudgetValue;
 import app.util3.CommonUtils;
 import app.ui.dialog.DialogState;

@@ -30,7 +30,7 @@ import cursor.CommonUtils;
 
 import app.core3.CloseHelper;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import core.Unit;
 
@@ -183,7 +183,7 @@ public final class TrackDbTask implements Function1 {
                     Intrinsics.checkParameter(updated, "it");
                     // A blank update replaces the input only when it is at least as long. Any
                     // non-blank update is combined with the input by HashUtil.merge.
-                    if (StringsKt.isBlankText(updated)) {
+                    if (StringsKt.isBlank(updated)) {
                         if (updated.length() >= str.length()) {
                             str = updated;
                         }

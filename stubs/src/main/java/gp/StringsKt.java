@@ -10,8 +10,4 @@ public class StringsKt extends n_2 {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
 }

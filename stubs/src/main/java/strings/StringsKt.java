@@ -9,9 +9,4 @@ public final class StringsKt {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
-
-    /** String.isBlank(): empty or only whitespace. */
-    public static boolean isBlankText(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

@@ -35,7 +35,7 @@ import qp.MainDispatcher;
 
 import jp.Dispatchers;
 
-import gp.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.time.CoroutineHelper;
 

@@ -15,7 +15,7 @@ import migration.Migration;
 import sql.CommonUtils;
 import sqlite.SQLiteConnection;
 import app.core3.CloseHelper;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers several schema steps. kind picks the step, and each kind is handled by only one
