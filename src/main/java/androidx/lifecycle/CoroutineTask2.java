@@ -13,7 +13,7 @@ import app.calendar.MonthInfo;
 
 import callables.BlockingCall;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.baidu.mapapi.model.LatLng;
 import com.iq.zuji.MainActivity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import io.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

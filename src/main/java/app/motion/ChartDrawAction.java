@@ -14,7 +14,7 @@ import b2.DrawScope;
 import app.data.MutableState;
 import ho.Unit;
 import ie.RangesKt;
-import io.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import mq.TextUnitKt;
 import q3.Density;
 import q3.Dp;
@@ -118,7 +118,7 @@ public final class ChartDrawAction implements Function1 {
                         // Rows are spread evenly over the axis. Five labels give 140 / 4 = 35 dp
                         // between rows.
                         float rowStep = yAxisLength / (yLabels.size() - 1);
-                        int index = app.core3.CollectionsKt.getLastIndex(yLabels);
+                        int index = CollectionsKt.getLastIndex(yLabels);
                         float baselineY = topInset + textCenterOffset;
                         float lineY = topInset;
                         // The last value is drawn at the top, the first one on the x axis

@@ -19,7 +19,7 @@ import app.home.DefaultValueProvider;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdate;
 import ho.Lazy;
-import io.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import io.EmptyList;
 import app.tasks.TaskCoroutine;
 import jp.BuildersKt;

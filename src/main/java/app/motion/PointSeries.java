@@ -51,7 +51,7 @@ public final class PointSeries implements PointProvider {
         // 1. Append new raw altitude point.
         this.points.add(new SmoothAltitude(altitude, index));
 
-        int latestIndex = app.core3.CollectionsKt.getLastIndex(this.points);
+        int latestIndex = kotlin.collections.CollectionsKt.getLastIndex(this.points);
 
         // 2. Moving-average smooth the entries just before the newest one,
         // using up to 3 neighbours on each side.

@@ -16,7 +16,7 @@ import app.map2.DispatchCallable;
 import app.checklist2.ChecklistScreenKt;
 import app.checklist2.ChecklistViewModel;
 import app.draw.ClipKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contextmenu.ContextMenuKt;

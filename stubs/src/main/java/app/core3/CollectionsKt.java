@@ -7,10 +7,6 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static int getLastIndex(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
     /** createListBuilder() (the start of buildList). */
     public static jo.ListBuilder createListBuilder() {
         return new jo.ListBuilder();
