@@ -70,7 +70,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 import collections.ArrayUtil;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import config.AllowedConfigs;
 
