@@ -13,7 +13,7 @@ import app.ui.compose.ProviderAction;
 import b2.DrawScope;
 import app.data.MutableState;
 import ho.Unit;
-import ie.RangesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import mq.TextUnitKt;
 import q3.Density;

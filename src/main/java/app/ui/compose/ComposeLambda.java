@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import basictext.InlineContentKt;
-import ie.RangesKt;
+import kotlin.ranges.RangesKt;
 import calendar.CalendarModel;
 import collections.CollectionsKt;
 import com.iq.zuji.bean.WishBean;
