@@ -92,7 +92,7 @@ import app.map2.CameraUpdateEvent;
 
 import app.heatmap.MapCameraMover;
 
-import zo.MathKt;
+import kotlin.math.MathKt;
 
 import app.motion.MotionViewModel;
 import app.motion.MotionViewModel4;

@@ -6,7 +6,7 @@ import ra.ListStrategy;
 import ra.Strategy;
 import va.PointProvider;
 import xo.Intrinsics;
-import zo.MathKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.List;
