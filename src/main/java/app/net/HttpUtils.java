@@ -148,7 +148,7 @@ import xo.Intrinsics;
 import y1.Rect;
 import y1.RoundRect;
 
-import app.core3.CloseableKt;
+import kotlin.io.CloseableKt;
 
 public abstract class HttpUtils {
     public static boolean initialized;
