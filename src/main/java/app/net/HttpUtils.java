@@ -41,7 +41,7 @@ import com.tencent.mmkv.MMKV;
 import da.NetworkHeaders;
 import da.NetworkResponse;
 
-import sdk.geo.ProgressionUtilKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import debug.DebugState;
 
