@@ -10,7 +10,7 @@ import com.baidu.mapsdkplatform.comapi.map.f_2
 import com.baidu.mapsdkplatform.comapi.map.g_2
 import com.baidu.platform.comapi.logstatistics.SDKLogFactory
 import app.nearby.search.ReverseGeocodeRequest
-import jp.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import jp.withContext
 import app.net2.BaiduClient
 import xe.OfflineMapManager
