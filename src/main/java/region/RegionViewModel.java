@@ -41,7 +41,7 @@ public final class RegionViewModel extends CoverProvider {
         this.foreignPref = new app.media3.MmkvStateFlow("foreign_group", mmkv);
         // The initial selection is the first stored foreign group, or null when the stored list is
         // empty.
-        this.foreignGroup = FlowBuilders.mutableStateFlow(collections.Lists.firstOrNull((List) this.foreignPref.getState().getValue()));
+        this.foreignGroup = FlowBuilders.mutableStateFlow(kotlin.collections.CollectionsKt.firstOrNull((List) this.foreignPref.getState().getValue()));
         // mapLatest cancels an unfinished load when the selected group changes again, so only the
         // newest group's result is kept.
         this.foreignGroups = FlowBuilders.stateIn(FlowBuilders.mapLatest(new app.map2.ActionFlow(this.foreignGroup, 4), new app.compose.internal.PagingSuspendLambda(null, this, 8)), r0_2.h(this), SharingStarted.whileSubscribed(3, 0L), collections.EmptyList.INSTANCE);

@@ -30,7 +30,7 @@ import graphics.ColorUtils;
 import grid.FixedColumns;
 import gridlayout.GridLayouts;
 import intrinsics.Intrinsics;
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -130,7 +130,7 @@ public abstract class SearchSheets {
             // The selection resets whenever the region list changes. An empty list gives a
             // placeholder RegionBean, and otherwise the first region is selected.
             if (regionsChanged || remembered == composerEmpty) {
-                remembered = ComposerSupport.mutableStateOf(((List) regions.getValue()).isEmpty() ? new RegionBean("", "", true, java.util.Collections.emptyList()) : (RegionBean) ListsKt.first((List) regions.getValue()));
+                remembered = ComposerSupport.mutableStateOf(((List) regions.getValue()).isEmpty() ? new RegionBean("", "", true, java.util.Collections.emptyList()) : (RegionBean) CollectionsKt.first((List) regions.getValue()));
                 composer.updateRememberedValue(remembered);
             }
             MutableHolder mutableHolder = (MutableHolder) remembered;

@@ -50,7 +50,7 @@ import internal.Counter;
 import intrinsics.Ref;
 
 import io.EmptyCollection;
-import io.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -69,7 +69,6 @@ import lazylist.Dimension2;
 import lazylist.DimensionResult;
 import lazylist.ScrollValue;
 
-import lists.SingleList;
 
 import logging.PlatformHolder;
 
@@ -344,10 +343,10 @@ public final class ActionDispatcher implements Func0, wo.Function0 {
                 if (list.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
-                IdAndState current = (IdAndState) ListUtils.firstOrNull(list);
+                IdAndState current = (IdAndState) CollectionsKt.firstOrNull(list);
                 // With no existing work it is enqueued fresh, so KEEP has nothing to keep.
                 if (current == null) {
-                    List requests = SingleList.of(request);
+                    List requests = CollectionsKt.listOf(request);
                     Enqueuer.enqueue(new Continuation(engine, "trackWorker", ExistingPolicy.KEEP, requests, null));
                 } else {
                     String currentId = current.id;
@@ -363,7 +362,7 @@ public final class ActionDispatcher implements Func0, wo.Function0 {
                     // A cancelled job is deleted and enqueued anew instead of being updated.
                     if (current.state == TaskState.CANCELLED) {
                         dao.delete(currentId);
-                        List requests = SingleList.of(request);
+                        List requests = CollectionsKt.listOf(request);
                         Enqueuer.enqueue(new Continuation(engine, "trackWorker", ExistingPolicy.KEEP, requests, null));
                     } else {
                         // The new spec takes the existing id, so the update replaces the stored

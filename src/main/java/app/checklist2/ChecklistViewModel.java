@@ -19,7 +19,7 @@ import flow.SharingStarted;
 
 import io.EmptyList;
 import io.EmptySet;
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Set;
 
@@ -76,7 +76,7 @@ public final class ChecklistViewModel extends ViewModel {
         if (checklistAction instanceof ToggleGroup) {
             MutableStateFlow groups = this.selectedGroups;
             Iterable iterable = (Iterable) groups.getValue();
-            Set set = ListsKt.toMutableSet(iterable);
+            Set set = CollectionsKt.toMutableSet(iterable);
             int i = ((ToggleGroup) checklistAction).type;
 
             // remove returns false when the key was absent, so the key is added instead.
@@ -93,7 +93,7 @@ public final class ChecklistViewModel extends ViewModel {
         }
         MutableStateFlow items = this.selectedItems;
         Iterable iterable2 = (Iterable) items.getValue();
-        Set set2 = ListsKt.toMutableSet(iterable2);
+        Set set2 = CollectionsKt.toMutableSet(iterable2);
         ToggleChecklist checklistAction2 = (ToggleChecklist) checklistAction;
         int i = checklistAction2.type;
         String name = checklistAction2.name;

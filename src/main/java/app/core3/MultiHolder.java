@@ -22,7 +22,6 @@ import i7.Handler2;
 
 import i9.RunToken;
 
-import io.ListsKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -278,7 +277,7 @@ public final class MultiHolder implements StreamSource, Component, PermissionChe
         for (WorkId id : (Set<WorkId>) matching.keySet()) {
             tokens.remove(id);
         }
-        return ListsKt.toList((Iterable) matching.values());
+        return kotlin.collections.CollectionsKt.toList((Iterable) matching.values());
     }
 
     /**

@@ -21,7 +21,7 @@ import com.baidu.platform.comapi.bmsdk.BmIconMarker;
 import com.baidu.platform.comapi.bmsdk.BmObject;
 import com.baidu.platform.comapi.bmsdk.style.BmBitmapResource;
 import com.baidu.platform.comapi.bmsdk.style.BmLineStyle;
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -351,7 +351,7 @@ public final class MarkerPropertySetter implements Function2 {
                 Intrinsics.checkNotNullParameter(polylineOverlay, (String)"$this$set");
                 Intrinsics.checkNotNullParameter(list, (String)"it");
                 PolylineItem colorList = polylineOverlay.polyline;
-                int[] colors = ListsKt.toIntArray(list);
+                int[] colors = CollectionsKt.toIntArray(list);
                 // An empty list throws before colors is replaced, so the previous colors remain.
                 if (colors.length == 0) throw new IllegalArgumentException("BDMapSDKException: colorList can not empty");
                 colorList.colors = colors;

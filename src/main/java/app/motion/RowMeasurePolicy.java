@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.collections.CollectionHelpers;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.layout.ImageSource;
 import app.layout.Measurable;
@@ -40,7 +40,7 @@ public final class RowMeasurePolicy implements ImageSource {
             totalHeight += measured.height;
             arrayList.add(measured);
         }
-        Placeable placeable = (Placeable) ListHelpers.lastOrNull(arrayList);
+        Placeable placeable = (Placeable) CollectionsKt.lastOrNull(arrayList);
         // The flag is true only when the last child is as wide as the widest. With no children it
         // is false and the size is 0x0.
         return measureScope.layout(indexRef.element, totalHeight, EmptyMap.INSTANCE, new LayoutPlacement(1, arrayList, indexRef, placeable != null && indexRef.element == placeable.width));

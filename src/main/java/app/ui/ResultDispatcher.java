@@ -81,7 +81,7 @@ import app.codec.RenderLambda;
 import input.Clock;
 import input.Session;
 
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -742,7 +742,7 @@ public final class ResultDispatcher implements Function1 {
                 JsonNode descriptor = (JsonNode) argument;
                 Intrinsics.checkNotNullParameter(descriptor, "node");
                 // The node is stored under the last tag in the encoder's tag list.
-                Object lastEntry = ListsKt.last(recordBuilder.tags);
+                Object lastEntry = CollectionsKt.last(recordBuilder.tags);
                 recordBuilder.putElement((String) lastEntry, descriptor);
                 return Unit.INSTANCE;
             }

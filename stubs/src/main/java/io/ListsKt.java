@@ -3,7 +3,6 @@ package io;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,10 +12,6 @@ public class ListsKt {
 
     public static List dropLast(List list) {
         return CollectionsKt.dropLast(list, 1);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
     }
 
     public static Object firstOrNull(List list) {
@@ -38,17 +33,5 @@ public class ListsKt {
 
     public static List plus(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
-    }
-
-    public static int[] toIntArray(Collection items) {
-        return CollectionsKt.toIntArray(items);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Set toMutableSet(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
     }
 }

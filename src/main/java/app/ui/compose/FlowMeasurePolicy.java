@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import internal.IndexRef;
 import io.EmptyMap;
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 import layout.ImageSource;
 import layout.Measurable;
 import layout.MeasureResult;
@@ -33,7 +33,7 @@ public final class FlowMeasurePolicy implements ImageSource {
             indexRef.element = measureScope.roundToPx(f) + indexRef.element;
         }
         // Copied because the current-line list is cleared below and reused for the next line.
-        arrayList.add(ListsKt.toList(arrayList2));
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(indexRef2.element));
         // Recorded before this line's height is added, so it is the top edge of the line.
         arrayList4.add(Integer.valueOf(indexRef.element));

@@ -15,7 +15,7 @@ import com.umeng.socialize.handler.UMWXHandler;
 
 import app.core3.CloseHelper;
 
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class WXEntryActivity extends Activity implements WxEventHandler {
             int splashActive = 0;
             // A MainActivity match ends the scan because it takes precedence over a splash screen.
             // A SplashActivity match keeps scanning in case a MainActivity follows.
-            for (Activity activity : (List<Activity>) ListsKt.toList(AppContextProvider.activities)) {
+            for (Activity activity : (List<Activity>) CollectionsKt.toList(AppContextProvider.activities)) {
                 if (activity instanceof MainActivity) {
                     MainActivity registered_activity = (MainActivity) activity;
                     if (!registered_activity.isFinishing() && !registered_activity.isDestroyed()) {
