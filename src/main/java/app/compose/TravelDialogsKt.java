@@ -80,7 +80,7 @@ import ranges.Range;
 import text.StringChecks;
 import kotlin.text.StringsKt;
 import base.Unit;
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -562,7 +562,7 @@ public abstract class TravelDialogsKt {
                 // the shared set. Order here is display order.
                 RoutePlanInfo[] routePlanInfoArr = {new RoutePlanInfo(RouteResultType.Driving, "驾车", "计算中..."), new RoutePlanInfo(RouteResultType.Walking, "步行", "计算中..."), new RoutePlanInfo(RouteResultType.Cycling, "骑行", "计算中..."), new RoutePlanInfo(RouteResultType.Transit, "公共交通", "计算中...")};
                 ListenerSet listenerSet0 = new ListenerSet();
-                listenerSet0.addAll(ArrayUtil.asList(routePlanInfoArr));
+                listenerSet0.addAll(ArraysKt.asList(routePlanInfoArr));
                 composer.updateRememberedValue(listenerSet0);
                 rememberedValue = listenerSet0;
             }

@@ -17,7 +17,7 @@ import sdk.geo.GeoUtils;
 import graphics.Color2;
 import groups.HashUtil;
 import images.ImageKt;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import lang.Unit;
 import ui.layout.Arrangement;
 import ui.layout.BoxAlignment;
@@ -233,7 +233,7 @@ public final class LoginScreenContent implements Function2 {
                     color2Arr[0] = new Color2(j2);
                     long j3 = ThemeColors.primaryColor;
                     color2Arr[1] = new Color2(j3);
-                    Modifier2 gradientBackground = BackgroundKt.backgroundBrush$default(clipped, Brush2.horizontalGradient(ArrayUtil.asList(color2Arr)), null, 6);
+                    Modifier2 gradientBackground = BackgroundKt.backgroundBrush$default(clipped, Brush2.horizontalGradient(ArraysKt.asList(color2Arr)), null, 6);
                     // The click task is rebuilt only when the callback or the context changes;
                     // otherwise the remembered task is reused.
                     boolean changed = composer10.changed(function0) | composer10.changedInstance(context);

@@ -53,7 +53,7 @@ import app.ui2.ColorStateRemember;
 import app.ui2.TextBlock;
 import app.util3.CommonUtils;
 import app.zuji.job.CompositionLocals;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import ui.layout.ArrangementPolicy;
 import ui.layout.Arrangement;
 import ui.layout.BoxAlignment;
@@ -254,7 +254,7 @@ public final class MemberDialogs implements Function2 {
                     color2Arr[0] = new Color2(jColorOf);
                     long jColorOf2 = ColorUtils.colorOf(4285711359L);
                     color2Arr[1] = new Color2(jColorOf2);
-                    Modifier2 modifier2Background2 = BackgroundKt.gradientBackground(modifier2Alpha2, GradientBrushes.brush(ArrayUtil.toArray(color2Arr)), null, 6);
+                    Modifier2 modifier2Background2 = BackgroundKt.gradientBackground(modifier2Alpha2, GradientBrushes.brush(ArraysKt.toList(color2Arr)), null, 6);
                     DialogState dialogState = this.dialog;
                     // The dismiss reference is rebuilt when a different DialogState instance is
                     // passed, so it never calls dismiss on a stale dialog.

@@ -69,7 +69,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
 import config.AllowedConfigs;
@@ -459,7 +459,7 @@ public final class SdkLogger implements ResultDispatcher, CodecSink, com.baidu.p
         OptionKey transformationsKey = RequestKeys.transformations;
         // with transformations only some bitmap configs are usable
         boolean configSupported = ((List) RequestOptionsKt.get(imageRequest, transformationsKey)).isEmpty()
-                || ArrayUtil.contains(AllowedConfigs.configs, (Bitmap.Config) RequestOptionsKt.get(imageRequest, optionKey));
+                || ArraysKt.contains(AllowedConfigs.configs, (Bitmap.Config) RequestOptionsKt.get(imageRequest, optionKey));
         Bitmap.Config requestedConfig = (Bitmap.Config) RequestOptionsKt.get(imageRequest, optionKey);
         Bitmap.Config hardware = Bitmap.Config.HARDWARE;
         boolean hardwareAllowed = !(requestedConfig == hardware && (Bitmap.Config) RequestOptionsKt.get(imageRequest, optionKey) == hardware

@@ -52,7 +52,7 @@ import graphics.Color2;
 import graphics.ColorBrush;
 import graphics.ColorUtils;
 import image.ImageKt;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -562,7 +562,7 @@ public final class MapSettingsContent implements Function2 {
                     Color2 endRedColor = new Color2(red);
                     trackHues[5] = magentaColor;
                     trackHues[6] = endRedColor;
-                    Brush trackHueBrush = Gradients.horizontal(ArrayUtil.asList(trackHues));
+                    Brush trackHueBrush = Gradients.horizontal(ArraysKt.asList(trackHues));
                     long trackColor = ((MapConfig) settingsState.getValue()).lineHueRaw;
                     boolean trackHueChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object trackHueAction = composer.rememberedValue();
@@ -617,7 +617,7 @@ public final class MapSettingsContent implements Function2 {
                     footprintHues[4] = blueColor2;
                     footprintHues[5] = magentaColor2;
                     footprintHues[6] = endRedColor2;
-                    Brush footprintHueBrush = Gradients.horizontal(ArrayUtil.asList(footprintHues));
+                    Brush footprintHueBrush = Gradients.horizontal(ArraysKt.asList(footprintHues));
                     long footprintColor = ((MapConfig) settingsState.getValue()).pointHueRaw;
                     boolean footprintHueChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object footprintHueAction = composer.rememberedValue();

@@ -19,7 +19,7 @@ import app.track.db.TrackRepository;
 import ho.Lazy;
 import app.chart.ChartDefaults;
 import app.journey2.FlowWrapper;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import io.EmptyList;
 import app.connection.CombineFlow;
 import java.time.LocalDate;
@@ -101,7 +101,7 @@ public final class MapViewModel extends ViewModel {
         // ZoomRequest adds a custom date.
         Object[] labels = {"历史", "回顾", "今天", "昨天", "前天"};
         ListenerSet labelList = new ListenerSet();
-        labelList.addAll(ArrayUtil.asList(labels));
+        labelList.addAll(ArraysKt.asList(labels));
         this.dayLabels = labelList;
         // Starts at 2 (today), the same value given to the first MapState, so the range flow and
         // the UI agree from the start.

@@ -3,7 +3,7 @@ package app.motion;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import io.EmptyList;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class MotionTrackInfo {
         List list;
         LatLng defaultLatLng = (i & 1) != 0 ? new LatLng(0.0d, 0.0d) : latLng;
         LatLng defaultLatLng2 = ((i & 2) == 0) ? latLng2 : defaultLatLng;
-        LatLngBounds defaultLatLngBounds = (i & 4) != 0 ? new LatLngBounds.Builder().include((List<LatLng>) ArrayUtil.asList(new LatLng[]{defaultLatLng, defaultLatLng2})).build() : latLngBounds;
+        LatLngBounds defaultLatLngBounds = (i & 4) != 0 ? new LatLngBounds.Builder().include((List<LatLng>) ArraysKt.asList(new LatLng[]{defaultLatLng, defaultLatLng2})).build() : latLngBounds;
         List defaultLatLngList = (i & 8) != 0 ? EmptyList.INSTANCE : arrayList;
         // isEmpty is always derived from points and never passed in, so at construction it matches
         // whether points is empty.

@@ -1,7 +1,7 @@
 package app.motion;
 
 import com.iq.zuji.R;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import z1.ColorUtils;
 
 import java.util.Collections;
@@ -19,7 +19,7 @@ public final class MotionType {
     /**
      * Unmodifiable and ordered by typeCode from 0 to 11. Lookups scan it linearly by code.
      */
-    public static final List<MotionType> TYPES = Collections.unmodifiableList(ArrayUtil.asList(new MotionType[]{new MotionType(ColorUtils.fromLong(4294954040L), 0, R.drawable.ic_motion_type_run_30, "跑步"), new MotionType(ColorUtils.fromLong(4286242646L), 1, R.drawable.ic_motion_type_on_foot_30, "徒步"), new MotionType(ColorUtils.fromLong(4280273538L), 2, R.drawable.ic_motion_type_bike_30, "骑行"), new MotionType(ColorUtils.fromLong(4282559487L), 3, R.drawable.ic_motion_type_car_30, "驾车"), new MotionType(ColorUtils.fromLong(4284145900L), 4, R.drawable.ic_motion_type_bus_30, "公交"), new MotionType(ColorUtils.fromLong(4293679706L), 5, R.drawable.ic_motion_type_subway_30, "地铁"), new MotionType(ColorUtils.fromLong(4289499642L), 6, R.drawable.ic_motion_type_motorcycle_30, "摩托"), new MotionType(ColorUtils.fromLong(4294614616L), 7, R.drawable.ic_motion_type_electric_bike_30, "电动车"), new MotionType(ColorUtils.fromLong(4285174261L), 8, R.drawable.ic_motion_type_train_30, "火车"), new MotionType(ColorUtils.fromLong(4284724479L), 9, R.drawable.ic_motion_type_plane_30, "飞机"), new MotionType(ColorUtils.fromLong(4288210299L), 10, R.drawable.ic_motion_type_ship_30, "轮船"), new MotionType(ColorUtils.fromLong(4283493308L), 11, R.drawable.ic_motion_type_ski_30, "滑雪")}));
+    public static final List<MotionType> TYPES = Collections.unmodifiableList(ArraysKt.asList(new MotionType[]{new MotionType(ColorUtils.fromLong(4294954040L), 0, R.drawable.ic_motion_type_run_30, "跑步"), new MotionType(ColorUtils.fromLong(4286242646L), 1, R.drawable.ic_motion_type_on_foot_30, "徒步"), new MotionType(ColorUtils.fromLong(4280273538L), 2, R.drawable.ic_motion_type_bike_30, "骑行"), new MotionType(ColorUtils.fromLong(4282559487L), 3, R.drawable.ic_motion_type_car_30, "驾车"), new MotionType(ColorUtils.fromLong(4284145900L), 4, R.drawable.ic_motion_type_bus_30, "公交"), new MotionType(ColorUtils.fromLong(4293679706L), 5, R.drawable.ic_motion_type_subway_30, "地铁"), new MotionType(ColorUtils.fromLong(4289499642L), 6, R.drawable.ic_motion_type_motorcycle_30, "摩托"), new MotionType(ColorUtils.fromLong(4294614616L), 7, R.drawable.ic_motion_type_electric_bike_30, "电动车"), new MotionType(ColorUtils.fromLong(4285174261L), 8, R.drawable.ic_motion_type_train_30, "火车"), new MotionType(ColorUtils.fromLong(4284724479L), 9, R.drawable.ic_motion_type_plane_30, "飞机"), new MotionType(ColorUtils.fromLong(4288210299L), 10, R.drawable.ic_motion_type_ship_30, "轮船"), new MotionType(ColorUtils.fromLong(4283493308L), 11, R.drawable.ic_motion_type_ski_30, "滑雪")}));
 
     public final int typeCode;
     public final String label;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.compose.internal.FlowHelper;
 import com.iq.zuji.repository.FootprintDB;
 import app.diary.FlowLambda;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import jp.Dispatchers;
 import mp.FlowBuilders;
 import mp.ListLoader;
@@ -48,7 +48,7 @@ public final class MotionViewModel3 extends ViewModel {
         }
         // A missing or empty flag falls back to the first three types.
         if (arrayList == null || arrayList.isEmpty()) {
-            arrayList = ArrayUtil.asList(new Integer[]{0, 1, 2});
+            arrayList = ArraysKt.asList(new Integer[]{0, 1, 2});
         }
         ArrayList selected = new ArrayList();
         // Unknown codes are dropped and duplicates are kept, and the flag's order is kept too.

@@ -90,7 +90,7 @@ import icons.ConfigHolder;
 import intrinsics.Intrinsics;
 import intrinsics.KClassFactory;
 
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import io.EmptyList;
 
 import java.util.List;
@@ -617,8 +617,8 @@ public abstract class MediaScreens {
             // access is added only in the dialog list.
             PermissionChecker mediaPermissions = MathUtils.D(0, 2, composer,
                     sdkInt >= 33
-                    ? ArrayUtil.L(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"})
-                    : ArrayUtil.L(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}), null);
+                    ? ArraysKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"})
+                    : ArraysKt.asList(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}), null);
             Object grantedCached = composer.P();
             if (grantedCached == empty) {
                 // This State is created once from the first checker, and later compositions read
@@ -671,9 +671,9 @@ public abstract class MediaScreens {
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.c0(-1495979002);
                 List permissions = sdkInt >= 33
-                        ? ArrayUtil.L(new String[]{"android.permission.READ_MEDIA_IMAGES",
+                        ? ArraysKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION"})
-                        : ArrayUtil.L(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                        : ArraysKt.asList(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.ACCESS_MEDIA_LOCATION"});
                 String description = GeoUtils.getStringResource(R.string.album_permission_desc, composer);
                 Object dismissCached = composer.P();
@@ -725,10 +725,10 @@ public abstract class MediaScreens {
                 // branches also request ACCESS_MEDIA_LOCATION, and the list is built once and
                 // reused for the dialog.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    permissionsCached = ArrayUtil.L(new String[]{"android.permission.READ_MEDIA_IMAGES",
+                    permissionsCached = ArraysKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES",
                             "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION"});
                 } else {
-                    permissionsCached = ArrayUtil.L(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                    permissionsCached = ArraysKt.asList(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.ACCESS_MEDIA_LOCATION"});
                 }
                 composer.n0(permissionsCached);

@@ -63,7 +63,7 @@ import work.WifiLocator;
 
 import lang.Unit;
 
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import codec.CodecBuffer;
 
@@ -574,7 +574,7 @@ public abstract class CommonUtils {
 
     public static final Vector2 createOffset(long color1, long color2) {
 
-        return ToastStyle.toVector(ArrayUtil.toList(new Color2[]{new Color2(color1), new Color2(color2)}));
+        return ToastStyle.toVector(ArraysKt.toList(new Color2[]{new Color2(color1), new Color2(color2)}));
     }
 
     /** The two-colour gradient brush of the buttons, under the name its callers use. */
@@ -1192,7 +1192,7 @@ public abstract class CommonUtils {
 
     public static final Vector2 createSize(long width, long height) {
 
-        return ToastStyle.toVectorSized(ArrayUtil.toList(new Color2[]{new Color2(width), new Color2(height)}));
+        return ToastStyle.toVectorSized(ArraysKt.toList(new Color2[]{new Color2(width), new Color2(height)}));
     }
 
     /**

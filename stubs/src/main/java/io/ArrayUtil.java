@@ -9,27 +9,9 @@ public class ArrayUtil {
     protected ArrayUtil() {
     }
 
-    /** asList */
-    public static List L(Object[] array) {
-        return ArraysKt.asList(array);
-    }
-
-    public static List asList(Object[] array) {
-        return ArraysKt.asList(array);
-    }
-
     /** listOf(vararg elements) */
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    public static List toList(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
-    /** toList, as the first commit names it in one place. */
-    public static List toArray(Object[] array) {
-        return ArraysKt.toList(array);
     }
 
     /** copyInto with defaults chosen by mask (destinationOffset 2, startIndex 4, endIndex 8). */

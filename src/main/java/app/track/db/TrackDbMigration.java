@@ -7,7 +7,7 @@ import com.iq.track.repository.TrackDB;
 import sdk.error.SupportSQLiteDatabase;
 import framework.FrameworkSQLiteStatement;
 import internal.Intrinsics;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
@@ -103,7 +103,7 @@ public final class TrackDbMigration extends Migration {
 				Intrinsics.checkNotNullParameter(database, "database");
 				// Copies the rows of these tables into the TrackDB database, then drops them here.
 				SupportSQLiteDatabase target = TrackDB.Companion.getInstance().getOpenHelper().getWritableDatabase();
-				List list = ArrayUtil.asList(new String[]{"tb_media_info", "tb_city_info", "tb_track", "tb_track_point",
+				List list = ArraysKt.asList(new String[]{"tb_media_info", "tb_city_info", "tb_track", "tb_track_point",
 						"tb_collect"});
 				// All five tables are copied in one transaction on the target. Without
 				// setTransactionSuccessful, endTransaction rolls back every copied row.

@@ -11,7 +11,7 @@ import com.iq.zuji.R;
 import coroutines.EmptyCoroutineContext;
 import functions.Function1;
 import functions.Function2;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import lang.Unit;
 import lazylist.ListState;
 import ranges.IntRange;
@@ -97,7 +97,7 @@ public final class DateRangePickerContent implements Function2 {
             ScrollLambda scrollToNext = new ScrollLambda(listState, coroutineScope, 3);
             tabItemArr[0] = new TabItem(string, scrollToPrevious);
             tabItemArr[1] = new TabItem(string2, scrollToNext);
-            List items = ArrayUtil.asList(tabItemArr);
+            List items = ArraysKt.asList(tabItemArr);
             Object rememberedLambda = composer.rememberedValue();
             // This transition lambda is remembered without keys and is created only once.
             if (rememberedLambda == empty) {

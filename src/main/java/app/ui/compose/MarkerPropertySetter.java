@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function2;
 import geometry.PackedFloat2;
 import intrinsics.Intrinsics;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import layout.Measurable;
 import mapcompose.MapState;
 import mapcompose.MarkerNode;
@@ -60,7 +60,7 @@ public final class MarkerPropertySetter implements Function2 {
                     values[2] = range.first;
                     values[3] = range.last;
                     values[4] = selectionState.getMode();
-                    return ArrayUtil.toList(values);
+                    return ArraysKt.toList(values);
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class MarkerPropertySetter implements Function2 {
                     values[3] = range.first;
                     values[4] = range.last;
                     values[5] = rangeState.getMode();
-                    return ArrayUtil.toList(values);
+                    return ArraysKt.toList(values);
                 }
             case 2:
                 return ((Measurable) obj).minIntrinsicWidth((Integer) obj2);
