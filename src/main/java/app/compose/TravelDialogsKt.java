@@ -110,7 +110,7 @@ import saver.Field2;
 import checks.Intrinsics;
 import graphics.Color2;
 import graphics.ColorUtils;
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -697,8 +697,8 @@ public abstract class TravelDialogsKt {
      * "12km | 30min".
      */
     public static final String formatDistanceAndTime(RouteInfo routeInfo) {
-        int iRoundToInt = MathUtils.roundToInt(routeInfo.distanceMeters / 1000.0f);
-        int iRoundToInt2 = MathUtils.roundToInt(routeInfo.durationSeconds / 60.0f);
+        int iRoundToInt = MathKt.roundToInt(routeInfo.distanceMeters / 1000.0f);
+        int iRoundToInt2 = MathKt.roundToInt(routeInfo.durationSeconds / 60.0f);
         // Exactly 60 minutes stays "60min"; only longer trips switch to hours.
         if (iRoundToInt2 <= 60) {
             return iRoundToInt + "km | " + iRoundToInt2 + "min";

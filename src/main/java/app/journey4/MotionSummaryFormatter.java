@@ -1,7 +1,7 @@
 package app.journey4;
 
 import functions.Function0;
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 public final class MotionSummaryFormatter implements Function0 {
 
@@ -23,7 +23,7 @@ public final class MotionSummaryFormatter implements Function0 {
                 double distance = motionSummary.distance;
                 // Time per unit distance, capped at 3600 and 0 when distance is not positive; time
                 // 1500 over 5 gives 300, shown as 5’0”.
-                int t = distance <= 0 ? 0 : Math.min(MathUtils.roundToInt(motionSummary.time/distance),3600);
+                int t = distance <= 0 ? 0 : Math.min(MathKt.roundToInt(motionSummary.time/distance),3600);
                 return String.format("%d’%d”", t / 60, t % 60);
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class MotionSummaryFormatter implements Function0 {
                         break;
                 }
                 // An unknown type keeps value 0, so it reports 0.
-                return String.valueOf(MathUtils.roundToInt(motionSummary.distance*60*value));
+                return String.valueOf(MathKt.roundToInt(motionSummary.distance*60*value));
             }
             default: {
                 // 计算平均速度

@@ -5,7 +5,7 @@ import app.data.State;
 import ho.Unit;
 import wo.Function2;
 import y1.PackedFloat2;
-import zo.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Turns slider changes into camera updates. Mode 0 sends the rounded slider value. Any other mode
@@ -36,7 +36,7 @@ public final class MapRotationUpdater implements Function2 {
                 // drag at once.
                 this.rotationState.setFloatValue(sliderValue);
                 // Example: slider 12.6 gives roundToInt = 13.
-                MapConfig config = MapConfig.copy$default((MapConfig) this.mapConfigState.getValue(), 0, false, 0.0f, MathUtils.roundToInt(sliderValue), 0.0f, 0.0f, 1007);
+                MapConfig config = MapConfig.copy$default((MapConfig) this.mapConfigState.getValue(), 0, false, 0.0f, MathKt.roundToInt(sliderValue), 0.0f, 0.0f, 1007);
                 this.viewModel.handleEvent(new CameraUpdateEvent(config));
                 return Unit.INSTANCE;
             }

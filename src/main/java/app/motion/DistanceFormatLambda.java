@@ -7,7 +7,7 @@ import q3.DpUtils;
 import wo.Function0;
 import wo.Function1;
 import app.ui.dialog.PictureSliderKt;
-import zo.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * classId 0 sends the value as editable text. Any other id sends a rounded pixel offset.
@@ -35,7 +35,7 @@ public final class DistanceFormatLambda implements Function0 {
             default:
                 // The value scales the free travel, picture minus slider. For example, sizes 100
                 // and 20 with value 0.5 give round(80 × 0.5) = 40.
-                Integer round = MathUtils.round((DpUtils.value(PictureSliderKt.PICTURE_SIZE) - DpUtils.value(PictureSliderKt.SLIDER_SIZE)) * this.value);
+                Integer round = MathKt.roundToInt((DpUtils.value(PictureSliderKt.PICTURE_SIZE) - DpUtils.value(PictureSliderKt.SLIDER_SIZE)) * this.value);
                 this.callback.invoke(round);
                 return Unit.INSTANCE;
         }

@@ -116,7 +116,7 @@ import layout.RowPolicies;
 import layout.RowScope;
 import layout.Sizes;
 import material.IconButtons;
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 import navigation.Navigator;
 import node.NodeHook;
 import owner.LocalOwners;
@@ -1222,7 +1222,7 @@ public abstract class DistanceScreen {
             LabeledRow(RowScope.weight(base, 1.0F), "\u7d2f\u8ba1\u91cc\u7a0b(\u516c\u91cc)",
                     String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(summary.distance)}, 1)), composer, 48);
             LabeledRow(RowScope.weight(base, 1.0F), "\u7d2f\u8ba1\u65f6\u957f(\u5206\u949f)",
-                    String.valueOf(MathUtils.round(summary.time / 60.0F)), composer, 48);
+                    String.valueOf(MathKt.roundToInt(summary.time / 60.0F)), composer, 48);
             composer.end(true);
             Modifier secondRowModifier = Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);

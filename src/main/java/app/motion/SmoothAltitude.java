@@ -2,7 +2,7 @@ package app.motion;
 
 import app.collection.CollectionUtil;
 import app.hash.HashUtil;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * smooth and climbs are mutable and take part in equals and hashCode. Changing them alters the
@@ -16,7 +16,7 @@ public final class SmoothAltitude {
 
     public SmoothAltitude(double altitude, int offset) {
         // smooth starts as the rounded altitude, and climbs starts at zero.
-        int rounded = MathUtils.roundToInt(altitude);
+        int rounded = MathKt.roundToInt(altitude);
         this.offset = offset;
         this.altitude = altitude;
         this.smooth = rounded;

@@ -2,7 +2,7 @@ package app.time;
 
 import app.context.AppContextProvider;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class DensityUtils {
     /**
@@ -13,6 +13,6 @@ public abstract class DensityUtils {
 
     public static final int dpToPx(int i) {
         // For example, 80 dp at density 2.0 gives 160 px.
-        return MathUtils.roundToInt(i * density);
+        return MathKt.roundToInt(i * density);
     }
 }

@@ -107,7 +107,7 @@ import layers.FieldRegistry;
 
 import maps.MapChartKt;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import navigation.BackStackEntry;
 import navigation.DestinationResolver;
@@ -714,7 +714,7 @@ public final class ResultDispatcher implements Function1 {
                 boolean scrollDelta = rawScroll == borderAwareClamp;
 
                 float delta = borderAwareClamp - wheelPickerState.getSelectedIndex();
-                int consumed = MathUtils.roundToInt(delta);
+                int consumed = MathKt.roundToInt(delta);
                 int newValue = wheelPickerState.getSelectedIndex() + consumed;
                 wheelPickerState.selectedIndexState.setValue(newValue);
                 wheelPickerState.offsetPx = delta - (float) consumed;

@@ -5,16 +5,6 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** Float.roundToInt(): half rounds up; NaN throws. */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Double.roundToInt(). */
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** androidx.paging.compose's itemKey(items, key), merged here: the key function of a paged lazy list's rows. */
     public static clipboard.ClipboardAction createAction(Object items, Object key) {
         return zo.a_2.A((d8.e_2) items, key);

@@ -40,7 +40,7 @@ import logging.LogUploader;
 
 import mapsearch.DescriptorUtils;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import playback.PlaybackInfo;
 
@@ -113,7 +113,7 @@ public final class SwitchCallback implements Action1 {
                 long packed = interaction.positionOf(0L);
                 // the upper 32 bits hold the first float of the packed pair
                 float y = Float.intBitsToFloat((int) (packed >> 32));
-                ((IntState) this.target).setValue(MathUtils.roundToInt(y));
+                ((IntState) this.target).setValue(MathKt.roundToInt(y));
                 return VoidValue.INSTANCE;
             }
             case 4: {

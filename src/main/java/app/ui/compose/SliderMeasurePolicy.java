@@ -14,7 +14,7 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import metrics.ConstraintsFactory;
 import metrics.ConstraintsKt;
 import placement.SuspendLambdaDispatch;
@@ -89,7 +89,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                         trackX = (width - track.width) / 2;
                                         trackY = thumbHeight / 2;
                                         thumbX = (width - thumb.width) / 2;
-                                        thumbY.element = MathUtils.roundToInt(trackHeight * fraction);
+                                        thumbY.element = MathKt.roundToInt(trackHeight * fraction);
                                     } else {
                                         // For example, a thumb 20 wide and a track 200 wide give
                                         // width 220 and the track at x 10. At fraction 0.25 the
@@ -99,7 +99,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                         height = Math.max(track.height, thumb.height);
                                         trackX = thumb.width / 2;
                                         trackY = (height - track.height) / 2;
-                                        thumbX = MathUtils.roundToInt(track.width * fraction);
+                                        thumbX = MathKt.roundToInt(track.width * fraction);
                                         thumbY.element = (height - thumb.height) / 2;
                                     }
                                     // The measured size is published to the controller's width and

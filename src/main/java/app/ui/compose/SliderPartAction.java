@@ -8,7 +8,7 @@ import graphics.PathWrapper;
 import layout.PlaceableScope;
 import layout.Placeable;
 import app.map.StringUtils;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import preconditions.Preconditions;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
@@ -42,9 +42,9 @@ public final class SliderPartAction implements Function1 {
                     int width = placeable.width;
                     // Kinds 0 and 3 center the child. For example, a container of 100 and a child
                     // of 40 give 30. An odd difference is rounded by roundToInt.
-                    int x = MathUtils.roundToInt((this.positionX - width) / 2.0F);
+                    int x = MathKt.roundToInt((this.positionX - width) / 2.0F);
                     int height = placeable.height;
-                    PlaceableScope.place(scope, placeable, x, MathUtils.roundToInt((this.positionY - height) / 2.0F));
+                    PlaceableScope.place(scope, placeable, x, MathKt.roundToInt((this.positionY - height) / 2.0F));
                     break;
                 }
             case 1:
@@ -67,9 +67,9 @@ public final class SliderPartAction implements Function1 {
                     Placeable placeable = (Placeable) this.target;
                     PlaceableScope scope = (PlaceableScope) layout;
                     int width = placeable.width;
-                    int x = MathUtils.roundToInt((this.positionX - width) / 2.0F);
+                    int x = MathKt.roundToInt((this.positionX - width) / 2.0F);
                     int height = placeable.height;
-                    PlaceableScope.place(scope, placeable, x, MathUtils.roundToInt((this.positionY - height) / 2.0F));
+                    PlaceableScope.place(scope, placeable, x, MathKt.roundToInt((this.positionY - height) / 2.0F));
                     break;
                 }
             default:

@@ -9,15 +9,6 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** kotlin.math.roundToInt: throws for NaN. */
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** kotlin.math.roundToLong: throws for NaN. */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
