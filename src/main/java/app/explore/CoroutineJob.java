@@ -34,7 +34,7 @@ import textselection.RouteState;
 import app.source.TrackSource;
 import app.state.ForegroundState;
 import app.tasks.TaskCoroutine;
-import app.text.AppText;
+import kotlin.ranges.RangesKt;
 import app.time.DensityUtils;
 import app.track.db.TrackDaoHolder;
 import app.track.location.UpdateCityCoroutine;
@@ -325,7 +325,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
                 if (((Boolean) ((mp.p1_2) ((MotionViewModel4) this.first).autoFollow.flow).getValue()).booleanValue()) {
                     // Current zoom held within 20..22. A zoom of 17 becomes 20, and 21.5 stays
                     // 21.5.
-                    float zoom = AppText.clampFloat(cameraMover.getStatus().zoom, 20.0f, 22.0f);
+                    float zoom = RangesKt.coerceIn(cameraMover.getStatus().zoom, 20.0f, 22.0f);
                     CameraUpdate latLngZoom = CommonUtils.fromLatLngZoom((LatLng) location.getValue(), zoom);
                     cameraMover.animateTo(latLngZoom, 300);
                 }
@@ -382,7 +382,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2<Objec
                 List list = (List) this.first;
                 // Permits equal list.size() / 5 held within 1..4. Examples: 3 cities give 1 (3 / 5
                 // = 0), 12 give 2, and 40 or more give 4.
-                sp.j_2 semaphore = sp.k.a(AppText.clampInt(list.size() / 5, 1, 4));
+                sp.j_2 semaphore = sp.k.a(RangesKt.coerceIn(list.size() / 5, 1, 4));
                 for (CityInfoEntity city : (List<CityInfoEntity>) list) {
                     d0_2.z(coroutineScope, null, null, new UpdateCityCoroutine(semaphore, (UpdateCityWorker) this.second, (TrackDaoHolder) this.third, city, null), 3);
                 }

@@ -20,7 +20,7 @@ import measure.PlacementScope;
 import metrics.Constraints;
 import metrics.ConstraintsKt;
 import metrics.Require;
-import ranges.AppText;
+import kotlin.ranges.RangesKt;
 import app.data.IntState;
 import surface.FlowCollectorState;
 import widgets.Defaults;
@@ -148,7 +148,7 @@ public final class TabRowContent implements Function1 {
                         int i9 = totalWidth - viewportWidth;
                         // The target is kept between 0 and totalWidth minus viewportWidth, here
                         // 300. A negative upper bound becomes 0.
-                        int coerceIn = AppText.coerceIn(targetOffset, 0, i9 < 0 ? 0 : i9);
+                        int coerceIn = RangesKt.coerceIn(targetOffset, 0, i9 < 0 ? 0 : i9);
                         // A scroll is launched in the tabs' own scope only when the clamped target
                         // differs from the current offset.
                         if (flowCollectorState.offsetState.getValue() != coerceIn) {

@@ -79,7 +79,7 @@ import i0.BringIntoViewNode;
 
 import app.dispatch.HotspotStore;
 
-import ie.AppText;
+import kotlin.ranges.RangesKt;
 
 import app.journey2.MarkEditViewModel;
 
@@ -423,7 +423,7 @@ public final class MultiTask implements Function0 {
                     }
                 } else {
                     float usablePx = ds14.toPx(254);
-                    ratio = AppText.clamp((s14.getProgress() - th14.range.track.getMin()) / usablePx, 0.0f, 1.0f);
+                    ratio = RangesKt.coerceIn((s14.getProgress() - th14.range.track.getMin()) / usablePx, 0.0f, 1.0f);
                 }
                 return ratio;
             }
@@ -554,7 +554,7 @@ public final class MultiTask implements Function0 {
                     }
                 } else {
                     float usablePx = ds22.toPx(240);
-                    ratio = AppText.clamp((((Number) progress22.getValue()).floatValue() - th22.range.track.getMin()) / usablePx, 0.0f, 1.0f);
+                    ratio = RangesKt.coerceIn((((Number) progress22.getValue()).floatValue() - th22.range.track.getMin()) / usablePx, 0.0f, 1.0f);
                 }
                 return ratio;
             }

@@ -34,7 +34,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.ItemKeyLambda;
-import dates.AppText;
+import kotlin.ranges.RangesKt;
 import app.track.db.MediaDaoHolder;
 import app.track.db.TrackDaoHolder;
 import app.track.db.TrackRepository;
@@ -854,7 +854,7 @@ public final class DispatchLambda implements Function1 {
                     // Example: with selectedDate on day 10, picking day 12 as the previous date
                     // moves selectedDate to day 14, passed through clampDate with
                     // TrackDates.today.
-                    Comparable clampDate = AppText.clampDate(selectedDate.plusDays(2L), TrackDates.today);
+                    Comparable clampDate = RangesKt.coerceAtMost(selectedDate.plusDays(2L), TrackDates.today);
                     mutableStateFlow6.getClass();
                     mutableStateFlow6.updateState(null, clampDate);
                 } else if (intState2.getInt() == 3 && selectedDate.isBefore((ChronoLocalDate) historyViewModel.previousDate.getValue())) {

@@ -79,7 +79,7 @@ import app.sheet.SheetEffects;
 import app.sheet.SheetScope;
 import app.store.ItemList;
 import app.store.TextSpanHolder;
-import app.text.AppText;
+import kotlin.ranges.RangesKt;
 import app.ui.compose.IndexedValue;
 import app.ui.compose.TrackController;
 import app.ui.dialog.DialogComposables;
@@ -626,10 +626,10 @@ public final class SwitchLambda implements functions.Function1 {
                 // x comes from the high 32 bits of each packed offset and y from the low 32 bits.
                 // For x, the negated bound comes from getSizeValue; for y, it is read from the
                 // size state directly.
-                float fromFloats2 = AppText.lerp(Float.intBitsToFloat((int) (((Offset2D) animate2.value.getValue()).packedValue >> 32)),
+                float fromFloats2 = RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset2D) animate2.value.getValue()).packedValue >> 32)),
                         -Float.intBitsToFloat((int) (DialogComposables.getSizeValue(sizeState) >> 32)),
                         Float.intBitsToFloat((int) (((Offset2D) sizeState.getValue()).packedValue >> 32)));
-                float fromFloats3 = AppText.lerp(Float.intBitsToFloat((int) (((Offset2D) animate2.value.getValue()).packedValue & 0xFFFFFFFFL)),
+                float fromFloats3 = RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset2D) animate2.value.getValue()).packedValue & 0xFFFFFFFFL)),
                         -Float.intBitsToFloat((int) (((Offset2D) sizeState.getValue()).packedValue & 0xFFFFFFFFL)),
                         Float.intBitsToFloat((int) (((Offset2D) sizeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 Slider Slider3 = sliderState4.minFraction;

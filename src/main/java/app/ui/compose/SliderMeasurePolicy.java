@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import bounds.RangeUtils;
+import kotlin.ranges.RangesKt;
 import gestures.Orientation;
 import helpers.ComposeFactory;
 import intrinsics.IntRef;
@@ -67,9 +67,9 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                     // The value is clamped into the range, and a zero-length range
                                     // yields fraction 0 instead of a division by zero. For
                                     // example, range 0 to 10 and value 2.5 give 0.25.
-                                    float value = RangeUtils.coerceIn(trackController.valueState.floatValue(), floatRange.start, end);
+                                    float value = RangesKt.coerceIn(trackController.valueState.floatValue(), floatRange.start, end);
                                     float span = end - start;
-                                    float fraction = RangeUtils.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
+                                    float fraction = RangesKt.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
                                     Intrinsics.checkNotNullParameter(fArr, "<this>");
                                     if (!Intrinsics.areEqual(fraction, fArr.length == 0 ? null : Float.valueOf(fArr[0]))) {
                                         Intrinsics.checkNotNullParameter(fArr, "<this>");

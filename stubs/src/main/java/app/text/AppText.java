@@ -9,10 +9,6 @@ public final class AppText {
     public static Comparable minOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
-    /** coerceIn(value, min, max) under the name lerp: the value kept between the two bounds. */
-    public static float lerp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** coerceIn(value, min, max) for floats. */
     /** coerceIn(value, min, max) under the name the zoom handler calls. */
@@ -21,11 +17,6 @@ public final class AppText {
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, min, max) for ints. */
-    public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
