@@ -135,7 +135,7 @@ import app.painter.Painter;
 import app.theme.CardColors;
 import app.theme.TextColors;
 import app.typography.TextStyles;
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.motion.MotionLayouts;
 import app.constraint.DslConstraintSet;
 import app.constraint.ConstraintSet;
@@ -816,7 +816,7 @@ public abstract class ShareScreensKt {
             if (insetChanged || paddingValue == empty) {
                 // The bottom padding is never below 36. An inset of 0 gives 36, and an inset of 24
                 // gives 48.
-                float padding = ((Dp) Comparisons.maxOf(new Dp(bottomInset + 24), new Dp(36))).value;
+                float padding = ((Dp) ComparisonsKt.maxOf(new Dp(bottomInset + 24), new Dp(36))).value;
                 paddingValue = new Dp(padding);
                 composer.updateRememberedValue(paddingValue);
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.ComposerEmpty2;
@@ -116,7 +116,7 @@ case 0:
         float f = $this$BoxWithConstraints.maxHeight() - insetsPadding.bottomPadding() - 56;
         // For maxHeight 700 and bottom inset 24: 700 - 24 - 56 = 620, capped to 360. For maxHeight
         // 400 the result is 320.
-        Object object2 = Comparisons.minOf(new DpValue(f), new DpValue(360));
+        Object object2 = ComparisonsKt.minOf(new DpValue(f), new DpValue(360));
         DpValue f2 = (DpValue) object2;
         it = new DpValue(f2.value);
         composer2.updateRememberedValue(it);
@@ -129,7 +129,7 @@ case 0:
         // peek height: half of the available height, at most 360
         float f = $this$BoxWithConstraints.maxHeight() * 0.5f;
         // A maxHeight of 600 gives 300. A maxHeight of 800 gives 400, which is capped to 360.
-        Object object2 = Comparisons.minOf(new DpValue(f), new DpValue(360));
+        Object object2 = ComparisonsKt.minOf(new DpValue(f), new DpValue(360));
         DpValue f2 = (DpValue) object2;
         it2 = new DpValue(f2.value);
         composer2.updateRememberedValue(it2);

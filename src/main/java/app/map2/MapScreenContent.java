@@ -34,7 +34,7 @@ import app.track.model.MediaGroupCountBean;
 import app.ui.compose.SaveAction;
 import app.ui2.ButtonCompose;
 import app.ui2.TextBlock;
-import app.util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import markers.CommonUtils;
 import app.plan.Alignment;
 import app.plan.Alignments;
@@ -418,7 +418,7 @@ public final class MapScreenContent implements Function2 {
                     float spacing = 8;
                     // Content top = max(status bar, 8) + 88. Example: a 24 inset gives 112, a 0
                     // inset gives 96.
-                    PlanScreensKt.PlanEditContent(journeyEditViewModel, ((Dp) Comparisons.maxOf(statusBarDp, new Dp(spacing))).value + 88, function0, function02, this.onItemClick, composer2, 28032);
+                    PlanScreensKt.PlanEditContent(journeyEditViewModel, ((Dp) ComparisonsKt.maxOf(statusBarDp, new Dp(spacing))).value + 88, function0, function02, this.onItemClick, composer2, 28032);
                     // Closes the column.
                     composer2.endReplaceGroup(true);
                     // Gradient behind the bottom actions
@@ -431,7 +431,7 @@ public final class MapScreenContent implements Function2 {
                     Modifier bottomAligned = boxAligner.align(baseModifier, bottomCenter);
                     // The status bar inset also sets the bottom gap. Example: 24 gives max(24, 8)
                     // + 20 = 44 of bottom padding.
-                    float bottomInset = ((Dp) Comparisons.maxOf(new Dp(statusBarTop), new Dp(spacing))).value;
+                    float bottomInset = ((Dp) ComparisonsKt.maxOf(new Dp(statusBarTop), new Dp(spacing))).value;
                     float gap = 20;
                     Modifier actionsModifier = ExtensionsKt.paddingWithStart(ExtensionsKt.padding(bottomAligned, 0.0F, 0.0F, 0.0F, bottomInset + gap, 7), 16, 0.0F, 2);
                     // Cancel and Save share the row with a 20 gap. Each takes weight 1 and so gets
