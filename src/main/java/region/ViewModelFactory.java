@@ -46,7 +46,7 @@ public final class ViewModelFactory implements functions.Function1 {
                 // back from the state and trimmed, so surrounding whitespace never reaches the
                 // view model.
                 textState.setValue(util.ComposeExt.truncate(budgetValue, 12));
-                viewModel.onEvent(new QueryChanged(strings.Strings.trim(((BudgetValue) textState.getValue()).content.text).toString()));
+                viewModel.onEvent(new QueryChanged(kotlin.text.StringsKt.trim(((BudgetValue) textState.getValue()).content.text).toString()));
                 return lang.Unit.INSTANCE;
             case 1:
                 effects.EffectTarget target = (effects.EffectTarget) this.state;

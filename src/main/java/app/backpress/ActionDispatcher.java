@@ -87,7 +87,7 @@ import app.motion.MotionViewModel3;
 import navigation.RouteController;
 import navigation.StackEntry;
 
-import parsing.NumberParsing;
+import kotlin.text.StringsKt;
 
 import app.graph.AuxRouteB;
 import app.graph.LocationSearch;
@@ -532,7 +532,7 @@ public final class ActionDispatcher implements Func0, wo.Function0 {
                 Func1 callback = (Func1) this.second;
                 // Text that does not parse is rejected the same way as a value below 0.1, while
                 // exactly 0.1 is accepted. A rejection shows a toast and never calls back.
-                Float distance = NumberParsing.toFloatOrNull(budgetValue.annotated.text);
+                Float distance = StringsKt.toFloatOrNull(budgetValue.annotated.text);
                 if (distance != null && !(distance.floatValue() < 0.1)) {
                     callback.invoke(distance);
                 } else {

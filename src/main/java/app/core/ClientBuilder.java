@@ -66,7 +66,7 @@ import params.ParameterChecks;
 import runtime.Intrinsics;
 import runtime.TypeMatcher;
 import stats.StatsHandler;
-import stringops.StringsKt2;
+import kotlin.text.StringsKt;
 import strings.ComposeFactory;
 import style.Alignment;
 import style.Direction;
@@ -597,11 +597,11 @@ public final class ClientBuilder implements TextMetrics {
 
     public void setUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (StringsKt2.startsWithIgnoreCase(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String substring = url.substring(3);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             url = "http:".concat(substring);
-        } else if (StringsKt2.startsWithIgnoreCase(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String substring = url.substring(4);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             url = "https:".concat(substring);

@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import parsing.NumberParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Value-change filters of the number inputs, picked by kind. 1: the distance target's input
@@ -24,7 +24,7 @@ public final class ActionLambda implements app.functions.Callback {
             throw new IllegalStateException("ActionLambda kind " + kind);
         }
         String text = ((i3.w_2) value).a.b;
-        if (text.isEmpty() || NumberParsing.toFloatOrNull(text) != null) {
+        if (text.isEmpty() || StringsKt.toFloatOrNull(text) != null) {
             onValueChange.invoke(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ import app.parcel.RouteItem;
 import app.parcel.RouteResult;
 import searchcore.SuggestionPlace;
 
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import weather.NavCode;
 import weather.NavHint;
@@ -1244,15 +1244,15 @@ public final class MapResponseParser extends RequestBase {
                     // The first matching keyword wins, so this order decides the icon for mixed
                     // descriptions. Text that matches both the first and the second keyword gets
                     // the snow icon.
-                    if (TextSearch.contains(key, "雪", false)) iconRes = R.drawable.ic_weather_snow_16;
-                    else if (TextSearch.contains(key,"雨",false)) iconRes = R.drawable.ic_weather_rain_16;
-                    else if (TextSearch.contains(key,"晴",false)) iconRes = R.drawable.ic_weather_sun_16;
-                    else if (TextSearch.contains(key,"霾",false)) iconRes = R.drawable.ic_weather_haze_16;
-                    else if (TextSearch.contains(key,"雾",false)) iconRes = R.drawable.ic_weather_fog_16;
-                    else if (TextSearch.contains(key,"沙",false) ||TextSearch.contains(key,"尘",false)) iconRes = R.drawable.ic_weather_dust_16;
-                    else if (TextSearch.contains(key,"云",false)) iconRes = R.drawable.ic_weather_cloud_16;
-                    else if (TextSearch.contains(key,"阴",false)) iconRes = R.drawable.ic_weather_overcast_16;
-                    else if (TextSearch.contains(key,"风",false)) iconRes = R.drawable.ic_weather_fogtyphoon_16;
+                    if (StringsKt.contains(key, "雪", false)) iconRes = R.drawable.ic_weather_snow_16;
+                    else if (StringsKt.contains(key,"雨",false)) iconRes = R.drawable.ic_weather_rain_16;
+                    else if (StringsKt.contains(key,"晴",false)) iconRes = R.drawable.ic_weather_sun_16;
+                    else if (StringsKt.contains(key,"霾",false)) iconRes = R.drawable.ic_weather_haze_16;
+                    else if (StringsKt.contains(key,"雾",false)) iconRes = R.drawable.ic_weather_fog_16;
+                    else if (StringsKt.contains(key,"沙",false) ||StringsKt.contains(key,"尘",false)) iconRes = R.drawable.ic_weather_dust_16;
+                    else if (StringsKt.contains(key,"云",false)) iconRes = R.drawable.ic_weather_cloud_16;
+                    else if (StringsKt.contains(key,"阴",false)) iconRes = R.drawable.ic_weather_overcast_16;
+                    else if (StringsKt.contains(key,"风",false)) iconRes = R.drawable.ic_weather_fogtyphoon_16;
                     else iconRes = 0;
                 }
                 sink.deliver(new KeyedEntry(iconRes,temp));
