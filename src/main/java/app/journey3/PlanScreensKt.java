@@ -182,7 +182,7 @@ public abstract class PlanScreensKt {
                 factory = t.a_2.q(StatusViewModel.class, null, new app.data.QueryTask(id, 9));
                 composer.n0(factory);
             }
-            StatusViewModel viewModel = (StatusViewModel) sd.a_2.O(reflect.KClasses.of(StatusViewModel.class), storeOwner,
+            StatusViewModel viewModel = (StatusViewModel) sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StatusViewModel.class), storeOwner,
                     factory, storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : null, composer);
@@ -296,7 +296,7 @@ public abstract class PlanScreensKt {
                 factory = t.a_2.q(PlanViewModel2.class, null, new app.place.picker.ViewModelFactory(1, start, end, id));
                 composer.n0(factory);
             }
-            PlanViewModel2 viewModel = (PlanViewModel2) sd.a_2.O(reflect.KClasses.of(PlanViewModel2.class), storeOwner,
+            PlanViewModel2 viewModel = (PlanViewModel2) sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanViewModel2.class), storeOwner,
                     factory, storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : null, composer);
@@ -1391,7 +1391,7 @@ public abstract class PlanScreensKt {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return sd.a_2.O(reflect.KClasses.of(modelClass), storeOwner, t.a_2.q(modelClass, null, (kotlin.jvm.functions.Function1) initializer),
+        return sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), storeOwner, t.a_2.q(modelClass, null, (kotlin.jvm.functions.Function1) initializer),
                 storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : null, composer);
@@ -1419,7 +1419,7 @@ public abstract class PlanScreensKt {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return sd.a_2.O(reflect.KClasses.of(modelClass), storeOwner, null,
+        return sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), storeOwner, null,
                 storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : null, composer);

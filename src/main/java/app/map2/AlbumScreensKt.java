@@ -47,7 +47,7 @@ public final class AlbumScreensKt {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return sd.a_2.O(reflect.KClasses.of(modelClass), storeOwner, null,
+        return sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), storeOwner, null,
                 storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : null, composer);

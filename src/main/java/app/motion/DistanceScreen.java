@@ -120,7 +120,6 @@ import kotlin.math.MathKt;
 import navigation.Navigator;
 import node.NodeHook;
 import owner.LocalOwners;
-import reflect.KClasses;
 import restart.TripStatsRestart;
 import app.journey.RouteNavigationAction;
 import app.data.ComposerEmpty;
@@ -937,7 +936,7 @@ public abstract class DistanceScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CalendarViewModel viewModel = (CalendarViewModel) ViewModels.get(KClasses.of(CalendarViewModel.class), owner,
+            CalendarViewModel viewModel = (CalendarViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner,
                     ViewModelFactories.create(CalendarViewModel.class, new CreationLambda(7), initializer),
                     owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

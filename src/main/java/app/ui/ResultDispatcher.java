@@ -93,7 +93,7 @@ import jsonmodel.JsonNode;
 
 import jsontree.TreeEncoder;
 
-import jvm.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import jvm.ObjectRef;
 import jvm.TypeMatcher;
 
@@ -534,7 +534,7 @@ public final class ResultDispatcher implements Function1 {
                             : null;
                     lifecycleHub.backStack = navState.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[]) BundleReader.getParcelableList(navState, "android-support-nav:controller:backStack",
-                                    JvmClassMapping.kotlinClass(Bundle.class)).toArray(new Bundle[0])
+                                    JvmClassMappingKt.getKotlinClass(Bundle.class)).toArray(new Bundle[0])
                             : null;
 
                     // Cleared before restoring, so no stack state from before survives.
@@ -574,7 +574,7 @@ public final class ResultDispatcher implements Function1 {
                                 Intrinsics.checkNotNullParameter(key, "key");
                                 ArrayList<Bundle> backStackSavedState =
                                         BundleReader.getParcelableList(navState, key,
-                                                JvmClassMapping.kotlinClass(Bundle.class));
+                                                JvmClassMappingKt.getKotlinClass(Bundle.class));
                                 ArrayDeque storedBackStack = new ArrayDeque(backStackSavedState.size());
                                 Iterator<Bundle> iterator1 = backStackSavedState.iterator();
 

@@ -23,7 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinrt.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class TrackDB_Impl extends TrackDB {
   /**
@@ -71,9 +71,9 @@ public final class TrackDB_Impl extends TrackDB {
     // Every DAO type maps to the same empty list, so none declares a type converter.
     final LinkedHashMap _typeConverterClasses = new LinkedHashMap<>();
     final EmptyList noConverters = EmptyList.INSTANCE;
-    _typeConverterClasses.put(JvmClassMapping.getKotlinClass(TrackDaoHolder.class), noConverters);
-    _typeConverterClasses.put(JvmClassMapping.getKotlinClass(MediaDaoHolder.class), noConverters);
-    _typeConverterClasses.put(JvmClassMapping.getKotlinClass(TrackRepository.class), noConverters);
+    _typeConverterClasses.put(JvmClassMappingKt.getKotlinClass(TrackDaoHolder.class), noConverters);
+    _typeConverterClasses.put(JvmClassMappingKt.getKotlinClass(MediaDaoHolder.class), noConverters);
+    _typeConverterClasses.put(JvmClassMappingKt.getKotlinClass(TrackRepository.class), noConverters);
     return _typeConverterClasses;
   }
 
