@@ -95,7 +95,7 @@ import app.qqshare.ShareConstants;
 import app.receiver.AlarmReceiver;
 import app.report.ReportItem;
 import app.report.ReportTask;
-import app.result.FailureFactory;
+import kotlin.ResultKt;
 import app.runtime.BitmapSink;
 import app.runtime.DefaultContext;
 import app.scope.CoroutineScopeFactory;
@@ -513,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 14: {
-                AlarmScheduler.forTask((TaskDef) this.payload).handle(FailureFactory.toFailure((Throwable) this.target));
+                AlarmScheduler.forTask((TaskDef) this.payload).handle(ResultKt.createFailure((Throwable) this.target));
                 return;
             }
             case 15: {
