@@ -13,7 +13,7 @@ import app.calendar.MonthInfo;
 
 import callables.BlockingCall;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.baidu.mapapi.model.LatLng;
 import com.iq.zuji.MainActivity;
@@ -92,7 +92,7 @@ import app.map2.CameraUpdateEvent;
 
 import app.heatmap.MapCameraMover;
 
-import zo.MathKt;
+import kotlin.math.MathKt;
 
 import app.motion.MotionViewModel;
 import app.motion.MotionViewModel4;
@@ -112,7 +112,7 @@ import app.profile.EditProfileState;
 
 import app.db.query.SdkUtils;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.graph.SerializerHolderZ;
 

@@ -78,9 +78,9 @@ import preconditions.Preconditions;
 import resources.BuilderUtils;
 import ranges.Range;
 import text.StringChecks;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import base.Unit;
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -110,7 +110,7 @@ import saver.Field2;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Color2;
 import graphics.ColorUtils;
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -306,7 +306,7 @@ public abstract class TravelDialogsKt {
      */
     public static final void submitBudget(DialogState dialogState, Function1 function1, MutableHolder mutableHolder) {
         // Strip the currency sign before parsing the amount
-        String str = StringsKt.removeChar(((i3.w_2) mutableHolder.getValue()).a.b, '\u00a5');
+        String str = StringsKt.trimStart(((i3.w_2) mutableHolder.getValue()).a.b, '\u00a5');
         Intrinsics.checkNotNullParameter(str, "<this>");
         BigDecimal bigDecimal = null;
         BigDecimal bigDecimal2;
@@ -562,7 +562,7 @@ public abstract class TravelDialogsKt {
                 // the shared set. Order here is display order.
                 RoutePlanInfo[] routePlanInfoArr = {new RoutePlanInfo(RouteResultType.Driving, "驾车", "计算中..."), new RoutePlanInfo(RouteResultType.Walking, "步行", "计算中..."), new RoutePlanInfo(RouteResultType.Cycling, "骑行", "计算中..."), new RoutePlanInfo(RouteResultType.Transit, "公共交通", "计算中...")};
                 ListenerSet listenerSet0 = new ListenerSet();
-                listenerSet0.addAll(ArrayUtil.asList(routePlanInfoArr));
+                listenerSet0.addAll(ArraysKt.asList(routePlanInfoArr));
                 composer.updateRememberedValue(listenerSet0);
                 rememberedValue = listenerSet0;
             }
@@ -697,8 +697,8 @@ public abstract class TravelDialogsKt {
      * "12km | 30min".
      */
     public static final String formatDistanceAndTime(RouteInfo routeInfo) {
-        int iRoundToInt = MathUtils.roundToInt(routeInfo.distanceMeters / 1000.0f);
-        int iRoundToInt2 = MathUtils.roundToInt(routeInfo.durationSeconds / 60.0f);
+        int iRoundToInt = MathKt.roundToInt(routeInfo.distanceMeters / 1000.0f);
+        int iRoundToInt2 = MathKt.roundToInt(routeInfo.durationSeconds / 60.0f);
         // Exactly 60 minutes stays "60min"; only longer trips switch to hours.
         if (iRoundToInt2 <= 60) {
             return iRoundToInt + "km | " + iRoundToInt2 + "min";

@@ -41,7 +41,7 @@ import com.tencent.mmkv.MMKV;
 import da.NetworkHeaders;
 import da.NetworkResponse;
 
-import sdk.geo.ProgressionUtilKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import debug.DebugState;
 
@@ -148,7 +148,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y1.Rect;
 import y1.RoundRect;
 
-import app.core3.CloseableKt;
+import kotlin.io.CloseableKt;
 
 public abstract class HttpUtils {
     public static boolean initialized;

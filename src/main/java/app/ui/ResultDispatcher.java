@@ -81,7 +81,7 @@ import app.codec.RenderLambda;
 import input.Clock;
 import input.Session;
 
-import io.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ import jsonmodel.JsonNode;
 
 import jsontree.TreeEncoder;
 
-import jvm.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import jvm.ObjectRef;
 import jvm.TypeMatcher;
 
@@ -107,7 +107,7 @@ import layers.FieldRegistry;
 
 import maps.MapChartKt;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import navigation.BackStackEntry;
 import navigation.DestinationResolver;
@@ -534,7 +534,7 @@ public final class ResultDispatcher implements Function1 {
                             : null;
                     lifecycleHub.backStack = navState.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[]) BundleReader.getParcelableList(navState, "android-support-nav:controller:backStack",
-                                    JvmClassMapping.kotlinClass(Bundle.class)).toArray(new Bundle[0])
+                                    JvmClassMappingKt.getKotlinClass(Bundle.class)).toArray(new Bundle[0])
                             : null;
 
                     // Cleared before restoring, so no stack state from before survives.
@@ -574,7 +574,7 @@ public final class ResultDispatcher implements Function1 {
                                 Intrinsics.checkNotNullParameter(key, "key");
                                 ArrayList<Bundle> backStackSavedState =
                                         BundleReader.getParcelableList(navState, key,
-                                                JvmClassMapping.kotlinClass(Bundle.class));
+                                                JvmClassMappingKt.getKotlinClass(Bundle.class));
                                 ArrayDeque storedBackStack = new ArrayDeque(backStackSavedState.size());
                                 Iterator<Bundle> iterator1 = backStackSavedState.iterator();
 
@@ -714,7 +714,7 @@ public final class ResultDispatcher implements Function1 {
                 boolean scrollDelta = rawScroll == borderAwareClamp;
 
                 float delta = borderAwareClamp - wheelPickerState.getSelectedIndex();
-                int consumed = MathUtils.roundToInt(delta);
+                int consumed = MathKt.roundToInt(delta);
                 int newValue = wheelPickerState.getSelectedIndex() + consumed;
                 wheelPickerState.selectedIndexState.setValue(newValue);
                 wheelPickerState.offsetPx = delta - (float) consumed;
@@ -742,7 +742,7 @@ public final class ResultDispatcher implements Function1 {
                 JsonNode descriptor = (JsonNode) argument;
                 Intrinsics.checkNotNullParameter(descriptor, "node");
                 // The node is stored under the last tag in the encoder's tag list.
-                Object lastEntry = ListsKt.last(recordBuilder.tags);
+                Object lastEntry = CollectionsKt.last(recordBuilder.tags);
                 recordBuilder.putElement((String) lastEntry, descriptor);
                 return Unit.INSTANCE;
             }

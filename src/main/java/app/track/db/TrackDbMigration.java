@@ -7,7 +7,7 @@ import com.iq.track.repository.TrackDB;
 import sdk.error.SupportSQLiteDatabase;
 import framework.FrameworkSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
-import io.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import app.media3.LogConfig;
 import app.media3.LogLevel;
@@ -15,7 +15,7 @@ import migration.Migration;
 import sql.CommonUtils;
 import sqlite.SQLiteConnection;
 import app.core3.CloseHelper;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers several schema steps. kind picks the step, and each kind is handled by only one
@@ -103,7 +103,7 @@ public final class TrackDbMigration extends Migration {
 				Intrinsics.checkNotNullParameter(database, "database");
 				// Copies the rows of these tables into the TrackDB database, then drops them here.
 				SupportSQLiteDatabase target = TrackDB.Companion.getInstance().getOpenHelper().getWritableDatabase();
-				List list = ArrayUtil.asList(new String[]{"tb_media_info", "tb_city_info", "tb_track", "tb_track_point",
+				List list = ArraysKt.asList(new String[]{"tb_media_info", "tb_city_info", "tb_track", "tb_track_point",
 						"tb_collect"});
 				// All five tables are copied in one transaction on the target. Without
 				// setTransactionSuccessful, endTransaction rolls back every copied row.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import bounds.RangeUtils;
+import kotlin.ranges.RangesKt;
 import gestures.Orientation;
 import helpers.ComposeFactory;
 import intrinsics.IntRef;
@@ -14,7 +14,7 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import metrics.ConstraintsFactory;
 import metrics.ConstraintsKt;
 import placement.SuspendLambdaDispatch;
@@ -67,9 +67,9 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                     // The value is clamped into the range, and a zero-length range
                                     // yields fraction 0 instead of a division by zero. For
                                     // example, range 0 to 10 and value 2.5 give 0.25.
-                                    float value = RangeUtils.coerceIn(trackController.valueState.floatValue(), floatRange.start, end);
+                                    float value = RangesKt.coerceIn(trackController.valueState.floatValue(), floatRange.start, end);
                                     float span = end - start;
-                                    float fraction = RangeUtils.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
+                                    float fraction = RangesKt.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
                                     Intrinsics.checkNotNullParameter(fArr, "<this>");
                                     if (!Intrinsics.areEqual(fraction, fArr.length == 0 ? null : Float.valueOf(fArr[0]))) {
                                         Intrinsics.checkNotNullParameter(fArr, "<this>");
@@ -89,7 +89,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                         trackX = (width - track.width) / 2;
                                         trackY = thumbHeight / 2;
                                         thumbX = (width - thumb.width) / 2;
-                                        thumbY.element = MathUtils.roundToInt(trackHeight * fraction);
+                                        thumbY.element = MathKt.roundToInt(trackHeight * fraction);
                                     } else {
                                         // For example, a thumb 20 wide and a track 200 wide give
                                         // width 220 and the track at x 10. At fraction 0.25 the
@@ -99,7 +99,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                         height = Math.max(track.height, thumb.height);
                                         trackX = thumb.width / 2;
                                         trackY = (height - track.height) / 2;
-                                        thumbX = MathUtils.roundToInt(track.width * fraction);
+                                        thumbX = MathKt.roundToInt(track.width * fraction);
                                         thumbY.element = (height - thumb.height) / 2;
                                     }
                                     // The measured size is published to the controller's width and
