@@ -8,7 +8,7 @@ import builders.MapAccumulator;
 
 import app.checklist.MultiCallback;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.iq.zuji.bean.AIOptionsBean;
 import com.iq.zuji.bean.DailyBean;
@@ -105,7 +105,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 return UnitResult.INSTANCE;
             case 1:
                 Map map = (Map) obj;
-                ParamChecks.checkNotNull(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 ValueHolder state = this.stateHolder;
                 // The copy is built from the current options and the given map. Days, destinations
                 // and types below are read from the current state, while preferences come from the
@@ -131,7 +131,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 eventParams.put("OptDestination", ((AIOptionsBean) state.getValue()).destination);
                 eventParams.put("OptType", ((AIOptionsBean) state.getValue()).type);
                 Map prefs = bean.preferences;
-                ParamChecks.checkNotNull(prefs, "<this>");
+                Intrinsics.checkNotNullParameter(prefs, "<this>");
                 // Entries are joined with the default separator inside braces, so an empty map
                 // gives "{}".
                 eventParams.put("OptPreferences", IterableOps.joinToString((Iterable) prefs.entrySet(), null, "{", "}", new EntryFormatter(3), 25));
@@ -150,7 +150,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 return UnitResult.INSTANCE;
             case 2:
                 GridScope gridScope = (GridScope) obj;
-                ParamChecks.checkNotNull(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MutableHolder state2 = this.stateHolder;
                 String contnet = ((DailyBean) state2.getValue()).content;
                 // The content item is added only when the text is non-null and non-empty.
@@ -178,7 +178,7 @@ public final class DailyPlanGridAction implements Callback1 {
                 return UnitResult.INSTANCE;
             default:
                 GridScope gridScope2 = (GridScope) obj;
-                ParamChecks.checkNotNull(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 // The head item comes first. Each group then adds a date header followed by that
                 // group's media items.
                 SelectorFunction headKey = new SelectorFunction(18);

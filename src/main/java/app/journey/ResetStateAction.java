@@ -1,6 +1,6 @@
 package app.journey;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitResult;
 
@@ -37,7 +37,7 @@ public final class ResetStateAction implements Callback0 {
         switch (this.branch) {
             case 0:
                 MutableHolder stateHolder = this.stateHolder;
-                if (ParamChecks.areEqual(stateHolder.getValue(), LoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(stateHolder.getValue(), LoadingState.INSTANCE)) {
                     // Both holders are reset before navigating. Branch 0 opens the summary route
                     // and every other branch value opens the AI plan start route.
                     this.loadingState.setValue(Boolean.FALSE);
@@ -47,7 +47,7 @@ public final class ResetStateAction implements Callback0 {
                 return UnitResult.INSTANCE;
             default:
                 MutableHolder stateHolder2 = this.stateHolder;
-                if (ParamChecks.areEqual(stateHolder2.getValue(), LoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(stateHolder2.getValue(), LoadingState.INSTANCE)) {
                     this.loadingState.setValue(Boolean.FALSE);
                     stateHolder2.setValue(IdleState.INSTANCE);
                     this.eventSink.navigate(AIPlanStartRoute.INSTANCE, new SwitchLambda(19));

@@ -8,7 +8,7 @@ import account.cancel.CancelAccountScreens;
 
 import app.map2.AlbumScreensKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Color2;
 import colors.ColorUtils;
@@ -409,8 +409,8 @@ public final class ScreenActions implements Callback2 {
                 MotionEntity entity = (MotionEntity) obj;
                 MapType mapType = (MapType) obj2;
                 // A null entity or mapType throws before anything is stored or navigated.
-                ParamChecks.checkNotNull(entity, "entity");
-                ParamChecks.checkNotNull(mapType, "mapType");
+                Intrinsics.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(mapType, "mapType");
                 RouteEntry previousEntry2 = this.eventSink.controller.currentEntry();
                 if (previousEntry2 != null) {
                     o0_2 savedState2 = previousEntry2.savedState();
@@ -429,8 +429,8 @@ public final class ScreenActions implements Callback2 {
             default:
                 MotionEntity entity2 = (MotionEntity) obj;
                 MapType mapType2 = (MapType) obj2;
-                ParamChecks.checkNotNull(entity2, "entity");
-                ParamChecks.checkNotNull(mapType2, "mapType");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
+                Intrinsics.checkNotNullParameter(mapType2, "mapType");
                 RouteEntry previousEntry3 = this.eventSink.controller.currentEntry();
                 if (previousEntry3 != null) {
                     o0_2 savedState3 = previousEntry3.savedState();

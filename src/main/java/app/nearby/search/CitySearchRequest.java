@@ -1,6 +1,6 @@
 package app.nearby.search;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapBuilder;
 
@@ -23,7 +23,7 @@ public final class CitySearchRequest extends ErrorMessages {
 
     public CitySearchRequest(int page, int pageSize, String query, String city, String coordType) {
         super();
-        ParamChecks.notNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.city = city;
         this.coordType = coordType;
@@ -42,8 +42,8 @@ public final class CitySearchRequest extends ErrorMessages {
         String retCoordType = city_start_request.coordType;
         page = (mask & 0x80) != 0 ? city_start_request.page : page;
         pageSize = (mask & 0x100) != 0 ? city_start_request.pageSize : pageSize;
-        ParamChecks.notNull(query, "query");
-        ParamChecks.notNull(newCity, "city");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(newCity, "city");
         return new CitySearchRequest(page, pageSize, query, newCity, retCoordType);
     }
 
@@ -54,7 +54,7 @@ public final class CitySearchRequest extends ErrorMessages {
         } else {
             if (other instanceof CitySearchRequest) {
                 CitySearchRequest other2 = (CitySearchRequest) other;
-                return ParamChecks.equal(this.query, other2.query) && this.city.equals(other2.city) && this.coordType.equals(other2.coordType) && this.page == other2.page && this.pageSize == other2.pageSize;
+                return Intrinsics.areEqual(this.query, other2.query) && this.city.equals(other2.city) && this.coordType.equals(other2.coordType) && this.page == other2.page && this.pageSize == other2.pageSize;
             } else {
                 return false;
             }

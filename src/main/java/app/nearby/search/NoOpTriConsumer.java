@@ -1,6 +1,6 @@
 package app.nearby.search;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.CallContext;
 
@@ -22,9 +22,9 @@ public final class NoOpTriConsumer implements AnimatedBlock {
      */
     @Override
     public final Object invoke(Object throwable, Object response, Object continuation) {
-        ParamChecks.notNull((Throwable) throwable, "<unused var>");
-        ParamChecks.notNull((PoiResponse) response, "<unused var>");
-        ParamChecks.notNull((CallContext) continuation, "<unused var>");
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "<unused var>");
+        Intrinsics.checkNotNullParameter((PoiResponse) response, "<unused var>");
+        Intrinsics.checkNotNullParameter((CallContext) continuation, "<unused var>");
         return VoidValue.INSTANCE;
     }
 }

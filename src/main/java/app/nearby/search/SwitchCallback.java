@@ -2,7 +2,7 @@ package app.nearby.search;
 
 import android.view.KeyEvent;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.SearchClient;
 
@@ -107,7 +107,7 @@ public final class SwitchCallback implements Action1 {
             }
             case 3: {
                 HotspotStore interaction = (HotspotStore) event;
-                ParamChecks.notNull(interaction, "it");
+                Intrinsics.checkNotNullParameter(interaction, "it");
                 // Only the first float of the packed pair is used, rounded to an int before it is
                 // stored.
                 long packed = interaction.positionOf(0L);
@@ -118,7 +118,7 @@ public final class SwitchCallback implements Action1 {
             }
             case 4: {
                 KeyboardActionScope scope = (KeyboardActionScope) event;
-                ParamChecks.notNull(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((Action0) this.target).invoke();
                 return VoidValue.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class SwitchCallback implements Action1 {
             }
             case 10: {
                 Throwable throwable = (Throwable) event;
-                ParamChecks.notNull(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 CloseQuietly.close((FieldRegistry) this.target);
                 return VoidValue.INSTANCE;
             }
