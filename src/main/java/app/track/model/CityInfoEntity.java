@@ -2,7 +2,7 @@ package app.track.model;
 
 import app.hash.HashUtil;
 import app.map.StringUtils;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtil;
 
 /**
@@ -17,10 +17,10 @@ public final class CityInfoEntity {
     public final String country;
 
     public CityInfoEntity(String geoCity, double lat, double lng, String adCode, String name, String country) {
-        Checks.checkParameter(geoCity, "geoCity");
-        Checks.checkParameter(adCode, "adCode");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(country, "country");
+        Intrinsics.checkNotNullParameter(geoCity, "geoCity");
+        Intrinsics.checkNotNullParameter(adCode, "adCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.geoCity = geoCity;
         this.lat = lat;
         this.lng = lng;
@@ -56,7 +56,7 @@ public final class CityInfoEntity {
             return false;
         }
         CityInfoEntity that = (CityInfoEntity) o;
-        if (!Checks.areEqual(this.geoCity, that.geoCity)) {
+        if (!Intrinsics.areEqual(this.geoCity, that.geoCity)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This matches
@@ -67,13 +67,13 @@ public final class CityInfoEntity {
         if (Double.compare(this.lng, that.lng) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.adCode, that.adCode)) {
+        if (!Intrinsics.areEqual(this.adCode, that.adCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.country, that.country)) {
+        if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
         }
         return true;

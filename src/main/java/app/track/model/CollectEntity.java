@@ -3,7 +3,7 @@ package app.track.model;
 import app.hash.HashUtil;
 import app.map.StringUtils;
 import app.parcel.ParcelCreator;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtil;
 
 import android.os.Parcel;
@@ -33,10 +33,10 @@ public final class CollectEntity implements Parcelable {
      * formatting step.
      */
     public CollectEntity(int id, long uid, String name, String description, double latitude, double longitude, String tags, String address, long time) {
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(description, "description");
-        Checks.checkParameter(tags, "tags");
-        Checks.checkParameter(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
         this.uid = uid;
         this.name = name;
@@ -63,10 +63,10 @@ public final class CollectEntity implements Parcelable {
         String address = source.address;
         long time = source.time;
         source.getClass();
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(description, "description");
-        Checks.checkParameter(tags, "tags");
-        Checks.checkParameter(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(address, "address");
         return new CollectEntity(id, newUid, name, description, latitude, longitude, tags, address, time);
     }
 
@@ -114,10 +114,10 @@ public final class CollectEntity implements Parcelable {
         if (this.uid != collectEntity.uid) {
             return false;
         }
-        if (!Checks.areEqual(this.name, collectEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, collectEntity.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, collectEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, collectEntity.description)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, consistent with the
@@ -128,10 +128,10 @@ public final class CollectEntity implements Parcelable {
         if (Double.compare(this.longitude, collectEntity.longitude) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.tags, collectEntity.tags)) {
+        if (!Intrinsics.areEqual(this.tags, collectEntity.tags)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, collectEntity.address)) {
+        if (!Intrinsics.areEqual(this.address, collectEntity.address)) {
             return false;
         }
         if (this.time != collectEntity.time) {
@@ -142,7 +142,7 @@ public final class CollectEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcel data is positional. The reader must take int, long, two strings, two doubles, two
         // strings and long in exactly this order. Reordering or adding a field here without the
         // same change on the read side shifts every later value.

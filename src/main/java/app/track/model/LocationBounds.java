@@ -4,7 +4,7 @@ import app.builder.BuilderUtils;
 import app.init.LazyInit;
 import app.lazy.LazyValue;
 import app.parcel.ParcelCreator;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtil;
 
 import android.os.Parcel;
@@ -129,7 +129,7 @@ public final class LocationBounds implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written in south, west, north, east order. Any reader must consume four doubles in this
         // order.
         dest.writeDouble(this.south);

@@ -1,7 +1,7 @@
 package app.track.model;
 
 import app.hash.HashUtil;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -14,7 +14,7 @@ public final class MediaCityBean {
     public final int type;
 
     public MediaCityBean(long id, int type, int count, String city) {
-        Checks.checkParameter(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.type = type;
         this.city = city;
@@ -23,7 +23,7 @@ public final class MediaCityBean {
         // becomes the last path segment of the content URI.
         Uri extenalUri = type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Uri mediaUri = extenalUri.buildUpon().appendEncodedPath(String.valueOf(id)).build();
-        Checks.checkExpression(mediaUri, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaUri, "build(...)");
         this.uri = mediaUri;
     }
 
@@ -51,7 +51,7 @@ public final class MediaCityBean {
         if (this.type != that.type) {
             return false;
         }
-        if (!Checks.areEqual(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
         if (this.count != that.count) {

@@ -1,7 +1,7 @@
 package app.track.model;
 
 import app.hash.HashUtil;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,8 +16,8 @@ public final class MediaGroupBean {
      * so it must be non-null before either runs.
      */
     public MediaGroupBean(String date, String week, String city, ArrayList list) {
-        Checks.checkParameter(date, "date");
-        Checks.checkParameter(city, "city");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.date = date;
         this.week = week;
         this.city = city;
@@ -49,13 +49,13 @@ public final class MediaGroupBean {
             return false;
         }
         MediaGroupBean that = (MediaGroupBean) o;
-        if (!Checks.areEqual(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.week, that.week)) {
+        if (!Intrinsics.areEqual(this.week, that.week)) {
             return false;
         }
-        if (!Checks.areEqual(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
         // ArrayList equality goes element by element in order. The same items in a different order

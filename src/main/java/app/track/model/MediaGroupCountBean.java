@@ -2,7 +2,7 @@ package app.track.model;
 
 import app.hash.HashUtil;
 import app.map.GroupMarker;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtil;
 
 import android.net.Uri;
@@ -33,7 +33,7 @@ public final class MediaGroupCountBean {
         // URI path segment.
         Uri extenalUri = type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Uri mediaUri = extenalUri.buildUpon().appendEncodedPath(String.valueOf(id)).build();
-        Checks.checkExpression(mediaUri, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaUri, "build(...)");
         this.uri = mediaUri;
     }
 

@@ -1,7 +1,7 @@
 package app.track.model;
 
 import app.hash.HashUtil;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -22,8 +22,8 @@ public final class MediaInfoBean {
     public final Uri uri;
 
     public MediaInfoBean(int type, long id, long takenDate, String date, String city) {
-        Checks.checkParameter(date, "date");
-        Checks.checkParameter(city, "city");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.type = type;
         this.takenDate = takenDate;
@@ -31,7 +31,7 @@ public final class MediaInfoBean {
         this.city = city;
         Uri extenalUri = type == 1 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Uri mediaUri = extenalUri.buildUpon().appendEncodedPath(String.valueOf(id)).build();
-        Checks.checkExpression(mediaUri, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaUri, "build(...)");
         this.uri = mediaUri;
     }
 
@@ -54,7 +54,7 @@ public final class MediaInfoBean {
         String dateText = String.valueOf(sb);
         String displayName = localDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
         String city = this.city;
-        Checks.checkNotNull(displayName);
+        Intrinsics.checkNotNull(displayName);
         return new MediaGroupBean(dateText, displayName, city, list);
     }
 
@@ -85,10 +85,10 @@ public final class MediaInfoBean {
         if (this.takenDate != mediaInfoBean.takenDate) {
             return false;
         }
-        if (!Checks.areEqual(this.date, mediaInfoBean.date)) {
+        if (!Intrinsics.areEqual(this.date, mediaInfoBean.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.city, mediaInfoBean.city)) {
+        if (!Intrinsics.areEqual(this.city, mediaInfoBean.city)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.track.model;
 
 import app.hash.HashUtil;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtil;
 
 /**
@@ -68,10 +68,10 @@ public final class MediaInfoEntity {
         if (this.addedDate != that.addedDate) {
             return false;
         }
-        if (!Checks.areEqual(this.geoCity, that.geoCity)) {
+        if (!Intrinsics.areEqual(this.geoCity, that.geoCity)) {
             return false;
         }
-        if (!Checks.areEqual(this.geoHash, that.geoHash)) {
+        if (!Intrinsics.areEqual(this.geoHash, that.geoHash)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.track.model;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackDistanceBean {
     public final String date;
     public final float distance;
 
     public TrackDistanceBean(String date, float distance) {
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.distance = distance;
     }
@@ -35,7 +35,7 @@ public final class TrackDistanceBean {
             return false;
         }
         TrackDistanceBean trackDistanceBean = (TrackDistanceBean) obj;
-        if (!Checks.areEqual(this.date, trackDistanceBean.date)) {
+        if (!Intrinsics.areEqual(this.date, trackDistanceBean.date)) {
             return false;
         }
         if (Float.compare(this.distance, trackDistanceBean.distance) != 0) {
