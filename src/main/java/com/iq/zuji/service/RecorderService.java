@@ -46,7 +46,7 @@ import e4.RecorderCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import p.CompatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.RecorderEncoder;
 import q8.ScreenRecorder;
@@ -120,7 +120,7 @@ public final class RecorderService extends Service implements CoroutineScope {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) Log.d("FPLog.Record", "onBind");
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) Log.d("FPLog.Record", "onBind");
         return new LocalBinder();
     }
 
@@ -147,7 +147,7 @@ public final class RecorderService extends Service implements CoroutineScope {
      */
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) Log.d("FPLog.Record", "onStartCommand");
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) Log.d("FPLog.Record", "onStartCommand");
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -217,7 +217,7 @@ public final class RecorderService extends Service implements CoroutineScope {
                         public final Object l(Object result) {
                             d0.a_2.Z(result);
                             RecorderService service = RecorderService.this;
-                            if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) Log.d("FPLog.Record", "准备录制");
+                            if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) Log.d("FPLog.Record", "准备录制");
 
                             try {
                                 MediaProjection projection = service.mediaProjection;
@@ -236,10 +236,10 @@ public final class RecorderService extends Service implements CoroutineScope {
                                         service.width, service.height, service.crop);
                                 service.encoder.setListener(new RecorderCallback(service));
                             } catch (Exception e) {
-                                if (CompatUtils.compare(5, 3) >= 0 && CompatUtils.compare(5, 5) >= 0) Log.e("FPLog.Record", "准备录制失败", e);
+                                if (Intrinsics.compare(5, 3) >= 0 && Intrinsics.compare(5, 5) >= 0) Log.e("FPLog.Record", "准备录制失败", e);
                                 // 准备失败时结束录制并释放 MediaProjection
                                 StopReason reason = StopReason.INSTANCE;
-                                if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) Log.w("FPLog.Record", "结束录制", null);
+                                if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) Log.w("FPLog.Record", "结束录制", null);
                                 if (service.recording) {
                                     ScreenRecorder recorder = service.encoder;
                                     if (recorder != null) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import app.track.db.TrackDaoHolder as FootprintDao
-import p.CompatUtils
+import kotlin.jvm.internal.Intrinsics
 import qb.IoUtils
 
 class CheckMediaWorker(context: Context, params: WorkerParameters) :
@@ -27,7 +27,7 @@ class CheckMediaWorker(context: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
 
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) {
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) {
             Log.d("FPLog.Worker", "CheckMediaWorker")
         }
 

@@ -11,7 +11,7 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.iq.track.repository.TrackDB
-import p.CompatUtils
+import kotlin.jvm.internal.Intrinsics
 import app.track.db.TrackDaoHolder as MediaRecordDao
 import app.media3.MarketIntents
 import kotlinx.coroutines.coroutineScope
@@ -27,7 +27,7 @@ class LoadMediaWorker(
 
     override suspend fun doWork(): Result {
         // log level gate before debug output
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) {
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) {
             Log.d("FPLog.Worker", "LoadMediaWorker")
         }
 

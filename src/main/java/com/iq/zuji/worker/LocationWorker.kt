@@ -21,7 +21,7 @@ import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import p.CompatUtils as LogLevels
+import kotlin.jvm.internal.Intrinsics as LogLevels
 import store.Account
 import app.media3.LocationCache
 import store.Prefs

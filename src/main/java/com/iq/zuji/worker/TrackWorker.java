@@ -16,7 +16,7 @@ import d0.PermissionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import p.CompatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media3.FeatureFlags;
 
@@ -38,7 +38,7 @@ public final class TrackWorker extends CoroutineWorker {
 
     @Override
     public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) Log.d("FPLog.Worker", "TrackWorker");
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) Log.d("FPLog.Worker", "TrackWorker");
 
         boolean hasLocationPermission = PermissionUtils.hasPermissions(
                 getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -55,11 +55,11 @@ public final class TrackWorker extends CoroutineWorker {
         // tracking.
         if (hasLocationPermission && locationEnable && trackEnable) {
             if (!mmkv.c("background_track_enabled")) {
-                if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止后台记录轨迹：BackgroundTrackEnabled=false", null);
+                if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止后台记录轨迹：BackgroundTrackEnabled=false", null);
                 j_2.f(getApplicationContext()).b("track");
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (!PermissionUtils.hasPermission(getApplicationContext(), Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                    if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止后台记录轨迹：无后台定位权限", null);
+                    if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止后台记录轨迹：无后台定位权限", null);
                     // The flag is cleared so later runs take the first branch instead of checking
                     // the permission again.
                     mmkv.s("background_track_enabled", false);
@@ -78,7 +78,7 @@ public final class TrackWorker extends CoroutineWorker {
                 return new ListenableWorker.Result.Failure();
             }
         } else {
-            if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止轨迹：trackEnable:" + (trackEnable)
+            if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) Log.w("FPLog.Worker", "停止轨迹：trackEnable:" + (trackEnable)
                     + ", hasPermission:" + hasLocationPermission + ", locationEnable:" + locationEnable, null);
             // The instance is fetched only when tracking is running. Running is checked again
             // before stopping.

@@ -13,7 +13,7 @@ import app.track.model.CityInfoEntity as Footprint
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import p.CompatUtils
+import kotlin.jvm.internal.Intrinsics
 
 class UpdateCityWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -42,7 +42,7 @@ class UpdateCityWorker(context: Context, params: WorkerParameters) :
     }
 
     override suspend fun doWork(): Result {
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) {
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) {
             Log.d("FPLog.Worker", "UpdateCityWorker")
         }
         val dao = TrackDB.getInstance().trackDao()

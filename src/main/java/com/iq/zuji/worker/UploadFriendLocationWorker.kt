@@ -19,18 +19,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import store.Account
 import store.Prefs
-import p.CompatUtils
+import kotlin.jvm.internal.Intrinsics
 
 class UploadFriendLocationWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        if (CompatUtils.compare(2, 3) >= 0 && CompatUtils.compare(2, 5) >= 0) {
+        if (Intrinsics.compare(2, 3) >= 0 && Intrinsics.compare(2, 5) >= 0) {
             Log.d("FPLog.Worker", "UploadFriendLocationWorker")
         }
         val enable = Prefs.settings.decodeBool("friend_enable")
         return if (enable) {
             if (!Account.isLogin()) {
-                if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) {
+                if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) {
                     Log.w("FPLog.Worker", "未登录，取消friendLocation", null)
                 }
                 // Cancelling the unique "friendLocation" work stops later runs while the feature
@@ -50,7 +50,7 @@ class UploadFriendLocationWorker(context: Context, params: WorkerParameters) :
                 return uploadFriendLocation()
             }
         } else {
-            if (CompatUtils.compare(4, 3) >= 0 && CompatUtils.compare(4, 5) >= 0) {
+            if (Intrinsics.compare(4, 3) >= 0 && Intrinsics.compare(4, 5) >= 0) {
                 Log.w("FPLog.Worker", "朋友功能关闭，取消friendLocation", null)
             }
             WorkManager.getInstance(applicationContext).cancelUniqueWork("friendLocation")
