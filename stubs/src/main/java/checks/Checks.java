@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNull on a parameter) under the readable name checks.Checks.
+// Stand-in for OkHttp's header checks and the APK signer's key lookup under the readable name checks.Checks.
 package checks;
 
 public final class Checks {
     private Checks() {
-    }
-
-    /** checkNotNullParameter(value, name): throws when a non-null parameter is null. */
-    public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** OkHttp's header name check: not empty, printable ASCII only. */
@@ -54,10 +49,5 @@ public final class Checks {
         } catch (java.io.IOException | SecurityException e) {
             return null;
         }
-    }
-
-    /** areEqual(first, second): equal, or both null. */
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.load.AppState;
 import animation.Easings;
 import app.load.PlanCardState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.iq.zuji.R;
 import app.checklist.StringResources;
 import lambda.ComposeBlock;
@@ -70,7 +70,7 @@ public abstract class BottomSheetDragHandle {
             ComposeNodeSetter w = ComposeNodeProps.setKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one, which
             // avoids redundant updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeFactory.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, w);
             }
             ComposeOps.set(composer, composed, ComposeNodeProps.setModifier);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import base.UnitValue;
 import app.motion.CalendarViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.baidu.mapsdkplatform.comapi.map.a_2;
 import com.baidu.platform.comjni.map.basemap.AppBaseMap;
 import convert.MathUtils;
@@ -70,7 +70,7 @@ public final class MultiActionFunction implements app.functions.Callback {
                 // Case 1 prepares a layer on the map, then applies value as padding around the
                 // zoom view.
                 MapContainerView container = (MapContainerView) obj;
-                Checks.checkNotNull(container, "it");
+                Intrinsics.checkNotNullParameter(container, "it");
                 BaiduMapController bdMap = container.getMap();
                 a_2 baseMap = bdMap.mapDisplay;
                 // If any link in this chain is null, the layer step is skipped but the padding
@@ -190,7 +190,7 @@ public final class MultiActionFunction implements app.functions.Callback {
             // example, 5 gives 0x0000000500000000.
             case 2:
                 DensityScope localPositionV3 = (DensityScope) obj;
-                Checks.checkNotNull(localPositionV3, "$this$offset");
+                Intrinsics.checkNotNullParameter(localPositionV3, "$this$offset");
                 long low = 0;
                 long j = value;
                 return new PixelOffset((j << 32) | (low & 0xFFFFFFFFL));
@@ -199,7 +199,7 @@ public final class MultiActionFunction implements app.functions.Callback {
             // deletes nothing.
             case 3:
                 DbConnection localDqRankViewModelV3 = (DbConnection) obj;
-                Checks.checkNotNull(localDqRankViewModelV3, "_connection");
+                Intrinsics.checkNotNullParameter(localDqRankViewModelV3, "_connection");
                 String localDelayConstraint2 = "DELETE FROM tb_collect WHERE id=?";
                 DbStatement statement2 = localDqRankViewModelV3.prepare(localDelayConstraint2);
 
@@ -215,14 +215,14 @@ public final class MultiActionFunction implements app.functions.Callback {
             // Case 4 returns a new view model built from value on every call.
             case 4:
                 ViewModelScope localPositionV2 = (ViewModelScope) obj;
-                Checks.checkNotNull(localPositionV2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(localPositionV2, "$this$viewModel");
                 return new CalendarViewModel(value);
             // Case 5 reads at most MAX(value - scheduled, 0) waiting rows, oldest enqueue first.
             // For example, with value 20 and 15 scheduled the limit is 5, and with 25 scheduled it
             // is 0.
             case 5:
                 DbConnection localDqRankViewModelV2 = (DbConnection) obj;
-                Checks.checkNotNull(localDqRankViewModelV2, "_connection");
+                Intrinsics.checkNotNullParameter(localDqRankViewModelV2, "_connection");
                 String localDelayConstraint = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))";
                 DbStatement localBufferRow = localDqRankViewModelV2.prepare(localDelayConstraint);
 
@@ -367,14 +367,14 @@ public final class MultiActionFunction implements app.functions.Callback {
                 }
             case 6:
                 ViewModelScope localAlignTypeV2 = (ViewModelScope) obj;
-                Checks.checkNotNull(localAlignTypeV2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(localAlignTypeV2, "$this$viewModel");
                 // Case 6 passes value as the Integer argument and null for the first argument.
                 return new WishViewModel(null, Integer.valueOf(value), 1);
             // The default branch sets value as the PAGView repeat count.
             default:
                 PAGView localAlignTypeV3 = (PAGView) obj;
 
-                Checks.checkNotNull(localAlignTypeV3, "it");
+                Intrinsics.checkNotNullParameter(localAlignTypeV3, "it");
 
                 localAlignTypeV3.setRepeatCount(value);
                 return UnitValue.INSTANCE;
