@@ -48,7 +48,7 @@ import builders.BuilderUtils;
 
 import callbacks.CallbackHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cloudswitch.CloudSwitch;
 
@@ -214,7 +214,7 @@ public final class DelayedTask implements Runnable {
                 thread.setName(task.name);
                 Logger logger = scheduler.logger;
                 TaskGroup queue = task.queue;
-                NullChecks.requireNonNull(queue);
+                Intrinsics.checkNotNull(queue);
                 // FINE logging is checked once per task. startNanos stays -1 when logging is off
                 // and is read only when it is on.
                 boolean loggable = logger.isLoggable(Level.FINE);
