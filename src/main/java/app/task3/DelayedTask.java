@@ -73,8 +73,6 @@ import executors.SerialExecutor;
 
 import functions.VoidCallback;
 
-import helpers.HashUtil;
-
 import idstats.IdStats;
 
 import imageloader.ImageLoadTask;
@@ -713,7 +711,7 @@ public final class DelayedTask implements Runnable {
                             moves.clear();
                             movesList.remove(moves);
                         } else {
-                            HashUtil.check(moveIterator.next());
+                            Intrinsics.checkNotNull(moveIterator.next());
                             throw null;
                         }
                     }

@@ -20,9 +20,4 @@ public final class HashUtil {
     public static void writeDoubleField(Object value, JsonAdapter adapter, JsonWriter writer, String nextName) throws IOException {
         util.HashUtil.writeNamedValue(value, adapter, writer, nextName);
     }
-
-    /** The shrinker's outlined null check of a value about to be used (kotlin.jvm.internal.Intrinsics.checkNotNull). */
-    public static void check(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }
