@@ -190,7 +190,6 @@ import app.ui.compose.RenderLambda;
 import app.ui.compose.StateAction;
 import android.view.View;
 import app.checklist.ChecklistSupplier;
-import app.checks.NullChecks;
 import app.core.UnitValue;
 import app.functions.Action;
 import app.functions.AnimatedBlock;
@@ -3681,7 +3680,7 @@ public abstract class DistanceScreen {
                 // Each branch has its own group key, and the empty else group keeps the slot table
                 // balanced when the flag flips.
                 composer.startReplaceGroup(-160992011);
-                NullChecks.checkNotNull(fillMaxSize, "<this>");
+                Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
                 ExtensionsKt.spacer(composer, PointerInputs.pointerInput(fillMaxSize, UnitValue.INSTANCE, PointerInputHandler.INSTANCE));
                 composer.end(false);
             } else {
@@ -3824,7 +3823,7 @@ public abstract class DistanceScreen {
     }
 
     public static final void SectionHeader(ui.modifier.Modifier modifier, CalendarViewModel calendarViewModel, Composer composer, int i10) {
-        NullChecks.checkNotNull(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(568848867);
         // calendarViewModel sits in slot 1 (32 changed, 16 same). The 0x13 mask with 18 also needs
         // slot 0's low bit from the caller, so modifier is never compared here.
