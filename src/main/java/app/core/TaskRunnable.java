@@ -75,7 +75,7 @@ import app.http.Response;
 import app.image.MapChartKt;
 import app.info.DragCallback;
 import app.invite.InviteAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.SdkLogger;
 import account.cancel.ThirdPartyLoginListener;
 import app.map.BaiduMapController;
@@ -530,7 +530,7 @@ public final class TaskRunnable implements Runnable {
                 // Only entries whose state differs from the default get a job. The cache and job
                 // map are updated together under the monitor, so neither holds a key the other
                 // lacks.
-                if (workItem != null && !Checks.areEqual(WorkState.DEFAULT_STATE, workItem.state)) {
+                if (workItem != null && !Intrinsics.areEqual(WorkState.DEFAULT_STATE, workItem.state)) {
                     synchronized (((WorkHolder) this.target).monitor) {
                         ((WorkHolder) this.target).cache.put(DragCallback.toSnapshot(workItem), workItem);
                         WorkHolder holder = (WorkHolder) this.target;
@@ -830,7 +830,7 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 try {
                     ((ThirdPartyLoginListener) this.payload).getClass();
-                    Checks.checkNotNullParameter((InviteAction) this.target, "platform");
+                    Intrinsics.checkNotNullParameter((InviteAction) this.target, "platform");
                     return;
                 } catch (Throwable e) {
                     e.printStackTrace();
