@@ -1,6 +1,6 @@
 package sdk.error;
 
-import x.CodecBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception whose message starts with "[ErrorMessage]: ". flag is false unless the
@@ -31,7 +31,7 @@ public final class ErrorMessageException extends Exception {
   }
 
   public ErrorMessageException(String message, Throwable cause, Boolean cause2) {
-    super(CodecBuffer.concat("[ErrorMessage]: ", message), cause);
+    super(Intrinsics.stringPlus("[ErrorMessage]: ", message), cause);
     this.flag = cause2;
   }
 }
