@@ -2,7 +2,6 @@ package app.journey3;
 
 import app.bill.BillCategory;
 import wj.Images;
-import app.text.StringConcat;
 import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.theme.ThemeColorAliases;
@@ -170,7 +169,7 @@ public final class BillListContent implements Function3 {
             e1.v_2.D(composer, updateNode);
             e1.v_2.H(composer, payerMaterialized, setModifier);
             // The payer text is the fixed prefix followed by payerName.
-            String payerText = StringConcat.concat("付款 ", billInfo.payerName);
+            String payerText = Intrinsics.stringPlus("付款 ", billInfo.payerName);
             d3.r0_2 headlineStyle = TextStyles.headlineStyle;
             h3.s_2 fontWeight = h3.s_2.g;
             long payerColor = z1.x_2.e(4294277095L);
