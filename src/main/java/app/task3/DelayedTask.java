@@ -48,7 +48,7 @@ import builders.BuilderUtils;
 
 import callbacks.CallbackHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cloudswitch.CloudSwitch;
 
@@ -72,8 +72,6 @@ import drag.DragHelper;
 import executors.SerialExecutor;
 
 import functions.VoidCallback;
-
-import helpers.HashUtil;
 
 import idstats.IdStats;
 
@@ -214,7 +212,7 @@ public final class DelayedTask implements Runnable {
                 thread.setName(task.name);
                 Logger logger = scheduler.logger;
                 TaskGroup queue = task.queue;
-                NullChecks.requireNonNull(queue);
+                Intrinsics.checkNotNull(queue);
                 // FINE logging is checked once per task. startNanos stays -1 when logging is off
                 // and is read only when it is on.
                 boolean loggable = logger.isLoggable(Level.FINE);
@@ -713,7 +711,7 @@ public final class DelayedTask implements Runnable {
                             moves.clear();
                             movesList.remove(moves);
                         } else {
-                            HashUtil.check(moveIterator.next());
+                            Intrinsics.checkNotNull(moveIterator.next());
                             throw null;
                         }
                     }
