@@ -43,14 +43,18 @@ public class TrackReplayPageTest {
     @Rule
     public final Backend backend = new Backend();
 
-    @Test
-    public void replayDrawsTheDaysRoute() throws Exception {
-        // The store is one a process: a fresh one does not see the tracks of earlier tests.
+    /** Today's start, with the track store opened afresh: the store is one a process, and a fresh one does not see the tracks of earlier tests. */
+    private static long freshStoreToday() {
         if (TrackDB.instance != null) {
             TrackDB.instance.close();
             TrackDB.instance = null;
         }
-        long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    @Test
+    public void replayDrawsTheDaysRoute() throws Exception {
+        long dayStart = freshStoreToday();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
             TrackRepository tracks = TrackDB.getInstance().trackPointDao();
             tracks.addTrack(new TrackEntity("replay", AuthSession.getUserId(), dayStart + 60_000L, dayStart + 180_000L, 3, 2500.0, 0, true, false));
@@ -80,11 +84,7 @@ public class TrackReplayPageTest {
 
     @Test
     public void dayWithOnePointStillLoads() throws Exception {
-        if (TrackDB.instance != null) {
-            TrackDB.instance.close();
-            TrackDB.instance = null;
-        }
-        long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long dayStart = freshStoreToday();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
             TrackRepository tracks = TrackDB.getInstance().trackPointDao();
             tracks.addTrack(new TrackEntity("single", AuthSession.getUserId(), dayStart + 60_000L, dayStart + 60_000L, 1, 0.0, 0, true, false));

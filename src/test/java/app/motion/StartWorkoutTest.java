@@ -133,17 +133,9 @@ public class StartWorkoutTest {
         // The round start button under the figures (the list of types is above them).
         press(find(dashboard.getChildren().get(3), n -> "跑步".equals(n.text)), 1);
         waitFor(main, n -> n.text != null && n.text.contains("运动前请先登录"));
-        assertNotEquals("PlanSerializersHolder13", main.get().navController.getCurrentBackStackEntry().getRoute().getClass().getSimpleName());
-    }
-
-    @Test
-    public void theLoginButtonShowsItsLabel() throws Exception {
-        ActivityController<MainActivity> main = Screen.launch();
-        press(waitFor(main, "运动"), 1);
-        Node dashboard = waitFor(main, "0.00\n跑步总里程(公里)").getParent();
-        press(find(dashboard.getChildren().get(3), n -> "跑步".equals(n.text)), 1);
-        // A transparent label keeps no colour on its node and does not show on the button.
+        // The prompt's 立即登录 label has a colour (a transparent one keeps none on its node and does not show).
         Node label = waitFor(main, "立即登录");
         assertNotNull(label.describe(), label.attrs.get("color"));
+        assertNotEquals("PlanSerializersHolder13", main.get().navController.getCurrentBackStackEntry().getRoute().getClass().getSimpleName());
     }
 }

@@ -56,12 +56,8 @@ public class AppUpdateTest {
         }
     }
 
-    @Test
-    public void newerBuildIsDownloadedAndInstalled() throws Exception {
-        backend.server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
-        // The download goes through a running MainActivity: forget those of earlier tests, never destroyed.
-        app.context.AppContextProvider.activities.clear();
-        ActivityController<MainActivity> main = Screen.launch();
+    /** The UpdateActivity intent that the running MainActivity starts once it has seen the newer build. */
+    private static Intent updatePage(ActivityController<MainActivity> main) throws InterruptedException {
         Intent update = null;
         for (int i = 0; i < 100 && update == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -73,6 +69,16 @@ public class AppUpdateTest {
             }
         }
         assertNotNull(update);
+        return update;
+    }
+
+    @Test
+    public void newerBuildIsDownloadedAndInstalled() throws Exception {
+        backend.server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
+        // The download goes through a running MainActivity: forget those of earlier tests, never destroyed.
+        app.context.AppContextProvider.activities.clear();
+        ActivityController<MainActivity> main = Screen.launch();
+        Intent update = updatePage(main);
         UpdateActivity page = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Node root = page.getComposition().root;
@@ -105,17 +111,7 @@ public class AppUpdateTest {
         backend.server.seed("versions", "{\"platform\":\"android\",\"build\":1290,\"version\":\"2.1.0\",\"url\":\"https://download.example/zuji-2.1.0.apk\"}");
         app.context.AppContextProvider.activities.clear();
         ActivityController<MainActivity> main = Screen.launch();
-        Intent update = null;
-        for (int i = 0; i < 100 && update == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(UpdateActivity.class.getName())) {
-                    update = next;
-                }
-            }
-        }
-        assertNotNull(update);
+        Intent update = updatePage(main);
         DownloadManager manager = main.get().getSystemService(DownloadManager.class);
         for (int tap = 0; tap < 2; tap++) {
             UpdateActivity page = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
