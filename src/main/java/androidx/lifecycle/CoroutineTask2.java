@@ -487,7 +487,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        CoroutineFunctions.cancel(scope.getCoroutineContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -629,7 +629,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                             }
                             // The first run that is not interrupted returns its value. The loop
                             // only retries after an interrupt.
-                            value = CoroutineFunctions.runBlocking(interceptor, new DeferredAwait(deferred, null, 14));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(interceptor, new DeferredAwait(deferred, null, 14));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -696,7 +696,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         // Registering the completion handler before the call lets cancelling the
                         // job in this scope's context interrupt the thread while the call runs;
                         // the context must carry a job.
-                        threadState.cancelHandle = CoroutineFunctions.invokeOnCompletion(CoroutineFunctions.getJob(context), true, threadState);
+                        threadState.cancelHandle = CoroutineFunctions.invokeOnCompletion(kotlinx.coroutines.JobKt.getJob(context), true, threadState);
                         AtomicIntegerFieldUpdater stateUpdater = ThreadState.stateUpdater;
                         while (true) {
                             // State 0 is claimed with a compare-and-set and retried if another

@@ -1,7 +1,5 @@
-// Stand-in for the kotlinx.coroutines builders (BuildersKt.launch, JobKt.cancel) under the readable name jobs.CoroutineFunctions.
+// Stand-in for the kotlinx.coroutines builders (BuildersKt.launch and CompletableDeferredKt.CompletableDeferred) under the readable name jobs.CoroutineFunctions.
 package jobs;
-
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +14,6 @@ public final class CoroutineFunctions {
         return jp.d0_2.launch(scope, context, start, block, mask);
     }
 
-    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
-    public static void cancel(CoroutineContext context, CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
-    }
-
     /** CompletableDeferred(): a served deferred with no parent. */
     public static kotlinx.coroutines.CompletableDeferred CompletableDeferred() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
@@ -32,20 +25,9 @@ public final class CoroutineFunctions {
         return jp.d0_2.launch(scope, context, start, block);
     }
 
-    /** runBlocking(context, block): runs the block on this thread until it completes. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-    }
-
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
-    }
-
-    /** The context's job; fails when the context has none. */
-    public static kotlinx.coroutines.Job getJob(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }
