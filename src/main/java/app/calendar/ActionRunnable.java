@@ -14,7 +14,7 @@ import app.bandwidth.RegistrySource;
 import app.collect.ItemList;
 import app.collection.EntryMap;
 import app.context.AppContextProvider;
-import app.coroutines.CoroutineScopeType;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.cue.CueList;
 import app.data.DisposableEffect;
 import app.data.MutableHolder;
@@ -135,7 +135,7 @@ public final class ActionRunnable implements DisposableEffect {
                     WorkScheduler.getInstance(AppContextProvider.get()).cancelByTag("trackWorker");
                     ScopeHandle job = TrackWorker.job;
                     if (job != null) {
-                        CoroutineScopeType.cancel(job, null);
+                        CoroutineScopeKt.cancel(job, null);
                     }
                     TrackWorker.job = null;
                 }

@@ -63,7 +63,7 @@ public final class PermissionEffect implements Function1 {
 
           op.d_2 scope = TrackWorker.job;
           if (scope != null) {
-            jp.d0_2.i(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
           }
           // Cleared even when it was already null, so later code sees no running job.
           TrackWorker.job = null;
