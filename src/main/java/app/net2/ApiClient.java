@@ -1,7 +1,7 @@
 package app.net2;
 
 import app.config.NetworkConfig;
-import app.coroutine.CoroutineBuilders;
+import kotlinx.coroutines.ExecutorsKt;
 import app.coroutine.Dispatchers;
 import app.json.ConverterFactory;
 import app.json.Moshi;
@@ -57,7 +57,7 @@ public final class ApiClient {
         builders.ClientBuilder coreBuilder = new builders.ClientBuilder(6);
         coreBuilder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.travelapp.example/api/"));
         coreBuilder.client = httpClient;
-        coreBuilder.callbackExecutor = CoroutineBuilders.wrap(Dispatchers.IO);
+        coreBuilder.callbackExecutor = ExecutorsKt.asExecutor(Dispatchers.IO);
 
         MoshiBuilder moshiBuilder = new MoshiBuilder();
         // Custom adapters must be registered before the Moshi instance is built.

@@ -2,7 +2,7 @@ package app.net2;
 
 import builders.ClientBuilder;
 import converter.ConverterFactory;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.ExecutorsKt;
 import coroutines.Dispatchers;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -51,7 +51,7 @@ public abstract class AuthApiClient {
         ClientBuilder builder = new ClientBuilder(6);
         builder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.api-host.example/api/"));
         builder.client = client;
-        builder.callbackExecutor = CoroutineBuilders.asExecutor(Dispatchers.IO);
+        builder.callbackExecutor = ExecutorsKt.asExecutor(Dispatchers.IO);
         MoshiBuilder moshiBuilder = new MoshiBuilder();
         Moshi moshi = new Moshi(moshiBuilder);
         builder.addAdapter(new ConverterFactory(moshi));

@@ -2,7 +2,7 @@ package app.net2;
 
 import builders.ClientBuilder;
 import converter.ConverterFactory;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.ExecutorsKt;
 import coroutines.Dispatchers;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -43,7 +43,7 @@ public abstract class BaiduClient {
         // Only a base. Every BaiduService call passes its own URL through @Url.
         builder.setBaseUrl("https://api.map.baidu.com/");
         builder.client = client;
-        builder.callbackExecutor = CoroutineBuilders.asExecutor(Dispatchers.IO);
+        builder.callbackExecutor = ExecutorsKt.asExecutor(Dispatchers.IO);
         MoshiBuilder moshiBuilder = new MoshiBuilder();
         Moshi moshi = new Moshi(moshiBuilder);
         builder.addAdapter(new ConverterFactory(moshi));

@@ -4,7 +4,7 @@ import builders.ClientBuilder;
 import com.iq.zuji.bean.moshi.BigDecimalAdapter;
 import com.iq.zuji.bean.moshi.LocalDateAdapter;
 import converter.ConverterFactory;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.ExecutorsKt;
 import coroutines.Dispatchers;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -53,7 +53,7 @@ public static final TravelPlanService apiAlias;
                         ClientBuilder builder = new ClientBuilder(6);
                         builder.setBaseUrl(System.getProperty("zuji.api.base", "https://www.api-host.example/api/"));
                         builder.client = httpClient;
-                        builder.callbackExecutor = CoroutineBuilders.asExecutor(Dispatchers.IO);
+                        builder.callbackExecutor = ExecutorsKt.asExecutor(Dispatchers.IO);
                         MoshiBuilder moshiBuilder = new MoshiBuilder();
                         // The plan beans contain LocalDate and BigDecimal fields. The other
                         // clients' parsers have no adapters for these.

@@ -519,7 +519,7 @@ public final class UiLambda implements Function1 {
                 // 6 the job is cancelled; a result of exactly 10 keeps it running.
                 if (Math.abs(result) < Math.abs(delta)) {
                     String msg = "Scroll animation cancelled because scroll was not consumed (" + result + " < " + delta + ")";
-                    scrollJob.cancel(CoroutineBuilders.create(msg, null));
+                    scrollJob.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(msg, null));
                 }
                 return Unit.INSTANCE;
             }
