@@ -7,7 +7,7 @@ import coroutines.Dispatchers;
 import dispatch.MainDispatcher;
 import functions.Function0;
 import lang.Unit;
-import app.load.AppState;
+import kotlinx.coroutines.JobKt;
 import social.InviteAction;
 
 /**
@@ -28,7 +28,7 @@ public final class LoginClickAction implements Function0 {
         CoroutineScope coroutineScope = this.viewModel;
         // Types 0, 1 and 2 each launch an ActionCoroutine on the main dispatcher: 0 with WEIXIN, 1
         // with QQ, 2 with null. Each returns Unit at once without waiting for the launch to
-        // finish. Any other type launches nothing and returns the result of AppState.resolve
+        // finish. Any other type launches nothing and returns the result of JobKt.isActive
         // instead.
         switch (i) {
             case 0:
@@ -47,7 +47,7 @@ public final class LoginClickAction implements Function0 {
                 CoroutineBuilders.launch$default(coroutineScope, mainDispatcher3, null, actionCoroutine3, 2);
                 return Unit.INSTANCE;
             default:
-                return AppState.resolve(coroutineScope.getCoroutineContext());
+                return JobKt.isActive(coroutineScope.getCoroutineContext());
         }
     }
 }

@@ -11,11 +11,6 @@ public final class AppState {
     /** Float.VectorConverter, as the transition animations take it. */
     public static final AnimatedState defaultSpec = animatedState;
 
-    /** CoroutineContext.isActive (a merged coroutines helper under this shrunk name): false once the context's job is done or cancelled. */
-    public static Object resolve(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
-    }
-
     /** tween(durationMillis, delayMillis, easing)$default. */
     public static u.s1_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return u.c_2.r(durationMillis, delayMillis, easing, defaults);
