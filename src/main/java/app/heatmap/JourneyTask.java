@@ -774,7 +774,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                     boolean z = obj4 instanceof lp.p_2;
                     // Values that are not lp.p_2 are stored in the ref. For lp.p_2, a throwable
                     // carried by lp.o_2 is rethrown; otherwise the callback gets np.k and the ref
-                    // is set to np.c_2.d.
+                    // is set to NullSurrogateKt.NULL.
                     if (!z) {
                         objectRef.element = obj4;
                     }
@@ -788,7 +788,7 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                             throw th;
                         }
                         resultCallback.e(new np.k());
-                        objectRef.element = np.c_2.d;
+                        objectRef.element = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     }
                     return unit;
                 case 18:

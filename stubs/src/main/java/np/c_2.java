@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
-    /** The NULL marker of the flow internals. */
-    public static final Object d = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-
     private c_2() {
     }
 
