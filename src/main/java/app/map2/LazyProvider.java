@@ -171,7 +171,7 @@ public final class LazyProvider implements Function0 {
                     return null;
                 }
             case 26:
-                return sp.e_2.a();
+                return kotlinx.coroutines.sync.MutexKt.Mutex(false);
             case 27:
                 // Combines a fixed client string with the device's Android release version.
                 return x.f_2.c("Zuji/1.2.5 Android", Build.VERSION.RELEASE);
