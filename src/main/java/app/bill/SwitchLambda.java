@@ -70,7 +70,7 @@ import ui.node.ComposeNodeProps;
 import ui.node.ComposeNodeSetter;
 import ui.node.NodeFactory;
 
-import util.LambdaSupport;
+import kotlin.TuplesKt;
 
 /**
  * One Function2 that holds many unrelated bodies and picks one by caseIndex. Argument types differ
@@ -245,8 +245,8 @@ public final class SwitchLambda implements Function2 {
             }
             case 3:
                 // Combines the two arguments with no casts, so any object types pass through to
-                // LambdaSupport.combine.
-                return LambdaSupport.combine(obj, obj2);
+                // TuplesKt.to.
+                return TuplesKt.to(obj, obj2);
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
