@@ -453,7 +453,7 @@ public final class DispatchTask implements Function0 {
                                 // The destination name is fixed, so a leftover file from an
                                 // earlier download is removed first.
                                 if (targetFile.exists()) {
-                                    so.g_2.x(targetFile);
+                                    kotlin.io.FilesKt.deleteRecursively(targetFile);
                                 }
                                 // If the app label cannot be read, the default title is kept.
                                 try {
