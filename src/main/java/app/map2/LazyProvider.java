@@ -76,7 +76,7 @@ public final class LazyProvider implements Function0 {
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return w3.a_2.w(fp.k.N(fp.k.J(iterator)));
+                    return w3.a_2.w(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 8:
                 {
@@ -86,7 +86,7 @@ public final class LazyProvider implements Function0 {
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return w3.a_2.w(fp.k.N(fp.k.J(iterator)));
+                    return w3.a_2.w(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 9:
                 return e1.v_2.B(new i3.w_2("", 0L, 6));
