@@ -71,7 +71,7 @@ public final class ViewModelFactory implements functions.Function1 {
                 Context context = (Context) this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((viewmodel.CreationScope) obj, "$this$viewModel");
                 // Route arguments are decoded into MotionDetail, and only its id is passed on.
-                parametersOf = (MotionDetail) routes.RouteExt.toRoute(routeEntry, intrinsics.Reflection.classOf(MotionDetail.class));
+                parametersOf = (MotionDetail) routes.RouteExt.toRoute(routeEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionDetail.class));
                 return new MotionViewModel(context, parametersOf.uuid);
         }
     }

@@ -31,7 +31,7 @@ public final class DestinationListener implements v7.o_2 {
                 ContactRepository routeCard = (ContactRepository) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int i3 = v7.w_2.e;
-                int idOf = z7.d_2.b(mm.a_2.A(xo.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
+                int idOf = z7.d_2.b(mm.a_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
                 if (idOf == navDestination.b.a) {
                     routeCard.setState(DateAction.VISIBLE);
                 } else {
@@ -45,7 +45,7 @@ public final class DestinationListener implements v7.o_2 {
                 int i2 = MainActivity.defaultFlag;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int i4 = v7.w_2.e;
-                int idOf2 = z7.d_2.b(mm.a_2.A(xo.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
+                int idOf2 = z7.d_2.b(mm.a_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.graph.NavTargetSerializer.class)));
                 if (idOf2 == navDestination.b.a) {
                     mediaState.setValue(AppSettings.INSTANCE.set("shouldLoadMedia", true));
                 }

@@ -74,7 +74,7 @@ import app.journey3.HapticFeedbackAction;
 import app.journey3.ViewHapticOrKeepScreen;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -46,7 +46,6 @@ import graphics.Colors;
 import grid.GridCellsAdaptive;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Reflection;
 import ui.layout.Arrangement;
 import layouts.BoxKt;
 import layouts.BoxScope;

@@ -39,7 +39,7 @@ import wd.AdAdapter;
 import wo.Function1;
 import wo.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import xo.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one body of invoke, picked by the id given at construction. Ids 0 to 28 have

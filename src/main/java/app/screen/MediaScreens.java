@@ -88,7 +88,6 @@ import graphics.FieldRegistry;
 import icons.ConfigHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KClassFactory;
 
 import kotlin.collections.ArraysKt;
 import io.EmptyList;

@@ -625,7 +625,7 @@ public abstract class ScreenComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DatePoiViewModel viewModel = (DatePoiViewModel) sd.a_2.O(xo.Reflection.getOrCreateKotlinClass(DatePoiViewModel.class), owner,
+            DatePoiViewModel viewModel = (DatePoiViewModel) sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DatePoiViewModel.class), owner,
                     t.a_2.q(DatePoiViewModel.class, new a3.m_2(7), (kotlin.jvm.functions.Function1) factoryValue),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
@@ -732,7 +732,7 @@ public abstract class ScreenComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            LocationViewModel viewModel = (LocationViewModel) sd.a_2.O(xo.Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner,
+            LocationViewModel viewModel = (LocationViewModel) sd.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner,
                     t.a_2.q(LocationViewModel.class, null, (kotlin.jvm.functions.Function1) factoryValue),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b, composer);
