@@ -18,7 +18,7 @@ import app.location.handler.TrackRecord;
 
 import app.core.SdkCore;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import codec.CodecAdapter;
 

@@ -20,7 +20,7 @@ import io.ArrayUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import lookup.ByteStrings;
 

@@ -91,10 +91,10 @@ public abstract class AuthSession {
                 }
                 // Decodes token characters from start to end as URL-safe Base64 and reads "sub"
                 // from the resulting JSON as the user ID.
-                byte[] decodedBytes = Base64.decode(token.getBytes(gp.a_2.a), start, end -start, Base64.URL_SAFE);
+                byte[] decodedBytes = Base64.decode(token.getBytes(kotlin.text.Charsets.UTF_8), start, end -start, Base64.URL_SAFE);
                 byte[] bytes = decodedBytes;
                 xo.j_2.e(bytes, "decode(...)");
-                String json = new String(bytes, gp.a_2.a);
+                String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                 userId = new JSONObject(json).getLong("sub");
             }catch (Exception ignored){
             }
