@@ -32,10 +32,10 @@ public final class UseConnectionLambda extends no.i_2 implements wo.c_2 {
             try {
                 throw th;
             } finally {
-                dc.b_2.g(openConnection, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(openConnection, th);
             }
         }
-        dc.b_2.g(openConnection, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(openConnection, null);
         return result;
     }
 }

@@ -34,7 +34,7 @@ import javax.microedition.khronos.egl.EGLSurface;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.log.SdkLogger;
-import app.core3.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import app.location.handler.MediaSourceParams;
 import app.media.CodecConfig;
 import app.net.Request;
@@ -242,7 +242,7 @@ public final class SdkCore {
             } catch (Throwable e) {
                 // On a short or failed read, the source is closed with the error attached and the
                 // error is rethrown. config and surface keep their old values.
-                CloseHelper.closeFinally(source, e);
+                AutoCloseableKt.closeFinally(source, e);
                 throw e;
             }
             source.close();

@@ -148,7 +148,7 @@ import app.io.InputSource;
 import app.io.Timeout;
 import app.io.BufferedSink;
 import app.io.OutputSink;
-import app.core3.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import app.node.ComposeFactory;
 
 /**
@@ -1009,7 +1009,7 @@ public abstract class ShareScreensKt {
                             try {
                                 throw th;
                             } finally {
-                                CloseHelper.closeFinally(buffer, th);
+                                AutoCloseableKt.closeFinally(buffer, th);
                             }
                         }
                         // Closing the sink flushes the last partial segment. This must happen
@@ -1020,7 +1020,7 @@ public abstract class ShareScreensKt {
                     try {
                         throw th2;
                     } finally {
-                        CloseHelper.closeFinally(source, th2);
+                        AutoCloseableKt.closeFinally(source, th2);
                     }
                 }
                 source.close();

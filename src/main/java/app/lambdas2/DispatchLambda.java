@@ -77,7 +77,7 @@ import app.home.IndexedItemLambda;
 import app.home.TimelineItemLambda;
 import app.home.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import app.journey2.MarkEditViewModel;
 import app.journey2.SelectorFunction;
 import app.journey2.UpdateDate;
@@ -607,12 +607,12 @@ public final class DispatchLambda implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        CloseHelper.closeFinally(insertStatement, e);
+                        AutoCloseableKt.closeFinally(insertStatement, e);
                     }
                 }
                 // The insert statement is closed before the change count is read and before the
                 // rowid query is prepared.
-                CloseHelper.closeFinally(insertStatement, null);
+                AutoCloseableKt.closeFinally(insertStatement, null);
                 long rowId;
                 // The change count must be read before any other write on this connection. A
                 // result of -1 signals that no row was inserted.
@@ -628,10 +628,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(rowIdStatement, e);
+                            AutoCloseableKt.closeFinally(rowIdStatement, e);
                         }
                     }
-                    CloseHelper.closeFinally(rowIdStatement, null);
+                    AutoCloseableKt.closeFinally(rowIdStatement, null);
                 }
                 return rowId;
             }

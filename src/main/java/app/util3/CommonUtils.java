@@ -30,7 +30,7 @@ import chart.ChartGraph;
 import app.codec.ClipData2;
 import text.CodecConstants;
 import text.FieldRegistry;
-import app.core3.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import app.data.Composer;
 import app.data.ComposerEmpty;
 import app.data.ComposerEmpty2;
@@ -413,7 +413,7 @@ public abstract class CommonUtils {
 
                 dataBytes = output.toByteArray();
             } catch (Throwable th) {
-                CloseHelper.closeSuppressed(stream, th);
+                AutoCloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
@@ -972,11 +972,11 @@ public abstract class CommonUtils {
             try {
                 throw th;
             } catch (Throwable th2) {
-                CloseHelper.closeFinally(prepareStatement, th);
+                AutoCloseableKt.closeFinally(prepareStatement, th);
                 throw th2;
             }
         }
-        CloseHelper.closeFinally(prepareStatement, null);
+        AutoCloseableKt.closeFinally(prepareStatement, null);
     }
 
     public static DataBundle deserializeData(byte[] bytes) {
@@ -1025,7 +1025,7 @@ public abstract class CommonUtils {
                         linkedHashMap.put(objectInputStream.readUTF(), objectInputStream.readObject());
                     }
                 } catch (Throwable th) {
-                    CloseHelper.closeSuppressed(objectInputStream, th);
+                    AutoCloseableKt.closeFinally(objectInputStream, th);
                     throw th;
                 }
                 objectInputStream.close();
@@ -1053,7 +1053,7 @@ public abstract class CommonUtils {
                         linkedHashMap.put(dataInputStream.readUTF(), readValue);
                     }
                 } catch (Throwable th3) {
-                    CloseHelper.closeSuppressed(dataInputStream, th3);
+                    AutoCloseableKt.closeFinally(dataInputStream, th3);
                     throw th3;
                 }
                 dataInputStream.close();

@@ -14,7 +14,7 @@ import app.media3.LogLevel;
 import migration.Migration;
 import sql.CommonUtils;
 import sqlite.SQLiteConnection;
-import app.core3.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -190,10 +190,10 @@ public final class TrackDbMigration extends Migration {
 						} catch (Throwable t) {
 							// The cursor is closed on both paths, and the failure is rethrown
 							// after closing.
-							CloseHelper.closeFinally(cursor, t);
+							AutoCloseableKt.closeFinally(cursor, t);
 							throw t;
 						}
-						CloseHelper.closeFinally(cursor, null);
+						AutoCloseableKt.closeFinally(cursor, null);
 					}
 					target.setTransactionSuccessful();
 					copied = true;

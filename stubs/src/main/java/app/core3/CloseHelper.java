@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally), navigation-compose's navigation() and listOf(element) under the readable name app.core3.CloseHelper.
+// Stand-in for navigation-compose's navigation(), listOf(element) and other merged helpers under the readable name app.core3.CloseHelper.
 package app.core3;
 
 public final class CloseHelper {
@@ -11,16 +11,6 @@ public final class CloseHelper {
     /** lastIndex of a list (kotlin.collections.CollectionsKt.getLastIndex): size - 1, -1 when empty. */
     public static int checkIndex(java.util.List<?> list) {
         return list.size() - 1;
-    }
-
-    /** Closes the resource; a failure while closing after an earlier one is added to it as suppressed. */
-    public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
-    }
-
-    /** Closes the resource after a failure, adding a failure while closing to it as suppressed (closeFinally). */
-    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
-        closeFinally(resource, cause);
     }
 
     /**
