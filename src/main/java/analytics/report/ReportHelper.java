@@ -340,7 +340,7 @@ public abstract class ReportHelper {
       if (con != null && con.getResponseCode() == 200) {
         InputStream in = con.getInputStream();
         try {
-          data = StreamUtils.readFully(in);
+          data = kotlin.io.ByteStreamsKt.readBytes(in);
           String ak = con.getHeaderField("ak");
           if (!TextUtils.isEmpty(ak)) {
             // The reply body is XORed with the ak response header.
