@@ -97,7 +97,7 @@ public final class FootprintUploader {
             sb.append(extension);
         }
         request.d = sb.toString();
-        jp.l cancellable = new jp.l(1, on.a_2.t(continuationImpl));
+        jp.l cancellable = new jp.l(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuationImpl));
         cancellable.t();
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(cancellable, 2);
         ib.e_2 operation = (ib.e_2) ((sdk.error.OSSClient) ossClientLazy.getValue()).a.a;
