@@ -20,13 +20,12 @@ import app.ui.compose.DispatchFunction2;
 import compose.TabRows;
 import compose.TextKt;
 
-import concurrent.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import controls.ScreenRestarter;
 
 import app.core3.CloseHelper;
 
-import coroutine.MainContext;
 
 import data.ComposeOps;
 import app.data.ComposerEmpty2;
@@ -245,7 +244,7 @@ public abstract class ChecklistScreenKt {
             Object scopeValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty2.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeOps.createCoroutineScope(MainContext.instance, $composer);
+                scopeValue = ComposeOps.createCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -466,9 +465,9 @@ public abstract class ChecklistScreenKt {
             AppNavController lifecycle = (AppNavController) $composer.consume(DefaultTextStyles.defaultTextStyle);
             Object scopeValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty2.EMPTY;
-            // This scope is created once, with EmptyContext as its context.
+            // This scope is created once, with EmptyCoroutineContext as its context.
             if (scopeValue == empty) {
-                scopeValue = ComposeOps.createCoroutineScope(EmptyContext.instance, $composer);
+                scopeValue = ComposeOps.createCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -97,7 +97,7 @@ import app.report.ReportItem;
 import app.report.ReportTask;
 import kotlin.ResultKt;
 import app.runtime.BitmapSink;
-import app.runtime.DefaultContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.scope.CoroutineScopeFactory;
 import app.share.ShareCallback;
 import app.shield.LogTags;
@@ -546,7 +546,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             ((Runnable) this.payload).run();
                         } catch (Throwable e) {
-                            CoroutineBuilders.handleUncaught(e, DefaultContext.INSTANCE);
+                            CoroutineBuilders.handleUncaught(e, EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable next = ((WorkQueue) this.target).poll();
                         if (next == null) {
