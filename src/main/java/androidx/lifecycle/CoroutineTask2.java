@@ -28,7 +28,6 @@ import app.ui.compose.ActionCoroutine;
 
 import coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 
@@ -610,7 +609,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The scope's context must hold a continuation interceptor; checkNotNull
                     // throws when it has none, before anything is launched.
-                    Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
+                    Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptor.Key);
                     Intrinsics.checkNotNull(element);
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     CompletableDeferred deferred = CoroutineFunctions.CompletableDeferred();
