@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -363,8 +364,8 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
                             public int compare(Object a, Object b) {
                                 MediaInfoBean x = (MediaInfoBean) a;
                                 MediaInfoBean y = (MediaInfoBean) b;
-                                int c = compareNullable(y.date, x.date);
-                                c = c != 0 ? c : compareNullable(x.city, y.city);
+                                int c = ComparisonsKt.compareValues(y.date, x.date);
+                                c = c != 0 ? c : ComparisonsKt.compareValues(x.city, y.city);
                                 return c != 0 ? c : Long.compare(y.takenDate, x.takenDate);
                             }
                         });
@@ -907,18 +908,6 @@ public final class JourneyTask extends SuspendLambda implements Function2<Object
         this.stage = i;
         this.second = obj;
         this.third = obj2;
-    }
-
-    // Orders nulls first, as the query's ORDER BY does.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static int compareNullable(Object a, Object b) {
-        if (a == null) {
-            return b == null ? 0 : -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return ((Comparable) a).compareTo(b);
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

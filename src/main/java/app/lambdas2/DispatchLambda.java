@@ -861,8 +861,6 @@ public final class DispatchLambda implements Function1 {
                     MutableStateFlow mutableStateFlow7 = (MutableStateFlow) historyViewModel.previousDate;
                     LocalDate minusDays = selectedDate.minusDays(2L);
                     LocalDate today = TrackDates.today;
-                    LocalDate now = LocalDate.now();
-                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     Comparable maxDate = minusDays;
                     mutableStateFlow7.getClass();
                     mutableStateFlow7.updateState(null, maxDate);

@@ -47,8 +47,6 @@ public interface SQLiteStatement extends u8.c_2 {
 
     boolean step();
 
-    void reset();
-
     void clearBindings();
 
     @Override

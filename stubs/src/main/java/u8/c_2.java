@@ -14,6 +14,8 @@ public interface c_2 extends AutoCloseable {
     /** step() */
     boolean m0();
 
+    void reset();
+
     /** getText(index) */
     String V(int index);
 

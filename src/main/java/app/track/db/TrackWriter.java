@@ -130,7 +130,7 @@ public final class TrackWriter extends EntityStatementAdapter {
                 if (entity != null) {
                     bind(statement, entity);
                     statement.m0();
-                    ((sqlite.SQLiteStatement) statement).reset();
+                    statement.reset();
                 }
             }
         } finally {
