@@ -27,10 +27,10 @@ public final class LocationDecoder extends RoutePlanParser {
      * @param locKey The key string used to retrieve the location-specific
      *        portion from {@code jsonObj}.
      * @return A {@link LocationInfo} object with decoded location details or {@code null} if
-     *         {@code locKey} is empty.
+     *         {@code locKey} is empty or names no JSON object.
      */
     public static LocationInfo parseLocationByKey(JSONObject jsonObj, String locKey) {
-        // Only an empty key returns null. jsonObj must be non-null.
+        // An empty key returns null. jsonObj must be non-null.
         if ("".equals(locKey)) {
             // Early exit if no key is provided.
             return null;
@@ -38,8 +38,10 @@ public final class LocationDecoder extends RoutePlanParser {
         
         // Retrieve the sub-object identified by locKey.
         JSONObject mainObj = jsonObj.optJSONObject(locKey);
-        // The value under locKey must be a JSON object, because optJSONObject yields null for a
-        // missing or non-object value.
+        // optJSONObject yields null for a missing or non-object value, which gives null too.
+        if (mainObj == null) {
+            return null;
+        }
         LocationInfo info = new LocationInfo();
         // Missing "wd", "uid" or "pt" fields read as empty strings rather than null.
         info.title = mainObj.optString("wd");    // Name of the location.
