@@ -37,6 +37,7 @@ import app.map.response.MapResponseParser;
 import query.PlaceSearchRequest;
 import app.map.response.PlaceUrlRequest;
 
+import app.animation.sequence.IntArrays;
 import app.weather.SwitchMaps;
 import app.weather.WeatherRequest;
 
@@ -196,7 +197,7 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         MapResponseParser parser = new MapResponseParser(3);
         parser.payload = SearchType.WEATHER_SEARCH;
         WeatherRequest urlRequest = new WeatherRequest(2);
-        // The option is kept on the request and also supplies district_id.
+        // The option is kept on the request and also supplies district_id and data_type.
         urlRequest.client = option;
         RequestParams params = (RequestParams) urlRequest.payload;
         // district_id is sent only when it is non-empty.
@@ -205,9 +206,9 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         }
 
         String dataType = "";
-        // Only the first entry of the table chooses the value. An unmatched entry leaves data_type
-        // as an empty string.
-        switch (SwitchMaps.levelOrder[0]) {
+        // The option's data type chooses the table entry. An unmatched entry leaves data_type as
+        // an empty string.
+        switch (SwitchMaps.levelOrder[IntArrays.indexOf(option.dataType)]) {
             case 1:
                 dataType = "now";
                 break;

@@ -5,4 +5,6 @@ package app.client;
 public class WeatherClient {
     /** The district whose weather is wanted. */
     public String districtId;
+    /** The weather wanted, an int-enum (SwitchMaps.levelOrder): 1 now, 2 days, 3 hours, 4 life index, 5 alerts, 6 all. */
+    public int dataType = 1;
 }
