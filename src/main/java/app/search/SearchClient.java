@@ -197,7 +197,7 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         MapResponseParser parser = new MapResponseParser(3);
         parser.payload = SearchType.WEATHER_SEARCH;
         WeatherRequest urlRequest = new WeatherRequest(2);
-        // The option is kept on the request and also supplies district_id and data_type.
+        // The option is kept on the request and also supplies district_id, data_type and language.
         urlRequest.client = option;
         RequestParams params = (RequestParams) urlRequest.payload;
         // district_id is sent only when it is non-empty.
@@ -230,8 +230,9 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
 
         params.add("data_type", dataType);
         String language = "";
-        // As with data_type, an unmatched first entry sends an empty language.
-        switch (SwitchMaps.typeOrder[0]) {
+        // As with data_type, the option's language chooses the entry, and an unmatched one sends
+        // an empty language.
+        switch (SwitchMaps.typeOrder[IntArrays.indexOf(option.languageType)]) {
             case 1:
                 language = "en";
                 break;
