@@ -176,7 +176,15 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         parser.payload = SearchType.POI_DETAIL_SEARCH;
         PlaceUrlRequest urlRequest = new PlaceUrlRequest(0);
         urlRequest.regionType = 1;
-        Log.e(PlaceUrlRequest.class.getSimpleName(), "Option is null");
+        if (option == null) {
+            Log.e(PlaceUrlRequest.class.getSimpleName(), "Option is null");
+        } else {
+            // The parser reads a JSON answer and its detail_info, which scope 2 asks for.
+            RequestParams params = (RequestParams) urlRequest.payload;
+            params.add("uids", option.uids);
+            params.add("output", "json");
+            params.add("scope", "2");
+        }
         return this.request(urlRequest, (PoiSearchListener) this.listener, parser);
     }
 
