@@ -2,6 +2,7 @@ package sdk.geo;
 
 import android.content.Context;
 
+import com.baidu.lbsapi.auth.LBSAuthManager;
 import com.baidu.location.AppContextHolder;
 
 public abstract class SdkInitializer {
@@ -19,6 +20,7 @@ public abstract class SdkInitializer {
                 Fence.packageName = null;
             }
             try {
+                fence.segments = LBSAuthManager.getInstance(context).getCUID();
                 String addrType = AppConstants.addrType;
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             } catch (Exception e2) {
