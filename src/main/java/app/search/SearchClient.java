@@ -37,6 +37,7 @@ import app.map.response.MapResponseParser;
 import query.PlaceSearchRequest;
 import app.map.response.PlaceUrlRequest;
 
+import app.animation.sequence.IntArrays;
 import app.weather.SwitchMaps;
 import app.weather.WeatherRequest;
 
@@ -175,7 +176,15 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         parser.payload = SearchType.POI_DETAIL_SEARCH;
         PlaceUrlRequest urlRequest = new PlaceUrlRequest(0);
         urlRequest.regionType = 1;
-        Log.e(PlaceUrlRequest.class.getSimpleName(), "Option is null");
+        if (option == null) {
+            Log.e(PlaceUrlRequest.class.getSimpleName(), "Option is null");
+        } else {
+            // The parser reads a JSON answer and its detail_info, which scope 2 asks for.
+            RequestParams params = (RequestParams) urlRequest.payload;
+            params.add("uids", option.uids);
+            params.add("output", "json");
+            params.add("scope", "2");
+        }
         return this.request(urlRequest, (PoiSearchListener) this.listener, parser);
     }
 
@@ -196,7 +205,7 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         MapResponseParser parser = new MapResponseParser(3);
         parser.payload = SearchType.WEATHER_SEARCH;
         WeatherRequest urlRequest = new WeatherRequest(2);
-        // The option is kept on the request and also supplies district_id.
+        // The option is kept on the request and also supplies district_id, data_type and language.
         urlRequest.client = option;
         RequestParams params = (RequestParams) urlRequest.payload;
         // district_id is sent only when it is non-empty.
@@ -205,9 +214,9 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
         }
 
         String dataType = "";
-        // Only the first entry of the table chooses the value. An unmatched entry leaves data_type
-        // as an empty string.
-        switch (SwitchMaps.levelOrder[0]) {
+        // The option's data type chooses the table entry. An unmatched entry leaves data_type as
+        // an empty string.
+        switch (SwitchMaps.levelOrder[IntArrays.indexOf(option.dataType)]) {
             case 1:
                 dataType = "now";
                 break;
@@ -229,8 +238,9 @@ public final class SearchClient extends BaseClient implements IGeoCoder, IPoiSea
 
         params.add("data_type", dataType);
         String language = "";
-        // As with data_type, an unmatched first entry sends an empty language.
-        switch (SwitchMaps.typeOrder[0]) {
+        // As with data_type, the option's language chooses the entry, and an unmatched one sends
+        // an empty language.
+        switch (SwitchMaps.typeOrder[IntArrays.indexOf(option.languageType)]) {
             case 1:
                 language = "en";
                 break;
