@@ -92,7 +92,7 @@ public final class TextureBitmap {
                 int packetIndex = 0;
                 // If a continued packet arrives with nothing buffered, its leading segments are
                 // skipped.
-                if ((scratchTable.flags & 1) == 1 && pageBuffer.position == 0) {
+                if ((scratchTable.flags & 1) == 1 && pageBuffer.limit == 0) {
                     payloadLength += readPacketLength(0);
                     packetIndex = colorZero;
                 }
@@ -108,14 +108,14 @@ public final class TextureBitmap {
             int packetSize = readPacketLength(colorOne);
             int nextSegment = colorOne + colorZero;
             if (packetSize > 0) {
-                pageBuffer.setPosition(pageBuffer.position + packetSize);
+                pageBuffer.ensureCapacity(pageBuffer.limit + packetSize);
                 try {
-                    input.readFully(pageBuffer.buffer, pageBuffer.position, packetSize);
+                    input.readFully(pageBuffer.buffer, pageBuffer.limit, packetSize);
                 } catch (EOFException unused) {
                     return false;
                 }
 
-                pageBuffer.setLimit(pageBuffer.position + packetSize);
+                pageBuffer.setLimit(pageBuffer.limit + packetSize);
                 // A packet ends on a segment shorter than 255.
                 dirty = scratchTable.sizes[nextSegment - 1] != 0xFF;
             }

@@ -34,6 +34,13 @@ public class ByteWriter {
         this.position = position;
     }
 
+    /** Grows the buffer to hold capacity bytes; position and limit stay. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > buffer.length) {
+            buffer = Arrays.copyOf(buffer, capacity);
+        }
+    }
+
     public void setLimit(int limit) {
         if (limit > buffer.length) {
             buffer = Arrays.copyOf(buffer, Math.max(limit, buffer.length * 2));
