@@ -452,7 +452,7 @@ public final class DispatchTask implements Runnable {
                         }
                         if (positionDiscontinuity) {
                             windowIndex = exoPlayerImpl.getCurrentWindowIndex();
-                            // For a non-ad period in a non-empty timeline the period's durationUs
+                            // For a non-ad period in a non-empty timeline its positionInWindowUs
                             // is added. For example, position 2,000,000 plus 500,000 gives
                             // 2,500,000. Otherwise the raw position is used.
                             if (!timeline.isEmpty() && !((ItemContainer) pendingUpdate.container).periodId.isAd()) {
@@ -462,7 +462,7 @@ public final class DispatchTask implements Runnable {
                                 Object periodUid = containerPeriodId.periodUid;
                                 Period period = exoPlayerImpl.period;
                                 timeline.getPeriodByUid(periodUid, period);
-                                discontinuityPosition = containerPosition + period.durationUs;
+                                discontinuityPosition = containerPosition + period.positionInWindowUs;
                             } else {
                                 discontinuityPosition = ((ItemContainer) pendingUpdate.container).position;
                             }

@@ -10,6 +10,7 @@ public class LocalColorStore extends ItemPool {
         this.items = items;
         for (ItemPool item : items) {
             periods.putAll(item.periods);
+            positionsInWindow.putAll(item.positionsInWindow);
         }
     }
 }
