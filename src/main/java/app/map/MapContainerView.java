@@ -254,7 +254,7 @@ extends ViewGroup {
                 continue;
             }
             if (!(view.getLayoutParams() instanceof Overlay)) continue;
-            GeoPoint geoPoint = CoordUtil.ll2mc(null);
+            GeoPoint geoPoint = CoordUtil.ll2mc(((Overlay)view.getLayoutParams()).position);
             Point point;
             if (this.mapSurfaceView.getBaseMap() != null) {
                 GeoProjection projection = (GeoProjection)((BaseMapSurfaceView)this.mapSurfaceView.getBaseMap().n.g()).getProjection();
