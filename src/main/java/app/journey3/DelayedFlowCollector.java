@@ -1,7 +1,6 @@
 package app.journey3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mp.f1_2;
 import mp.g_2;
 import mp.h_2;
@@ -22,7 +21,6 @@ public final class DelayedFlowCollector implements g_2 {
     @Override
     public Object d(h_2 downstream, Continuation continuation) {
         DelayedPageCollector delayed = new DelayedPageCollector(downstream, delayMillis);
-        flow.collect(delayed, continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return flow.collect(delayed, continuation);
     }
 }
