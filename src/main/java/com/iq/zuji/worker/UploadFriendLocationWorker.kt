@@ -40,13 +40,14 @@ class UploadFriendLocationWorker(context: Context, params: WorkerParameters) :
             } else {
                 val result = uploadFriendLocation()
                 // From 23:00 to 06:59 local time only one upload is made. Otherwise three uploads
-                // run five minutes apart, and only the last result is returned.
+                // run four minutes apart, so that the last one ends within the ten minutes
+                // WorkManager gives a run, and only the last result is returned.
                 val hour = LocalDateTime.now().hour
                 if (hour < 7 || hour >= 23)
                     return result
-                delay(5.minutes)
+                delay(4.minutes)
                 uploadFriendLocation()
-                delay(5.minutes)
+                delay(4.minutes)
                 return uploadFriendLocation()
             }
         } else {
