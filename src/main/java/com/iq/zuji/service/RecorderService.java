@@ -201,6 +201,16 @@ public final class RecorderService extends Service implements CoroutineScope {
 
                     mediaProjection = getSystemService(MediaProjectionManager.class)
                             .getMediaProjection(resultCode, data);
+                    // From Android 14 a projection makes no virtual display until a callback is
+                    // registered. When the projection stops (the user or the system ends it), the
+                    // service stops, and onDestroy lets the recording go.
+                    final class ProjectionCallback extends MediaProjection.Callback {
+                        @Override
+                        public final void onStop() {
+                            stopSelf();
+                        }
+                    }
+                    if (mediaProjection != null) mediaProjection.registerCallback(new ProjectionCallback(), null);
                     // 在后台准备录制
                     @DebugMetadata(c = "com.iq.zuji.service.RecorderService$onStartCommand$2$1", f = "RecorderService.kt", l = {}, m = "invokeSuspend")
                     final class PrepareTask extends SuspendLambda implements Function2 {
