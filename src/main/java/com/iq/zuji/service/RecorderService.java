@@ -131,11 +131,37 @@ public final class RecorderService extends Service implements CoroutineScope {
 
     /**
      * Deleting here means the recorded file only exists while the service lives. A caller has to
-     * copy it out before the service is destroyed.
+     * copy it out before the service is destroyed. A recording still running ends here as a failed
+     * preparation does (the encoder finishes and keeps no file), the virtual display and the
+     * projection are let go, and the scope is cancelled.
      */
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        ScreenRecorder recorder = encoder;
+        if (recorder != null) {
+            try {
+                RecorderEncoder recorderEncoder = recorder.encoder;
+                recorderEncoder.stopCallback = new StopCallback(recorder, this, StopReason.INSTANCE);
+                if (recorderEncoder.surface != null) {
+                    recorderEncoder.codec.signalEndOfInputStream();
+                } else {
+                    recorderEncoder.finish();
+                }
+            } catch (Throwable t) {
+                d0.a_2.v(t);
+            }
+        }
+        if (virtualDisplay != null) {
+            virtualDisplay.release();
+            virtualDisplay = null;
+        }
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+            mediaProjection = null;
+        }
+        recording = false;
         stopForeground(true);
         if (getOutputFile().exists()) getOutputFile().delete();
     }
