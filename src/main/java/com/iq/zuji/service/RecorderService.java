@@ -131,11 +131,37 @@ public final class RecorderService extends Service implements CoroutineScope {
 
     /**
      * Deleting here means the recorded file only exists while the service lives. A caller has to
-     * copy it out before the service is destroyed.
+     * copy it out before the service is destroyed. A recording still running ends here as a failed
+     * preparation does (the encoder finishes and keeps no file), the virtual display and the
+     * projection are let go, and the scope is cancelled.
      */
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        ScreenRecorder recorder = encoder;
+        if (recorder != null) {
+            try {
+                RecorderEncoder recorderEncoder = recorder.encoder;
+                recorderEncoder.stopCallback = new StopCallback(recorder, this, StopReason.INSTANCE);
+                if (recorderEncoder.surface != null) {
+                    recorderEncoder.codec.signalEndOfInputStream();
+                } else {
+                    recorderEncoder.finish();
+                }
+            } catch (Throwable t) {
+                d0.a_2.v(t);
+            }
+        }
+        if (virtualDisplay != null) {
+            virtualDisplay.release();
+            virtualDisplay = null;
+        }
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+            mediaProjection = null;
+        }
+        recording = false;
         stopForeground(true);
         if (getOutputFile().exists()) getOutputFile().delete();
     }
@@ -201,6 +227,16 @@ public final class RecorderService extends Service implements CoroutineScope {
 
                     mediaProjection = getSystemService(MediaProjectionManager.class)
                             .getMediaProjection(resultCode, data);
+                    // From Android 14 a projection makes no virtual display until a callback is
+                    // registered. When the projection stops (the user or the system ends it), the
+                    // service stops, and onDestroy lets the recording go.
+                    final class ProjectionCallback extends MediaProjection.Callback {
+                        @Override
+                        public final void onStop() {
+                            stopSelf();
+                        }
+                    }
+                    if (mediaProjection != null) mediaProjection.registerCallback(new ProjectionCallback(), null);
                     // 在后台准备录制
                     @DebugMetadata(c = "com.iq.zuji.service.RecorderService$onStartCommand$2$1", f = "RecorderService.kt", l = {}, m = "invokeSuspend")
                     final class PrepareTask extends SuspendLambda implements Function2 {
