@@ -3,7 +3,6 @@ package app.calendar;
 import app.journey3.JourneyFlowLambda;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,29 +27,21 @@ public final class CoroutineStarter implements Flow {
         // Each kind wraps the collector differently before collecting the upstream flow.
         switch (this.kind) {
             case 0:
-                this.delegate.collect(new c8.g_2(collector, 5), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 5), continuation);
             case 1:
-                this.delegate.collect(new c8.g_2(collector, 24), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 24), continuation);
             case 2:
-                this.delegate.collect(new c8.g_2(collector, 25), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 25), continuation);
             case 3:
-                this.delegate.collect(new c8.g_2(collector, 26), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 26), continuation);
             case 4:
-                this.delegate.collect(new c8.g_2(collector, 27), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 27), continuation);
             case 5:
-                this.delegate.collect(new c8.g_2(collector, 28), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 28), continuation);
             case 6:
-                this.delegate.collect(new c8.g_2(collector, 29), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new c8.g_2(collector, 29), continuation);
             default:
-                this.delegate.collect(new JourneyFlowLambda(collector, 1), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(new JourneyFlowLambda(collector, 1), continuation);
         }
     }
 }
