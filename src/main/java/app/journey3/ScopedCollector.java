@@ -1,7 +1,6 @@
 package app.journey3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mp.g_2;
 import mp.h_2;
 import mp.p1_2;
@@ -26,18 +25,15 @@ public final class ScopedCollector implements g_2 {
         switch (kind) {
             case 0: {
                 PlanDetailLoader wrapper = new PlanDetailLoader(collector, viewModel, 1);
-                flow.d(wrapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.d(wrapper, continuation);
             }
             case 1: {
                 PlanDetailLoader wrapper = new PlanDetailLoader(collector, viewModel, 2);
-                flow.d(wrapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.d(wrapper, continuation);
             }
             default: {
                 PlanDetailLoader wrapper = new PlanDetailLoader(collector, viewModel, 3);
-                flow.d(wrapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.d(wrapper, continuation);
             }
         }
     }
