@@ -1,7 +1,6 @@
 package app.motion;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,12 +24,10 @@ public final class BlockFlow implements Flow {
         switch (this.kind) {
             case 0:
                 StatsFlowCollector statsFlowCollector = new StatsFlowCollector(flowCollector, this.block, 0);
-                this.flow.collect(statsFlowCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.flow.collect(statsFlowCollector, continuation);
             default:
                 StatsFlowCollector statsFlowCollector2 = new StatsFlowCollector(flowCollector, this.block, 1);
-                this.flow.collect(statsFlowCollector2, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.flow.collect(statsFlowCollector2, continuation);
         }
     }
 }
