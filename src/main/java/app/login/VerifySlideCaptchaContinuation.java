@@ -25,8 +25,8 @@ public final class VerifySlideCaptchaContinuation extends no.c_2 {
     public final BindPhoneViewModel this$0;
 
     public VerifySlideCaptchaContinuation(BindPhoneViewModel bindphoneviewmodel, no.c_2 continuation) {
-        this$0 = bindphoneviewmodel;
         super(continuation);
+        this$0 = bindphoneviewmodel;
     }
 
     @Override
