@@ -12,8 +12,8 @@ import app.node.ObserverNode;
 public final class ModifierNode extends NodeBase implements LayoutModifier, ObserverNode {
     public EffectNode effectNode;
     /**
-     * 0 when built without a radius (radius is NaN), 1 when a radius is given; attach and detach
-     * both switch on this value.
+     * 0 when built without a radius (radius is NaN), 1 when a radius is given; attach and a change
+     * of the observed reads both switch on this value.
      */
     public final int measurement;
     public final DataSource source;
@@ -50,8 +50,7 @@ public final class ModifierNode extends NodeBase implements LayoutModifier, Obse
         }
     }
 
-    @Override
-    public final void onDetach() {
+    public final void onObservedReadsChanged() {
         switch (this.measurement) {
             case 0:
                 NodeObservers.observe(this, new NodeRefresher(this, 0));
