@@ -14,10 +14,10 @@ public final class ClearCacheJob extends lambdas.SuspendLambda implements functi
     public final focus.StateHolder onClear;
 
     public ClearCacheJob(ListState listState, focus.StateHolder stateHolder, continuations.Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.store = listState;
         this.onClear = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LoadCaptchaContinuation extends no.c_2 {
     public final BindPhoneViewModel this$0;
 
     public LoadCaptchaContinuation(BindPhoneViewModel bindphoneviewmodel, no.c_2 continuation) {
-        this$0 = bindphoneviewmodel;
         super(continuation);
+        this$0 = bindphoneviewmodel;
     }
 
     @Override

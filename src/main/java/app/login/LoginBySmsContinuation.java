@@ -17,8 +17,8 @@ public final class LoginBySmsContinuation extends no.c_2 {
     public final LoginViewModel this$0;
 
     public LoginBySmsContinuation(LoginViewModel loginviewmodel, no.c_2 continuation) {
-        this$0 = loginviewmodel;
         super(continuation);
+        this$0 = loginviewmodel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoginByWechatContinuation extends no.c_2 {
     public final LoginViewModel this$0;
 
     public LoginByWechatContinuation(LoginViewModel loginviewmodel, no.c_2 continuation) {
-        this$0 = loginviewmodel;
         super(continuation);
+        this$0 = loginviewmodel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SendSmsCodeContinuation extends no.c_2 {
     public final LoginViewModel this$0;
 
     public SendSmsCodeContinuation(LoginViewModel loginviewmodel, no.c_2 continuation) {
-        this$0 = loginviewmodel;
         super(continuation);
+        this$0 = loginviewmodel;
     }
 
     @Override

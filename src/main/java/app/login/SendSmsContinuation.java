@@ -11,8 +11,8 @@ public final class SendSmsContinuation extends no.c_2 {
     public final BindPhoneViewModel this$0;
 
     public SendSmsContinuation(BindPhoneViewModel bindphoneviewmodel, no.c_2 continuation) {
-        this$0 = bindphoneviewmodel;
         super(continuation);
+        this$0 = bindphoneviewmodel;
     }
 
     @Override

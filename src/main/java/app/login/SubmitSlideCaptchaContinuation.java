@@ -25,8 +25,8 @@ public final class SubmitSlideCaptchaContinuation extends no.c_2 {
     public final LoginViewModel this$0;
 
     public SubmitSlideCaptchaContinuation(LoginViewModel loginviewmodel, no.c_2 continuation) {
-        this$0 = loginviewmodel;
         super(continuation);
+        this$0 = loginviewmodel;
     }
 
     @Override
