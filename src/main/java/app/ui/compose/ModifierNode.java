@@ -50,6 +50,7 @@ public final class ModifierNode extends NodeBase implements LayoutModifier, Obse
         }
     }
 
+    @Override
     public final void onObservedReadsChanged() {
         switch (this.measurement) {
             case 0:

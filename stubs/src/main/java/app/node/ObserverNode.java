@@ -2,4 +2,6 @@
 package app.node;
 
 public interface ObserverNode {
+    /** Called when a value read in observeReads changes. */
+    void onObservedReadsChanged();
 }
