@@ -54,7 +54,7 @@ public final class FootprintAction implements wo.a_2 {
                     LoginHelperHolder.loginStarter.forContext(this.context).launch(this.context);
                 } else {
                     ExploresRoute passportRoute = ExploresRoute.INSTANCE;
-                    // Routes by kind: 0 goes to PassportRoute with ActionLambda 20, 1 to
+                    // Routes by kind: 0 goes to ExploresRoute (the passport) with ActionLambda 20, 1 to
                     // WishesRoute with 21, 2 to DiaryRoute with 24, and any other kind to
                     // CheckInRoute with 22.
                     this.tracker.c(passportRoute, new ActionLambda(20));
