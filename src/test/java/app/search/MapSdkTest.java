@@ -50,22 +50,14 @@ public class MapSdkTest {
     }
 
     @Test
-    public void weatherSearchAsksForTheOptionsDataType() throws Exception {
+    public void weatherSearchAsksForTheOptionsDataTypeAndLanguage() throws Exception {
         uc.h_2 option = new uc.h_2();
         option.districtId = "苏州市";
         option.dataType = 2;
-        new pf.a_2(2).searchWeather(option);
-        String query = queries.poll(10, TimeUnit.SECONDS);
-        assertTrue(query, query.contains("&data_type=fc&"));
-    }
-
-    @Test
-    public void weatherSearchAsksInTheOptionsLanguage() throws Exception {
-        uc.h_2 option = new uc.h_2();
-        option.districtId = "苏州市";
         option.languageType = 2;
         new pf.a_2(2).searchWeather(option);
         String query = queries.poll(10, TimeUnit.SECONDS);
+        assertTrue(query, query.contains("&data_type=fc&"));
         assertTrue(query, query.contains("&language=en&"));
     }
 
