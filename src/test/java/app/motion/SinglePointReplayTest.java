@@ -1,11 +1,9 @@
 package app.motion;
 
 import static app.motion.StartWorkoutTest.waitFor;
-import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Calls.await;
 import static testsupport.Calls.press;
 
-import android.os.Looper;
 
 import app.media3.AuthSession;
 import app.net2.ApiClient;
@@ -16,7 +14,6 @@ import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.bean.MotionLocationEntity;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -64,12 +61,6 @@ public class SinglePointReplayTest {
         press(waitFor(main, n -> "播放运动轨迹".equals(n.attrs.get("description"))), 1);
         Node map = waitFor(main, n -> "BaiduMap".equals(n.kind) && n.attrs.containsKey("onMapLoaded"));
         ((kotlin.jvm.functions.Function1<Object, Object>) map.attrs.get("onMapLoaded")).invoke(new com.baidu.mapapi.map.BaiduMap());
-        // The track loads in the background before the replay (1 s delay, 20 s) starts: time runs until the end marker shows.
-        java.util.function.Predicate<Node> endMarker = n -> "Marker".equals(n.kind) && String.valueOf(n.attrs.get("icon")).contains(String.valueOf(R.drawable.ic_motion_end_22));
-        for (int i = 0; i < 200 && StartWorkoutTest.find(main.get().getComposition().root, endMarker) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(50);
-        }
-        waitFor(main, endMarker);
+        StartWorkoutTest.replayToTheEndMarker(main);
     }
 }

@@ -72,6 +72,19 @@ public class StartWorkoutTest {
         return found;
     }
 
+    /**
+     * Lets a track replay run (1 s delay, 20 s) to its end marker: the track loads in the background first, so the
+     * clock runs a second a turn, 200 turns at most, until the marker shows.
+     */
+    static Node replayToTheEndMarker(ActivityController<MainActivity> main) throws InterruptedException {
+        Predicate<Node> endMarker = n -> "Marker".equals(n.kind) && String.valueOf(n.attrs.get("icon")).contains(String.valueOf(R.drawable.ic_motion_end_22));
+        for (int i = 0; i < 200 && find(main.get().getComposition().root, endMarker) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        return waitFor(main, endMarker);
+    }
+
     static Node waitFor(ActivityController<MainActivity> main, String text) throws InterruptedException {
         return waitFor(main, n -> text.equals(n.text));
     }

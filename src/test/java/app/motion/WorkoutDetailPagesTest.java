@@ -23,7 +23,6 @@ import com.iq.zuji.bean.MotionEntity;
 import com.iq.zuji.bean.MotionLocationEntity;
 import com.iq.zuji.repository.FootprintDB;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -112,12 +111,7 @@ public class WorkoutDetailPagesTest {
         waitFor(main, n -> "CircularProgressIndicator".equals(n.kind));
         // The renderer tells the page its map has loaded; the track is then drawn over 20 s up to its end marker.
         ((kotlin.jvm.functions.Function1<Object, Object>) map.attrs.get("onMapLoaded")).invoke(new com.baidu.mapapi.map.BaiduMap());
-        java.util.function.Predicate<Node> endMarker = n -> "Marker".equals(n.kind) && String.valueOf(n.attrs.get("icon")).contains(String.valueOf(R.drawable.ic_motion_end_22));
-        for (int i = 0; i < 200 && find(main.get().getComposition().root, endMarker) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(50);
-        }
-        waitFor(main, endMarker);
+        StartWorkoutTest.replayToTheEndMarker(main);
         assertNull(main.get().getComposition().root.print(), find(main.get().getComposition().root, n -> "CircularProgressIndicator".equals(n.kind)));
         // Once played, the page shows the workout's figures and plays it again on 播放动画.
         waitFor(main, "00:00:40");
