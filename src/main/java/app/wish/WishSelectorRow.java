@@ -9,6 +9,7 @@ import app.ui2.r1_2;
 import ui.layout.c2_2;
 import ui.layout.e2_2;
 import ui.layout.j2_2;
+import ui.layout.k1_2;
 
 import com.iq.zuji.R;
 
@@ -30,7 +31,7 @@ public final class WishSelectorRow {
             d3.r0_2 style = AppTextStyles.body;
             ga_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             boolean empty = value == null || value.length() == 0;
-            s1.p_2 valueModifier = s1.m_2.b.d(new ui.layout.k1_2(1.0F, true));
+            s1.p_2 valueModifier = s1.m_2.b.d(new k1_2(1.0F, true));
             ga_2.b(empty ? "\u8bf7\u9009\u62e9" : value, valueModifier, empty ? ThemeColorAliases.hintTextColor : 0L, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
             r1_2.a(da.g_2.y(R.drawable.ic_arrow_right, 0, composer), null, null, ThemeColorAliases.hintTextColor, composer, 0xc38, 4);
